@@ -1,0 +1,58 @@
+package app.animation;
+
+import pager.PageState;
+
+import app.holder.TaggedHolder;
+
+import core.Unit;
+
+import util.OffsetFactory;
+
+import functions.Function0;
+import functions.Function2;
+
+import gestures.MutationPriority;
+
+import scroll.ScrollController;
+
+import intrinsics.CoroutineSingletons;
+
+import coroutines.Continuation;
+
+/**
+ * Wraps a FloatAnimationState and forwards every scroll operation to its scrollable state.
+ */
+public final class AnimatableScrollState implements ScrollController {
+    public static final TaggedHolder converter;
+    public final FloatAnimationState animatable;
+
+    static {
+        // Uses valueConverter, so the saved list holds the evaluated page count and the unclamped
+        // offset.
+        converter =
+                OffsetFactory.createSaver(AnimationConverter.valueConverter, AnimationRestorer.valueRestorer);
+    }
+
+    public AnimatableScrollState(int currentPage, float offsetFraction, Function0 pageCount) {
+        super();
+        this.animatable = new FloatAnimationState(currentPage, offsetFraction, pageCount);
+    }
+
+    @Override
+    public final float dispatchDelta(float delta) {
+        return this.animatable.scrollableState.dispatchDelta(delta);
+    }
+
+    @Override
+    public final Object scroll(MutationPriority priority, Function2 block, Continuation continuation) {
+        Object result = PageState.performScroll(this.animatable, priority, block, continuation);
+        // The suspension marker is passed through so the caller suspends; any finished result
+        // becomes Unit.
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    @Override
+    public final boolean isScrolling() {
+        return this.animatable.scrollableState.isScrolling();
+    }
+}

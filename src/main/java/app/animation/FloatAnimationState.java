@@ -1,0 +1,31 @@
+package app.animation;
+
+import functions.Function0;
+
+import pager.PageState;
+
+import runtime.ChangedFlags;
+import runtime.EqualityPolicy;
+import runtime.MutableValue;
+
+import util.OffsetFactory;
+
+public final class FloatAnimationState extends PageState {
+    public final MutableValue valueState;
+
+    static {
+        OffsetFactory.createSaver(AnimationConverter.positionConverter, AnimationRestorer.positionRestorer);
+    }
+
+    public FloatAnimationState(int currentPage, float offsetFraction, Function0 pageCount) {
+        super(currentPage, offsetFraction);
+        // The provider is held in state with structural equality, not a fixed count.
+        this.valueState = ChangedFlags.createState(pageCount, EqualityPolicy.structural);
+    }
+
+    @Override
+    public final int getPageCount() {
+        // Calls the stored provider on every read, so the count tracks its current result.
+        return ((Number) ((Function0) this.valueState.getValue()).invoke()).intValue();
+    }
+}

@@ -1,0 +1,47 @@
+package app.compass;
+
+import functions.Function2;
+
+import lang.Unit;
+
+import render.MapRenderer;
+
+import runtime.ChangedFlags;
+import runtime.ComposerState;
+
+import widgets.StrokeRenderer;
+
+/**
+ * Restart lambda that redraws either the map or the stroke label for the captured value; kindOf 0
+ * selects the map, any other value the label.
+ */
+public final class ActionLambda implements Function2 {
+    public final Integer value;
+    public final int changedFlags;
+    public final int kindOf;
+
+    public ActionLambda(Integer value, int changedFlags, int kindOf) {
+        this.kindOf = kindOf;
+        this.value = value;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kindOf;
+        ComposerState composer = (ComposerState) obj;
+        ((Integer) obj2).getClass();
+        switch (kind) {
+            case 0:
+                // Bit 1 is OR-ed in so the re-invoked composable sees its flags as forced and does
+                // not skip.
+                int changed = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
+                MapRenderer.render(this.value, composer, changed);
+                return Unit.INSTANCE;
+            default:
+                int changedLabel = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
+                StrokeRenderer.renderLabel(this.value, composer, changedLabel);
+                return Unit.INSTANCE;
+        }
+    }
+}

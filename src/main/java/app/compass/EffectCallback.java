@@ -1,0 +1,80 @@
+package app.compass;
+
+import android.app.Activity;
+import android.location.Location;
+
+import coordinates.LayoutCoordinates;
+
+import effects.DisposeAction;
+
+import functions.Function1;
+
+import internal.Comparisons;
+
+import lang.Unit;
+
+import runtime.DisposableEffectScope;
+import runtime.MutableIntState;
+import runtime.MutableState;
+
+import sensors.DeclinationSetter;
+
+import settings.SettingsState;
+
+import app.util.ComposeViewUtils;
+
+/**
+ * Single class serving four callbacks, picked by lambdaIndex; lambdaTarget and lambdaWrapper
+ * change type with each index, so a wrong pairing fails with ClassCastException.
+ */
+public final class EffectCallback implements Function1 {
+    public final int lambdaIndex;
+    public final Object lambdaTarget;
+    public final Object lambdaWrapper;
+
+    public EffectCallback(int lambdaIndex, Object lambdaTarget, Object lambdaWrapper) {
+        this.lambdaIndex = lambdaIndex;
+        this.lambdaTarget = lambdaTarget;
+        this.lambdaWrapper = lambdaWrapper;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int index = this.lambdaIndex;
+        switch (index) {
+            case 0:
+                DisposableEffectScope DisposableEffect = (DisposableEffectScope) obj;
+                Comparisons.checkNotNull(DisposableEffect, "$this$DisposableEffect");
+                Activity activity = (Activity) this.lambdaTarget;
+                Integer num = (Integer) this.lambdaWrapper;
+                // A null wrapper falls back to orientation constant 14; the returned DisposeAction
+                // keeps the activity so it can act on it when the effect is disposed.
+                activity.setRequestedOrientation(num != null ? num.intValue() : 14);
+                return new DisposeAction(2, activity);
+            case 1:
+                Location it = (Location) obj;
+                Comparisons.checkNotNull(it, "location");
+                ((MutableState) this.lambdaTarget).setValue(Boolean.FALSE);
+                DeclinationSetter declinationSetter = (DeclinationSetter) this.lambdaWrapper;
+                declinationSetter.setDeclination(ComposeViewUtils.createGeomagneticField(it).getDeclination());
+                return Unit.INSTANCE;
+            case 2:
+                Boolean value = (Boolean) obj;
+                value.booleanValue();
+                SettingsState settingsState = (SettingsState) this.lambdaTarget;
+                // The value is forwarded to the wrapped callback only while the settings are
+                // enabled; otherwise it is dropped silently.
+                if (settingsState.enabled) {
+                    ((Function1) this.lambdaWrapper).invoke(value);
+                }
+                return Unit.INSTANCE;
+            default:
+                LayoutCoordinates it2 = (LayoutCoordinates) obj;
+                Comparisons.checkNotNull(it2, "layoutCoordinates");
+                // The packed size holds the height in the low 32 bits and the width in the high 32 bits
+                ((MutableIntState) this.lambdaTarget).setIntValue((int) (it2.getSize() & 4294967295L));
+                ((MutableIntState) this.lambdaWrapper).setIntValue((int) (it2.getSize() >> 32));
+                return Unit.INSTANCE;
+        }
+    }
+}

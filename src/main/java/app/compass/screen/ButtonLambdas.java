@@ -1,0 +1,15 @@
+package app.compass.screen;
+
+/**
+ * Content wrappers for dialog title and body, each with its own stable key.
+ */
+public abstract class ButtonLambdas {
+
+    public static final Y.a_2 dialogTitle;
+    public static final Y.a_2 dialogBody;
+
+    static {
+        dialogTitle = new Y.a_2(2007126570, ScreenContentLambdas.DIALOG_TITLE, false);
+        dialogBody = new Y.a_2(-1433370941, ScreenContentLambdas.DIALOG_BODY, false);
+    }
+}

@@ -1,0 +1,20 @@
+package app.compass.screen;
+
+import model.DisplayMode;
+
+public abstract class CompassSwitchMap {
+    public static final int[] WhenMappings;
+
+    static {
+        // Sized from the enum so any ordinal can be looked up; an unmapped mode reads as 0.
+        int[] mappings = new int[DisplayMode.values().length];
+        try {
+            DisplayMode compass = DisplayMode.Compass;
+            // Compass maps to case 1
+            mappings[0] = 1;
+        } catch (NoSuchFieldError e) {
+        }
+
+        WhenMappings = mappings;
+    }
+}

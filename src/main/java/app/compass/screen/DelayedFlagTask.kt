@@ -1,0 +1,22 @@
+package app.compass.screen
+
+import K.O1_2
+import K.P1_2
+import Q.Z_2
+
+class DelayedFlagTask(
+    private val enabled: Boolean,
+    private val sheetController: O1_2,
+    private val visibleFlow: Z_2<Boolean>,
+) {
+    suspend fun run() {
+        if (enabled) {
+            // Fires once: after setting visibleFlow true, later runs skip until something clears
+            // it.
+            if (!visibleFlow.value && sheetController.c() != P1_2.Expanded) {
+                sheetController.d()
+                visibleFlow.value = true
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.compass.screen;
+
+public final class FloatValueSetter implements g5.e_2 {
+    public final h5.q_2 target;
+
+    public FloatValueSetter(h5.q_2 floatRef) {
+        this.target = floatRef;
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2) {
+        v0.q_2 change = (v0.q_2) obj;
+        // The gesture change is ignored; only the float value is kept.
+        float it = (Float) obj2;
+        // Overwrites the shared float each call, so only the last value survives.
+        this.target.o = it;
+        return T4.o_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package app.compass.screen;
+
+/**
+ * Content wrappers for the format screen labels; every key must be distinct and stable so each
+ * label keeps its identity.
+ */
+public abstract class FormatLambdas {
+
+    public static final Y.a_2 titleText;
+    public static final Y.a_2 subtitleText;
+    public static final Y.a_2 captionText;
+    public static final Y.a_2 formatLabel;
+    public static final Y.a_2 unitLabel;
+    public static final Y.a_2 decimalLabel;
+    public static final Y.a_2 degreesLabel;
+    public static final Y.a_2 minutesLabel;
+    public static final Y.a_2 secondsLabel;
+    public static final Y.a_2 hemisphereLabel;
+    public static final Y.a_2 zoneLabel;
+    public static final Y.a_2 bandLabel;
+    public static final Y.a_2 gridLabel;
+    public static final Y.a_2 rowLabel;
+    public static final Y.a_2 columnLabel;
+    public static final Y.a_2 footnoteLabel;
+
+    static {
+        // Entries draw from two content sources, ScreenContentLambdas and SettingsScreenContent,
+        // so changing one source does not affect fields built from the other.
+        titleText = new Y.a_2(-915057283, ScreenContentLambdas.TITLE_TEXT, false);
+        subtitleText = new Y.a_2(46789290, ScreenContentLambdas.SUBTITLE_TEXT, false);
+        captionText = new Y.a_2(280866755, ScreenContentLambdas.CAPTION_TEXT, false);
+        formatLabel = new Y.a_2(-616677150, SettingsScreenContent.FORMAT_LABEL, false);
+        unitLabel = new Y.a_2(174413925, SettingsScreenContent.UNIT_LABEL, false);
+        decimalLabel = new Y.a_2(438110950, SettingsScreenContent.DECIMAL_LABEL, false);
+        degreesLabel = new Y.a_2(701807975, SettingsScreenContent.DEGREES_LABEL, false);
+        minutesLabel = new Y.a_2(1386669721, SettingsScreenContent.MINUTES_LABEL, false);
+        secondsLabel = new Y.a_2(1415981404, SettingsScreenContent.SECONDS_LABEL, false);
+        hemisphereLabel = new Y.a_2(1425751965, SettingsScreenContent.HEMISPHERE_LABEL, false);
+        zoneLabel = new Y.a_2(-427122982, SettingsScreenContent.ZONE_LABEL, false);
+        bandLabel = new Y.a_2(-397811299, SettingsScreenContent.BAND_LABEL, false);
+        gridLabel = new Y.a_2(-388040738, SettingsScreenContent.GRID_LABEL, false);
+        rowLabel = new Y.a_2(2054051611, SettingsScreenContent.ROW_LABEL, false);
+        columnLabel = new Y.a_2(2083363294, SettingsScreenContent.COLUMN_LABEL, false);
+        footnoteLabel = new Y.a_2(2093133855, SettingsScreenContent.FOOTNOTE_LABEL, false);
+    }
+}

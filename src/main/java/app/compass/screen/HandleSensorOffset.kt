@@ -1,0 +1,25 @@
+package app.compass.screen
+
+import K.O1_2
+import K.P1_2
+import h5.q_2
+
+class HandleSensorOffset(
+    private val sensorState: q_2,
+    private val sheetController: O1_2,
+) {
+    suspend fun run() {
+        val offset = sensorState.o
+        // Offsets within -1.5..1.5 inclusive do nothing; only values past either bound act.
+        if (offset < -1.5) {
+            sheetController.b()
+        } else if (offset > 1.5) {
+            // Above 1.5, a PartiallyExpanded sheet gets d(); any other state gets f().
+            if (sheetController.c() == P1_2.PartiallyExpanded) {
+                sheetController.d()
+            } else {
+                sheetController.f()
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.compass.screen;
+
+import android.util.Log;
+import android.view.View;
+
+public final class KeepScreenOnEffect implements g5.c_2 {
+    public final boolean keepScreenOn;
+    public final View view;
+
+    public KeepScreenOnEffect(View view, boolean keepScreenOn) {
+        this.keepScreenOn = keepScreenOn;
+        this.view = view;
+    }
+
+    @Override
+    public final Object c(Object obj) {
+        // Runs when the effect enters composition; the flag is applied to the view right away, and
+        // the returned object is what the effect calls on disposal.
+        Q.G_2 $this$DisposableEffect = (Q.G_2) obj;
+        h5.i.f($this$DisposableEffect, "$this$DisposableEffect");
+        boolean keepScreenOn = this.keepScreenOn;
+        Log.d("DEBUG.keepScreenOn", String.valueOf(keepScreenOn));
+        View view = this.view;
+        view.setKeepScreenOn(keepScreenOn);
+        return new C0.a0_2(3, view);
+    }
+}

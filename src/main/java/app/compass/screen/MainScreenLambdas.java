@@ -1,0 +1,41 @@
+package app.compass.screen;
+
+/**
+ * Holder for reusable composable content wrappers; each field pairs a fixed integer key with one
+ * content lambda, built once when the class is first loaded.
+ */
+public abstract class MainScreenLambdas {
+
+    public static final Y.a_2 headerLabel;
+    public static final Y.a_2 cancelButton;
+    public static final Y.a_2 confirmButton;
+    public static final Y.a_2 addressField;
+    public static final Y.a_2 latitudeField;
+    public static final Y.a_2 longitudeField;
+    public static final Y.a_2 formatDropdown;
+    public static final Y.a_2 unitDropdown;
+    public static final Y.a_2 helpText;
+    public static final Y.a_2 emptyState;
+    public static final Y.a_2 errorText;
+    public static final Y.a_2 loadingIndicator;
+    public static final Y.a_2 footerNote;
+
+    static {
+
+        // Each key must stay unique and unchanged for its lambda, since it identifies that
+        // content; the false third argument is passed the same way for every entry here.
+        headerLabel = new Y.a_2(385997926, SettingsScreenContent.HEADER_LABEL, false);
+        cancelButton = new Y.a_2(-1511302687, ScreenContentLambdas.CANCEL_BUTTON, false);
+        confirmButton = new Y.a_2(1512392672, ScreenContentLambdas.CONFIRM_BUTTON, false);
+        addressField = new Y.a_2(2057216024, SettingsScreenContent.ADDRESS_FIELD, false);
+        latitudeField = new Y.a_2(-758235876, SettingsScreenContent.LATITUDE_FIELD, false);
+        longitudeField = new Y.a_2(-1073243377, SettingsScreenContent.LONGITUDE_FIELD, false);
+        formatDropdown = new Y.a_2(-893122797, SettingsScreenContent.FORMAT_DROPDOWN, false);
+        unitDropdown = new Y.a_2(-1775839216, SettingsScreenContent.UNIT_DROPDOWN, false);
+        helpText = new Y.a_2(-1595718636, SettingsScreenContent.HELP_TEXT, false);
+        emptyState = new Y.a_2(1816532241, SettingsScreenContent.EMPTY_STATE, false);
+        errorText = new Y.a_2(-195860972, SettingsScreenContent.ERROR_TEXT, false);
+        loadingIndicator = new Y.a_2(1996652821, SettingsScreenContent.LOADING_INDICATOR, false);
+        footerNote = new Y.a_2(403185082, ScreenContentLambdas.FOOTER_NOTE, false);
+    }
+}

@@ -1,0 +1,26 @@
+package app.compass.screen
+
+import K.O1_2
+import K.P1_2
+import Q.Z_2
+
+class MirrorFlagTask(
+    private val sheetController: O1_2,
+    private val expandedFlow: Z_2<Boolean>,
+    private val visibleFlow: Z_2<Boolean>,
+) {
+    /**
+     * Only acts while the sheet is not Expanded; afterwards visibleFlow always mirrors
+     * expandedFlow, whatever branch ran.
+     */
+    suspend fun run() {
+        if (sheetController.c() != P1_2.Expanded) {
+            if (expandedFlow.value) {
+                sheetController.d()
+            } else if (visibleFlow.value) {
+                sheetController.f()
+            }
+        }
+        visibleFlow.value = expandedFlow.value
+    }
+}

@@ -1,0 +1,48 @@
+package app.compass.screen;
+
+import android.support.v4.media.session.b_2;
+
+public final class ObserveStateJob extends Z4.i implements g5.e_2 {
+    public final h5.p_2 state;
+    public final v5.e_2 scope;
+    public final K.I_2 session;
+
+    public ObserveStateJob(h5.p_2 state, v5.e_2 scope, K.I_2 session, X4.d_2 completion) {
+        super(2, completion);
+        this.state = state;
+        this.scope = scope;
+        this.session = session;
+    }
+
+    @Override
+    public final X4.d_2 a(X4.d_2 completion, Object value) {
+        h5.p_2 stateRef = this.state;
+        v5.e_2 scope = this.scope;
+        return new ObserveStateJob(stateRef, scope, this.session, completion);
+    }
+
+    @Override
+    public final Object g(Object result) {
+        b_2.S(result);
+        // Launches one job or the other depending on the flag
+        if (this.state.o) {
+            // The same session object goes to both branches, so a release can target the handle an
+            // earlier request produced.
+            q5.y_2.q(this.scope, null, 0, new SendIndefiniteRequest(this.session, null), 3);
+        } else {
+            q5.y_2.q(this.scope, null, 0, new ReleaseSessionJob(this.session, null), 3);
+        }
+        return T4.o_2.a;
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2) {
+        q5.x_2 scopeReceiver = (q5.x_2) obj;
+        // Each invocation gets its own instance, so the captured state, scope and session are
+        // shared but per-run fields are not.
+        ObserveStateJob invokeSuspend = (ObserveStateJob) a((X4.d_2) obj2, scopeReceiver);
+        T4.o_2 unit = T4.o_2.a;
+        invokeSuspend.g(unit);
+        return unit;
+    }
+}

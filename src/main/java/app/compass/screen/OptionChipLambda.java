@@ -1,0 +1,76 @@
+package app.compass.screen;
+
+import K.v1_2;
+import actions.ContentLambda;
+
+/**
+ * One class serves two chip variants chosen by kind: 0 uses action variant 6 and text variant 1,
+ * any other value uses variant 7 and text variant 2.
+ */
+public final class OptionChipLambda implements g5.e_2 {
+    public final int kind;
+    public final Q.Z_2 state;
+    public final String label;
+
+    public OptionChipLambda(Q.Z_2 state, String label, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.label = label;
+    }
+
+    @Override
+    public final Object l(Object composer, Object changedFlags) {
+        switch (this.kind) {
+            case 0: {
+                Q.p_2 composerState = (Q.p_2) composer;
+                int intValue = ((Number) changedFlags).intValue();
+                // When the low two bits of changedFlags equal 2 and the composer reports it may
+                // skip, nothing is redrawn and the call returns early.
+                if ((intValue & 3) == 2 && composerState.x()) {
+                    composerState.L();
+                    return T4.o_2.a;
+                }
+                c0.o_2 modifierPadding = androidx.compose.foundation.layout.a_2.l(c0.l_2.a, 10, 0.0f, 2);
+                // Group keys differ between the two branches so each variant keeps its own
+                // remembered click handler.
+                composerState.Q(816967099);
+                Q.Z_2 mutableState = this.state;
+                boolean stateChanged = composerState.f(mutableState);
+                Object cached = composerState.G();
+                // The click handler is rebuilt only when the state object changes or nothing is
+                // cached yet; otherwise the cached instance is reused across recompositions.
+                if (stateChanged || cached == Q.l_2.a) {
+                    cached = new ContentLambda(mutableState, 6);
+                    composerState.a0(cached);
+                }
+                g5.a_2 onClick = (g5.a_2) cached;
+                composerState.p(false);
+                // The padding modifier adds 10 on one axis only; the trailing integers are flag
+                // masks passed through unchanged.
+                v1_2.i(onClick, modifierPadding, false, null, null, null, null, null, null, Y.f_2.b(-1085235265, new ButtonTextContent(this.label, 1), composerState), composerState, 805306416, 508);
+                return T4.o_2.a;
+            }
+            default: {
+                Q.p_2 composerState = (Q.p_2) composer;
+                int intValue = ((Number) changedFlags).intValue();
+                if ((intValue & 3) == 2 && composerState.x()) {
+                    composerState.L();
+                    return T4.o_2.a;
+                }
+                c0.o_2 modifierPadding = androidx.compose.foundation.layout.a_2.l(c0.l_2.a, 10, 0.0f, 2);
+                composerState.Q(817002747);
+                Q.Z_2 mutableState = this.state;
+                boolean stateChanged = composerState.f(mutableState);
+                Object cached = composerState.G();
+                if (stateChanged || cached == Q.l_2.a) {
+                    cached = new ContentLambda(mutableState, 7);
+                    composerState.a0(cached);
+                }
+                g5.a_2 onClick = (g5.a_2) cached;
+                composerState.p(false);
+                v1_2.i(onClick, modifierPadding, false, null, null, null, null, null, null, Y.f_2.b(-1838019786, new ButtonTextContent(this.label, 2), composerState), composerState, 805306416, 508);
+                return T4.o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,167 @@
+package app.compass.screen;
+
+import E3.HsvColor;
+import H3.GaugeComponents;
+import J3.ActionWrapper;
+import K.v1_2;
+import P3.BubbleScaffold;
+import Q.p_2;
+import R3.UnitsViewModel;
+import U3.LocationTrackerBase;
+import d3.E_2;
+import x.i0_2;
+import x.x_2;
+
+// Composable content lambdas; the variant selects which body runs.
+public final class PageContentLambda implements g5.f_2 {
+    public final int variant;
+    public final Object state;
+    public final Object iconStyle;
+    public final Object padding;
+    public final Object spacing;
+
+    /**
+     * The constructor takes the variant last, and the four slots hold different types per variant:
+     * 0 expects a model, a tracker, an element of type v5.e_2 and a units view model; other values
+     * expect three float states and an HsvColor.
+     */
+    public PageContentLambda(Object obj, Object obj2, Object obj3, Object obj4, int i) {
+        this.variant = i;
+        this.state = obj;
+        this.iconStyle = obj2;
+        this.padding = obj3;
+        this.spacing = obj4;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2, Object obj3) {
+        switch (this.variant) {
+            case 0:
+                i0_2 rowScope = (i0_2) obj;
+                p_2 composerState = (p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                h5.i.f(rowScope, "$this$InfoTemplate");
+                // Bits 1-2 of the flags describe the row scope; if the caller left them unset,
+                // they are filled from whether the scope changed (4) or not (2).
+                if ((intValue & 6) == 0) {
+                    intValue |= composerState.f(rowScope) ? 4 : 2;
+                }
+                // When the scope is unchanged and the composer allows skipping, the whole body is
+                // skipped and the previous output is kept.
+                if ((intValue & 19) == 18 && composerState.x()) {
+                    composerState.L();
+                } else {
+                    composerState.Q(-762428239);
+                    E_2 model = (E_2) this.state;
+                    boolean modelChanged = composerState.h(model);
+                    Object openAction = composerState.G();
+                    // The action is cached in the slot table and rebuilt only when the model
+                    // changes or nothing is stored yet, so recomposition reuses the same instance.
+                    if (modelChanged || openAction == Q.l_2.a) {
+                        openAction = new ActionWrapper(4, model);
+                        composerState.a0(openAction);
+                    }
+                    // Each Q(...) group must be closed by p(false) before the next emitted
+                    // element, or group nesting gets out of step.
+                    composerState.p(false);
+                    v1_2.i((g5.a_2) openAction, null, false, null, null, null, null, null, null, FormatLambdas.titleText, composerState, 805306368, 510);
+                    j5.b_2.c(rowScope, composerState, intValue & 14);
+                    composerState.Q(-762416765);
+                    LocationTrackerBase locationTrackerBase = (LocationTrackerBase) this.iconStyle;
+                    // Non-short-circuit | is used so every h(...) call runs and records its input,
+                    // even once a change has been found.
+                    boolean trackerChanged = composerState.h(locationTrackerBase) | composerState.h((v5.e_2) this.padding);
+                    UnitsViewModel unitsViewModel = (UnitsViewModel) this.spacing;
+                    boolean anyChanged = trackerChanged | composerState.h(unitsViewModel) | composerState.h(model);
+                    Object placeAction = composerState.G();
+                    if (anyChanged || placeAction == Q.l_2.a) {
+                        // The place action captures all four inputs, which is why a change in any
+                        // of them forces a new instance.
+                        placeAction = new PlaceScreenAction(locationTrackerBase, (v5.e_2) this.padding, model, unitsViewModel, 0);
+                        composerState.a0(placeAction);
+                    }
+                    composerState.p(false);
+                    v1_2.c((g5.a_2) placeAction, null, false, null, null, null, null, null, null, FormatLambdas.subtitleText, composerState, 805306368, 510);
+                }
+                return T4.o_2.a;
+            default:
+                x_2 columnScope = (x_2) obj;
+                p_2 composerState2 = (p_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                h5.i.f(columnScope, "$this$Card");
+                // Column-scope flags use mask 17 with expected value 16: this means no scope
+                // change and skipping allowed.
+                if ((intValue2 & 17) == 16 && composerState2.x()) {
+                    composerState2.L();
+                } else {
+                    c0.o_2 cardModifier = androidx.compose.foundation.layout.a_2.j(c0.l_2.a, BubbleScaffold.mediumSpacing);
+                    x.w_2 measurePolicy = x.u_2.a(x.l_2.c, c0.b_2.z, composerState2, 0);
+                    int compositeKeyHash = composerState2.P;
+                    Q.j0_2 localMap = composerState2.m();
+                    c0.o_2 materializedModifier = c0.a_2.d(composerState2, cardModifier);
+                    B0.k_2.a.getClass();
+                    B0.i nodeFactory = B0.j_2.b;
+                    // U() opens the layout node group, which is closed by the p(true) at the end
+                    // of this branch; the gauges in between become its children.
+                    composerState2.U();
+                    // O is true while inserting for the first time, so a new node is created;
+                    // otherwise the existing node is reused.
+                    if (composerState2.O) {
+                        composerState2.l(nodeFactory);
+                    } else {
+                        composerState2.d0();
+                    }
+                    Q.d_2.T(composerState2, B0.j_2.f, measurePolicy);
+                    Q.d_2.T(composerState2, B0.j_2.e, localMap);
+                    B0.h_2 setCompositeKeyHash = B0.j_2.g;
+                    // The composite key hash is written only on insert or when the stored value
+                    // differs, which avoids redundant updates.
+                    if (composerState2.O || !h5.i.a(composerState2.G(), Integer.valueOf(compositeKeyHash))) {
+                        q.a_2.f(compositeKeyHash, composerState2, compositeKeyHash, setCompositeKeyHash);
+                    }
+                    Q.d_2.T(composerState2, B0.j_2.d, materializedModifier);
+                    // Each gauge reads its float state here, during composition, so a change to
+                    // that state recomposes this card.
+                    Q.c0_2 firstState = (Q.c0_2) this.state;
+                    float firstValue = firstState.m();
+                    composerState2.Q(-1400327262);
+                    boolean firstChanged = composerState2.f(firstState);
+                    Object firstCallback = composerState2.G();
+                    if (firstChanged || firstCallback == Q.l_2.a) {
+                        // The final argument of FloatStateCallback tells apart which of the three
+                        // states the callback writes to.
+                        firstCallback = new FloatStateCallback(firstState, 0);
+                        composerState2.a0(firstCallback);
+                    }
+                    composerState2.p(false);
+                    GaugeComponents.a(firstValue, (g5.c_2) firstCallback, composerState2, 0);
+                    Q.c0_2 secondState = (Q.c0_2) this.padding;
+                    float secondValue = secondState.m();
+                    composerState2.Q(-1400319703);
+                    boolean secondChanged = composerState2.f(secondState);
+                    Object secondCallback = composerState2.G();
+                    if (secondChanged || secondCallback == Q.l_2.a) {
+                        secondCallback = new FloatStateCallback(secondState, 1);
+                        composerState2.a0(secondCallback);
+                    }
+                    composerState2.p(false);
+                    // The same HsvColor is passed to the second and third gauges.
+                    HsvColor hsvColor = (HsvColor) this.iconStyle;
+                    GaugeComponents.d(secondValue, hsvColor, (g5.c_2) secondCallback, composerState2, 0);
+                    Q.c0_2 thirdState = (Q.c0_2) this.spacing;
+                    float thirdValue = thirdState.m();
+                    composerState2.Q(-1400311992);
+                    boolean thirdChanged = composerState2.f(thirdState);
+                    Object thirdCallback = composerState2.G();
+                    if (thirdChanged || thirdCallback == Q.l_2.a) {
+                        thirdCallback = new FloatStateCallback(thirdState, 2);
+                        composerState2.a0(thirdCallback);
+                    }
+                    composerState2.p(false);
+                    GaugeComponents.b(thirdValue, hsvColor, (g5.c_2) thirdCallback, composerState2, 0);
+                    composerState2.p(true);
+                }
+                return T4.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package app.compass.screen;
+
+import K.O1_2;
+
+import android.content.Context;
+
+import java.util.List;
+
+import lambdas.ItemProvider;
+
+import sheet.SheetFlows;
+
+/**
+ * Holds one of two callbacks picked by kind: 0 fills a vertical grid with place items, 1 reacts to
+ * layout by pushing sheet measurements. The meaning of primary, context and secondary depends on
+ * kind.
+ */
+public final class PlaceGridContent implements g5.c_2 {
+  public final int kind;
+  public final float spacing;
+
+  public final Object primary;
+  public final Object context;
+  public final Object secondary;
+
+  public PlaceGridContent(List list, float f, Context context,
+      d3.E_2 placeRepository) {
+    this.kind = 0;
+    this.primary = list;
+    this.spacing = f;
+    this.context = context;
+    this.secondary = placeRepository;
+  }
+
+  public PlaceGridContent(O1_2 sheetController, SheetFlows sheetFlows, float f,
+      Q.c0_2 spacingHolder) {
+    this.kind = 1;
+    this.primary = sheetController;
+    this.context = sheetFlows;
+    this.spacing = f;
+    this.secondary = spacingHolder;
+  }
+
+  @Override
+  public final Object c(Object obj) {
+    // Any kind other than 0 takes the default branch, so only the two constructors should set
+    // kind.
+    switch (this.kind) {
+      case 0: {
+        y.i lazyGridScope = (y.i) obj;
+        h5.i.f(lazyGridScope, "$this$LazyVerticalGrid");
+        List list = (List) this.primary;
+        int size = list.size();
+        // The grid gets one item per list entry; an empty list adds no items.
+        final ItemProvider itemProvider = new ItemProvider(25, list);
+        final PlaceItemContent placeItemContent =
+            new PlaceItemContent(list, this.spacing, (Context) this.context,
+                (d3.E_2) this.secondary);
+        lazyGridScope.f.a(size, new y.g(y.h_2.q, itemProvider,
+            new Y.a_2(699646206, placeItemContent, true)));
+        return T4.o_2.a;
+      }
+      default: {
+        z0.n_2 layoutCoordinates = (z0.n_2) obj;
+        h5.i.f(layoutCoordinates, "it");
+        // Order matters: the holder is updated from the sheet controller before the sheet height
+        // flow is set to this.spacing.
+        float f = ((O1_2) this.primary).e.f();
+        ((Q.c0_2) this.secondary).n(f);
+        ((SheetFlows) this.context).sheetHeight.j(null, Float.valueOf(this.spacing));
+        return T4.o_2.a;
+      }
+    }
+  }
+}

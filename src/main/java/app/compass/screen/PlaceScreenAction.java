@@ -1,0 +1,156 @@
+package app.compass.screen;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+
+import B0.A0_2;
+
+import K.O1_2;
+import K.P1_2;
+
+import Q.R0_2;
+
+import labels.LabelInfo;
+
+import app.location.LocationTrackerBase;
+
+import settings.units.UnitPreferences;
+import settings.units.PlacesViewModel;
+import settings.units.PlaceSelection;
+import settings.units.UnitsViewModel;
+
+import sheet.SheetFlows;
+import sheet.SheetDetails;
+import sheet.SheetPhase;
+
+import t5.S_2;
+
+/**
+ * The fields hold different types per kind; both constructors store them as given, and the second
+ * swaps the scope and payload argument order.
+ */
+public final class PlaceScreenAction implements g5.a_2 {
+  public final int kind;
+
+  public final Object action;
+  public final Object payload;
+  public final Object scope;
+  public final Object viewModel;
+
+  public PlaceScreenAction(g5.c_2 drawBlock, Serializable serializable,
+                           v5.e_2 coroutineScope, UnitsViewModel unitsViewModel, int i) {
+    this.kind = i;
+    this.action = drawBlock;
+    this.payload = serializable;
+    this.scope = coroutineScope;
+    this.viewModel = unitsViewModel;
+  }
+
+  public PlaceScreenAction(Object obj, Object obj2, Object obj3, Object obj4, int i) {
+    this.kind = i;
+    this.action = obj;
+    this.scope = obj2;
+    this.payload = obj3;
+    this.viewModel = obj4;
+  }
+
+  @Override
+  public final Object d() {
+    switch (this.kind) {
+      case 0: {
+        // Ask for location permission, start the refresh and leave the screen.
+        LocationTrackerBase locationTrackerBase = (LocationTrackerBase) action;
+        A0_2 launcherHolder = locationTrackerBase.launcher;
+        String[] strArr = {"android.permission.ACCESS_FINE_LOCATION",
+            "android.permission.ACCESS_COARSE_LOCATION"};
+        c.k_2 resultRegistry = (c.k_2) launcherHolder.p;
+        LinkedHashMap linkedHashMap = resultRegistry.b;
+        String str = (String) launcherHolder.q;
+        Object num = linkedHashMap.get(str);
+        I4.e_2 activityResultContract = (I4.e_2) launcherHolder.r;
+        // Launching needs the launcher's key to be registered; otherwise this throws before
+        // anything is recorded.
+        if (num == null) {
+          throw new IllegalStateException(("Attempting to launch an unregistered ActivityResultLauncher with contract " + activityResultContract + " and input " + strArr + ". You must ensure the ActivityResultLauncher is registered before calling launch().").toString());
+        }
+        int intValue = ((Number) num).intValue();
+        ArrayList arrayList = resultRegistry.d;
+        // The key is marked as launched before the request; it is removed again if launching
+        // throws, so a failure leaves no stale entry.
+        arrayList.add(str);
+        try {
+          resultRegistry.b(intValue, activityResultContract, strArr);
+        } catch (Exception e) {
+          arrayList.remove(str);
+          throw e;
+        }
+        q5.y_2.q((v5.e_2) scope, null, 0, new RefreshUnits(
+            (UnitsViewModel) viewModel, null), 3);
+        ((d3.E_2) payload).l();
+        return T4.o_2.a;
+      }
+      case 1: {
+        O1_2 sheetController = (O1_2) action;
+        // An expanded sheet is only reset; the selection toggle runs only when it is not expanded.
+        if (sheetController.c() == P1_2.Expanded) {
+          q5.y_2.q((v5.e_2) scope, null, 0, new ResetSheetState(sheetController, null), 3);
+        } else {
+          SheetFlows sheetFlows = (SheetFlows) payload;
+          SheetPhase sheetPhase = (SheetPhase) ((S_2) sheetFlows.phase.o).getValue();
+          switch (CompassSwitchMap.$SwitchMap$sheet$SheetPhase[sheetPhase.ordinal()]) {
+            case 1: {
+              Boolean bool = (Boolean) ((S_2) sheetFlows.locked.o).getValue();
+              // While locked, taps do not change the selection.
+              if (!bool) {
+                SheetDetails sheetDetails = (SheetDetails) viewModel;
+                S_2 mutableStateFlow = sheetDetails.selected;
+                // Toggles: empty selection takes the current value, an existing selection is
+                // cleared.
+                if (mutableStateFlow.getValue() == null) {
+                  mutableStateFlow.i(sheetDetails.current.getValue());
+                } else {
+                  mutableStateFlow.i(null);
+                }
+              }
+              break;
+            }
+            default:
+              break;
+          }
+        }
+        return T4.o_2.a;
+      }
+      case 2: {
+        R0_2 state = (Q.Z_2) viewModel;
+        LabelInfo labelInfo = (LabelInfo) state.getValue();
+        // The label state must be non-null here; both reads check it.
+        h5.i.c(labelInfo);
+        int labelId = labelInfo.id;
+        ((UnitPreferences) action).setLabel(labelId);
+        LabelInfo selectedLabel = (LabelInfo) state.getValue();
+        h5.i.c(selectedLabel);
+        q5.y_2.q(androidx.lifecycle.J_2.j((PlacesViewModel) scope), null, 0, new PlaceSelection((PlacesViewModel) scope, selectedLabel, null), 3);
+        ((d3.E_2) payload).l();
+        return T4.o_2.a;
+      }
+      case 3: {
+        g5.c_2 drawBlock = (g5.c_2) action;
+        T4.g pair = (T4.g) payload;
+        // The local callback runs before the setting is saved in the coroutine.
+        drawBlock.c(pair);
+        q5.y_2.q((v5.e_2) scope, null, 0, new SetIntSettingFromState(
+            (UnitsViewModel) viewModel, pair, null), 3);
+        return T4.o_2.a;
+      }
+      default: {
+        g5.c_2 callback = (g5.c_2) action;
+        T4.m_2 settingValue = (T4.m_2) payload;
+        callback.c(settingValue);
+        q5.y_2.q((v5.e_2) scope, null, 0, new SetIntSettingFromBoxed(
+            (UnitsViewModel) viewModel, settingValue, null), 3);
+        return T4.o_2.a;
+      }
+    }
+  }
+}

@@ -1,0 +1,267 @@
+package app.compass.screen;
+
+import K.J0_2;
+import K.K0_2;
+import K.K2_2;
+import K.v1_2;
+
+import Q.S0_2;
+
+import app.actions.ActionContent;
+import app.compass.ui.DestinationContent;
+import app.compass.HsvColor;
+import app.compass.ui.LabelInfo;
+import app.gauge.AlertSurface;
+import app.handlers.ClickHandler;
+import app.location.LocationTrackerBase;
+import app.render.StrokeRenderer;
+import app.state.UiState;
+import app.theme.AppTheme;
+import app.theme.AppTypography;
+import app.util.ComposeViewUtils;
+
+/**
+ * Renders the InfoTemplate body for the settings screen from values captured at construction; the
+ * fields are final, so a change in any of them needs a new instance.
+ */
+public final class SettingsScreenContent implements g5.f_2 {
+    public final Q.c0_2 primaryColor;
+    public final Q.c0_2 secondaryColor;
+    public final Q.c0_2 tertiaryColor;
+    public final HsvColor dropdownItems;
+    public final LabelInfo banner;
+    public final Q.Z_2 loadingState;
+    public final long backgroundColor;
+    public final long accentColor;
+    public final String title;
+    public final String label;
+    public final boolean isPassword;
+    public final boolean isMultiline;
+    public final boolean isSingleLine;
+    public final LocationTrackerBase shape;
+    public final String placeholder;
+    public final String helperText;
+    public final W0.d_2 brush;
+    public final Q.Z_2 selectionState;
+    public final boolean isEditable;
+    public final boolean isVisible;
+    public final boolean isOptional;
+    public final Boolean isSelected;
+    public final Q.Z_2 labelState;
+    public final Boolean isChecked;
+    public final d3.E_2 textStyle;
+    public final Q.Z_2 valueState;
+    public final Q.Z_2 placeholderState;
+    public final Q.Z_2 helperState;
+    public final boolean showAction;
+    public final v5.e_2 viewModel;
+    public final UiState uiState;
+    public final Q.Z_2 queryState;
+    public final Q.Z_2 leftState;
+    public final Q.Z_2 rightState;
+    public final Q.Z_2 titleState;
+
+    public SettingsScreenContent(boolean showAction, v5.e_2 viewModel, UiState uiState, Q.Z_2 queryState, long backgroundColor, long accentColor, Q.Z_2 leftState, Q.Z_2 rightState, String title, Q.Z_2 titleState, boolean isEditable, boolean isVisible, boolean isOptional, Boolean isSelected, String label, Q.Z_2 labelState, boolean isPassword, boolean isMultiline, boolean isSingleLine, Boolean isChecked, LocationTrackerBase shape, d3.E_2 textStyle, Q.Z_2 valueState, Q.Z_2 placeholderState, Q.Z_2 helperState, String placeholder, String helperText, LabelInfo banner, Q.Z_2 loadingState, W0.d_2 brush, Q.Z_2 selectionState, Q.c0_2 primaryColor, Q.c0_2 secondaryColor, Q.c0_2 tertiaryColor, HsvColor dropdownItems) {
+        this.showAction = showAction;
+        this.viewModel = viewModel;
+        this.uiState = uiState;
+        this.queryState = queryState;
+        this.backgroundColor = backgroundColor;
+        this.accentColor = accentColor;
+        this.leftState = leftState;
+        this.rightState = rightState;
+        this.title = title;
+        this.titleState = titleState;
+        this.isEditable = isEditable;
+        this.isVisible = isVisible;
+        this.isOptional = isOptional;
+        this.isSelected = isSelected;
+        this.label = label;
+        this.labelState = labelState;
+        this.isPassword = isPassword;
+        this.isMultiline = isMultiline;
+        this.isSingleLine = isSingleLine;
+        this.isChecked = isChecked;
+        this.shape = shape;
+        this.textStyle = textStyle;
+        this.valueState = valueState;
+        this.placeholderState = placeholderState;
+        this.helperState = helperState;
+        this.placeholder = placeholder;
+        this.helperText = helperText;
+        this.banner = banner;
+        this.loadingState = loadingState;
+        this.brush = brush;
+        this.selectionState = selectionState;
+        this.primaryColor = primaryColor;
+        this.secondaryColor = secondaryColor;
+        this.tertiaryColor = tertiaryColor;
+        this.dropdownItems = dropdownItems;
+    }
+
+    /**
+     * Emits a clipped layout node holding a full-width box, inside which either the dial for
+     * labelInfo or, when labelInfo is null, a fallback indicator is drawn.
+     */
+    public static final void LabelPanel(x.x_2 scope, LabelInfo labelInfo, Q.p_2 composer) {
+        composer.Q(1736149653);
+        c0.o_2 clippedModifier = W0.c_2.r(W0.c_2.q(scope.a(true), AppTheme.roundedShape));
+        composer.Q(112323216);
+        // The measure policy is created once and cached in the slot table; the empty sentinel
+        // marks the first composition.
+        Object cached = composer.G();
+        Q.l_2 empty = Q.l_2.a;
+        if (cached == empty) {
+            cached = PanelMeasurePolicy.DEFAULT;
+            composer.a0(cached);
+        }
+        z0.D_2 measurePolicy = (z0.D_2) cached;
+        composer.p(false);
+        // The composite key and locals are captured before the node starts, because the node's
+        // setters below need them.
+        int compositeKey = composer.P;
+        Q.j0_2 locals = composer.m();
+        c0.o_2 materialized = c0.a_2.d(composer, clippedModifier);
+        B0.k_2.a.getClass();
+        B0.i nodeFactory = B0.j_2.b;
+        composer.U();
+        // When inserting, a new node is created from the factory; otherwise the existing node is
+        // reused in place.
+        if (composer.O) {
+            composer.l(nodeFactory);
+        } else {
+            composer.d0();
+        }
+        Q.d_2.T(composer, B0.j_2.f, measurePolicy);
+        Q.d_2.T(composer, B0.j_2.e, locals);
+        B0.h_2 setCompositeKey = B0.j_2.g;
+        // The composite key is written only when inserting or when the stored key differs, which
+        // avoids redundant updates on recomposition.
+        if (composer.O || !h5.i.a(composer.G(), Integer.valueOf(compositeKey))) {
+            q.a_2.f(compositeKey, composer, compositeKey, setCompositeKey);
+        }
+        Q.d_2.T(composer, B0.j_2.d, materialized);
+        // The 13 mask marks start, end and bottom padding as defaults, leaving only the 48 top
+        // padding applied.
+        c0.o_2 boxModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.d(c0.l_2.a, 1.0f, true), android.support.v4.media.session.b_2.K(composer), j0.J_2.a), 0.0f, (float) 48, 0.0f, 0.0f, 13);
+        z0.D_2 boxPolicy = x.q_2.e(c0.b_2.o, false);
+        int boxCompositeKey = composer.P;
+        Q.j0_2 boxLocals = composer.m();
+        c0.o_2 boxMaterialized = c0.a_2.d(composer, boxModifier);
+        composer.U();
+        if (composer.O) {
+            composer.l(nodeFactory);
+        } else {
+            composer.d0();
+        }
+        Q.d_2.T(composer, B0.j_2.f, boxPolicy);
+        Q.d_2.T(composer, B0.j_2.e, boxLocals);
+        if (composer.O || !h5.i.a(composer.G(), Integer.valueOf(boxCompositeKey))) {
+            q.a_2.f(boxCompositeKey, composer, boxCompositeKey, setCompositeKey);
+        }
+        Q.d_2.T(composer, B0.j_2.d, boxMaterialized);
+        if (labelInfo != null) {
+            composer.Q(-1057379584);
+            ComposeViewUtils.CompassDial(labelInfo, composer, 0);
+            composer.p(false);
+        } else {
+            composer.Q(-1057376581);
+            a.a_2.h(true, false, false, null, composer, 438, 8);
+            composer.p(false);
+        }
+        // Two p(true) calls close the inner box node and then the outer node, and the final
+        // p(false) ends the group opened at entry; these must stay balanced with the opening
+        // calls.
+        composer.p(true);
+        composer.p(true);
+        composer.p(false);
+    }
+
+    @Override
+    public final Object k(Object receiver, Object composerArg, Object changedArg) {
+        x.x_2 scope = (x.x_2) receiver;
+        Q.p_2 composer = (Q.p_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        h5.i.f(scope, "$this$InfoTemplate");
+        // Skip when the inputs are unchanged and the composer allows skipping
+        if ((((intValue & 6) == 0 ? intValue | (composer.f(scope) ? 4 : 2) : intValue) & 19) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            composer.Q(-958938099);
+            // The header image and input fields sit in their own group, so toggling the condition
+            // replaces just that part.
+            if (!a.a_2.I(composer)) {
+                StrokeRenderer.TopBackroundImage(this.backgroundColor, this.accentColor, this.leftState, this.rightState, composer);
+                ComposeViewUtils.VerticalSpacer(30, composer, 6, 0);
+                StrokeRenderer.InputFields(this.title, this.titleState, this.isEditable, this.isVisible, this.isOptional, this.isSelected, this.label, this.labelState, this.isPassword, this.isMultiline, this.isSingleLine, this.isChecked, this.shape, this.textStyle, this.valueState, this.placeholderState, this.helperState, this.placeholder, this.helperText, composer);
+            }
+            composer.p(false);
+            ComposeViewUtils.VerticalSpacer(20, composer, 6, 0);
+            String stringResource = ComposeViewUtils.getStringResource(R.string.select_accounts, composer);
+            K2_2.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.typography.g, composer, 0, 0, 65534);
+            // The spacing value of 10 is shared by the row arrangement, the spacers and the style
+            // block, so one edit keeps them consistent.
+            float spacing = 10;
+            ComposeViewUtils.VerticalSpacer(0.0f, composer, 0, 1);
+            c0.o_2 rowModifier = androidx.compose.foundation.layout.c_2.c(c0.l_2.a, 1.0f);
+            x.h0_2 rowPolicy = x.g0_2.b(x.l_2.g(spacing), c0.b_2.x, composer, 6);
+            int compositeKey = composer.P;
+            Q.j0_2 locals = composer.m();
+            c0.o_2 materialized = c0.a_2.d(composer, rowModifier);
+            B0.k_2.a.getClass();
+            B0.i nodeFactory = B0.j_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            Q.d_2.T(composer, B0.j_2.f, rowPolicy);
+            Q.d_2.T(composer, B0.j_2.e, locals);
+            B0.h_2 setCompositeKey = B0.j_2.g;
+            if (composer.O || !h5.i.a(composer.G(), Integer.valueOf(compositeKey))) {
+                q.a_2.f(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            Q.d_2.T(composer, B0.j_2.d, materialized);
+            LabelPanel(scope, this.banner, composer);
+            S0_2 colorSchemeKey = K.h0_2.a;
+            // The dark-theme check is negated and passed as the first argument; the loading state
+            // is read here, so a change in it recomposes this scope.
+            AppTheme.ThemedContent(!ComposeViewUtils.isDarkTheme((K.f0_2) composer.k(colorSchemeKey), composer), (Boolean) this.loadingState.getValue(), false, false, Y.f_2.b(633647647, new DestinationContent(3, scope, this.banner), composer), composer, 24576, 12);
+            // This closes the row node begun above, which holds both the label panel and the
+            // themed content.
+            composer.p(true);
+            composer.Q(-958866423);
+            if (this.showAction) {
+                long containerColor = ((K.f0_2) composer.k(colorSchemeKey)).y;
+                long contentColor = ((K.f0_2) composer.k(colorSchemeKey)).z;
+                ComposeViewUtils.VerticalSpacer(spacing, composer, 6, 0);
+                String stringResource2 = ComposeViewUtils.getStringResource(R.string.settings_accounts_title, composer);
+                J0_2 colors = K0_2.a(containerColor, contentColor, contentColor, 0L, composer, 504);
+                c0.o_2 cardModifier = androidx.compose.foundation.a_2.b(W0.c_2.r(W0.c_2.q(c0.l_2.a, AppTheme.roundedShape)), containerColor, j0.J_2.a);
+                composer.Q(-958823667);
+                // The single-bar or avoids short-circuiting, so every input's state is recorded on
+                // each pass; if any input changes, the click handler is rebuilt.
+                boolean changed = composer.h(this.viewModel) | composer.h(this.uiState) | composer.f(this.queryState);
+                Object cached = composer.G();
+                if (changed || cached == Q.l_2.a) {
+                    cached = new ClickHandler(this.queryState, this.viewModel, this.uiState, 5);
+                    composer.a0(cached);
+                }
+                g5.a_2 onClick = (g5.a_2) cached;
+                composer.p(false);
+                // The modifier is made clickable with the cached handler, and 7 marks the first
+                // three click options as defaults.
+                AlertSurface.alertSurface(androidx.compose.foundation.a_2.e(cardModifier, false, null, onClick, 7), stringResource2, null, false, colors, ActionLambdas.leadingIcon, Y.f_2.b(1909077411, new ActionContent(this.viewModel, this.uiState, this.queryState, 1), composer), composer, 1769472);
+            }
+            composer.p(false);
+            ComposeViewUtils.VerticalSpacer(spacing, composer, 6, 0);
+            // Both cards use the same colour derivation; 196608 flags the content lambda as
+            // static, and 27 marks the other slots as defaults.
+            v1_2.d(null, null, v1_2.n(android.support.v4.media.session.b_2.K(composer), 0L, composer, 0, 14), null, null, Y.f_2.b(391869625, new StyleSettingsContent(spacing, this.brush, this.selectionState, this.primaryColor, this.secondaryColor, this.tertiaryColor), composer), composer, 196608, 27);
+            ComposeViewUtils.VerticalSpacer(spacing, composer, 6, 0);
+            v1_2.d(null, null, v1_2.n(android.support.v4.media.session.b_2.K(composer), 0L, composer, 0, 14), null, null, Y.f_2.b(-347191646, new ColorSettingsContent(this.primaryColor, this.dropdownItems, this.secondaryColor, this.tertiaryColor, 1), composer), composer, 196608, 27);
+        }
+        return T4.o_2.a;
+    }
+}

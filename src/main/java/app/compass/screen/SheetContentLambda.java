@@ -1,0 +1,159 @@
+package app.compass.screen;
+
+import C0.V0_2;
+import K.O1_2;
+import common.ColorProvider;
+import app.scaffold.BubbleScaffold;
+import model.SheetData;
+import sheet.SheetComposables;
+
+public final class SheetContentLambda implements g5.f_2 {
+    public final Object sheetState;
+    public final Object colors;
+    public final Object shape;
+    public final Q.c0_2 padding;
+    public final Object contentColor;
+    public final float elevation;
+    // 0: bottom sheet scaffold content, 1: card content
+    public final int mode;
+
+    public SheetContentLambda(float elevation, W0.d_2 colorBrush, Q.Z_2 filledTonalIconButtonShape, Q.c0_2 buttonStyleState, Q.c0_2 contentColorState, Q.c0_2 iconIntentState) {
+        this.mode = 1;
+        this.elevation = elevation;
+        this.colors = colorBrush;
+        this.shape = filledTonalIconButtonShape;
+        this.padding = buttonStyleState;
+        this.sheetState = contentColorState;
+        this.contentColor = iconIntentState;
+    }
+
+    public SheetContentLambda(O1_2 sheetConfig, SheetData sheetContent, float elevation, Q.c0_2 startTotalState, x.b0_2 inner, V0_2 initialSheetValue) {
+        this.mode = 0;
+        this.colors = sheetConfig;
+        this.shape = sheetContent;
+        this.elevation = elevation;
+        this.padding = startTotalState;
+        this.sheetState = inner;
+        this.contentColor = initialSheetValue;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2, Object obj3) {
+        switch (this.mode) {
+            case 0: {
+                x.x_2 $this$BottomSheetScaffold = (x.x_2) obj;
+                Q.p_2 $composer = (Q.p_2) obj2;
+                int $changed = ((Number) obj3).intValue();
+                h5.i.f($this$BottomSheetScaffold, "$this$BottomSheetScaffold");
+                // Bit 0 clear and bit 4 set means no input changed, so if the composer allows
+                // skipping, the whole group is skipped.
+                if (($changed & 17) == 16 && $composer.x()) {
+                    $composer.L();
+                } else {
+                    c0.l_2 modifier = c0.l_2.a;
+                    $composer.Q(-948683702);
+                    O1_2 controller = (O1_2) this.colors;
+                    // The cached measure block is rebuilt whenever the controller, the sheet data
+                    // or the elevation changes; the padding state is not part of this check.
+                    boolean changed = $composer.f(controller) | $composer.h((SheetData) this.shape);
+                    float elevation = this.elevation;
+                    boolean invalid$iv = changed | $composer.c(elevation);
+                    Object it$iv = $composer.G();
+                    // Q.l_2.a marks an empty slot, so the first composition always builds the
+                    // block even when nothing is reported as changed.
+                    if (invalid$iv || it$iv == Q.l_2.a) {
+                        it$iv = new SheetMeasureBlock(controller, (SheetData) this.shape, elevation, this.padding);
+                        $composer.a0(it$iv);
+                    }
+                    g5.c_2 measure$iv = (g5.c_2) it$iv;
+                    $composer.p(false);
+                    c0.o_2 measureModifier$iv = androidx.compose.ui.layout.a_2.d(modifier, measure$iv);
+                    z0.D_2 measurePolicy = x.q_2.e(c0.b_2.o, false);
+                    int hash = $composer.P;
+                    Q.j0_2 localMap = $composer.m();
+                    c0.o_2 combined$iv = c0.a_2.d($composer, measureModifier$iv);
+                    B0.k_2.a.getClass();
+                    B0.i factory = B0.j_2.b;
+                    $composer.U();
+                    // While inserting, the node is created from the factory; otherwise the
+                    // existing node is reused.
+                    if ($composer.O) {
+                        $composer.l(factory);
+                    } else {
+                        $composer.d0();
+                    }
+                    Q.d_2.T($composer, B0.j_2.f, measurePolicy);
+                    Q.d_2.T($composer, B0.j_2.e, localMap);
+                    B0.h_2 setBlock$iv = B0.j_2.g;
+                    // The key hash is written only on insert or when the stored one differs, which
+                    // avoids a redundant write on recomposition.
+                    if ($composer.O || !h5.i.a($composer.G(), hash)) {
+                        q.a_2.f(hash, $composer, hash, setBlock$iv);
+                    }
+                    Q.d_2.T($composer, B0.j_2.d, combined$iv);
+                    SheetComposables.BottomSheetContent(controller, (x.b0_2) this.sheetState, elevation, (V0_2) this.contentColor, $composer, 0);
+                    $composer.p(true);
+                }
+                return T4.o_2.a;
+            }
+            // Mode 1, the card content; every value other than 0 lands here.
+            default: {
+                x.x_2 $this$Card = (x.x_2) obj;
+                Q.p_2 $composer = (Q.p_2) obj2;
+                int $changed = ((Number) obj3).intValue();
+                h5.i.f($this$Card, "$this$Card");
+                if (($changed & 17) == 16 && $composer.x()) {
+                    $composer.L();
+                } else {
+                    c0.l_2 modifier = c0.l_2.a;
+                    c0.o_2 fillModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
+                    z0.D_2 measurePolicy = x.q_2.e(c0.b_2.o, false);
+                    int hash = $composer.P;
+                    Q.j0_2 localMap = $composer.m();
+                    c0.o_2 combined$iv = c0.a_2.d($composer, fillModifier);
+                    B0.k_2.a.getClass();
+                    B0.i factory = B0.j_2.b;
+                    $composer.U();
+                    if ($composer.O) {
+                        $composer.l(factory);
+                    } else {
+                        $composer.d0();
+                    }
+                    Q.d_2.T($composer, B0.j_2.f, measurePolicy);
+                    Q.d_2.T($composer, B0.j_2.e, localMap);
+                    B0.h_2 setBlock$iv = B0.j_2.g;
+                    if ($composer.O || !h5.i.a($composer.G(), hash)) {
+                        q.a_2.f(hash, $composer, hash, setBlock$iv);
+                    }
+                    Q.d_2.T($composer, B0.j_2.d, combined$iv);
+                    c0.o_2 filled = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
+                    // Half the elevation is taken from the medium spacing, e.g. 16 spacing with
+                    // elevation 8 gives 12 padding; the result shrinks as elevation grows.
+                    c0.o_2 padded = androidx.compose.foundation.layout.a_2.j(filled, BubbleScaffold.mediumSpacing - this.elevation / 2);
+                    $composer.Q(-1400493776);
+                    W0.d_2 density = (W0.d_2) this.colors;
+                    boolean invalid = $composer.f(density);
+                    Object it$iv = $composer.G();
+                    Q.Z_2 shapeState = (Q.Z_2) this.shape;
+                    // The color provider is cached and rebuilt only when the density object
+                    // changes; the shape state is read through its state object, so later value
+                    // changes need no rebuild.
+                    if (invalid || it$iv == Q.l_2.a) {
+                        it$iv = new ColorProvider(density, shapeState, 4);
+                        $composer.a0(it$iv);
+                    }
+                    g5.c_2 measure$iv = (g5.c_2) it$iv;
+                    $composer.p(false);
+                    c0.o_2 measured = androidx.compose.ui.layout.a_2.d(padded, measure$iv);
+                    x.g arrangement = x.l_2.e;
+                    // The fixed key keeps this lambda's slot identity stable across
+                    // recompositions.
+                    Y.a_2 content = Y.f_2.b(622052078, new DotRingContent(this.elevation, this.padding, (Q.c0_2) this.sheetState, (Q.c0_2) this.contentColor, shapeState), $composer);
+                    x.H_2.a(measured, arrangement, null, 0, 0, null, content, $composer, 1572912);
+                    $composer.p(true);
+                }
+                return T4.o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package app.compass.screen;
+
+import async.BuildersKt;
+import core.Unit;
+import functions.Function0;
+import labels.LabelInfo;
+import navigation.RouteNavigator;
+import runtime.MutableValue;
+import settings.units.FetchLabelDetailsTask;
+import settings.units.PlacesViewModel;
+import settings.units.UnitsViewModel;
+import scopes.CoroutineScope;
+
+/**
+ * Confirm action for a place. It loads details by one of two paths, optionally syncs, then
+ * navigates back.
+ */
+public final class ShowDetailsAction implements Function0 {
+
+    public final LabelInfo $place;
+    public final PlacesViewModel $viewModel;
+    public final CoroutineScope $scope;
+    public final RouteNavigator $navController;
+    public final MutableValue $detailState$delegate;
+    public final UnitsViewModel $repository;
+    public final boolean $syncOnLoad;
+
+    public ShowDetailsAction(LabelInfo $place,
+                             MutableValue $detailState$delegate,
+                             PlacesViewModel $viewModel,
+                             UnitsViewModel $repository,
+                             RouteNavigator $navController,
+                             CoroutineScope $scope,
+                             boolean $syncOnLoad) {
+        this.$place = $place;
+        this.$viewModel = $viewModel;
+        this.$scope = $scope;
+        this.$navController = $navController;
+        this.$detailState$delegate = $detailState$delegate;
+        this.$repository = $repository;
+        this.$syncOnLoad = $syncOnLoad;
+    }
+
+    @Override
+    public final Object invoke() {
+
+        final LabelInfo place = this.$place;
+        // With a null place nothing happens, not even navigation.
+        if (place != null) {
+
+            final MutableValue detailState = this.$detailState$delegate;
+            final CoroutineScope scope = this.$scope;
+            final UnitsViewModel repository = this.$repository;
+            final PlacesViewModel viewModel = this.$viewModel;
+
+            // When a detail state already exists, details are fetched on the view model's own
+            // scope. Otherwise the page-count load runs on the screen scope along with the
+            // repository.
+            if (detailState.getValue() != null) {
+                BuildersKt.launch(androidx.lifecycle.J_2.j(viewModel), null, 0, new FetchLabelDetailsTask(viewModel, place, null), 3);
+            } else {
+                BuildersKt.launch(scope, null, 0, new LoadCompassPageCount(viewModel, place, repository, null), 3);
+            }
+
+            if (this.$syncOnLoad) {
+                BuildersKt.launch(scope, null, 0, new EnableSettingFlag(repository, null), 3);
+            }
+
+            // popBack runs right after the launches and does not wait for them to finish.
+            this.$navController.popBack();
+        }
+
+        return Unit.INSTANCE;
+    }
+}

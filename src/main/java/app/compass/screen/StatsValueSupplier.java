@@ -1,0 +1,33 @@
+package app.compass.screen;
+
+import app.compass.HsvColor;
+import functions.Function0;
+import runtime.ChangedFlags;
+
+/**
+ * Supplies the initial float state for one HSV channel.
+ */
+public final class StatsValueSupplier implements Function0 {
+    public final int $id;
+    public final HsvColor $color;
+
+    public StatsValueSupplier(HsvColor color, int id) {
+        this.$id = id;
+        this.$color = color;
+    }
+
+    @Override
+    public final Object invoke() {
+
+        // Id 0 selects hue and 1 selects saturation. Any other id, including negative ones,
+        // selects value.
+        if (this.$id == 0) {
+            return ChangedFlags.floatValueOf(this.$color.h);
+        } else if (this.$id == 1) {
+            return ChangedFlags.floatValueOf(this.$color.s);
+        } else {
+            return ChangedFlags.floatValueOf(this.$color.v);
+        }
+    }
+
+}

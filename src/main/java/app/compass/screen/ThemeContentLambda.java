@@ -1,0 +1,24 @@
+package app.compass.screen;
+
+import sheet.SheetComposables;
+
+public final class ThemeContentLambda implements g5.e_2 {
+    public final boolean darkTheme;
+
+    public ThemeContentLambda(boolean darkTheme) {
+        this.darkTheme = darkTheme;
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2) {
+        Q.p_2 $composer = (Q.p_2) obj;
+        int $changed = ((Number) obj2).intValue();
+        // Composes unless the changed mask is exactly 2 and the composer allows skipping.
+        if (($changed & 3) != 2 || !$composer.x()) {
+            SheetComposables.ThemedContent(this.darkTheme, $composer, 0);
+        } else {
+            $composer.L();
+        }
+        return T4.o_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.compass.screen;
+
+import app.geo.ui.CoordinateUiUtils;
+import core.Unit;
+import functions.Function3;
+import lang.Comparisons;
+import runtime.ComposerState;
+import uikit.UiKit;
+
+/**
+ * Content for a viewbox that draws a single vector icon, chosen by the given resource id.
+ */
+public final class ViewboxContent implements Function3 {
+    public final int $iconRes;
+
+    public ViewboxContent(int $iconRes) {
+
+        this.$iconRes = $iconRes;
+    }
+
+    @Override
+    public final Object invoke(Object var1, Object var2, Object var3) {
+
+        androidx.compose.foundation.layout.b_2 $this$viewbox = (androidx.compose.foundation.layout.b_2) var1;
+        ComposerState $composer = (ComposerState) var2;
+        int $changed = ((Number) var3).intValue();
+        Comparisons.checkParameter($this$viewbox, "$this$viewbox");
+        // Skip only when the receiver bits say it is unchanged (mask 17 equals 16) and the
+        // composer permits skipping.
+        if (($changed & 17) != 16 || !$composer.isSkipping()) {
+            UiKit.image(CoordinateUiUtils.vectorPainter(this.$iconRes, 0, $composer), androidx.compose.foundation.layout.c_2.c, null, null,
+                    0.0F, null, $composer, 432);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,94 @@
+package app.compass.screen;
+
+import K.O1_2;
+import K.y0;
+import K.z0_2;
+import Q.S0_2;
+import app.scaffold.SheetStateEffect;
+
+public final class VisibilityContentLambda implements g5.f_2 {
+    public final O1_2 state;
+    public final boolean expanded;
+    public final v5.e_2 onToggle;
+
+    public VisibilityContentLambda(boolean expanded, v5.e_2 coroutineScope, O1_2 sheetController) {
+        this.expanded = expanded;
+        this.onToggle = coroutineScope;
+        this.state = sheetController;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2, Object obj3) {
+        q.r_2 $this$AnimatedVisibility = (q.r_2) obj;
+        Q.p_2 $composer = (Q.p_2) obj2;
+        ((Number) obj3).intValue();
+        h5.i.f($this$AnimatedVisibility, "$this$AnimatedVisibility");
+        c0.o_2 modifier$default$iv = androidx.compose.foundation.layout.c_2.c;
+        // Pads by 24 on every side before the extra layout modifier.
+        c0.o_2 modifier$iv = c0.a_2.b(androidx.compose.foundation.layout.a_2.j(modifier$default$iv, 24), new x.L_2(3, 4));
+        // The alignment switches with the expanded flag, so the button moves when the sheet
+        // expands or collapses.
+        z0.D_2 vertical$iv = x.q_2.e(this.expanded ? c0.b_2.w : c0.b_2.v, false);
+        int hash$iv = $composer.P;
+        Q.j0_2 optionalLocals = $composer.m();
+        c0.o_2 combined$iv = c0.a_2.d($composer, modifier$iv);
+        B0.k_2.a.getClass();
+        B0.i factory = B0.j_2.b;
+        $composer.U();
+        if ($composer.O) {
+            $composer.l(factory);
+        } else {
+            $composer.d0();
+        }
+        Q.d_2.T($composer, B0.j_2.f, vertical$iv);
+        Q.d_2.T($composer, B0.j_2.e, optionalLocals);
+        B0.h_2 setBlock$iv2 = B0.j_2.g;
+        if ($composer.O || !h5.i.a($composer.G(), hash$iv)) {
+            q.a_2.f(hash$iv, $composer, hash$iv, setBlock$iv2);
+        }
+        Q.d_2.T($composer, B0.j_2.d, combined$iv);
+        $composer.Q(-390937735);
+        v5.e_2 coroutineScope = this.onToggle;
+        boolean scopeChanged = $composer.h(coroutineScope);
+        O1_2 sheetController = this.state;
+        boolean invalid$iv = scopeChanged | $composer.f(sheetController);
+        Object it$iv = $composer.G();
+        // The click handler is cached and rebuilt when the scope or the sheet controller changes.
+        if (invalid$iv || it$iv == Q.l_2.a) {
+            it$iv = new SheetStateEffect(coroutineScope, sheetController);
+            $composer.a0(it$iv);
+        }
+        g5.a_2 onClick = (g5.a_2) it$iv;
+        $composer.p(false);
+        // Read only for its side effect of loading the class
+        int ignored = z0_2.a;
+        S0_2 localColors = K.h0_2.a;
+        // The scheme's two slots are read fresh on every composition and override the cached
+        // defaults.
+        long contentColor = ((K.f0_2) $composer.k(localColors)).q_3;
+        long containerColor = ((K.f0_2) $composer.k(localColors)).F;
+        long unspecifiedColor = j0.t_2.n;
+        K.f0_2 colorScheme = (K.f0_2) $composer.k(localColors);
+        y0 defaultColors = colorScheme.Q;
+        // The default colors are built only the first time for each color scheme and stored on it,
+        // so later reads reuse that object.
+        if (defaultColors == null) {
+            // Built once and cached on the color scheme
+            long container = K.h0_2.d(colorScheme, P.o_2.a);
+            long content = K.h0_2.d(colorScheme, P.o_2.f);
+            long disabledContainerBase = K.h0_2.d(colorScheme, P.o_2.b);
+            // The disabled colors are derived from the base token colors with the alpha tokens
+            // applied.
+            long disabledContainer = j0.t_2.b(P.o_2.c, disabledContainerBase);
+            long disabledContentBase = K.h0_2.d(colorScheme, P.o_2.d);
+            long disabledContent = j0.t_2.b(P.o_2.e, disabledContentBase);
+            defaultColors = new y0(container, content, disabledContainer, disabledContent);
+            colorScheme.Q = defaultColors;
+        }
+        // The computed colors combine the cached defaults with the current container and content
+        // colors; both disabled slots are left unspecified, so they fall back to the defaults.
+        androidx.compose.material3.a_2.b(onClick, null, false, defaultColors.a(containerColor, contentColor, unspecifiedColor, unspecifiedColor), null, null, DialogLambdas.hintText, $composer, 1572864, 54);
+        $composer.p(true);
+        return T4.o_2.a;
+    }
+}

@@ -1,0 +1,54 @@
+package app.compass.settings;
+
+import K.J0_2;
+import K.K0_2;
+import K.Q0_2;
+
+import app.compass.InvokeRunnable;
+
+/**
+ * Card whose whole surface is clickable, filled with one container colour.
+ */
+public final class ColoredCardContent implements g5.f_2 {
+
+    public final g5.a_2 onClick;
+
+    public final long containerColor;
+
+    public ColoredCardContent(g5.a_2 onClick, long containerColor) {
+        this.onClick = onClick;
+        this.containerColor = containerColor;
+    }
+
+    @Override
+    public final Object k(Object scopeArg, Object composerArg, Object changedArg) {
+        x.x_2 cardScope = (x.x_2) scopeArg;
+        Q.p_2 composer = (Q.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        h5.i.f(cardScope, "$this$Card");
+        if ((changed & 17) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            c0.l_2 modifier = c0.l_2.a;
+            // The start group and the p(false) end group must stay paired, or the composer's slot
+            // layout gets corrupted.
+            composer.Q(-1910125630);
+            g5.a_2 onClick = this.onClick;
+            boolean onClickChanged = composer.f(onClick);
+            Object remembered = composer.G();
+            // Create the click action once and reuse it until the callback changes.
+            if (onClickChanged || remembered == Q.l_2.a) {
+                remembered = new InvokeRunnable(1, onClick);
+                composer.a0(remembered);
+            }
+            g5.a_2 clickAction = (g5.a_2) remembered;
+            composer.p(false);
+            c0.o_2 clickableModifier = androidx.compose.foundation.a_2.e(modifier, false, null, clickAction, 7);
+            float cardDefault = K0_2.a;
+            // The same colour is passed for all three colour slots.
+            J0_2 colors = K0_2.a(j0.t_2.m, this.containerColor, this.containerColor, this.containerColor, composer, 472);
+            Q0_2.a(SettingsIconLambdas.firstLambda, clickableModifier, null, null, SettingsIconLambdas.secondLambda, SettingsIconLambdas.thirdLambda, colors, 0.0f, 0.0f, composer, 221190, 396);
+        }
+        return T4.o_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.compass.settings;
+
+/**
+ * Recomposition wrapper that re-runs the resource composable with its fixed arguments.
+ */
+public final class CompassComposableWrapper implements g5.e_2 {
+
+    public final int resId;
+
+    public final int token;
+
+    public final int mask;
+
+    public CompassComposableWrapper(int resId, int token, int mask) {
+        this.resId = resId;
+        this.token = token;
+        this.mask = mask;
+    }
+
+    @Override
+    public final Object l(Object composerArg, Object changedArg) {
+        Q.p_2 composer = (Q.p_2) composerArg;
+        ((Integer) changedArg).intValue();
+        // The low bit is forced on in the mask passed down, so the call is not treated as
+        // skippable.
+        int changed = Q.d_2.X(this.mask | 1);
+        int resId = this.resId;
+        int token = this.token;
+        android.support.v4.media.session.b_2.k(resId, token, composer, changed);
+        return T4.o_2.a;
+    }
+}

@@ -1,0 +1,182 @@
+package app.compass.settings;
+
+import K.F0_2;
+import K.K2_2;
+import K.v1_2;
+
+import K0.Q_2;
+
+import Q.T_2;
+import Q.j0_2;
+
+import x.g0_2;
+import x.h0_2;
+
+/**
+ * Card body that shows an icon, a welcome title and intro text, then a row of two buttons: one
+ * launches an action on the view model and navigator, the other calls the select tracker.
+ */
+public final class HeaderCard implements g5.f_2 {
+	public final long tint;
+	public final v5.e_2 viewModel;
+	public final R3.UnitsViewModel navigator;
+	public final long containerColor;
+	public final long contentColor;
+	public final U3.LocationTrackerBase onSelect;
+
+	public HeaderCard(long tint, v5.e_2 viewModel, R3.UnitsViewModel navigator, long containerColor, long contentColor, U3.LocationTrackerBase onSelect) {
+		this.tint = tint;
+		this.viewModel = viewModel;
+		this.navigator = navigator;
+		this.containerColor = containerColor;
+		this.contentColor = contentColor;
+		this.onSelect = onSelect;
+	}
+
+	@Override
+	public final Object k(Object scopeArg, Object composerArg, Object flagsArg) {
+		long iconTint;
+		x.x_2 card = (x.x_2) scopeArg;
+		Q.p_2 composer = (Q.p_2) composerArg;
+		int flags = ((Number) flagsArg).intValue();
+		h5.i.f(card, "$this$Card");
+		// Nothing changed and the composer may skip this group.
+		if ((flags & 0x11) == 16 && composer.x()) {
+			composer.L();
+		} else {
+			c0.l_2 m = c0.l_2.a;
+			c0.o_2 boxFill = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.j(m, P3.BubbleScaffold.largeSpacing), 1.0f);
+			z0.D_2 boxMeasurePolicy = x.q_2.e(c0.b_2.s, false);
+			int compositeKeyHashCode = composer.P;
+			j0_2 density = composer.m();
+			c0.o_2 filed = c0.a_2.d(composer, boxFill);
+			B0.k_2.a.getClass();
+			B0.i constructor = B0.j_2.b;
+			// Each layout node repeats one pattern: open the node, create it on first composition
+			// or reuse it, then set the measure policy, the locals, the composite key and the
+			// modifier in this order.
+			composer.U();
+			if (composer.O) {
+				composer.l(constructor);
+			} else {
+				composer.d0();
+			}
+			B0.h_2 setc = B0.j_2.f;
+			Q.d_2.T(composer, setc, boxMeasurePolicy);
+			B0.h_2 setd = B0.j_2.e;
+			Q.d_2.T(composer, setd, density);
+			B0.h_2 set = B0.j_2.g;
+			// The composite key is written again only on insertion or when the stored value
+			// differs, so unchanged recompositions avoid a redundant write.
+			if (composer.O || !h5.i.a(composer.G(), compositeKeyHashCode)) {
+				q.a_2.f(compositeKeyHashCode, composer, compositeKeyHashCode, set);
+			}
+			B0.h_2 setm = B0.j_2.d;
+			Q.d_2.T(composer, setm, filed);
+			x.i spacedBy = x.l_2.g(20);
+			c0.e_2 centerHorizontally = c0.b_2.z;
+			x.w_2 columnPolicy = x.u_2.a(spacedBy, centerHorizontally, composer, 6);
+			int compositeKeyHashCode2 = composer.P;
+			j0_2 component = composer.m();
+			c0.o_2 modifier = c0.a_2.d(composer, m);
+			composer.U();
+			if (composer.O) {
+				composer.l(constructor);
+			} else {
+				composer.d0();
+			}
+			Q.d_2.T(composer, setc, columnPolicy);
+			Q.d_2.T(composer, setd, component);
+			if (composer.O || !h5.i.a(composer.G(), compositeKeyHashCode2)) {
+				q.a_2.f(compositeKeyHashCode2, composer, compositeKeyHashCode2, set);
+			}
+			Q.d_2.T(composer, setm, modifier);
+			iconTint = this.tint;
+			// The icon is painted with the card tint, and the same tint colours the title style
+			// and the first button below.
+			F0_2.a(h4.a_2.X(2131231073, 0, composer), null, null, iconTint, composer, 48, 4);
+			x.w_2 columnPolicy2 = x.u_2.a(x.l_2.c, centerHorizontally, composer, 0);
+			int compositeKeyHashCode3 = composer.P;
+			j0_2 component2 = composer.m();
+			c0.o_2 modifier2 = c0.a_2.d(composer, m);
+			composer.U();
+			if (composer.O) {
+				composer.l(constructor);
+			} else {
+				composer.d0();
+			}
+			Q.d_2.T(composer, setc, columnPolicy2);
+			Q.d_2.T(composer, setd, component2);
+			if (composer.O || !h5.i.a(composer.G(), compositeKeyHashCode3)) {
+				q.a_2.f(compositeKeyHashCode3, composer, compositeKeyHashCode3, set);
+			}
+			Q.d_2.T(composer, setm, modifier2);
+			String welcome = j5.b_2.W(2131886294, composer);
+			K2_2.b(welcome, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q_2.a(T3.AppTheme.typography.h, iconTint, 0L, P0.x_2.v, null, 0L, 0, 0L, null, null, 16777210), composer, 0, 0, 65534);
+			x.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(m, 10));
+			String intro = j5.b_2.W(2131886112, composer);
+			K2_2.b(intro, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+			// This closes the inner column around the title and intro, so the row that follows is
+			// a sibling of that column inside the outer column.
+			composer.p(true);
+			h0_2 rowPolicy = g0_2.b(x.l_2.a, c0.b_2.x, composer, 0);
+			int compositeKeyHashCode4 = composer.P;
+			j0_2 component3 = composer.m();
+			c0.o_2 modifier3 = c0.a_2.d(composer, m);
+			composer.U();
+			if (composer.O) {
+				composer.l(constructor);
+			} else {
+				composer.d0();
+			}
+			Q.d_2.T(composer, setc, rowPolicy);
+			Q.d_2.T(composer, setd, component3);
+			if (composer.O || !h5.i.a(composer.G(), compositeKeyHashCode4)) {
+				q.a_2.f(compositeKeyHashCode4, composer, compositeKeyHashCode4, set);
+			}
+			Q.d_2.T(composer, setm, modifier3);
+			// A weighted spacer that fills the remaining width pushes both buttons to the end of
+			// the row.
+			x.e_2.a(composer, x.j0_2.a.a(1.0f, true));
+			K.J_2 circled = K.K_2.d(iconTint, composer);
+			// The group key must stay stable across compositions so the remembered click action is
+			// found again in the same slot.
+			composer.Q(-1737959080);
+			v5.e_2 vm = viewModel;
+			boolean changed = composer.h(vm);
+			R3.UnitsViewModel nav = navigator;
+			boolean changed2 = changed | composer.h(nav);
+			Object rememberedValue = composer.G();
+			T_2 cache = Q.l_2.a;
+			// The action is rebuilt only when the view model or navigator instance changes, or on
+			// first use when the slot still holds the empty marker.
+			if (changed2 || rememberedValue == cache) {
+				rememberedValue = new LaunchCoroutineAction(vm, nav, 0);
+				composer.a0(rememberedValue);
+			}
+			g5.a_2 clickAction = (g5.a_2) rememberedValue;
+			composer.p(false);
+			v1_2.i(clickAction, null, false, null, circled, null, null, null, null, ButtonLambdas.firstLambda, composer, 805306368, 494);
+			x.e_2.a(composer, androidx.compose.foundation.layout.c_2.m(m, 15));
+			long text = this.contentColor;
+			K.J_2 iconButtonColors = K.K_2.a(containerColor, text, composer);
+			composer.Q(-1737936276);
+			U3.LocationTrackerBase select = this.onSelect;
+			boolean changed3 = composer.h(select);
+			Object rememberedValue2 = composer.G();
+			if (changed3 || rememberedValue2 == cache) {
+				rememberedValue2 = new O3.ActionTask(3, select);
+				composer.a0(rememberedValue2);
+			}
+			g5.a_2 callback = (g5.a_2) rememberedValue2;
+			composer.p(false);
+			v1_2.c(callback, null, false, null, iconButtonColors, null, null, null, null, ButtonLambdas.secondLambda, composer, 805306368, 494);
+			// These three closes end the row, the outer column and the box, matching the three
+			// nodes that are still open.
+			composer.p(true);
+			composer.p(true);
+			composer.p(true);
+		}
+		return T4.o_2.a;
+	}
+}

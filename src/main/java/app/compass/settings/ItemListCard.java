@@ -1,0 +1,187 @@
+package app.compass.settings;
+
+import K.J0_2;
+import K.K0_2;
+import K.K2_2;
+import K.Q0_2;
+import K.e0_2;
+import K.v1_2;
+
+import Q.R0_2;
+import Q.T_2;
+import Q.Z_2;
+import Q.j0_2;
+
+import java.util.List;
+import java.util.Set;
+
+import x.g0_2;
+import x.h0_2;
+
+/**
+ * Card body listing items from observable state. An empty list shows a single centred message;
+ * otherwise each item gets a clickable list row, a divider and a checkbox.
+ */
+public final class ItemListCard implements g5.f_2 {
+	public final Z_2 items;
+	public final U3.LocationTrackerBase onItemClick;
+	public final d3.ItemCallback handler;
+	public final v5.e_2 viewModel;
+	public final R3.UnitsViewModel navigator;
+	public final Z_2 titles;
+	public final Z_2 subtitles;
+	public final Z_2 selectedIds;
+
+	public ItemListCard(
+			Z_2 items,
+			U3.LocationTrackerBase onItemClick,
+			d3.ItemCallback handler,
+			v5.e_2 viewModel,
+			R3.UnitsViewModel navigator,
+			Z_2 titles,
+			Z_2 subtitles,
+			Z_2 selectedIds
+	) {
+		this.items = items;
+		this.onItemClick = onItemClick;
+		this.handler = handler;
+		this.viewModel = viewModel;
+		this.navigator = navigator;
+		this.titles = titles;
+		this.subtitles = subtitles;
+		this.selectedIds = selectedIds;
+	}
+
+	@Override
+	public final Object k(Object scopeArg, Object composerArg, Object flagsArg) {
+		c0.o_2 itemDetails;
+		c0.o_2 modifier;
+		x.x_2 card = (x.x_2) scopeArg;
+		Q.p_2 composer = (Q.p_2) composerArg;
+		int flags = ((Number) flagsArg).intValue();
+		h5.i.f(card, "$this$Card");
+		// Nothing changed and the composer may skip this group.
+		if ((flags & 0x11) == 16 && composer.x()) {
+			composer.L();
+		} else {
+			composer.Q(336121692);
+			R0_2 items = this.items;
+			// Reading the state value here subscribes this scope, so a change to the list
+			// recomposes the card.
+			boolean empty = ((List) items.getValue()).isEmpty();
+			c0.l_2 m = c0.l_2.a;
+			if (empty) {
+				c0.o_2 fill = androidx.compose.foundation.layout.c_2.c(m, 1.0f);
+				c0.o_2 paddedEmptyState = androidx.compose.foundation.layout.a_2.k(fill, P3.BubbleScaffold.mediumSpacing, P3.BubbleScaffold.smallSpacing);
+				z0.D_2 center = x.q_2.e(c0.b_2.s, false);
+				int compositeKeyHashCode = composer.P;
+				j0_2 density = composer.m();
+				c0.o_2 materialized = c0.a_2.d(composer, paddedEmptyState);
+				B0.k_2.a.getClass();
+				B0.i constructor = B0.j_2.b;
+				composer.U();
+				if (composer.O) {
+					composer.l(constructor);
+				} else {
+					composer.d0();
+				}
+				B0.h_2 setc = B0.j_2.f;
+				Q.d_2.T(composer, setc, center);
+				B0.h_2 setd = B0.j_2.e;
+				Q.d_2.T(composer, setd, density);
+				B0.h_2 set = B0.j_2.g;
+				if (composer.O || !h5.i.a(composer.G(), compositeKeyHashCode)) {
+					q.a_2.f(compositeKeyHashCode, composer, compositeKeyHashCode, set);
+				}
+				B0.h_2 setm = B0.j_2.d;
+				Q.d_2.T(composer, setm, materialized);
+				String emptyText = j5.b_2.W(2131886484, composer);
+				K2_2.b(emptyText,
+						null, 0L, 0L, null, null, null, 0L, null, new V0.i(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
+				composer.p(true);
+			}
+			// This closes the conditional group opened before the emptiness check, and it runs
+			// whether or not the empty state was drawn.
+			composer.p(false);
+			// The size is read once before the loop, yet each iteration reads the state again, so
+			// a list that shrinks during composition could make get(i) fail.
+			int size = ((List) items.getValue()).size();
+			for (int i = 0; i < size; i++) {
+				D3.LabelInfo item = (D3.LabelInfo) ((List) items.getValue()).get(i);
+				android.support.v4.media.session.b_2.k(i, ((List) items.getValue()).size(), composer, 0);
+				c0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.c(m, 1.0f);
+				itemDetails = androidx.compose.foundation.layout.a_2.g(fullWidth);
+				c0.f_2 centerVertically = c0.b_2.y;
+				h0_2 rowPolicy = g0_2.b(x.l_2.a, centerVertically, composer, 48);
+				int compositeKeyHashCode2 = composer.P;
+				j0_2 component = composer.m();
+				c0.o_2 modifier2 = c0.a_2.d(composer, itemDetails);
+				B0.k_2.a.getClass();
+				B0.i constructor2 = B0.j_2.b;
+				composer.U();
+				if (composer.O) {
+					composer.l(constructor2);
+				} else {
+					composer.d0();
+				}
+				Q.d_2.T(composer, B0.j_2.f, rowPolicy);
+				Q.d_2.T(composer, B0.j_2.e, component);
+				B0.h_2 setCompositeKey = B0.j_2.g;
+				if (composer.O || !h5.i.a(composer.G(), compositeKeyHashCode2)) {
+					q.a_2.f(compositeKeyHashCode2, composer, compositeKeyHashCode2, setCompositeKey);
+				}
+				Q.d_2.T(composer, B0.j_2.d, modifier2);
+				x.j0_2 rowScope = x.j0_2.a;
+				float tonalElevation = K0_2.a;
+				J0_2 listColors = K0_2.a(j0.t_2.m, 0L, 0L, 0L, composer, 510);
+				// The item takes 0.9 of the weight and fills its share, leaving the rest of the
+				// row to the divider and checkbox.
+				c0.o_2 itemWeight = rowScope.a(0.9f, true);
+				itemDetails = androidx.compose.foundation.layout.a_2.m(itemWeight, 0, 0.0f, 0.0f, 0.0f, 14);
+				composer.Q(-1824753687);
+				U3.LocationTrackerBase select = onItemClick;
+				boolean changed = composer.h(select);
+				d3.ItemCallback callback = handler;
+				// The item itself is part of the key, so a row's click handler is rebuilt whenever
+				// the item at that position is no longer equal.
+				boolean changed2 = changed | composer.h(callback) | composer.f(item);
+				Object rememberedValue = composer.G();
+				T_2 cache = Q.l_2.a;
+				if (changed2 || rememberedValue == cache) {
+					rememberedValue = new J3.ItemSelectHandler(item, select, callback, 1);
+					composer.a0(rememberedValue);
+				}
+				g5.a_2 clickAction = (g5.a_2) rememberedValue;
+				composer.p(false);
+				c0.o_2 clickable = androidx.compose.foundation.a_2.e(itemDetails, false, null, clickAction, 7);
+				L3.HtmlTextContent scope = new L3.HtmlTextContent(item, 1);
+				L3.HtmlTextContent scope2 = new L3.HtmlTextContent(item, 2);
+				O3.DistanceLabel labels = new O3.DistanceLabel(titles, item, subtitles);
+				Q0_2.a(Y.f_2.b(-1989631644, scope, composer), clickable, null,
+						Y.f_2.b(-1815684825, labels, composer),
+						Y.f_2.b(-1757702552, scope2, composer),
+						null, listColors, 0.0f, 0.0f, composer, 27654, 420);
+				v1_2.j(androidx.compose.foundation.layout.c_2.b(m, 0.7f), 0.0f, 0L, composer, 6);
+				modifier = androidx.compose.foundation.layout.a_2.l(m, 12, 0.0f, 2);
+				// Selection is matched against the string form of the item id, so the set must
+				// hold ids as strings.
+				boolean checked = ((Set) selectedIds.getValue()).contains(String.valueOf(item.id));
+				composer.Q(-1824660295);
+				v5.e_2 vm = viewModel;
+				boolean changed3 = composer.h(vm);
+				R3.UnitsViewModel nav = navigator;
+				boolean changed4 = changed3 | composer.h(nav) | composer.f(item);
+				Object rememberedValue2 = composer.G();
+				if (changed4 || rememberedValue2 == cache) {
+					rememberedValue2 = new J3.ItemToggleHandler(vm, nav, item, 1);
+					composer.a0(rememberedValue2);
+				}
+				g5.c_2 checkHandler = (g5.c_2) rememberedValue2;
+				composer.p(false);
+				e0_2.a(checked, checkHandler, modifier, false, null, null, composer, 384);
+				composer.p(true);
+			}
+		}
+		return T4.o_2.a;
+	}
+}

@@ -1,0 +1,37 @@
+package app.compass.settings;
+
+import settings.units.UnitsViewModel;
+
+/**
+ * Click action that launches a settings coroutine; kind 0 runs the main action and any other kind
+ * runs the follow-up.
+ */
+public final class LaunchCoroutineAction implements g5.a_2 {
+
+    public final int kind;
+
+    public final v5.e_2 scope;
+
+    public final UnitsViewModel settings;
+
+    public LaunchCoroutineAction(v5.e_2 coroutineScope, UnitsViewModel unitsViewModel, int kind) {
+        this.kind = kind;
+        this.scope = coroutineScope;
+        this.settings = unitsViewModel;
+    }
+
+    @Override
+    public final Object d() {
+        int kind = this.kind;
+        switch (kind) {
+            case 0:
+                RunSettingsAction runSettingsAction = new RunSettingsAction(this.settings, null);
+                q5.y_2.q(this.scope, null, 0, runSettingsAction, 3);
+                return T4.o_2.a;
+            default:
+                RunSettingsFollowUp runSettingsFollowUp = new RunSettingsFollowUp(this.settings, null);
+                q5.y_2.q(this.scope, null, 0, runSettingsFollowUp, 3);
+                return T4.o_2.a;
+        }
+    }
+}

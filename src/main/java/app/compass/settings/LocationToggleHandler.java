@@ -1,0 +1,83 @@
+package app.compass.settings;
+
+import Q.R0_2;
+import Q.Z_2;
+
+import android.location.Location;
+import app.analytics.AnalyticsLogger;
+import app.compass.EffectCallback;
+import app.gauge.LocationFailureCallback;
+import app.heading.HeadingState;
+import app.location.LocationTrackerBase;
+import app.util.ComposeViewUtils;
+import settings.units.UnitsViewModel;
+
+/**
+ * Handles the location switch: it always saves the flag, then either looks up declination or
+ * clears it.
+ */
+public final class LocationToggleHandler implements g5.c_2 {
+
+    public final v5.e_2 scope;
+
+    public final HeadingState compass;
+
+    public final Z_2 permissionState;
+
+    public final LocationTrackerBase permissionRequester;
+
+    public final UnitsViewModel settingsRepo;
+
+    public final AnalyticsLogger analytics;
+
+    public final Z_2 locationState;
+
+    public LocationToggleHandler(v5.e_2 coroutineScope, HeadingState headingState, Z_2 permissionState, LocationTrackerBase tracker, UnitsViewModel unitsViewModel, AnalyticsLogger analyticsLogger, Z_2 locationState) {
+        this.scope = coroutineScope;
+        this.compass = headingState;
+        this.permissionState = permissionState;
+        this.permissionRequester = tracker;
+        this.settingsRepo = unitsViewModel;
+        this.analytics = analyticsLogger;
+        this.locationState = locationState;
+    }
+
+    @Override
+    public final Object c(Object value) {
+        boolean enabled = ((Boolean) value).booleanValue();
+        // The flag is saved before any location work, so it is stored even if no location ever
+        // arrives.
+        SaveLocationFlag saveLocationFlag = new SaveLocationFlag(this.settingsRepo, enabled, null);
+        v5.e_2 coroutineScope = this.scope;
+        q5.y_2.q(coroutineScope, null, 0, saveLocationFlag, 3);
+        HeadingState compass = this.compass;
+        Z_2 permissionState = this.permissionState;
+        if (enabled) {
+            LocationTrackerBase tracker = this.permissionRequester;
+            if (!tracker.hasLocationPermission()) {
+                // Logged only when turning on without permission; the location request below still
+                // runs.
+                AnalyticsLogger.logEvent(this.analytics, "location_onboarding");
+            }
+            R0_2 locationState = this.locationState;
+            // Use the last known location right away when there is one.
+            if (((Location) locationState.getValue()) != null) {
+                Location location = (Location) locationState.getValue();
+                h5.i.c(location);
+                compass.setDeclination(ComposeViewUtils.createGeomagneticField(location).getDeclination());
+            } else {
+                // With no cached location, the state is set to true while the request below is
+                // pending.
+                permissionState.setValue(Boolean.TRUE);
+            }
+            // The request is always made when enabled, even after a cached declination, so the
+            // value can be refreshed.
+            tracker.requestCurrentLocation(new EffectCallback(1, this.permissionState, this.compass), new LocationFailureCallback(this.permissionState, 1), 102);
+        } else {
+            // Turning off resets declination to zero, so headings are no longer corrected.
+            permissionState.setValue(Boolean.FALSE);
+            compass.setDeclination(0.0f);
+        }
+        return T4.o_2.a;
+    }
+}

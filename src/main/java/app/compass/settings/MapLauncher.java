@@ -1,0 +1,34 @@
+package app.compass.settings;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+/**
+ * Opens a map chooser centred on the given coordinates.
+ */
+public final class MapLauncher implements g5.a_2 {
+	public final Context context;
+	public final double latitude;
+	public final double longitude;
+
+	public MapLauncher(Context context, double latitude, double longitude) {
+		this.context = context;
+		this.latitude = latitude;
+		this.longitude = longitude;
+	}
+
+	@Override
+	public final Object d() {
+		Context context = this.context;
+		h5.i.f(context, "context");
+		double latitude = this.latitude;
+		double longitude = this.longitude;
+		// Lets the user pick a map app for the given coordinates.
+		Uri uri = Uri.parse("geo:" + latitude + "," + longitude + "?q=" + latitude + "," + longitude);
+		// A null title gives the system chooser its default heading; starting from a non-activity
+		// context may need extra intent flags.
+		context.startActivity(Intent.createChooser(new Intent("android.intent.action.VIEW", uri), null));
+		return T4.o_2.a;
+	}
+}

@@ -1,0 +1,193 @@
+package app.compass.settings;
+
+import K.F0_2;
+import K.K2_2;
+import K.f0_2;
+import K.h0_2;
+import K.p0_2;
+import K.v1_2;
+import K.y0;
+import K.z0_2;
+
+import Q.S0_2;
+import Q.T_2;
+import Q.j0_2;
+
+/**
+ * Card body with an outlined settings button pinned at the top centre, then a centred column
+ * holding an icon, a title, intro text and an action button.
+ */
+public final class SettingsCard implements g5.f_2 {
+	public final v5.e_2 viewModel;
+	public final R3.UnitsViewModel navigator;
+	public final long textColor;
+	public final U3.LocationTrackerBase onAction;
+	public final d3.ItemCallback handler;
+
+	public SettingsCard(v5.e_2 viewModel, R3.UnitsViewModel navigator, long textColor, U3.LocationTrackerBase onAction, d3.ItemCallback handler) {
+		this.viewModel = viewModel;
+		this.navigator = navigator;
+		this.textColor = textColor;
+		this.onAction = onAction;
+		this.handler = handler;
+	}
+
+	@Override
+	public final Object k(Object scopeArg, Object composerArg, Object flagsArg) {
+		c0.o_2 settingsButton;
+		x.x_2 card = (x.x_2) scopeArg;
+		Q.p_2 composer = (Q.p_2) composerArg;
+		int flags = ((Number) flagsArg).intValue();
+		h5.i.f(card, "$this$Card");
+		// Nothing changed and the composer may skip this group.
+		if ((flags & 0x11) == 16 && composer.x()) {
+			composer.L();
+		} else {
+			c0.l_2 m = c0.l_2.a;
+			// The outer box stacks two children: a full-width top-centre box holding the button,
+			// and the padded content box drawn after it.
+			z0.D_2 topStart = x.q_2.e(c0.b_2.o, false);
+			int compositeKeyHashCode = composer.P;
+			j0_2 density = composer.m();
+			c0.o_2 filled = c0.a_2.d(composer, m);
+			B0.k_2.a.getClass();
+			B0.i constructor = B0.j_2.b;
+			composer.U();
+			if (composer.O) {
+				composer.l(constructor);
+			} else {
+				composer.d0();
+			}
+			B0.h_2 setc = B0.j_2.f;
+			Q.d_2.T(composer, setc, topStart);
+			B0.h_2 setd = B0.j_2.e;
+			Q.d_2.T(composer, setd, density);
+			B0.h_2 set = B0.j_2.g;
+			if (composer.O || !h5.i.a(composer.G(), compositeKeyHashCode)) {
+				q.a_2.f(compositeKeyHashCode, composer, compositeKeyHashCode, set);
+			}
+			B0.h_2 setm = B0.j_2.d;
+			Q.d_2.T(composer, setm, filled);
+			c0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(m, 1.0f);
+			z0.D_2 topCenter = x.q_2.e(c0.b_2.q, false);
+			int compositeKeyHashCode2 = composer.P;
+			j0_2 component = composer.m();
+			c0.o_2 modifier = c0.a_2.d(composer, fillWidth);
+			composer.U();
+			if (composer.O) {
+				composer.l(constructor);
+			} else {
+				composer.d0();
+			}
+			Q.d_2.T(composer, setc, topCenter);
+			Q.d_2.T(composer, setd, component);
+			if (composer.O || !h5.i.a(composer.G(), compositeKeyHashCode2)) {
+				q.a_2.f(compositeKeyHashCode2, composer, compositeKeyHashCode2, set);
+			}
+			Q.d_2.T(composer, setm, modifier);
+			settingsButton = androidx.compose.foundation.layout.a_2.j(m, 14);
+			c0.o_2 padding = androidx.compose.foundation.layout.c_2.j(settingsButton, 30);
+			int buttonDefaults = z0_2.a;
+			S0_2 localColorScheme = h0_2.a;
+			f0_2 scheme = (f0_2) composer.k(localColorScheme);
+			long primary = scheme.H;
+			f0_2 scheme2 = (f0_2) composer.k(localColorScheme);
+			long surface = scheme2.q_3;
+			long none = j0.t_2.n;
+			long content = j0.t_2.b(P.o_2.N, surface);
+			// The outlined colours use the scheme primary as container and the scheme surface for
+			// content; the disabled content colour is derived from surface with a fixed alpha.
+			y0 outlined = z0_2.a((f0_2) composer.k(localColorScheme), ((j0.t_2) composer.k(p0_2.a)).a).a(primary, surface, none, content);
+			composer.Q(-953731232);
+			v5.e_2 vm = viewModel;
+			boolean changed = composer.h(vm);
+			R3.UnitsViewModel nav = navigator;
+			boolean changed2 = changed | composer.h(nav);
+			Object rememberedValue = composer.G();
+			T_2 cache = Q.l_2.a;
+			// The click action is rebuilt only when the view model or navigator changes, or when
+			// the slot still holds the empty marker.
+			if (changed2 || rememberedValue == cache) {
+				rememberedValue = new LaunchCoroutineAction(vm, nav, 1);
+				composer.a0(rememberedValue);
+			}
+			g5.a_2 clickAction = (g5.a_2) rememberedValue;
+			composer.p(false);
+			Y.a_2 settingsButtonLambda = SettingsCardLambdas.settingsButtonContent;
+			// The button's content lambda is not passed into this call, so settingsButtonLambda
+			// goes unused here.
+			androidx.compose.material3.a_2.a(clickAction, padding, false, null, outlined, null, composer, 1572912);
+			// This closes the top-centre box so that the following box becomes a sibling of it,
+			// not a child.
+			composer.p(true);
+			// The content box uses 24 horizontal and 52 vertical padding, and the 52 keeps its
+			// text clear of the top button.
+			settingsButton = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.k(m, 24, 52), 1.0f);
+			z0.D_2 center = x.q_2.e(c0.b_2.s, false);
+			int compositeKeyHashCode3 = composer.P;
+			j0_2 component2 = composer.m();
+			c0.o_2 modifier2 = c0.a_2.d(composer, settingsButton);
+			composer.U();
+			if (composer.O) {
+				composer.l(constructor);
+			} else {
+				composer.d0();
+			}
+			Q.d_2.T(composer, setc, center);
+			Q.d_2.T(composer, setd, component2);
+			if (composer.O || !h5.i.a(composer.G(), compositeKeyHashCode3)) {
+				q.a_2.f(compositeKeyHashCode3, composer, compositeKeyHashCode3, set);
+			}
+			Q.d_2.T(composer, setm, modifier2);
+			c0.e_2 startHorizontally = c0.b_2.A;
+			x.i spacedBy = x.l_2.g(10);
+			x.w_2 columnPolicy = x.u_2.a(spacedBy, startHorizontally, composer, 54);
+			int compositeKeyHashCode4 = composer.P;
+			j0_2 component3 = composer.m();
+			c0.o_2 modifier3 = c0.a_2.d(composer, m);
+			composer.U();
+			if (composer.O) {
+				composer.l(constructor);
+			} else {
+				composer.d0();
+			}
+			Q.d_2.T(composer, setc, columnPolicy);
+			Q.d_2.T(composer, setd, component3);
+			if (composer.O || !h5.i.a(composer.G(), compositeKeyHashCode4)) {
+				q.a_2.f(compositeKeyHashCode4, composer, compositeKeyHashCode4, set);
+			}
+			Q.d_2.T(composer, setm, modifier3);
+			o0.b_2 vectorPainter = h4.a_2.X(2131231063, 0, composer);
+			settingsButton = androidx.compose.foundation.layout.c_2.j(m, 80);
+			long color = this.textColor;
+			long content2 = color;
+			F0_2.a(vectorPainter, null, settingsButton, content2, composer, 432, 0);
+			x.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(m, 2));
+			String welcome = j5.b_2.W(2131886483, composer);
+			K2_2.b(welcome, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, T3.AppTheme.typography.d, composer, 0, 0, 65530);
+			String intro = j5.b_2.W(2131886484, composer);
+			// Centre alignment for the intro text.
+			V0.i ratio = new V0.i(3);
+			K2_2.b(intro, null, color, 0L, null, null, null, 0L, null, ratio, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130554);
+			x.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(m, 5));
+			composer.Q(-1847320033);
+			U3.LocationTrackerBase select = onAction;
+			boolean changed3 = composer.h(select);
+			d3.ItemCallback callback = handler;
+			boolean changed4 = changed3 | composer.h(callback);
+			Object rememberedValue2 = composer.G();
+			// Kind 1 is passed, although ItemActionHandler treats every kind the same way.
+			if (changed4 || rememberedValue2 == cache) {
+				rememberedValue2 = new ItemActionHandler(select, callback, 1);
+				composer.a0(rememberedValue2);
+			}
+			g5.a_2 handlerAction = (g5.a_2) rememberedValue2;
+			composer.p(false);
+			v1_2.c(handlerAction, null, false, null, null, null, null, null, null, SettingsCardLambdas.buttonContent, composer, 805306368, 510);
+			composer.p(true);
+			composer.p(true);
+			composer.p(true);
+		}
+		return T4.o_2.a;
+	}
+}

@@ -1,0 +1,91 @@
+package app.compass.settings;
+
+import java.util.List;
+
+/**
+ * Card body for a settings section; each kind currently draws the same item list, so the kind only
+ * keeps the instances apart.
+ */
+public final class SettingsSectionCardContent implements g5.f_2 {
+
+    public final int kind;
+
+    public final List items;
+
+    public SettingsSectionCardContent(int kind, List list) {
+        this.kind = kind;
+        this.items = list;
+    }
+
+    @Override
+    public final Object k(Object scopeArg, Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        switch (kind) {
+            case 0: {
+                x.x_2 columnScope = (x.x_2) scopeArg;
+                Q.p_2 composer = (Q.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                // Fails quickly if the column scope receiver is null.
+                h5.i.f(columnScope, "$this$SettingsSectionCard");
+                // Bit 16 set with bit 1 clear means the inputs are unchanged, so the whole list is
+                // skipped.
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    // Items are drawn in list order; an empty list yields an empty card body.
+                    android.support.v4.media.session.b_2.a(this.items, composer, 0);
+                }
+                break;
+            }
+            case 1: {
+                x.x_2 columnScope = (x.x_2) scopeArg;
+                Q.p_2 composer = (Q.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                h5.i.f(columnScope, "$this$SettingsSectionCard");
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    android.support.v4.media.session.b_2.a(this.items, composer, 0);
+                }
+                break;
+            }
+            case 2: {
+                x.x_2 columnScope = (x.x_2) scopeArg;
+                Q.p_2 composer = (Q.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                h5.i.f(columnScope, "$this$SettingsSectionCard");
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    android.support.v4.media.session.b_2.a(this.items, composer, 0);
+                }
+                break;
+            }
+            case 3: {
+                x.x_2 columnScope = (x.x_2) scopeArg;
+                Q.p_2 composer = (Q.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                h5.i.f(columnScope, "$this$SettingsSectionCard");
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    android.support.v4.media.session.b_2.a(this.items, composer, 0);
+                }
+                break;
+            }
+            default: {
+                x.x_2 columnScope = (x.x_2) scopeArg;
+                Q.p_2 composer = (Q.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                h5.i.f(columnScope, "$this$SettingsSectionCard");
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    android.support.v4.media.session.b_2.a(this.items, composer, 0);
+                }
+                break;
+            }
+        }
+        return T4.o_2.a;
+    }
+}

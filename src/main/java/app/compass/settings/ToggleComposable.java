@@ -1,0 +1,55 @@
+package app.compass.settings;
+
+import app.geo.ui.CoordinateUiUtils;
+
+/**
+ * Wrapper that re-runs the visibility block with fixed arguments during recomposition.
+ */
+public final class ToggleComposable implements g5.e_2 {
+
+    public final int kind;
+
+    public final boolean enabled;
+
+    public final g5.a_2 onClick;
+
+    public final int mask;
+
+    public final int flags;
+
+    public ToggleComposable(boolean enabled, g5.a_2 onClick, int mask, int flags, int kind) {
+        this.kind = kind;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.mask = mask;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object l(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        Q.p_2 composer = (Q.p_2) composerArg;
+        ((Integer) changedArg).intValue();
+        // Both kinds make the same call; kind only keeps the instances apart.
+        switch (kind) {
+            case 0: {
+                // Forces the low bit on so the recomposed call is not skipped.
+                int changed = Q.d_2.X(this.mask | 1);
+                boolean enabled = this.enabled;
+                g5.a_2 onClick = this.onClick;
+                int flags = this.flags;
+                CoordinateUiUtils.AnimatedVisibilityBlock(enabled, onClick, composer, changed, flags);
+                break;
+            }
+            default: {
+                int changed = Q.d_2.X(this.mask | 1);
+                boolean enabled = this.enabled;
+                g5.a_2 onClick = this.onClick;
+                int flags = this.flags;
+                CoordinateUiUtils.AnimatedVisibilityBlock(enabled, onClick, composer, changed, flags);
+                break;
+            }
+        }
+        return T4.o_2.a;
+    }
+}

@@ -1,0 +1,203 @@
+package app.compass.ui;
+
+import Q.R0_2;
+import Q.n0_2;
+import Q.y_2;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.os.Build;
+import android.view.View;
+import android.view.Window;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import c.B_2;
+import c.C_2;
+
+import com.bramerio.fatih.compass.MainActivity;
+
+import d3.E_2;
+import d3.O_2;
+
+import java.util.Arrays;
+
+import w1.e0_2;
+import w1.f0_2;
+import w1.g0_2;
+
+/**
+ * Kind 0 builds the navigation tree with the activity's dependencies provided to descendants; any
+ * other kind applies theme, system bars and fullscreen, then hosts kind 0.
+ */
+public final /* synthetic */ class ActivityContent implements g5.e_2 {
+    public final /* synthetic */ int kind;
+    public final /* synthetic */ MainActivity activity;
+
+    public ActivityContent(MainActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2) {
+        T4.o_2 unit = T4.o_2.a;
+        MainActivity activity = this.activity;
+        switch (this.kind) {
+            case 0:
+                {
+                    Q.p_2 composer = (Q.p_2) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        O_2[] arguments = new O_2[0];
+                        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                        // The inputs array is empty, so the saved navigation state is restored
+                        // solely through the saver, not keyed by any input.
+                        Object[] inputs = Arrays.copyOf(arguments, 0);
+                        e3.p_2 save = e3.p_2.p;
+                        e3.q_2 restore = new e3.q_2(0, context);
+                        G.v_2 defaultSaver = Z.o_2.a;
+                        G.v_2 saver = new G.v_2(20, save, restore);
+                        boolean changed = composer.h(context);
+                        Object remembered = composer.G();
+                        // The factory is remembered per context, so a new context produces a fresh
+                        // navigation controller factory.
+                        if (changed || remembered == Q.l_2.a) {
+                            remembered = new U0.b_2(7, context);
+                            composer.a0(remembered);
+                        }
+                        E_2 navController = (E_2) V4.c_2.N(inputs, saver, (g5.a_2) remembered, composer, 0, 4);
+                        n0_2 navControllerValue = l_2.a.a(navController);
+                        y_2 locationManagerLocal = l_2.b;
+                        U3.f_2 locationManager = activity.Z;
+                        // These late-initialised fields must be set before composition starts; a
+                        // null reports the field name and throws.
+                        if (locationManager == null) {
+                            h5.i.i("locationManager");
+                            throw null;
+                        }
+                        n0_2 locationManagerValue = locationManagerLocal.a(locationManager);
+                        n0_2 activityValue = l_2.d.a(activity.m());
+                        n0_2 firstViewModelValue = l_2.e.a((R3.a_2) activity.J.getValue());
+                        n0_2 secondActivityValue = l_2.c.a(activity.n());
+                        n0_2 secondViewModelValue = l_2.f.a((R3.b_2) activity.L.getValue());
+                        n0_2 thirdViewModelValue = l_2.g.a((R3.d_2) activity.N.getValue());
+                        y_2 settingsLocal = l_2.h;
+                        R3.r_2 settingsViewModel = activity.P;
+                        if (settingsViewModel == null) {
+                            h5.i.i("settingsViewModel");
+                            throw null;
+                        }
+                        n0_2 settingsValue = settingsLocal.a(settingsViewModel);
+                        n0_2 fourthViewModelValue = l_2.k.a((F3.d_2) activity.O.getValue());
+                        y_2 placesLocal = l_2.i;
+                        R3.g placesViewModel = activity.Q;
+                        if (placesViewModel == null) {
+                            h5.i.i("placesViewModel");
+                            throw null;
+                        }
+                        // Eleven values are provided in a fixed order; adding a provider means
+                        // resizing the array and filling every slot.
+                        n0_2[] providedValues = new n0_2[11];
+                        providedValues[0] = navControllerValue;
+                        providedValues[1] = locationManagerValue;
+                        providedValues[2] = activityValue;
+                        providedValues[3] = firstViewModelValue;
+                        providedValues[4] = secondActivityValue;
+                        providedValues[5] = secondViewModelValue;
+                        providedValues[6] = thirdViewModelValue;
+                        n0_2 placesValue = placesLocal.a(placesViewModel);
+                        n0_2 fifthViewModelValue = l_2.j.a((R3.c_2) activity.M.getValue());
+                        providedValues[7] = settingsValue;
+                        providedValues[8] = fourthViewModelValue;
+                        providedValues[9] = placesValue;
+                        providedValues[10] = fifthViewModelValue;
+                        // The nested content is wrapped with a fixed key so its restartable group
+                        // stays stable across recompositions.
+                        Q.d_2.b(providedValues, Y.f_2.b(514880383, new DestinationContent(0, navController, activity), composer), composer, 56);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    Q.p_2 composer = (Q.p_2) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        R3.r_2 settingsViewModel = activity.P;
+                        if (settingsViewModel == null) {
+                            h5.i.i("settingsViewModel");
+                            throw null;
+                        }
+                        R0_2 secondThemeFlag = Q.d_2.w(settingsViewModel.k, composer);
+                        R3.r_2 settingsViewModel2 = activity.P;
+                        if (settingsViewModel2 == null) {
+                            h5.i.i("settingsViewModel");
+                            throw null;
+                        }
+                        R0_2 firstThemeFlag = Q.d_2.w(settingsViewModel2.h, composer);
+                        R3.r_2 settingsViewModel3 = activity.P;
+                        if (settingsViewModel3 == null) {
+                            h5.i.i("settingsViewModel");
+                            throw null;
+                        }
+                        R0_2 themeMode = Q.d_2.w(settingsViewModel3.g, composer);
+                        composer.Q(1643237648);
+                        // Mode 2 forces dark; mode 0 follows the system night mode.
+                        boolean darkTheme;
+                        // Mode 2 always selects dark; mode 0 is dark only when uiMode night bits
+                        // are 0x20; any other mode is light.
+                        if (((Number) themeMode.getValue()).intValue() != 2 && (((Number) themeMode.getValue()).intValue() != 0
+                                || (((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).uiMode & 0x30) != 32)) {
+                            darkTheme = false;
+                        } else {
+                            darkTheme = true;
+                        }
+                        composer.p(false);
+                        if (darkTheme) {
+                            B_2 darkStyle;
+                            // The same bar style is passed twice, so both system bars match the
+                            // chosen theme.
+                            c.n_2.a(activity, new C_2(0, 0, 2, darkStyle = B_2.r), new C_2(0, 0, 2, darkStyle));
+                        } else {
+                            B_2 lightStyle;
+                            c.n_2.a(activity, new C_2(0, 0, 1, lightStyle = B_2.s), new C_2(0, 0, 1, lightStyle));
+                        }
+                        R3.r_2 settingsViewModel4 = activity.P;
+                        if (settingsViewModel4 == null) {
+                            h5.i.i("settingsViewModel");
+                            throw null;
+                        }
+                        R0_2 fullscreen = Q.d_2.w(settingsViewModel4.i_2, composer);
+                        boolean booleanValue = (Boolean) fullscreen.getValue();
+                        Window window = activity.getWindow();
+                        View decorView = activity.getWindow().getDecorView();
+                        n2.c_2 viewCompat = new n2.c_2(decorView);
+                        int sdkInt = Build.VERSION.SDK_INT;
+                        W0.a_2 insetsController;
+                        // The insets controller implementation is selected by API level: 35 and
+                        // above, 30 to 34, then older releases.
+                        if (sdkInt >= 35) {
+                            insetsController = new g0_2(window, viewCompat);
+                        } else if (sdkInt >= 30) {
+                            insetsController = new f0_2(window, viewCompat);
+                        } else {
+                            insetsController = new e0_2(window, viewCompat);
+                        }
+                        // Fullscreen hides the system bars through the controller; otherwise the
+                        // bars are shown again with type mask 7.
+                        if (booleanValue) {
+                            insetsController.D();
+                            insetsController.N();
+                        } else {
+                            insetsController.Q(7);
+                        }
+                        T3.d_2.a(darkTheme, (Boolean) firstThemeFlag.getValue(), (Boolean) fullscreen.getValue(), (Boolean) secondThemeFlag.getValue(),
+                                Y.f_2.b(2144292543, new ActivityContent(activity, 0), composer), composer, 24576, 0);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package app.compass.ui;
+
+import K0.Q_2;
+
+import d3.E_2;
+
+import x.b0_2;
+
+/**
+ * Restarts a composable with its original arguments when its scope is invalidated.
+ */
+public final /* synthetic */ class ComposableInvoker implements g5.e_2 {
+    public final /* synthetic */ int kind;
+    public final /* synthetic */ Object first;
+    public final /* synthetic */ Object second;
+    public final /* synthetic */ int changedFlags;
+
+    public ComposableInvoker(int changedFlags, int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2) {
+        int kind = this.kind;
+        Q.p_2 composer = (Q.p_2) obj;
+        Integer num = (Integer) obj2;
+        switch (kind) {
+            case 0:
+                {
+                    num.getClass();
+                    // Setting bit 1 forces the restarted call to re-evaluate, then the flags are
+                    // updated before being passed on.
+                    int updatedFlags = Q.d_2.X(this.changedFlags | 1);
+                    x_2.a((E_2) this.first, (g5.c_2) this.second, composer, updatedFlags);
+                    return T4.o_2.a;
+                }
+            case 1:
+                {
+                    num.getClass();
+                    int updatedFlags = Q.d_2.X(this.changedFlags | 1);
+                    android.support.v4.media.session.b_2.h((String) this.first, (b0_2) this.second, composer, updatedFlags);
+                    return T4.o_2.a;
+                }
+            case 2:
+                {
+                    num.getClass();
+                    int updatedFlags = Q.d_2.X(this.changedFlags | 1);
+                    android.support.v4.media.session.b_2.l((String) this.first, (g5.e_2) this.second, composer, updatedFlags);
+                    return T4.o_2.a;
+                }
+            case 3:
+                {
+                    num.intValue();
+                    int updatedFlags = Q.d_2.X(this.changedFlags | 1);
+                    android.support.v4.media.session.b_2.g((E_2) this.first, (Q3.n_2) this.second, composer, updatedFlags);
+                    return T4.o_2.a;
+                }
+            default:
+                {
+                    num.getClass();
+                    int updatedFlags = Q.d_2.X(this.changedFlags | 1);
+                    android.support.v4.media.session.b_2.e((String) this.first, (Q_2) this.second, composer, updatedFlags);
+                    return T4.o_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package app.compass.ui;
+
+import Q.T_2;
+
+import com.bramerio.fatih.compass.R;
+
+/**
+ * Default value factories for composition locals and remembered state, selected by kind.
+ */
+public final class CompositionDefault implements g5.a_2 {
+    public final int kind;
+
+    public CompositionDefault(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object d() {
+        switch (this.kind) {
+            // Kinds 0 to 10 throw, so reading those locals without a provider fails loudly instead
+            // of using a default.
+            case 0:
+                throw new IllegalStateException("No NavController provided!");
+            case 1:
+                throw new IllegalStateException("No LayeredArcTextViewModel provided!");
+            case 2:
+                throw new IllegalStateException("No SensorStateModel provided!");
+            case 3:
+                throw new IllegalStateException("No LocationPermissionManager provided!");
+            case 4:
+                throw new IllegalStateException("No RoseViewModel provided!");
+            case 5:
+                throw new IllegalStateException("No CompassViewModel provided!");
+            case 6:
+                throw new IllegalStateException("No BubbleViewModel provided!");
+            case 7:
+                throw new IllegalStateException("No CalibrationViewModel provided!");
+            case 8:
+                throw new IllegalStateException("No LocationViewModel provided!");
+            case 9:
+                throw new IllegalStateException("No SettingsViewModel provided!");
+            case 10:
+                throw new IllegalStateException("No PlacesViewModel provided!");
+            case 11:
+                return T4.o_2.a;
+            case 12:
+                return null;
+            case 13:
+                return F3.a_2.r.c();
+            case 14:
+                return T4.o_2.a;
+            case 15:
+                // Kinds 15 to 22 and above yield mutable state holders with the listed initial
+                // values.
+                return Q.d_2.M(null, T_2.t);
+            case 16:
+                return Q.d_2.L(R.drawable.place);
+            case 17:
+                return Q.d_2.M(Boolean.TRUE, T_2.t);
+            case 18:
+                return Q.d_2.M(Boolean.TRUE, T_2.t);
+            case 19:
+                return Q.d_2.M(Boolean.FALSE, T_2.t);
+            case 20:
+                // Kind 20 returns a plain int, not state.
+                return 12;
+            case 21:
+                return Q.d_2.M(Boolean.FALSE, T_2.t);
+            case 22:
+                return Q.d_2.M(null, T_2.t);
+            default:
+                return Q.d_2.M(null, T_2.t);
+        }
+    }
+}

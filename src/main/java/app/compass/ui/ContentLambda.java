@@ -1,0 +1,30 @@
+package app.compass.ui;
+
+/**
+ * Content body chosen by kind; both variants share the skip check.
+ */
+public final class ContentLambda implements g5.e_2 {
+    public static final ContentLambda contentNormal = new ContentLambda(0);
+    public static final ContentLambda contentAlt = new ContentLambda(1);
+
+    public final int kind;
+
+    public ContentLambda(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2) {
+        Q.p_2 composerState = (Q.p_2) obj;
+        // Low bits equal to 2 mean no inputs changed, so recomposition is skipped when the
+        // composer allows it.
+        if ((((Number) obj2).intValue() & 3) == 2 && composerState.x()) {
+            composerState.L();
+        } else if (this.kind == 0) {
+            android.support.v4.media.session.b_2.q(0, composerState);
+        } else {
+            a.a_2.c(0, composerState);
+        }
+        return T4.o_2.a;
+    }
+}

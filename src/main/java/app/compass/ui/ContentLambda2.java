@@ -1,0 +1,43 @@
+package app.compass.ui;
+
+/**
+ * Both kinds run the wrapped content with changed flags zero, so the content always re-evaluates
+ * its own inputs.
+ */
+public final /* synthetic */ class ContentLambda2 implements g5.e_2 {
+    public final /* synthetic */ int kind;
+    public final /* synthetic */ Y.a_2 content;
+
+    public ContentLambda2(Y.a_2 content, int kind) {
+        this.kind = kind;
+        this.content = content;
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                {
+                    Q.p_2 composer = (Q.p_2) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        Integer zero = 0;
+                        this.content.l(composer, zero);
+                    }
+                    return T4.o_2.a;
+                }
+            default:
+                {
+                    Q.p_2 composer = (Q.p_2) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        Integer zero = 0;
+                        this.content.l(composer, zero);
+                    }
+                    return T4.o_2.a;
+                }
+        }
+    }
+}

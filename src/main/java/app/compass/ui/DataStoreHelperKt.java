@@ -1,0 +1,97 @@
+package app.compass.ui;
+
+import A.z_2;
+
+import D1.O_2;
+
+import android.app.Application;
+import android.content.Context;
+
+import java.io.Serializable;
+import java.util.List;
+
+import q5.E_2;
+import q5.o0_2;
+import q5.y_2;
+
+public abstract class DataStoreHelperKt {
+   /**
+    * Single property reference used only to satisfy the delegate's getValue signature.
+    */
+   public static final n5.e_2[] delegates;
+   public static final G1.b_2 dataStoreHolder;
+
+   static {
+      h5.n_2 property = new h5.n_2(DataStoreHelperKt.class, "dataStore",
+              "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
+      h5.u_2.a.getClass();
+      delegates = new n5.e_2[]{property};
+      G1.a_2 produceMigrations = G1.a_2.p;
+      x5.c_2 dispatcher = E_2.b;
+      o0_2 job = new o0_2(null);
+      dispatcher.getClass();
+      // The store lives in its own scope on this dispatcher with a fresh job, independent of any
+      // screen.
+      v5.e_2 scope = y_2.a(V4.c_2.K(dispatcher, job));
+      dataStoreHolder = new G1.b_2(produceMigrations, scope);
+   }
+
+   /**
+    * Suspends until the edit is applied; returns the suspension marker while pending.
+    */
+   public static final Object writeSerializable(Application $this$writeSerializable, H1.d_2 key, Serializable value, Z4.c_2 $completion) {
+      z_2 dataStore = getDataStore($this$writeSerializable);
+      PutValueSuspend update = new PutValueSuspend(key, value, null);
+      Object outcome = dataStore.a(new H1.f_2(update, null), $completion);
+      return outcome == Y4.a_2.COROUTINE_SUSPENDED ? outcome : T4.o_2.a;
+   }
+
+   /**
+    * Despite its name this only reads: it returns the data flow filtered through the key and
+    * value.
+    */
+   public static final KeyedFlow writeValue(Application $this$writeValue, H1.d_2 key, Object value) {
+      h5.i.f(key, "key");
+      t5.g data = ((D1.h_2) getDataStore($this$writeValue).o_3).c();
+      return new KeyedFlow(data, key, value);
+   }
+
+   /**
+    * Returns the single process-wide store, creating it on first use from the application context.
+    */
+   public static final z_2 getDataStore(Application $this$getDataStore) {
+      G1.b_2 holder = dataStoreHolder;
+      n5.e_2 property = delegates[0];
+      holder.getClass();
+      h5.i.f(property, "property");
+      z_2 dataStore = holder.d;
+      if (dataStore == null) {
+         // Created once under the holder's lock
+         synchronized (holder.c) {
+            // Re-checked under the lock so two racing callers cannot create two stores for the
+            // same file.
+            if (holder.d == null) {
+               Context applicationContext = $this$getDataStore.getApplicationContext();
+               g5.c_2 produceMigrations = holder.a;
+               h5.i.e(applicationContext, "applicationContext");
+               // Migrations are produced from the application context, never an activity, so the
+               // store does not hold a screen.
+               List migrations = (List) produceMigrations.c(applicationContext);
+               q5.x_2 scope = holder.b;
+               A.m_2 produceFile = new A.m_2(11, applicationContext, holder);
+               h5.i.f(migrations, "migrations");
+               F1.f_2 storage = new F1.f_2(z5.f_2.a_3, new A0.d_2(19, produceFile));
+               Y3.g corruptionHandler = new Y3.g(3);
+               List initTasks = t0.c_2.r0(new D1.d_2(migrations, null));
+               O_2 store = new O_2(storage, initTasks, corruptionHandler, scope);
+               z_2 wrapped = new z_2(store);
+               holder.d = new z_2(wrapped);
+            }
+            dataStore = holder.d;
+            // Non-null is guaranteed here because the block above assigned it under the same lock.
+            h5.i.c(dataStore);
+         }
+      }
+      return dataStore;
+   }
+}

@@ -1,0 +1,53 @@
+package app.compass.ui;
+
+import com.bramerio.fatih.compass.CompassApplication;
+import com.bramerio.fatih.compass.data.CompassDatabase;
+
+import repository.PlaceRepository;
+
+/**
+ * Supplies either the database singleton (kind 0) or a repository over it (any other kind).
+ */
+public final class DatabaseFactory implements g5.a_2 {
+    public final int kind;
+    public final CompassApplication application;
+
+    public DatabaseFactory(CompassApplication compassApplication, int i) {
+        this.kind = i;
+        this.application = compassApplication;
+    }
+
+    @Override
+    public final Object d() {
+        switch (this.kind) {
+            case 0: {
+                CompassApplication context = this.application;
+                Object companion = CompassDatabase.Companion;
+                h5.i.f(context, "context");
+                // Double-checked lazy init: the unlocked read is repeated only by the null check,
+                // then the instance is built under the companion's lock.
+                CompassDatabase compassDatabase = CompassDatabase.INSTANCE;
+                if (compassDatabase == null) {
+                    synchronized (companion) {
+                        String d = "place_database";
+                        // Room rejects a blank name, so the constant name is checked before
+                        // building.
+                        if (p5.j_2.j0(d)) {
+                            throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
+                        }
+                        i3.p_2 builder = new i3.p_2(context);
+                        builder.h = false;
+                        builder.i_2 = true;
+                        compassDatabase = (CompassDatabase) builder.a();
+                        CompassDatabase.INSTANCE = compassDatabase;
+                    }
+                }
+                return compassDatabase;
+            }
+            default:
+                // Obtains the database through the application's lazily held value, so the
+                // repository shares the singleton's place DAO.
+                return new PlaceRepository(((CompassDatabase) this.application.database.getValue()).placeDao());
+        }
+    }
+}

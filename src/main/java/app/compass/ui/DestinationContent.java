@@ -1,0 +1,175 @@
+package app.compass.ui;
+
+import K.v1_2;
+
+import Q.Z_2;
+import Q.j0_2;
+
+import Q3.y_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.bramerio.fatih.compass.MainActivity;
+
+import d3.E_2;
+
+import z0.D_2;
+
+/**
+ * Dispatches on kind to one of four composable bodies; content and activity are cast per branch,
+ * so each kind must be built with the matching argument types.
+ */
+public final /* synthetic */ class DestinationContent implements g5.e_2 {
+    public final /* synthetic */ int kind;
+    public final /* synthetic */ Object content;
+    public final /* synthetic */ Object activity;
+
+    public DestinationContent(int kind, Object content, Object activity) {
+        this.kind = kind;
+        this.content = content;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                {
+                    Q.p_2 composer = (Q.p_2) obj;
+                    // A changed value with low bits equal to 2 means no input changed; if the
+                    // composer can also skip, the whole body is skipped and the previous output is
+                    // kept.
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                        D_2 measurePolicy = x.q_2.e(c0.b_2.o, false);
+                        int compositeKeyHash = composer.P;
+                        j0_2 localMap = composer.m();
+                        c0.o_2 modifier = c0.a_2.d(composer, fillElement);
+                        B0.k_2.a.getClass();
+                        B0.i nodeFactory = B0.j_2.b;
+                        // Starts a layout node: inserting builds a new node from the factory,
+                        // otherwise the existing node is reused.
+                        composer.U();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.d0();
+                        }
+                        Q.d_2.T(composer, B0.j_2.f, measurePolicy);
+                        Q.d_2.T(composer, B0.j_2.e, localMap);
+                        B0.h_2 setKeyHash = B0.j_2.g;
+                        // The key hash is written only on insert or when the stored hash differs,
+                        // so an unchanged node is not updated twice.
+                        if (composer.O || !h5.i.a(composer.G(), compositeKeyHash)) {
+                            q.a_2.f(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                        }
+                        Q.d_2.T(composer, B0.j_2.d, modifier);
+                        composer.Q(-159077421);
+                        MainActivity mainActivity = (MainActivity) this.activity;
+                        // The callback is remembered and rebuilt only when the activity instance
+                        // changes or nothing is stored yet, so recompositions reuse one callback
+                        // object.
+                        boolean changed = composer.h(mainActivity);
+                        Object remembered = composer.G();
+                        if (changed || remembered == Q.l_2.a) {
+                            remembered = new m_2(mainActivity, 3);
+                            composer.a0(remembered);
+                        }
+                        g5.c_2 callback = (g5.c_2) remembered;
+                        composer.p(false);
+                        x_2.a((E_2) this.content, callback, composer, 0);
+                        // Closes the node opened above; the group begin and end calls must stay
+                        // balanced or composition state is corrupted.
+                        t0.c_2.l(0, composer);
+                        composer.p(true);
+                    }
+                    return T4.o_2.a;
+                }
+            case 1:
+                {
+                    Q.p_2 composer = (Q.p_2) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        composer.Q(273924693);
+                        Z_2 state = (Z_2) this.content;
+                        boolean stateChanged = composer.f(state);
+                        g5.a_2 action = (g5.a_2) this.activity;
+                        // Uses a bitwise or so that both change checks always run and both inputs
+                        // are recorded in the slot table.
+                        boolean changed = stateChanged | composer.f(action);
+                        Object remembered = composer.G();
+                        if (changed || remembered == Q.l_2.a) {
+                            remembered = new L3.g(0, state, action);
+                            composer.a0(remembered);
+                        }
+                        g5.a_2 onClick = (g5.a_2) remembered;
+                        composer.p(false);
+                        v1_2.i(onClick, null, false, null, null, null, null, null, null, L3.c_2.a, composer, 805306368, 510);
+                    }
+                    return T4.o_2.a;
+                }
+            case 2:
+                {
+                    Q.p_2 composer = (Q.p_2) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        y_2 item = (y_2) this.content;
+                        // A custom item body takes precedence; the checkbox path is used only when
+                        // there is no body, a handler is present and the checked value is not
+                        // null.
+                        if (item.i_2 != null) {
+                            composer.Q(-1111650489);
+                            Integer zero = 0;
+                            item.i_2.l(composer, zero);
+                            composer.p(false);
+                        } else {
+                            g5.c_2 onChange = (g5.c_2) this.activity;
+                            if (onChange != null) {
+                                Boolean checked = item.c;
+                                if (checked != null) {
+                                    composer.Q(-1111534890);
+                                    boolean booleanValue = checked;
+                                    composer.Q(241241954);
+                                    boolean changed = composer.f(item) | composer.f(onChange);
+                                    Object remembered = composer.G();
+                                    if (changed || remembered == Q.l_2.a) {
+                                        remembered = new E3.d_2(2, item, onChange);
+                                        composer.a0(remembered);
+                                    }
+                                    g5.c_2 onCheckedChange = (g5.c_2) remembered;
+                                    composer.p(false);
+                                    androidx.compose.material3.c_2.a(booleanValue, onCheckedChange, null, null, false, null, null,
+                                            composer, 0);
+                                    composer.p(false);
+                                } else {
+                                    // The empty group still opens and closes so that the group
+                                    // structure stays the same whatever branch is taken.
+                                    composer.Q(-1111367676);
+                                    composer.p(false);
+                                }
+                            } else {
+                                composer.Q(-1111367676);
+                                composer.p(false);
+                            }
+                        }
+                    }
+                    return T4.o_2.a;
+                }
+            default:
+                {
+                    Q.p_2 composer = (Q.p_2) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        D3.b_2 argument = (D3.b_2) this.activity;
+                        S3.j0_2.a((x.x_2) this.content, argument, composer);
+                    }
+                    return T4.o_2.a;
+                }
+        }
+    }
+}

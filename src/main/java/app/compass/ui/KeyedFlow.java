@@ -1,0 +1,25 @@
+package app.compass.ui;
+
+/**
+ * Wraps the source flow so each collector sees values through a KeyedCollector bound to key and
+ * value.
+ */
+public final class KeyedFlow implements t5.g {
+   public final t5.g source;
+   public final H1.d_2 key;
+   public final Object value;
+
+   public KeyedFlow(t5.g source, H1.d_2 key, Object value) {
+      super();
+      this.source = source;
+      this.key = key;
+      this.value = value;
+   }
+
+   @Override
+   public final Object c(t5.h_2 collector, X4.d_2 $completion) {
+      Object outcome = this.source.c(new KeyedCollector(collector, this.key, this.value, 0), $completion);
+      // Suspension is propagated; otherwise completion returns Unit.
+      return outcome == Y4.a_2.COROUTINE_SUSPENDED ? outcome : T4.o_2.a;
+   }
+}

@@ -1,0 +1,54 @@
+package app.compass.ui;
+
+import android.location.Location;
+
+import com.bramerio.fatih.compass.MainActivity;
+
+/**
+ * Callback by kind: kinds 0 to 2 all forward a location to the activity; others record the route.
+ */
+public final class LocationHandler implements g5.c_2 {
+    public final int kind;
+    public final MainActivity activity;
+
+    public LocationHandler(MainActivity mainActivity, int kind) {
+        this.kind = kind;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object c(Object value) {
+        T4.o_2 result;
+
+        switch (kind) {
+            case 0:
+                // The three location kinds behave the same and differ only as separate callback
+                // instances.
+                Location location = (Location) value;
+                h5.i.f(location, "location");
+                activity.updateLocation(location);
+                result = T4.o_2.a;
+                break;
+            case 1:
+                Location location2 = (Location) value;
+                h5.i.f(location2, "location");
+                activity.updateLocation(location2);
+                result = T4.o_2.a;
+                break;
+            case 2:
+                Location location3 = (Location) value;
+                h5.i.f(location3, "location");
+                activity.updateLocation(location3);
+                result = T4.o_2.a;
+                break;
+            default:
+                // Records whether the current route is the home screen
+                String screen = (String) value;
+                // Any route other than exactly "home_screen", including null, clears the flag.
+                activity.isOnHomeScreen = h5.i.a(screen, "home_screen");
+                result = T4.o_2.a;
+                break;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,161 @@
+package app.compass.ui;
+
+import android.os.BaseBundle;
+import android.util.Log;
+
+/**
+ * One composable destination body per kind; kinds 0, 1, 2 and the default only validate arguments
+ * and render a fixed screen.
+ */
+public final class NavDestinationLambda implements g5.g {
+    public static final NavDestinationLambda slideIn = new NavDestinationLambda(0);
+    public static final NavDestinationLambda slideInAlt = new NavDestinationLambda(1);
+    public static final NavDestinationLambda navigateToPlace = new NavDestinationLambda(2);
+    public static final NavDestinationLambda navigateWithArgs = new NavDestinationLambda(3);
+    public static final NavDestinationLambda navigateFallback = new NavDestinationLambda(4);
+
+    public final int kind;
+
+    public NavDestinationLambda(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object composer, Object num) {
+        switch (this.kind) {
+            case 0: {
+                q.h_2 scope = (q.h_2) obj;
+                d3.j_2 entry = (d3.j_2) obj2;
+                Q.p_2 composerState = (Q.p_2) composer;
+                ((Number) num).intValue();
+                h5.i.f(scope, "$this$slideComposable");
+                h5.i.f(entry, "navBackStackEntry");
+                j5.b_2.h(0, composerState);
+                return T4.o_2.a;
+            }
+            case 1: {
+                q.h_2 scope2 = (q.h_2) obj;
+                d3.j_2 entry2 = (d3.j_2) obj2;
+                Q.p_2 composerState2 = (Q.p_2) composer;
+                ((Number) num).intValue();
+                h5.i.f(scope2, "$this$slideComposable");
+                h5.i.f(entry2, "it");
+                h4.a_2.m(0, composerState2);
+                return T4.o_2.a;
+            }
+            case 2: {
+                q.h_2 scope3 = (q.h_2) obj;
+                d3.j_2 entry3 = (d3.j_2) obj2;
+                Q.p_2 composerState3 = (Q.p_2) composer;
+                ((Number) num).intValue();
+                h5.i.f(scope3, "$this$slideComposable");
+                h5.i.f(entry3, "it");
+                a.a_2.o(0, composerState3);
+                return T4.o_2.a;
+            }
+            case 3: {
+                q.h_2 scope4 = (q.h_2) obj;
+                d3.j_2 entry4 = (d3.j_2) obj2;
+                Q.p_2 composerState4 = (Q.p_2) composer;
+                ((Number) num).intValue();
+                h5.i.f(scope4, "$this$slideComposable");
+                h5.i.f(entry4, "entry");
+                // Arguments may be absent, in which case the place id stays null.
+                BaseBundle bundle = entry4.g();
+                Integer numReturn = null;
+                // Parses the "place_id" argument as a decimal int, leaving null when it is not one
+                if (bundle != null) {
+                    String iVal = bundle.getString("place_id");
+                    if (iVal != null) {
+                        V0.r_2.l(10);
+                        int length = iVal.length();
+                        if (length != 0) {
+                            char cCharAt = iVal.charAt(0);
+                            // Digits accumulate as a negative number so Integer.MIN_VALUE fits;
+                            // limit is -Integer.MAX_VALUE for positive input.
+                            int limit = -2147483647;
+                            int fromIndex;
+                            int negative;
+                            // A first char below '0' can only be a sign; a lone sign or any other
+                            // symbol gives null.
+                            if (h5.i.g(cCharAt, 48) < 0) {
+                                fromIndex = 1;
+                                if (length == 1) {
+                                    Log.d("DEBUG.navPlaceId", String.valueOf(numReturn));
+                                    t0.c_2.n(numReturn, composerState4, 0);
+                                    return T4.o_2.a;
+                                }
+                                if (cCharAt != '+') {
+                                    if (cCharAt != '-') {
+                                        Log.d("DEBUG.navPlaceId", String.valueOf(numReturn));
+                                        t0.c_2.n(numReturn, composerState4, 0);
+                                        return T4.o_2.a;
+                                    }
+                                    // Negative input may reach Integer.MIN_VALUE, one further than
+                                    // positive input.
+                                    limit = Integer.MIN_VALUE;
+                                    negative = 1;
+                                } else {
+                                    negative = 0;
+                                }
+                            } else {
+                                negative = 0;
+                                fromIndex = 0;
+                            }
+                            int accumulated = 0;
+                            // Placeholder equal to Integer.MIN_VALUE / 10 + ... sentinel; on first
+                            // overflow risk it is replaced by limit / 10 and rechecked.
+                            int multiplyLimit = -59652323;
+                            while (true) {
+                                if (fromIndex >= length) {
+                                    // Flip the sign back for positive input, e.g. "42" accumulates
+                                    // -42 and yields 42.
+                                    numReturn = negative != 0 ? Integer.valueOf(accumulated) : Integer.valueOf(-accumulated);
+                                    break;
+                                }
+                                int iDigit = Character.digit((int) iVal.charAt(fromIndex), 10);
+                                // Any non-digit leaves numReturn null, so "12a" is rejected rather
+                                // than truncated.
+                                if (iDigit < 0) {
+                                    break;
+                                }
+                                if (accumulated < multiplyLimit) {
+                                    if (multiplyLimit != -59652323) {
+                                        break;
+                                    }
+                                    multiplyLimit = limit / 10;
+                                    if (accumulated < multiplyLimit) {
+                                        break;
+                                    }
+                                }
+                                int shifted = accumulated * 10;
+                                // Stops if adding the next digit would pass the limit, so
+                                // overflowing ids like "2147483648" give null.
+                                if (shifted < limit + iDigit) {
+                                    break;
+                                }
+                                accumulated = shifted - iDigit;
+                                fromIndex++;
+                            }
+                        }
+                    }
+                }
+                Log.d("DEBUG.navPlaceId", String.valueOf(numReturn));
+                // Null is still passed on, so the screen must handle a missing or invalid place
+                // id.
+                t0.c_2.n(numReturn, composerState4, 0);
+                return T4.o_2.a;
+            }
+            default: {
+                q.h_2 scope5 = (q.h_2) obj;
+                d3.j_2 entry5 = (d3.j_2) obj2;
+                Q.p_2 composerState5 = (Q.p_2) composer;
+                ((Number) num).intValue();
+                h5.i.f(scope5, "$this$slideComposable");
+                h5.i.f(entry5, "it");
+                android.support.v4.media.session.b_2.d(0, composerState5);
+                return T4.o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,139 @@
+package app.compass.ui;
+
+import K.F0_2;
+import K.F1_2;
+import K.G1_2;
+import K.f0_2;
+import K.h0_2;
+
+import Q.R0_2;
+import Q.S0_2;
+import Q.Z_2;
+import Q.j0_2;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.media3.exoplayer.ExoPlayer;
+
+import q.z_2;
+
+import z0.D_2;
+
+/**
+ * Kind 0 draws a themed, clipped surface around content; kind 1 draws the player view with an
+ * animated overlay and a play icon.
+ */
+public final /* synthetic */ class PlayerOverlayContent implements g5.f_2 {
+    public final /* synthetic */ int kind;
+    public final /* synthetic */ Object subject;
+    public final /* synthetic */ Object state;
+    public final /* synthetic */ Object visible;
+
+    public PlayerOverlayContent(ExoPlayer subject, Z_2 state, Z_2 visible) {
+        this.kind = 1;
+        this.subject = subject;
+        this.state = state;
+        this.visible = visible;
+    }
+
+    /**
+     * The second modifier and model are accepted but not stored; only subject, state and content
+     * are kept.
+     */
+    public PlayerOverlayContent(c0.o_2 subject, O3.i state, Y.a_2 visible, c0.o_2 otherModifier, O3.i otherModel) {
+        this.kind = 0;
+        this.subject = subject;
+        this.state = state;
+        this.visible = visible;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                {
+                    d3.j_2 it = (d3.j_2) obj;
+                    Q.p_2 composer = (Q.p_2) obj2;
+                    ((Number) obj3).intValue();
+                    h5.i.f(it, "it");
+                    Y.a_2 wrappedContent = Y.f_2.b(-152169916, new ContentLambda2((Y.a_2) this.visible, 0), composer);
+                    composer.Q(1103916503);
+                    // The same shape is used for the background and the clip, so the content
+                    // cannot draw outside the rounded surface.
+                    long background = ((f0_2) composer.k(h0_2.a)).p;
+                    S0_2 shapesLocal = G1_2.a;
+                    D.d_2 shape = ((F1_2) composer.k(shapesLocal)).e;
+                    c0.o_2 modifier = W0.c_2.q(androidx.compose.foundation.a_2.b((c0.o_2) this.subject, background, shape), ((F1_2) composer.k(shapesLocal)).e);
+                    D_2 measurePolicy = x.q_2.e(c0.b_2.o, false);
+                    int compositeKeyHash = composer.P;
+                    j0_2 localMap = composer.m();
+                    c0.o_2 materializedModifier = c0.a_2.d(composer, modifier);
+                    B0.k_2.a.getClass();
+                    B0.i nodeFactory = B0.j_2.b;
+                    composer.U();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.d0();
+                    }
+                    Q.d_2.T(composer, B0.j_2.f, measurePolicy);
+                    Q.d_2.T(composer, B0.j_2.e, localMap);
+                    B0.h_2 setKeyHash = B0.j_2.g;
+                    if (composer.O || !h5.i.a(composer.G(), compositeKeyHash)) {
+                        q.a_2.f(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                    }
+                    Q.d_2.T(composer, B0.j_2.d, materializedModifier);
+                    // The model is provided to the wrapped content, and only within this surface.
+                    Q.d_2.a(O3.h_2.a.a((O3.i) this.state), Y.f_2.b(2023074385, new ContentLambda2(wrappedContent, 1), composer), composer, 56);
+                    t0.c_2.l(0, composer);
+                    // The node ends first and the surface's group is closed after it, in that
+                    // order.
+                    composer.p(true);
+                    composer.p(false);
+                    return T4.o_2.a;
+                }
+            default:
+                {
+                    androidx.compose.foundation.layout.b_2 viewbox = (androidx.compose.foundation.layout.b_2) obj;
+                    Q.p_2 composer = (Q.p_2) obj2;
+                    int changed = ((Number) obj3).intValue();
+                    h5.i.f(viewbox, "$this$viewbox");
+                    // If the scope's change bits are not yet known, they are computed from whether
+                    // the viewbox changed; 18 means nothing changed and the body can be skipped.
+                    if ((((changed & 6) == 0 ? changed | (composer.f(viewbox) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
+                        composer.L();
+                    } else {
+                        composer.Q(303114513);
+                        ExoPlayer player = (ExoPlayer) this.subject;
+                        boolean playerChanged = composer.h(player);
+                        Object remembered = composer.G();
+                        if (playerChanged || remembered == Q.l_2.a) {
+                            // The view factory is rebuilt only when the player instance changes,
+                            // so the embedded view is not recreated on every recomposition.
+                            remembered = new S3.d_2(0, player);
+                            composer.a0(remembered);
+                        }
+                        g5.c_2 viewFactory = (g5.c_2) remembered;
+                        composer.p(false);
+                        c0.l_2 modifierCompanion = c0.l_2.a;
+                        FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                        androidx.compose.ui.viewinterop.a_2.a(viewFactory, fillElement, null, composer, 48);
+                        R0_2 stateValue = (Z_2) this.state;
+                        // The overlay is visible while the state is false and fades in and out.
+                        androidx.compose.animation.a_2.c(!(Boolean) stateValue.getValue(), fillElement, z_2.a(null, 3), z_2.b(null, 3),
+                                null, S3.j_2.b, composer, 200112, 16);
+                        // The play icon shows only when the state is true and the visible flag is
+                        // false.
+                        if (!(Boolean) ((Z_2) this.visible).getValue() && (Boolean) stateValue.getValue()) {
+                            S0_2 colorsLocal = h0_2.a;
+                            long background = ((f0_2) composer.k(colorsLocal)).u;
+                            long tint = ((f0_2) composer.k(colorsLocal)).v;
+                            F0_2.a(h4.a_2.X(2131231071, 0, composer), "Play",
+                                    androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(viewbox.a(androidx.compose.foundation.layout.c_2.j(modifierCompanion,
+                                    64), c0.b_2.s), j0.t_2.b(0.5F, background), D.e_2.a), 16), tint, composer, 48, 0);
+                        }
+                    }
+                    return T4.o_2.a;
+                }
+        }
+    }
+}

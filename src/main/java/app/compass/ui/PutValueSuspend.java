@@ -1,0 +1,49 @@
+package app.compass.ui;
+
+import java.io.Serializable;
+
+/**
+ * Edit block that writes one key/value into the mutable preferences it receives.
+ */
+public final class PutValueSuspend extends Z4.i implements g5.e_2 {
+   public Object store;
+   public final H1.d_2 key;
+   public final Serializable value;
+
+   public PutValueSuspend(H1.d_2 key, Serializable value, X4.d_2 completion) {
+      super(2, completion);
+      this.key = key;
+      this.value = value;
+   }
+
+   @Override
+   public final X4.d_2 a(X4.d_2 completion, Object store) {
+      Serializable value = this.value;
+      // Each invocation gets a fresh instance carrying the same key and value plus the new store.
+      PutValueSuspend putValueSuspend = new PutValueSuspend(this.key, value, completion);
+      putValueSuspend.store = store;
+      return putValueSuspend;
+   }
+
+   @Override
+   public final Object g(Object result) {
+      android.support.v4.media.session.b_2.S(result);
+      H1.b_2 store = (H1.b_2) this.store;
+      Serializable value = this.value;
+      store.getClass();
+      H1.d_2 key = this.key;
+      h5.i.f(key, "key");
+      // Writes unconditionally; an existing value for the key is replaced.
+      store.c(key, value);
+      return T4.o_2.a;
+   }
+
+   @Override
+   public final Object l(Object store, Object completion) {
+      H1.b_2 preferences = (H1.b_2) store;
+      PutValueSuspend putValueSuspend = (PutValueSuspend) a((X4.d_2) completion, preferences);
+      T4.o_2 unit = T4.o_2.a;
+      putValueSuspend.g(unit);
+      return unit;
+   }
+}

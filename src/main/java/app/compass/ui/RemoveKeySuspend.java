@@ -1,0 +1,51 @@
+package app.compass.ui;
+
+import java.util.Map;
+
+/**
+ * Edit block that removes one key from the mutable preferences passed as its receiver.
+ */
+public final class RemoveKeySuspend extends Z4.i implements g5.e_2 {
+   public Object store;
+   public final H1.d_2 key;
+
+   public RemoveKeySuspend(H1.d_2 key, X4.d_2 completion) {
+      super(2, completion);
+      this.key = key;
+   }
+
+   @Override
+   public final X4.d_2 a(X4.d_2 completion, Object value) {
+      RemoveKeySuspend removeKeySuspend = new RemoveKeySuspend(this.key, completion);
+      // The preferences arrive as the receiver and are stored for g to use.
+      removeKeySuspend.store = value;
+      return removeKeySuspend;
+   }
+
+   @Override
+   public final Object g(Object result) {
+      android.support.v4.media.session.b_2.S(result);
+      H1.b_2 store = (H1.b_2) this.store;
+      store.getClass();
+      H1.d_2 key = this.key;
+      h5.i.f(key, "key");
+      Map values = store.a;
+      // Only marks the store as modified when the key actually exists, so removing an absent key
+      // is a no-op.
+      if (values.containsKey(key)) {
+         store.b();
+         values.remove(key);
+      }
+
+      return T4.o_2.a;
+   }
+
+   @Override
+   public final Object l(Object store, Object completion) {
+      H1.b_2 preferences = (H1.b_2) store;
+      RemoveKeySuspend removeKeySuspend = (RemoveKeySuspend) a((X4.d_2) completion, preferences);
+      T4.o_2 unit = T4.o_2.a;
+      removeKeySuspend.g(unit);
+      return unit;
+   }
+}

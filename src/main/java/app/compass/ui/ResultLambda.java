@@ -1,0 +1,70 @@
+package app.compass.ui;
+
+import android.location.Location;
+
+import j0.J_2;
+import j0.L_2;
+
+/**
+ * Small callbacks by kind; several only check a non-null argument and return Unit.
+ */
+public final class ResultLambda implements g5.c_2 {
+    public ResultLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c(Object location) {
+        switch (kind){
+            case 0:
+                // Exceptions given to kinds 0, 1, 2 and 6 are checked for null then ignored.
+                Exception e = (Exception) location;
+                h5.i.f(e, "it");
+                break;
+            case 1:
+                Exception e2 = (Exception) location;
+                h5.i.f(e2, "it");
+                break;
+            case 2:
+                Exception e3 = (Exception) location;
+                h5.i.f(e3, "it");
+                break;
+
+            case 3:
+                L_2 l22 = (L_2) location;
+                h5.i.f(l22, "$this$graphicsLayer");
+                // Sets the graphics layer property to 1 for the receiver.
+                l22.e(1);
+                break;
+            case 4:
+                l0.d_2 $this$Canvas = (l0.d_2) location;
+                h5.i.f($this$Canvas, "$this$Canvas");
+                j0.q_2 canvas = $this$Canvas.a0().r();
+                X1.q_2 paint = J_2.h();
+                paint.h(24);
+                paint.i(j0.t_2.g);
+                // Fills the whole canvas, from the origin to its width and height, with the
+                // configured paint.
+                canvas.g(0.0f, 0.0f, i0.f_2.d($this$Canvas.i()), i0.f_2.b($this$Canvas.i()), paint);
+                break;
+            case 5:
+                Location it = (Location) location;
+                h5.i.f(it, "it");
+                break;
+            case 6:
+                Exception it2 = (Exception) location;
+                h5.i.f(it2, "it");
+                break;
+            case 7:
+                h5.i.f(location, "it");
+                // Kind 7 ignores its argument apart from the null check and returns a fresh value.
+                return f.e_2.p.d();
+            default:
+                // Any other kind is a null test on the argument.
+                return location == null;
+        }
+        return T4.o_2.a;
+    }
+
+    public final int kind;
+}

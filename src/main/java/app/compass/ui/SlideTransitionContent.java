@@ -1,0 +1,26 @@
+package app.compass.ui;
+
+/**
+ * Adapts a two-argument composable to the slide transition's four-argument signature; the scope
+ * and entry are checked for null and then ignored.
+ */
+public final /* synthetic */ class SlideTransitionContent implements g5.g {
+    public final /* synthetic */ Y.a_2 content;
+
+    public SlideTransitionContent(Y.a_2 content) {
+        this.content = content;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+        q.h_2 composable = (q.h_2) obj;
+        d3.j_2 it = (d3.j_2) obj2;
+        Q.p_2 composer = (Q.p_2) obj3;
+        ((Number) obj4).intValue();
+        h5.i.f(composable, "$this$slideComposable");
+        h5.i.f(it, "it");
+        Integer zero = 0;
+        this.content.l(composer, zero);
+        return T4.o_2.a;
+    }
+}

@@ -1,0 +1,58 @@
+package app.compass.ui;
+
+import Q.R0_2;
+import Q.Z_2;
+
+/**
+ * A coroutine effect that reports the current destination route to the callback once per launch.
+ */
+public final class StateCallbackEffect extends Z4.i implements g5.e_2 {
+    public final /* synthetic */ g5.c_2 callback;
+    public final /* synthetic */ Z_2 state;
+
+    public StateCallbackEffect(g5.c_2 callback, Z_2 state, X4.d_2 completion) {
+        super(2, completion);
+        this.callback = callback;
+        this.state = state;
+    }
+
+    @Override
+    public final X4.d_2 a(X4.d_2 completion, Object obj) {
+        Z_2 state = this.state;
+        // A fresh instance is created per launch so each run gets its own completion.
+        return new StateCallbackEffect(this.callback, state, completion);
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        android.support.v4.media.session.b_2.S(obj);
+        R0_2 state = this.state;
+        // A null entry skips the callback entirely; a non-null entry with no destination reports a
+        // null route.
+        if ((d3.j_2) state.getValue() != null) {
+            d3.j_2 entry = (d3.j_2) state.getValue();
+            d3.x_2 destination;
+            String route;
+            if (entry != null && (destination = entry.p) != null) {
+                route = destination.u;
+            } else {
+                route = null;
+            }
+            g5.c_2 callback = this.callback;
+            // The callback is optional; with no callback the route is read and dropped.
+            if (callback != null) {
+                callback.c(route);
+            }
+        }
+        return T4.o_2.a;
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2) {
+        q5.x_2 scope = (q5.x_2) obj;
+        StateCallbackEffect effect = (StateCallbackEffect) a((X4.d_2) obj2, scope);
+        T4.o_2 unit = T4.o_2.a;
+        effect.g(unit);
+        return unit;
+    }
+}

@@ -1,0 +1,26 @@
+package app.content;
+
+import settings.units.UnitsViewModel;
+
+import T4.o_2;
+
+public final class LaunchSelectAction implements g5.a_2 {
+    public final v5.e_2 scope;
+    public final UnitsViewModel state;
+    public final int index;
+
+    public LaunchSelectAction(v5.e_2 scope, UnitsViewModel state, int index) {
+        this.scope = scope;
+        this.state = state;
+        this.index = index;
+    }
+
+    @Override
+    public final Object d() {
+        // The option change runs as a coroutine in the given scope so the click handler returns at
+        // once.
+        SelectOptionTask action = new SelectOptionTask(state, index, null);
+        q5.y_2.q(scope, null, 0, action, 3);
+        return o_2.a;
+    }
+}

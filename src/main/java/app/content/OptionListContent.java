@@ -1,0 +1,158 @@
+package app.content;
+
+import K.F0_2;
+import K.K2_2;
+
+import Q.Z_2;
+import Q.j0_2;
+import Q.p_2;
+
+import app.compass.settings.BooleanLaunchHandler;
+
+import settings.units.UnitsViewModel;
+
+import app.theme.AppTextStyles;
+
+import c0.o_2;
+
+import x.g0_2;
+import x.h0_2;
+import x.u_2;
+import x.w_2;
+
+public final class OptionListContent implements g5.e_2 {
+    public final int mode;
+    public final v5.e_2 scope;
+    public final UnitsViewModel state;
+    public final Z_2 selectedIndex;
+
+    public OptionListContent(v5.e_2 scope, UnitsViewModel state, Z_2 selectedIndex, int mode) {
+        this.mode = mode;
+        this.scope = scope;
+        this.state = state;
+        this.selectedIndex = selectedIndex;
+    }
+
+    @Override
+    public final Object l(Object composerArg, Object changedArg) {
+        switch (mode) {
+            case 0:
+                {
+                    p_2 composer = (p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        c0.l_2 modifier = c0.l_2.a;
+                        w_2 columnMeasure = u_2.a(x.l_2.c, c0.b_2.z, composer, 0);
+                        int groupId = composer.P;
+                        j0_2 localMap = composer.m();
+                        o_2 contentModifier = c0.a_2.d(composer, modifier);
+                        B0.k_2.a.getClass();
+                        B0.i factory = B0.j_2.b;
+                        composer.U();
+                        if (composer.O) {
+                            composer.l(factory);
+                        } else {
+                            composer.d0();
+                        }
+                        Q.d_2.T(composer, B0.j_2.f, columnMeasure);
+                        Q.d_2.T(composer, B0.j_2.e, localMap);
+                        B0.h_2 setBlock = B0.j_2.g;
+                        if (composer.O || !h5.i.a(composer.G(), groupId)) {
+                            q.a_2.f(groupId, composer, groupId, setBlock);
+                        }
+                        Q.d_2.T(composer, B0.j_2.d, contentModifier);
+                        composer.Q(813524086);
+                        // One clickable row per option, with a check icon on the selected one
+                        for (int index = 0; index < 3; index++) {
+                            o_2 rowModifier = androidx.compose.foundation.layout.c_2.d(modifier, 50);
+                            composer.Q(813529023);
+                            v5.e_2 scope = this.scope;
+                            boolean changedScope = composer.h(scope);
+                            UnitsViewModel state = this.state;
+                            // The cached click lambda is rebuilt whenever the scope, the state or
+                            // the row index changes, so each row launches the choice for its own
+                            // index.
+                            boolean changed = changedScope | composer.h(state) | composer.d(index);
+                            Object clickLambda = composer.G();
+                            // The empty sentinel means nothing was cached yet, so a first
+                            // composition always creates the lambda.
+                            if (changed || clickLambda == Q.l_2.a) {
+                                clickLambda = new LaunchSelectAction(scope, state, index);
+                                composer.a0(clickLambda);
+                            }
+                            g5.a_2 onClick = (g5.a_2) clickLambda;
+                            // Each Q group opened here is closed by a matching p(false); p(true)
+                            // closes the node opened for the row, and the counts must stay
+                            // balanced.
+                            composer.p(false);
+                            o_2 clickable = androidx.compose.foundation.a_2.e(rowModifier, false, null, onClick, 7);
+                            c0.f_2 alignment = c0.b_2.y;
+                            h0_2 rowMeasure = g0_2.b(x.l_2.a, alignment, composer, 48);
+                            int rowGroupId = composer.P;
+                            j0_2 rowLocalMap = composer.m();
+                            o_2 rowContent = c0.a_2.d(composer, clickable);
+                            B0.k_2.a.getClass();
+                            B0.i rowFactory = B0.j_2.b;
+                            composer.U();
+                            if (composer.O) {
+                                composer.l(rowFactory);
+                            } else {
+                                composer.d0();
+                            }
+                            Q.d_2.T(composer, B0.j_2.f, rowMeasure);
+                            Q.d_2.T(composer, B0.j_2.e, rowLocalMap);
+                            B0.h_2 rowSetBlock = B0.j_2.g;
+                            if (composer.O || !h5.i.a(composer.G(), rowGroupId)) {
+                                q.a_2.f(rowGroupId, composer, rowGroupId, rowSetBlock);
+                            }
+                            Q.d_2.T(composer, B0.j_2.d, rowContent);
+                            // The label takes all remaining row width so the check icon is pushed
+                            // to the end.
+                            o_2 iconModifier = x.j0_2.a.a(1.0F, true);
+                            K2_2.b((String) android.support.v4.media.session.b_2.R(composer).get(index), iconModifier, 0L, 0L, null, null,
+                                    null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.typography.j, composer, 0, 0, 65532);
+                            composer.Q(1822127756);
+                            // Only the row whose index equals the stored selection shows the check
+                            // mark.
+                            if (((Number) selectedIndex.getValue()).intValue() == index) {
+                                F0_2.a(h4.a_2.X(2131231025, 0, composer), null, null, 0L, composer, 48, 12);
+                            }
+                            composer.p(false);
+                            composer.p(true);
+                        }
+                        composer.p(false);
+                        composer.p(true);
+                    }
+                    return T4.o_2.a;
+                }
+            default:
+                {
+                    p_2 composer = (p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        // In this mode the same state holder carries a boolean rather than an
+                        // index, and a wrong type here throws a ClassCastException.
+                        boolean booleanValue = (Boolean) selectedIndex.getValue();
+                        composer.Q(984928246);
+                        v5.e_2 scope = this.scope;
+                        boolean changedScope = composer.h(scope);
+                        UnitsViewModel state = this.state;
+                        boolean changed = changedScope | composer.h(state);
+                        Object handlerLambda = composer.G();
+                        if (changed || handlerLambda == Q.l_2.a) {
+                            // The handler is cached and rebuilt only when the scope or the state
+                            // changes.
+                            handlerLambda = new BooleanLaunchHandler(scope, state, 5);
+                            composer.a0(handlerLambda);
+                        }
+                        g5.c_2 onCheckedChange = (g5.c_2) handlerLambda;
+                        composer.p(false);
+                        androidx.compose.material3.c_2.a(booleanValue, onCheckedChange, null, null, false, null, null, composer, 0);
+                    }
+                    return T4.o_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.gauge;
+
+/**
+ * Replays AlertDialogs.alertContainer with the arguments captured at construction.
+ */
+public final class ArcGaugeLambda implements g5.e_2 {
+    public final Y.a_2 content;
+    public final g5.e_2 body;
+    public final boolean enabled;
+    public final float strokeWidth;
+    public final int flags;
+    public final int mask;
+
+    public ArcGaugeLambda(Y.a_2 content, g5.e_2 body, boolean enabled, float strokeWidth, int flags, int mask) {
+        this.content = content;
+        this.body = body;
+        this.enabled = enabled;
+        this.strokeWidth = strokeWidth;
+        this.flags = flags;
+        this.mask = mask;
+    }
+
+    @Override
+    public final Object l(Object object, Object object2) {
+        Q.p_2 composerState = (Q.p_2) object;
+        // Sets the low bit of flags before Q.d_2.X. mask goes through unchanged.
+        int updatedFlags = Q.d_2.X(this.flags | 1);
+        AlertDialogs.alertContainer(this.content, this.body, this.enabled, this.strokeWidth, composerState, updatedFlags, this.mask);
+        return T4.o_2.a;
+    }
+}

@@ -1,0 +1,122 @@
+package app.gauge;
+
+import K.F0_2;
+import K.K2_2;
+import K.f0_2;
+import K.h0_2;
+import K.n2_2;
+
+import Q.j0_2;
+
+import theme.TextStyles;
+
+import x.b0_2;
+import x.g0_2;
+import x.u_2;
+import x.w_2;
+
+/**
+ * kind fixes target's type: 0 needs o0.b_2, 1 needs n2_2, and any other value needs b0_2. A
+ * mismatch fails with ClassCastException at the cast.
+ */
+public final class ContentBlockLambda implements g5.e_2 {
+    public final int kind;
+    public final Object target;
+
+    public ContentBlockLambda(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object l(Object object, Object object2) {
+        T4.o_2 unit = T4.o_2.a;
+        Object target = this.target;
+        c0.l_2 modifierCompanion = c0.l_2.a;
+        switch (this.kind) {
+            case 0: {
+                Q.p_2 composerState = (Q.p_2) object;
+                // In every case, (flags & 3) == 2 with x() true returns unit without emitting
+                // anything.
+                if ((((Number) object2).intValue() & 3) == 2 && composerState.x()) {
+                    composerState.L();
+                    return unit;
+                }
+                c0.o_2 contentModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, AlertDialogs.minHeight);
+                long tint = ((f0_2) composerState.k(h0_2.a)).a;
+                F0_2.a((o0.b_2) target, null, contentModifier, tint, composerState, 432, 0);
+                break;
+            }
+            case 1: {
+                Q.p_2 composerState = (Q.p_2) object;
+                if ((((Number) object2).intValue() & 3) == 2 && composerState.x()) {
+                    composerState.L();
+                    return unit;
+                }
+                c0.f_2 centerHorizontally = c0.b_2.y;
+                x.d_2 top = x.l_2.a;
+                x.h0_2 measurePolicy = g0_2.b(new x.i(10, true, new x.k_2(2, 1)), centerHorizontally, composerState, 54);
+                int keyHash = composerState.P;
+                j0_2 localMap = composerState.m();
+                c0.o_2 contentModifier = c0.a_2.d(composerState, modifierCompanion);
+                B0.i constructor = B0.j_2.b;
+                composerState.U();
+                // O chooses between l(constructor) and d0(). The setters below run on either path.
+                if (composerState.O) {
+                    composerState.l(constructor);
+                } else {
+                    composerState.d0();
+                }
+                Q.d_2.T(composerState, B0.j_2.f, measurePolicy);
+                Q.d_2.T(composerState, B0.j_2.e, localMap);
+                B0.h_2 updateBlock = B0.j_2.g;
+                // The key-hash update runs only when O is set or the stored value differs from
+                // keyHash.
+                if (composerState.O || !h5.i.a(composerState.G(), keyHash)) {
+                    q.a_2.f(keyHash, composerState, keyHash, updateBlock);
+                }
+                Q.d_2.T(composerState, B0.j_2.d, contentModifier);
+                F0_2.a(h4.a_2.X(2131231073, 0, composerState), null, null, 0L, composerState, 48, 12);
+                ((n2_2) target).a.getClass();
+                K2_2.b("Keep away from magnetic objects", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerState, 0, 0, 131070);
+                // Each case that opens with U() ends with p(true) before break. Case 0 calls
+                // neither.
+                composerState.p(true);
+                break;
+            }
+            default: {
+                Q.p_2 composerState = (Q.p_2) object;
+                if ((((Number) object2).intValue() & 3) == 2 && composerState.x()) {
+                    composerState.L();
+                    return unit;
+                }
+                c0.o_2 contentModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
+                contentModifier = androidx.compose.foundation.layout.a_2.i(contentModifier, (b0_2) target);
+                contentModifier = androidx.compose.foundation.layout.a_2.l(contentModifier, 32, 0.0f, 2);
+                contentModifier = androidx.compose.foundation.layout.a_2.m(contentModifier, 0.0f, 40, 0.0f, 0, 5);
+                w_2 measurePolicy = u_2.a(x.l_2.c, c0.b_2.z, composerState, 0);
+                int keyHash = composerState.P;
+                j0_2 localMap = composerState.m();
+                c0.o_2 materializedModifier = c0.a_2.d(composerState, contentModifier);
+                B0.i constructor = B0.j_2.b;
+                composerState.U();
+                if (composerState.O) {
+                    composerState.l(constructor);
+                } else {
+                    composerState.d0();
+                }
+                Q.d_2.T(composerState, B0.j_2.f, measurePolicy);
+                Q.d_2.T(composerState, B0.j_2.e, localMap);
+                B0.h_2 updateBlock = B0.j_2.g;
+                if (composerState.O || !h5.i.a(composerState.G(), keyHash)) {
+                    q.a_2.f(keyHash, composerState, keyHash, updateBlock);
+                }
+                Q.d_2.T(composerState, B0.j_2.d, materializedModifier);
+                String text = j5.b_2.W(2131886146, composerState);
+                K2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.Material.f, composerState, 0, 0, 65534);
+                composerState.p(true);
+            }
+        }
+        return unit;
+    }
+}

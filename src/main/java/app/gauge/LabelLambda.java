@@ -1,0 +1,25 @@
+package app.gauge;
+
+public final class LabelLambda implements g5.e_2 {
+    public final String label;
+    public final boolean bold;
+    public final int changed;
+
+    /**
+     * changed comes first here, but showTitleAlert receives it after label and bold.
+     */
+    public LabelLambda(int changed, String label, boolean bold) {
+        this.label = label;
+        this.bold = bold;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object l(Object object, Object object2) {
+        Q.p_2 composerState = (Q.p_2) object;
+        // The low bit is set before Q.d_2.X.
+        int updatedFlags = Q.d_2.X(this.changed | 1);
+        AlertDialogs.showTitleAlert(this.label, this.bold, composerState, updatedFlags);
+        return T4.o_2.a;
+    }
+}

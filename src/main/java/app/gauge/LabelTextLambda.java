@@ -1,0 +1,76 @@
+package app.gauge;
+
+import K.K2_2;
+
+import K0.Q_2;
+
+import P0.x_2;
+
+import theme.TextStyles;
+
+/**
+ * 0 and 1 behave identically, using AlertDialogs.textStyle and extra flag 1572864. 2 uses
+ * TextStyles.Material.k. Other kinds copy TextStyles.Material.j with x_2.v.
+ */
+public final class LabelTextLambda implements g5.e_2 {
+    public final int kind;
+    public final String text;
+
+    /**
+     * text comes first here and kind second, the reverse of ContentBlockLambda.
+     */
+    public LabelTextLambda(String text, int kind) {
+        this.kind = kind;
+        this.text = text;
+    }
+
+    @Override
+    public final Object l(Object object, Object object2) {
+        switch (this.kind) {
+            case 0: {
+                Q.p_2 composerState = (Q.p_2) object;
+                if ((((Number) object2).intValue() & 3) == 2 && composerState.x()) {
+                    composerState.L();
+                    return T4.o_2.a;
+                }
+                Q_2 textStyle = AlertDialogs.textStyle;
+                K2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerState, 0, 1572864, 65534);
+                break;
+            }
+            case 1: {
+                Q.p_2 composerState = (Q.p_2) object;
+                if ((((Number) object2).intValue() & 3) == 2 && composerState.x()) {
+                    composerState.L();
+                    return T4.o_2.a;
+                }
+                Q_2 textStyle = AlertDialogs.textStyle;
+                K2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerState, 0, 1572864, 65534);
+                break;
+            }
+            case 2: {
+                Q.p_2 composerState = (Q.p_2) object;
+                if ((((Number) object2).intValue() & 3) == 2 && composerState.x()) {
+                    composerState.L();
+                    return T4.o_2.a;
+                }
+                String string = this.text;
+                // Only kind 2 tolerates a null text, emitting nothing for it. The other kinds pass
+                // text straight through.
+                if (string != null) {
+                    K2_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.Material.k, composerState, 0, 0, 65534);
+                }
+                break;
+            }
+            default: {
+                Q.p_2 composerState = (Q.p_2) object;
+                if ((((Number) object2).intValue() & 3) == 2 && composerState.x()) {
+                    composerState.L();
+                    return T4.o_2.a;
+                }
+                Q_2 textStyle = Q_2.a(TextStyles.Material.j, 0L, 0L, x_2.v, null, 0L, 0, 0L, null, null, 16777211);
+                K2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerState, 0, 0, 65534);
+            }
+        }
+        return T4.o_2.a;
+    }
+}

@@ -1,0 +1,83 @@
+package app.gauge;
+
+import app.geo.ui.CoordinateUiUtils;
+import app.util.ComposeViewUtils;
+
+import render.MapRenderer;
+
+import stroke.StrokeRenderer;
+
+/**
+ * A single restart lambda shared by several parameterless composables; the id chooses which
+ * function to re-invoke.
+ */
+public final class PreviewDispatcher implements g5.e_2 {
+    public final int $$id;
+    public final int $$default;
+
+    public PreviewDispatcher(int flags, int id) {
+        this.$$id = id;
+        this.$$default = flags;
+    }
+
+    @Override
+    public final Object l(Object composerObj, Object changedObj) {
+        final int id = this.$$id;
+        Q.p_2 composer = (Q.p_2) composerObj;
+        ((Integer) changedObj).intValue();
+        switch (id) {
+            case 0:
+                // Each branch sets bit 0 of the stored flags, which forces recomposition of the
+                // target.
+                StrokeRenderer.StrokeScreen(Q.d_2.X(this.$$default | 1), composer);
+                return T4.o_2.a;
+            case 1:
+                StrokeRenderer.StrokeHeader(Q.d_2.X(this.$$default | 1), composer);
+                return T4.o_2.a;
+            case 2:
+                StrokeRenderer.StrokeFooter(Q.d_2.X(this.$$default | 1), composer);
+                return T4.o_2.a;
+            case 3:
+                ComposeViewUtils.DisplayContent(Q.d_2.X(this.$$default | 1), composer);
+                return T4.o_2.a;
+            case 4:
+                ComposeViewUtils.DisplayHeader(Q.d_2.X(this.$$default | 1), composer);
+                return T4.o_2.a;
+            case 5:
+                CoordinateUiUtils.CoordinateDisplay(Q.d_2.X(this.$$default | 1), composer);
+                return T4.o_2.a;
+            case 6:
+                MapRenderer.MapScreen(Q.d_2.X(this.$$default | 1), composer);
+                return T4.o_2.a;
+            case 7:
+                android.support.v4.media.session.b_2.n(Q.d_2.X(this.$$default | 1), composer);
+                return T4.o_2.a;
+            case 8:
+                MapRenderer.MapHeader(Q.d_2.X(this.$$default | 1), composer);
+                return T4.o_2.a;
+            case 9:
+                MapRenderer.MapFooter(Q.d_2.X(this.$$default | 1), composer);
+                return T4.o_2.a;
+            // Ids 9 and 10 both re-invoke MapFooter.
+            case 10:
+                MapRenderer.MapFooter(Q.d_2.X(this.$$default | 1), composer);
+                return T4.o_2.a;
+            case 11:
+                android.support.v4.media.session.b_2.d(Q.d_2.X(this.$$default | 1), composer);
+                return T4.o_2.a;
+            case 12:
+                CoordinateUiUtils.SettingsPanel(Q.d_2.X(this.$$default | 1), composer);
+                return T4.o_2.a;
+            case 13:
+                ComposeViewUtils.MainScreen(Q.d_2.X(this.$$default | 1), composer);
+                return T4.o_2.a;
+            case 14:
+                MapRenderer.MapOverlay(Q.d_2.X(this.$$default | 1), composer);
+                return T4.o_2.a;
+            // Any id outside 0-14 falls through to this target.
+            default:
+                android.support.v4.media.session.b_2.q(Q.d_2.X(this.$$default | 1), composer);
+                return T4.o_2.a;
+        }
+    }
+}

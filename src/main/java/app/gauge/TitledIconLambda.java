@@ -1,0 +1,27 @@
+package app.gauge;
+
+public final class TitledIconLambda implements g5.e_2 {
+    public final o0.b_2 icon;
+    public final String contentDescription;
+    public final boolean tinted;
+    public final int changed;
+
+    /**
+     * Replays showIconTitleAlert with the captured values. Only changed is altered, by setting its
+     * low bit before Q.d_2.X.
+     */
+    public TitledIconLambda(o0.b_2 icon, String contentDescription, boolean tinted, int changed) {
+        this.icon = icon;
+        this.contentDescription = contentDescription;
+        this.tinted = tinted;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object l(Object object, Object object2) {
+        Q.p_2 composerState = (Q.p_2) object;
+        int updatedFlags = Q.d_2.X(this.changed | 1);
+        AlertDialogs.showIconTitleAlert(this.icon, this.contentDescription, this.tinted, composerState, updatedFlags);
+        return T4.o_2.a;
+    }
+}

@@ -1,0 +1,1400 @@
+package app.holder;
+
+import B0.A0_2;
+import B0.H_2;
+import B0.P_2;
+import B0.m0_2;
+import B0.z0_2;
+
+import C0.e0_2;
+
+import E.W0_2;
+
+import K.f2_2;
+
+import Q.T_2;
+import Q.g0_2;
+
+import U1.J_2;
+import U1.K_2;
+
+import Z2.G_2;
+
+import android.content.Context;
+import android.media.MediaCodec;
+import android.os.Build;
+import android.os.VibrationEffect;
+import android.os.Vibrator;
+import android.text.Spannable;
+import android.text.SpannableString;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.EditText;
+
+import com.google.android.gms.common.api.Status;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
+import java.io.ByteArrayOutputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+import java.lang.ref.Reference;
+import java.lang.ref.ReferenceQueue;
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+import java.text.BreakIterator;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.WeakHashMap;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import u.O_2;
+import u.X_2;
+
+import w1.b0_2;
+import w1.d0_2;
+
+/**
+ * The kind decides what primary and secondary hold and which methods apply; calling a method meant
+ * for another kind fails at its casts.
+ */
+public final class TaggedHolder implements w1.l_2, I1.r_2, M0.f_2, X_2, Q2.l_2, Z.n_2, Z1.g, t2.h_2, Z2.C_2, q4.b_2 {
+    // Selects which role this instance plays.
+    public final int kind;
+    public Object primary;
+    public Object secondary;
+
+    /**
+     * Kind 2 pairs two kind 1 holders. Kind 1 and other unlisted kinds get a z0_2 set in
+     * secondary, used by addNode, removeNodeFromSet and toString. Kind 22 leaves primary null for
+     * getReadOnlyMap.
+     */
+    public TaggedHolder(int kind) {
+        this.kind = kind;
+        switch (kind) {
+            case 2:
+                secondary = new TaggedHolder(1);
+                primary = new TaggedHolder(1);
+                return;
+            case 5:
+                secondary = new S.d_2(new H_2[16]);
+                return;
+            case 6:
+                secondary = new S.d_2(new Reference[16]);
+                primary = new ReferenceQueue<>();
+                return;
+            case 9:
+                {
+                    // The data stream writes into the byte buffer in secondary;
+                    // serializeEventMessage relies on this pairing.
+                    ByteArrayOutputStream stream = new ByteArrayOutputStream(512);
+                    secondary = stream;
+                    primary = new DataOutputStream(stream);
+                    return;
+                }
+            case 11:
+                secondary = new LinkedHashMap<>();
+                primary = new LinkedHashMap<>();
+                return;
+            case 16:
+                secondary = new I4.e_2();
+                primary = new O0.b_2(16);
+                return;
+            case 19:
+                secondary = new X1.r_2();
+                primary = new Y2.b_2();
+                return;
+            case 22:
+                secondary = new HashMap<>();
+                return;
+            case 29:
+                // Both maps are synchronized and weakly keyed; notifyResultCallbacks locks each
+                // one while copying it.
+                secondary = Collections.synchronizedMap(new WeakHashMap<>());
+                primary = Collections.synchronizedMap(new WeakHashMap<>());
+                return;
+            default:
+                {
+                    primary = a.a_2.P(T4.e_2.NONE, B0.i.r);
+                    m0_2 ordering = new m0_2(1);
+                    secondary = new z0_2(ordering);
+                    return;
+                }
+        }
+    }
+
+    public TaggedHolder(int kind, Object secondary, Object primary) {
+        this.kind = kind;
+        this.secondary = secondary;
+        this.primary = primary;
+    }
+
+    public TaggedHolder(int kind, boolean empty) {
+        this.kind = kind;
+    }
+
+    public TaggedHolder(H_2 node, z0.D_2 value) {
+        this.kind = 3;
+        this.secondary = node;
+        this.primary = Q.d_2.M(value, T_2.t);
+    }
+
+    public TaggedHolder(TaggedHolder owner, q4.f_2 listener) {
+        this.kind = 28;
+        this.primary = owner;
+        this.secondary = listener;
+    }
+
+    public TaggedHolder(N.u_2 state) {
+        this.kind = 14;
+        this.primary = state;
+        this.secondary = new f2_2(1, state);
+    }
+
+    public TaggedHolder(X1.w_2 timestampAdjuster) {
+        this.kind = 23;
+        this.secondary = timestampAdjuster;
+        this.primary = new X1.r_2();
+    }
+
+    public TaggedHolder(Z2.E_2 reader) {
+        this.kind = 24;
+        this.primary = reader;
+        this.secondary = new R2.f_2(4, new byte[4]);
+    }
+
+    public TaggedHolder(Context context) {
+        this.kind = 21;
+        W0_2 builder = new W0_2();
+        this.secondary = context.getApplicationContext();
+        this.primary = builder;
+    }
+
+    public TaggedHolder(MediaCodec.CryptoInfo cryptoInfo) {
+        this.kind = 27;
+        this.secondary = cryptoInfo;
+        this.primary = new MediaCodec.CryptoInfo.Pattern(0, 0);
+    }
+
+    public TaggedHolder(Vibrator vibrator) {
+        this.kind = 18;
+        h5.i.f(vibrator, "engine");
+        this.secondary = vibrator;
+        this.primary = new LinkedHashMap<>();
+    }
+
+    public TaggedHolder(View view) {
+        this.kind = 0;
+        this.secondary = view;
+        this.primary =
+            a.a_2.P(T4.e_2.NONE, new A0.d_2(15, this));
+    }
+
+    public TaggedHolder(EditText editText) {
+        this.kind = 12;
+        this.secondary = editText;
+        K1.i textWatcher = new K1.i(editText);
+        this.primary = textWatcher;
+        editText.addTextChangedListener(textWatcher);
+        // Double-checked creation of one editable factory shared by all edit texts; the lock
+        // ensures only one instance is published.
+        if (K1.a_2.b == null) {
+            Object lock = K1.a_2.a;
+            synchronized (lock) {
+                if (K1.a_2.b == null) {
+                    K1.a_2 editableFactory = new K1.a_2();
+                    // If the watcher class is missing, c stays unset but the factory is still
+                    // published.
+                    try {
+                        K1.a_2.c =
+                                Class.forName(
+                                        "android.text.DynamicLayout$ChangeWatcher",
+                                        false,
+                                        K1.a_2.class.getClassLoader());
+                    } catch (Throwable ignored) {
+                        // The watcher class is optional.
+                    }
+                    K1.a_2.b = editableFactory;
+                }
+            }
+        }
+        editText.setEditableFactory(K1.a_2.b);
+    }
+
+    public TaggedHolder(String str, W0.a_2 spec, I4.e_2 extra) {
+        this.kind = 26;
+        this.primary = str;
+        this.secondary = spec;
+    }
+
+    public TaggedHolder(List formats) {
+        this.kind = 25;
+        this.secondary = formats;
+        this.primary = new t2.E_2[formats.size()];
+    }
+
+    /**
+     * Depth-first walk that calls j on every B0.p_2 in a node's chain with bit 0x100 set, then
+     * recurses into the children from v(). Recursion depth equals tree depth.
+     */
+    public static void dispatchOnPositioned(H_2 node) {
+        P_2 children = node.L;
+        int state = children.c;
+        int index = 0;
+        // The chain is walked only when children.c is 5, neither e nor d is set, U is false and
+        // E() holds. T is cleared and children are visited in every case.
+        if (state == 5 && !children.e && !children.d && !node.U && node.E()) {
+            c0.n_2 head = (c0.n_2) node.K.f;
+            // r aggregates the masks from this entry to the chain's end, so a clear bit means no
+            // later entry qualifies and the walk stops.
+            if ((head.r & 0x100) != 0) {
+                for (; head != null; head = head.t) {
+                    if ((head.q_3 & 0x100) != 0) {
+                        c0.n_2 current = head;
+                        S.d_2 pending = null;
+                        while (current != null) {
+                            if (current instanceof B0.p_2) {
+                                B0.p_2 positionedNode = (B0.p_2) current;
+                                positionedNode.j(B0.f_2.t(positionedNode, 256));
+                            } else if ((current.q_3 & 0x100) != 0 && current instanceof B0.n_2) {
+                                c0.n_2 child = ((B0.n_2) current).C;
+                                int matched = 0;
+                                for (; child != null; child = child.t) {
+                                    if ((child.q_3 & 0x100) != 0) {
+                                        if (++matched == 1) {
+                                            current = child;
+                                        } else {
+                                            if (pending == null) {
+                                                pending = new S.d_2(new c0.n_2[16]);
+                                            }
+                                            if (current != null) {
+                                                pending.b(current);
+                                                current = null;
+                                            }
+                                            pending.b(child);
+                                        }
+                                    }
+                                }
+                                // With exactly one matching child, the loop continues with that
+                                // child as current and pops nothing.
+                                if (matched == 1) {
+                                    continue;
+                                }
+                            }
+                            // Take the next pending entry from B0.f_2.f; a null result ends this
+                            // entry's walk.
+                            current = B0.f_2.f(pending);
+                        }
+                    }
+                    if ((head.r & 0x100) == 0) {
+                        break;
+                    }
+                }
+            }
+        }
+        node.T = false;
+        S.d_2 nodes = node.v();
+        int size = nodes.q;
+        if (size > 0) {
+            Object[] items = nodes.o;
+            do {
+                dispatchOnPositioned((H_2) items[index]);
+            } while (++index < size);
+        }
+    }
+
+    /**
+     * Creates one output per caption format in list order, filling the array sized by the kind 25
+     * constructor; its slots stay null until this runs.
+     */
+    public void createTracks(t2.p_2 extractorOutput, G_2 idGenerator) {
+        int index = 0;
+        while (true) {
+            t2.E_2[] outputs = (t2.E_2[]) this.primary;
+            if (index >= outputs.length) {
+                return;
+            }
+            idGenerator.a();
+            idGenerator.b();
+            t2.E_2 output = extractorOutput.i(idGenerator.d, 3);
+            U1.s_2 format = (U1.s_2) ((List) secondary).get(index);
+            String mimeType = format.n;
+            // Only the cea-608 and cea-708 MIME types pass the check.
+            boolean valid = "application/cea-608".equals(mimeType) || "application/cea-708".equals(mimeType);
+            X1.l_2.b("Invalid closed caption MIME type provided: " + mimeType, valid);
+            U1.r_2 builder = new U1.r_2();
+            idGenerator.b();
+            builder.a = idGenerator.e;
+            builder.m = J_2.o(mimeType);
+            builder.e = format.e;
+            builder.d = format.d;
+            builder.G = format.H;
+            builder.p = format.q;
+            output.d(new U1.s_2(builder));
+            outputs[index] = output;
+            index++;
+        }
+    }
+
+    /**
+     * Writes o, a 0 byte, p (empty when null), a 0 byte, q and r as 8-byte big-endian longs, then
+     * the s bytes. The shared kind 9 buffer is reset first, so each result holds one message and
+     * calls must not overlap.
+     */
+    public byte[] serializeEventMessage(E2.a_2 message) {
+        DataOutputStream dataOutputStream = (DataOutputStream) this.primary;
+        ByteArrayOutputStream byteArrayOutputStream = (ByteArrayOutputStream) this.secondary;
+        byteArrayOutputStream.reset();
+        try {
+            // writeBytes keeps only the low byte of each char, so characters above U+00FF are not
+            // preserved.
+            dataOutputStream.writeBytes(message.o);
+            dataOutputStream.writeByte(0);
+            String str = message.p;
+            if (str == null) {
+                str = "";
+            }
+            dataOutputStream.writeBytes(str);
+            dataOutputStream.writeByte(0);
+            dataOutputStream.writeLong(message.q);
+            dataOutputStream.writeLong(message.r);
+            dataOutputStream.write(message.s);
+            dataOutputStream.flush();
+            return byteArrayOutputStream.toByteArray();
+        } catch (IOException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public InputMethodManager getInputMethodManager() {
+        return (InputMethodManager) ((T4.d_2) this.primary).getValue();
+    }
+
+    public z0.D_2 getStateValue() {
+        return (z0.D_2) ((g0_2) this.primary).getValue();
+    }
+
+    /**
+     * The snapshot is taken on the first call and then reused, so later changes to secondary are
+     * not reflected.
+     */
+    public synchronized Map getReadOnlyMap() {
+        if (this.primary == null) {
+            this.primary =
+                    Collections.unmodifiableMap(
+                            new HashMap<>(
+                                    (HashMap)
+                                            this.secondary));
+        }
+        return (Map) this.primary;
+    }
+
+    /**
+     * True when either paired set holds a node.
+     */
+    public boolean hasPendingEntries() {
+        return !((z0_2) ((TaggedHolder) this.primary).secondary).isEmpty()
+                || !((z0_2) ((TaggedHolder) this.secondary).secondary).isEmpty();
+    }
+
+    /**
+     * Precondition: node.D() must hold; otherwise an exception is thrown.
+     */
+    public boolean removeNodeFromSet(H_2 node) {
+        if (!node.D()) {
+            V0.l_2.Q("DepthSortedSet.remove called on an unattached node");
+            throw null;
+        }
+        return ((z0_2) this.secondary).remove(node);
+    }
+
+    public void notifyResultCallbacks(boolean force, Status status) {
+        HashMap hashMap;
+        // Each map is copied under its own lock, so callbacks run without holding either lock.
+        synchronized ((Map) this.secondary) {
+            hashMap = new HashMap<>((Map) this.secondary);
+        }
+        HashMap hashMap2;
+        synchronized ((Map) this.primary) {
+            hashMap2 = new HashMap<>((Map) this.primary);
+        }
+        for (Map.Entry entry : (Set<Map.Entry>) hashMap.entrySet()) {
+            if (force || (Boolean) entry.getValue()) {
+                entry.getKey().getClass();
+                throw new ClassCastException();
+            }
+        }
+        for (Map.Entry entry2 : (Set<Map.Entry>) hashMap2.entrySet()) {
+            // Unless forced, only listeners whose value is true are notified.
+            if (!force && !(Boolean) entry2.getValue()) {
+                continue;
+            }
+            ((q4.f_2) entry2.getKey()).b(new Z3.d_2(status));
+        }
+    }
+
+    /**
+     * Removes this listener from the owner's primary map.
+     */
+    @Override
+    public void a(q4.i task) {
+        ((Map) ((TaggedHolder) this.primary).primary).remove((q4.f_2) this.secondary);
+    }
+
+    @Override
+    public void b(X1.w_2 timestampAdjuster, t2.p_2 extractorOutput, G_2 idGenerator) {
+    }
+
+    @Override
+    public void c(X1.r_2 data) {
+        // The first byte must be 0 and the next must have bit 0x80 set; otherwise the section is
+        // ignored.
+        if (data.u() != 0) {
+            return;
+        }
+        if ((data.u() & 0x80) == 0) {
+            return;
+        }
+        data.H(6);
+        // After skipping 6 bytes, the rest is read as 4-byte entries; 12 bytes give 3 entries.
+        int programCount = data.a() / 4;
+        int index = 0;
+        Z2.E_2 reader;
+        while (true) {
+            reader = (Z2.E_2) this.primary;
+            if (index >= programCount) {
+                break;
+            }
+            R2.f_2 bits = (R2.f_2) this.secondary;
+            data.f(bits.b, 0, 4);
+            bits.r(0);
+            // Each entry holds a 16-bit program number, 3 skipped bits and a 13-bit pid. Program
+            // number 0 has its pid skipped rather than registered.
+            int programNumber = bits.i(16);
+            bits.u(3);
+            if (programNumber == 0) {
+                bits.u(13);
+            } else {
+                int pid = bits.i(13);
+                // A pid already in reader.g keeps its reader; only new pids are added and counted
+                // in reader.m.
+                if (reader.g.get(pid) == null) {
+                    reader.g.put(pid, new Z2.D_2(new N1.i(reader, pid)));
+                    reader.m++;
+                }
+            }
+            index++;
+        }
+        reader.getClass();
+        // Afterwards the entry for pid 0 is removed from reader.g.
+        reader.g.remove(0);
+    }
+
+    @Override
+    public boolean e(CharSequence charSequence, int start, int end, I1.A_2 metadata) {
+        // Metadata with bit 4 of c set returns true without adding a span.
+        if ((metadata.c & 4) > 0) {
+            return true;
+        }
+        // The spannable is created once, from the first text seen, and later spans are added to
+        // it. f returns it, or null if no span was ever added.
+        if (((I1.D_2) this.secondary) == null) {
+            Spannable spannable;
+            if (charSequence instanceof Spannable) {
+                spannable = (Spannable) charSequence;
+            } else {
+                spannable = new SpannableString(charSequence);
+            }
+            this.secondary = new I1.D_2(spannable);
+        }
+        ((I4.e_2) this.primary).getClass();
+        I1.B_2 span = new I1.B_2(metadata);
+        ((I1.D_2) this.secondary).setSpan(span, start, end, 33);
+        return true;
+    }
+
+    @Override
+    public Object f() {
+        return (I1.D_2) this.secondary;
+    }
+
+    @Override
+    public t2.g g(t2.k_2 input, long targetTimestamp) {
+        long startPosition = input.r;
+        // At most 20000 bytes are searched from the current position; with 5000 bytes left in the
+        // input, only those 5000 are read.
+        int bytesToSearch = (int) Math.min(20000L, input.q - startPosition);
+        X1.r_2 buffer = (X1.r_2) this.primary;
+        buffer.D(bytesToSearch);
+        input.o(buffer.a, 0, bytesToSearch, false);
+        int lastPackEnd = -1;
+        int lastPackStart = -1;
+        // -9223372036854775807 is the no-timestamp sentinel, both for lastTimestamp and for a scr
+        // that could not be read.
+        long lastTimestamp = -9223372036854775807L;
+        while (buffer.a() >= 4) {
+            byte[] data = buffer.a;
+            // A four-byte start code other than 442 means no pack begins here, so the scan
+            // advances one byte and tries again.
+            if (Z2.y_2.a(buffer.b, data) != 442) {
+                buffer.H(1);
+                continue;
+            }
+            buffer.H(4);
+            long scr = Z2.z_2.c(buffer);
+            if (scr != -9223372036854775807L) {
+                long timestamp = ((X1.w_2) this.secondary).b(scr);
+                if (timestamp > targetTimestamp) {
+                    // This pack is already past the target. With no earlier timed pack, the result
+                    // is type -1 carrying this timestamp; otherwise it is type 0, pointing at the
+                    // start of the last pack that was not past it.
+                    return lastTimestamp == -9223372036854775807L ? new t2.g(-1, timestamp, startPosition)
+                            : new t2.g(0, -9223372036854775807L, startPosition + lastPackStart);
+                }
+                // A timestamp less than 100000 below the target is close enough; for example,
+                // target 500000 and timestamp 420000 seek to the current read position.
+                if (100000L + timestamp > targetTimestamp) {
+                    long position = startPosition + buffer.b;
+                    return new t2.g(0, -9223372036854775807L, position);
+                }
+                lastPackStart = buffer.b;
+                lastTimestamp = timestamp;
+            }
+            // Skip the rest of this pack so the next iteration starts at a new start code. Any
+            // truncated field jumps to the buffer limit, which ends the scan.
+            int limit = buffer.c;
+            skipPack: {
+                if (buffer.a() < 10) {
+                    buffer.G(limit);
+                } else {
+                    buffer.H(9);
+                    // Only the low three bits count, so stuffing is 0 to 7 bytes; a byte of 0xFA
+                    // gives 2.
+                    int stuffingLength = buffer.u() & 7;
+                    if (buffer.a() < stuffingLength) {
+                        buffer.G(limit);
+                    } else {
+                        buffer.H(stuffingLength);
+                        if (buffer.a() >= 4) {
+                            byte[] headerData = buffer.a;
+                            if (Z2.y_2.a(buffer.b, headerData) == 443) {
+                                buffer.H(4);
+                                int headerLength = buffer.A();
+                                if (buffer.a() < headerLength) {
+                                    buffer.G(limit);
+                                    break skipPack;
+                                }
+                                buffer.H(headerLength);
+                            }
+                            while (buffer.a() >= 4) {
+                                byte[] packetData = buffer.a;
+                                int startCode = Z2.y_2.a(buffer.b, packetData);
+                                // Packet skipping stops at the next 442, at 441, or at any code
+                                // whose top three bytes are not 00 00 01.
+                                if (startCode == 442 || startCode == 441 || startCode >>> 8 != 1) {
+                                    break;
+                                }
+                                buffer.H(4);
+                                if (buffer.a() < 2) {
+                                    buffer.G(limit);
+                                    break;
+                                }
+                                int packetLength = buffer.A();
+                                // The skip is clamped to the limit, so a packet length running
+                                // past the searched bytes cannot move the position out of range.
+                                buffer.G(Math.min(buffer.c, buffer.b + packetLength));
+                            }
+                        } else {
+                            buffer.G(limit);
+                        }
+                    }
+                }
+            }
+            // This is the end of the last fully walked pack, used for the type -2 result when
+            // every timed pack is before the target.
+            lastPackEnd = buffer.b;
+        }
+        // If no pack carried a timestamp, t2.g.d is returned.
+        return lastTimestamp != -9223372036854775807L ? new t2.g(-2, lastTimestamp, startPosition + lastPackEnd) : t2.g.d;
+    }
+
+    @Override
+    public Z1.h_2 h() {
+        Z1.h_2 delegate = ((W0_2) this.primary).h();
+        Context context = (Context) this.secondary;
+        return new Z1.m_2(context, delegate);
+    }
+
+    @Override
+    public d0_2 i(View view, d0_2 insets) {
+        // Padding is recomputed from the initial padding plus the current insets on each call, so
+        // repeated dispatches do not accumulate.
+        D4.p_2 initialPadding = (D4.p_2) this.primary;
+        int start = initialPadding.a;
+        U1.p_2 callback = (U1.p_2) this.secondary;
+        b0_2 insetsImpl = insets.a;
+        n1.b_2 systemInsets = insetsImpl.f(7);
+        n1.b_2 gestureInsets = insetsImpl.f(32);
+        int insetTop = systemInsets.b;
+        BottomSheetBehavior behavior = (BottomSheetBehavior) callback.b;
+        behavior.w = insetTop;
+        boolean rtl = D4.m_2.e(view);
+        int paddingBottom = view.getPaddingBottom();
+        int paddingLeft = view.getPaddingLeft();
+        int paddingRight = view.getPaddingRight();
+        boolean fitBottom = behavior.o;
+        if (fitBottom) {
+            int insetBottom = behavior.v = insetsImpl.k().d;
+            paddingBottom = initialPadding.c + insetBottom;
+        }
+        int end = initialPadding.b;
+        boolean fitLeft = behavior.p;
+        int insetLeft = systemInsets.a;
+        if (fitLeft) {
+            // In RTL, the left side takes the initial end padding. With start 8, end 16 and
+            // insetLeft 24, LTR gives 32 and RTL gives 40.
+            paddingLeft = (rtl ? end : start) + insetLeft;
+        }
+        boolean fitRight = behavior.q_3;
+        int insetRight = systemInsets.c;
+        if (fitRight) {
+            paddingRight = (!rtl ? end : start) + insetRight;
+        }
+        ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
+        boolean marginLeft = behavior.s;
+        // setLayoutParams runs only when an enabled margin actually changed.
+        int marginsChanged = 1;
+        int sidesChanged;
+        if (marginLeft && layoutParams.leftMargin != insetLeft) {
+            layoutParams.leftMargin = insetLeft;
+            sidesChanged = 1;
+        } else {
+            sidesChanged = 0;
+        }
+        if (behavior.t && layoutParams.rightMargin != insetRight) {
+            layoutParams.rightMargin = insetRight;
+            sidesChanged = 1;
+        }
+        if (behavior.u) {
+            int topMargin = layoutParams.topMargin;
+            int top = systemInsets.b;
+            if (topMargin != top) {
+                layoutParams.topMargin = top;
+            } else {
+                marginsChanged = sidesChanged;
+            }
+        } else {
+            marginsChanged = sidesChanged;
+        }
+        if (marginsChanged != 0) {
+            view.setLayoutParams(layoutParams);
+        }
+        view.setPadding(paddingLeft, view.getPaddingTop(), paddingRight, paddingBottom);
+        boolean useGestureInsets = callback.a;
+        if (useGestureInsets) {
+            behavior.m = gestureInsets.d;
+        }
+        // I() runs only when v or m on the behavior may have been updated above.
+        if (fitBottom || useGestureInsets) {
+            behavior.I();
+        }
+        return insets;
+    }
+
+    @Override
+    public void j(byte[] data, int offset, int length, Q2.k_2 outputOptions, X1.c_2 output) {
+        X1.r_2 parsable = (X1.r_2) this.secondary;
+        parsable.E(offset + length, data);
+        parsable.G(offset);
+        ArrayList definedStyles = new ArrayList<>();
+        try {
+            // Validates the file header; a K_2 from it surfaces as IllegalArgumentException.
+            Y2.j_2.c(parsable);
+        } catch (K_2 e) {
+            throw new IllegalArgumentException(e);
+        }
+        // Skip the remaining header lines up to the first empty line or the end of data.
+        while (!TextUtils.isEmpty(parsable.i(StandardCharsets.UTF_8))) {
+        }
+        ArrayList cues = new ArrayList<>();
+        while (true) {
+            int blockStart = 0;
+            int blockType = -1;
+            // Peek one line to classify the next block: 0 is end of data, 1 is NOTE, 2 is STYLE,
+            // and 3 is anything else, including an empty line, which the cue branch then consumes.
+            while (blockType == -1) {
+                blockStart = parsable.b;
+                String line = parsable.i(StandardCharsets.UTF_8);
+                if (line == null) {
+                    blockType = 0;
+                    continue;
+                }
+                if ("STYLE".equals(line)) {
+                    blockType = 2;
+                    continue;
+                }
+                if (line.startsWith("NOTE")) {
+                    blockType = 1;
+                    continue;
+                }
+                blockType = 3;
+            }
+            // Rewind to the block's first line so each branch reads it again.
+            parsable.G(blockStart);
+            if (blockType == 0) {
+                t0.c_2.J0(new A0_2(cues), outputOptions, output);
+                return;
+            }
+            if (blockType == 1) {
+                while (!TextUtils.isEmpty(parsable.i(StandardCharsets.UTF_8))) {
+                }
+                continue;
+            }
+            if (blockType == 2) {
+                // Style blocks are accepted only before the first cue; a later one aborts the
+                // whole decode.
+                if (!cues.isEmpty()) {
+                    throw new IllegalArgumentException(
+                            "A style block was found after the first cue.");
+                }
+                // Consume the STYLE line itself. The style text is the following lines up to the
+                // next empty line.
+                parsable.i(StandardCharsets.UTF_8);
+                Y2.b_2 cssParser = (Y2.b_2) this.primary;
+                StringBuilder sb = cssParser.b;
+                sb.setLength(0);
+                int styleStart = parsable.b;
+                while (!TextUtils.isEmpty(parsable.i(StandardCharsets.UTF_8))) {
+                }
+                byte[] styleData = parsable.a;
+                int styleEnd = parsable.b;
+                X1.r_2 styleInput = cssParser.a;
+                styleInput.E(styleEnd, styleData);
+                styleInput.G(styleStart);
+                ArrayList styles = new ArrayList<>();
+                while (true) {
+                    Y2.b_2.c(styleInput);
+                    String selector;
+                    // Each rule must begin with '::cue'. The loop ends at the first rule that does
+                    // not, and any rules after it in this block are dropped.
+                    if (styleInput.a() >= 5 && "::cue".equals(styleInput.s(5, StandardCharsets.UTF_8))) {
+                        int selectorStart = styleInput.b;
+                        String token = Y2.b_2.b(styleInput, sb);
+                        if (token != null) {
+                            if ("{".equals(token)) {
+                                // '::cue {' applies to all cues; rewind so the '{' is read again
+                                // below, and use the empty selector.
+                                styleInput.G(selectorStart);
+                                selector = "";
+                            } else {
+                                if ("(".equals(token)) {
+                                    int position = styleInput.b;
+                                    int limit = styleInput.c;
+                                    boolean closed = false;
+                                    // Scan to the first ')' and take the trimmed text in between;
+                                    // '::cue(c.loud)' gives the selector 'c.loud'.
+                                    while (position < limit && !closed) {
+                                        closed = ((char) styleInput.a[position++]) == ')';
+                                    }
+                                    selector = styleInput.s(
+                                                    (position - 1) - styleInput.b, StandardCharsets.UTF_8)
+                                            .trim();
+                                } else {
+                                    selector = null;
+                                }
+                                // The selector is kept only when a closing ')' follows.
+                                if (!")".equals(Y2.b_2.b(styleInput, sb))) {
+                                    selector = null;
+                                }
+                            }
+                        } else {
+                            selector = null;
+                        }
+                    } else {
+                        selector = null;
+                    }
+                    if (selector == null || !"{".equals(Y2.b_2.b(styleInput, sb))) {
+                        break;
+                    }
+                    Y2.c_2 style = new Y2.c_2();
+                    // Defaults are empty strings and sets, -1 for numeric fields and false for
+                    // flags, so later code can tell which properties a rule set.
+                    style.a = "";
+                    style.b = "";
+                    style.c = Collections.emptySet();
+                    style.d = "";
+                    style.e = null;
+                    style.g = false;
+                    style.i = false;
+                    style.j = -1;
+                    style.k = -1;
+                    style.l = -1;
+                    style.m = -1;
+                    style.n = -1;
+                    style.p = -1;
+                    style.q = false;
+                    if (!"".equals(selector)) {
+                        // 91 is '['. The bracketed part is matched as a voice filter and then cut
+                        // from the selector.
+                        int voiceStart = selector.indexOf(91);
+                        if (voiceStart != -1) {
+                            Matcher voiceMatcher = Y2.b_2.c.matcher(selector.substring(voiceStart));
+                            if (voiceMatcher.matches()) {
+                                String voice = voiceMatcher.group(1);
+                                voice.getClass();
+                                style.d = voice;
+                            }
+                            selector = selector.substring(0, voiceStart);
+                        }
+                        // Limit -1 keeps trailing empty strings. For 'c#id.a.b', the tag is 'c',
+                        // the id is 'id' and the classes are {a, b}; 35 is '#'.
+                        String[] classes = selector.split("\\.", -1);
+                        String tagAndId = classes[0];
+                        int idStart = tagAndId.indexOf(35);
+                        if (idStart != -1) {
+                            style.b = tagAndId.substring(0, idStart);
+                            style.a = tagAndId.substring(idStart + 1);
+                        } else {
+                            style.b = tagAndId;
+                        }
+                        if (classes.length > 1) {
+                            int classEnd = classes.length;
+                            X1.l_2.c(classEnd <= classes.length);
+                            String[] classNames = Arrays.copyOfRange(classes, 1, classEnd);
+                            style.c = new HashSet<>(Arrays.asList(classNames));
+                        }
+                    }
+                    boolean blockEnded = false;
+                    String endToken = null;
+                    while (!blockEnded) {
+                        // Peek one token: '}' or end of data ends the rule; otherwise rewind and
+                        // parse a 'property: value' declaration.
+                        int declarationStart = styleInput.b;
+                        endToken = Y2.b_2.b(styleInput, sb);
+                        blockEnded = endToken == null || "}".equals(endToken);
+                        if (!blockEnded) {
+                            styleInput.G(declarationStart);
+                            Y2.b_2.c(styleInput);
+                            String property = Y2.b_2.a(styleInput, sb);
+                            if (!"".equals(property) && ":".equals(Y2.b_2.b(styleInput, sb))) {
+                                Y2.b_2.c(styleInput);
+                                StringBuilder valueBuilder = new StringBuilder();
+                                boolean valueEnded = false;
+                                while (true) {
+                                    String value;
+                                    if (!valueEnded) {
+                                        int valuePosition = styleInput.b;
+                                        String valuePart = Y2.b_2.b(styleInput, sb);
+                                        if (valuePart != null) {
+                                            // Value tokens are concatenated until ';' or '}', and
+                                            // that token is pushed back to be read as the
+                                            // terminator below.
+                                            if (!"}".equals(valuePart) && !";".equals(valuePart)) {
+                                                valueBuilder.append(valuePart);
+                                                continue;
+                                            }
+                                            styleInput.G(valuePosition);
+                                            valueEnded = true;
+                                            continue;
+                                        }
+                                        value = null;
+                                    } else {
+                                        value = valueBuilder.toString();
+                                    }
+                                    if (value != null && !"".equals(value)) {
+                                        int terminatorPosition = styleInput.b;
+                                        String terminator = Y2.b_2.b(styleInput, sb);
+                                        // Any terminator other than ';' or '}' drops the
+                                        // declaration. A '}' is pushed back so the outer loop sees
+                                        // the end of the rule.
+                                        if (!";".equals(terminator)) {
+                                            if (!"}".equals(terminator)) {
+                                                break;
+                                            }
+                                            styleInput.G(terminatorPosition);
+                                        }
+                                        if ("color".equals(property)) {
+                                            style.f = X1.b_2.a(value, true);
+                                            style.g = true;
+                                            break;
+                                        }
+                                        if ("background-color".equals(property)) {
+                                            style.h = X1.b_2.a(value, true);
+                                            style.i = true;
+                                            break;
+                                        }
+                                        if ("ruby-position".equals(property)) {
+                                            // Only 'over' and 'under' are recognized; any other
+                                            // value leaves p at -1.
+                                            if ("over".equals(value)) {
+                                                style.p = 1;
+                                                break;
+                                            }
+                                            if ("under".equals(value)) {
+                                                style.p = 2;
+                                            }
+                                            break;
+                                        }
+                                        if ("text-combine-upright".equals(property)) {
+                                            style.q = "all".equals(value) || value.startsWith("digits");
+                                            break;
+                                        }
+                                        if ("text-decoration".equals(property)) {
+                                            if ("underline".equals(value)) {
+                                                style.k = 1;
+                                            }
+                                            break;
+                                        }
+                                        if ("font-family".equals(property)) {
+                                            style.e = a.a_2.Y(value);
+                                            break;
+                                        }
+                                        if ("font-weight".equals(property)) {
+                                            if ("bold".equals(value)) {
+                                                style.l = 1;
+                                            }
+                                            break;
+                                        }
+                                        if ("font-style".equals(property)) {
+                                            if ("italic".equals(value)) {
+                                                style.m = 1;
+                                            }
+                                            break;
+                                        }
+                                        if ("font-size".equals(property)) {
+                                            String lowerValue = a.a_2.Y(value);
+                                            Matcher sizeMatcher = Y2.b_2.d.matcher(lowerValue);
+                                            if (!sizeMatcher.matches()) {
+                                                X1.l_2.z("WebvttCssParser", "Invalid font-size: '" + value + "'.");
+                                                break;
+                                            }
+                                            String unit = sizeMatcher.group(2);
+                                            unit.getClass();
+                                            // Units map as % to 3, em to 2 and px to 1; any other
+                                            // unit group throws. For size group '12' and unit
+                                            // 'px', n becomes 1 and o becomes 12.0.
+                                            switch (unit) {
+                                                case "%":
+                                                    style.n = 3;
+                                                    break;
+                                                case "em":
+                                                    style.n = 2;
+                                                    break;
+                                                case "px":
+                                                    style.n = 1;
+                                                    break;
+                                                default:
+                                                    throw new IllegalStateException();
+                                            }
+                                            String size = sizeMatcher.group(1);
+                                            size.getClass();
+                                            style.o = Float.parseFloat(size);
+                                        }
+                                    }
+                                    break;
+                                }
+                            }
+                        }
+                    }
+                    // A rule cut off by end of data, without a '}', is discarded.
+                    if ("}".equals(endToken)) {
+                        styles.add(style);
+                    }
+                }
+                definedStyles.addAll(styles);
+                continue;
+            }
+            if (blockType == 3) {
+                Charset charset = StandardCharsets.UTF_8;
+                String firstLine = parsable.i(charset);
+                Y2.d_2 cue;
+                if (firstLine == null) {
+                    cue = null;
+                } else {
+                    Pattern cuePattern = Y2.i.a;
+                    Matcher matcher = cuePattern.matcher(firstLine);
+                    // A first line matching the timing pattern is a cue without an id. Otherwise
+                    // the first line is the id and the second must be the timing; if neither
+                    // matches, both lines are consumed and no cue is added.
+                    if (matcher.matches()) {
+                        cue = Y2.i.d(null, matcher, parsable, definedStyles);
+                    } else {
+                        cue = null;
+                        String secondLine = parsable.i(charset);
+                        if (secondLine != null) {
+                            Matcher timingMatcher = cuePattern.matcher(secondLine);
+                            if (timingMatcher.matches()) {
+                                cue = Y2.i.d(firstLine.trim(), timingMatcher, parsable, definedStyles);
+                            }
+                        }
+                    }
+                }
+                if (cue != null) {
+                    cues.add(cue);
+                }
+            }
+        }
+    }
+
+    @Override
+    public int k() {
+        return 1;
+    }
+
+    @Override
+    public Object l(u.T_2 scope, O_2 continuation) {
+        s.g0_2 priority = s.g0_2.UserInput;
+        N.t_2 block = new N.t_2(this, scope, null);
+        // A suspension marker from b is passed up unchanged; otherwise T4.o_2.a is returned.
+        Object result = ((N.u_2) this.primary).b(priority, block, continuation);
+        if (result == Y4.a_2.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return T4.o_2.a;
+    }
+
+    @Override
+    public Object m(Z.b_2 event, Object value) {
+        return ((g5.e_2) this.secondary).l(event, value);
+    }
+
+    @Override
+    public void n() {
+        byte[] bytes = X1.y_2.f;
+        X1.r_2 buffer = (X1.r_2) this.primary;
+        buffer.getClass();
+        // Points the buffer at X1.y_2.f, discarding any earlier data.
+        buffer.E(bytes.length, bytes);
+    }
+
+    /**
+     * Finds the preceding word start, stepping back past boundaries whose character is whitespace.
+     * For 'ab  cd' (boundaries 0, 2, 4, 6), o(6) is 4; -1 means no boundary precedes.
+     */
+    @Override
+    public int o(int startParameter) {
+        int precedingBoundary;
+        while (true) {
+            L4.q_2 wordIterator =
+                    (L4.q_2) this.primary;
+            wordIterator.b(startParameter);
+            precedingBoundary = ((BreakIterator) wordIterator.e).preceding(startParameter);
+            if (precedingBoundary == -1) {
+                return -1;
+            }
+            if (!Character.isWhitespace(((CharSequence) this.secondary).charAt(precedingBoundary))) {
+                return precedingBoundary;
+            }
+            startParameter = precedingBoundary;
+        }
+    }
+
+    /**
+     * Finds the following word end: a boundary counts only if the character before it is not
+     * whitespace. For 'ab  cd', q(0) is 2 and q(2) is 6.
+     */
+    @Override
+    public int q(int startParameter) {
+        int followingBoundary;
+        while (true) {
+            L4.q_2 wordIterator =
+                    (L4.q_2) this.primary;
+            wordIterator.b(startParameter);
+            followingBoundary = ((BreakIterator) wordIterator.e).following(startParameter);
+            if (followingBoundary == -1) {
+                return -1;
+            }
+            if (!Character.isWhitespace(((CharSequence) this.secondary).charAt(followingBoundary - 1))) {
+                return followingBoundary;
+            }
+            startParameter = followingBoundary;
+        }
+    }
+
+    /**
+     * Finds the following word start: for 'ab  cd', r(0) is 4. A boundary at the text end gives
+     * -1, since no word starts there.
+     */
+    @Override
+    public int r(int startParameter) {
+        int followingBoundary;
+        while (true) {
+            L4.q_2 wordIterator =
+                    (L4.q_2) this.primary;
+            wordIterator.b(startParameter);
+            followingBoundary = ((BreakIterator) wordIterator.e).following(startParameter);
+            if (followingBoundary == -1) {
+                return -1;
+            }
+            if (followingBoundary == ((CharSequence) this.secondary).length()) {
+                return -1;
+            }
+            if (!Character.isWhitespace(((CharSequence) this.secondary).charAt(followingBoundary))) {
+                return followingBoundary;
+            }
+            startParameter = followingBoundary;
+        }
+    }
+
+    /**
+     * Finds the preceding word end: for 'ab  cd', s(6) is 2. Boundary 0 gives -1, since nothing
+     * precedes it.
+     */
+    @Override
+    public int s(int startParameter) {
+        int precedingBoundary;
+        while (true) {
+            L4.q_2 wordIterator =
+                    (L4.q_2) this.primary;
+            wordIterator.b(startParameter);
+            precedingBoundary = ((BreakIterator) wordIterator.e).preceding(startParameter);
+            if (precedingBoundary == -1 || precedingBoundary == 0) {
+                return -1;
+            }
+            if (!Character.isWhitespace(((CharSequence) this.secondary).charAt(precedingBoundary - 1))) {
+                return precedingBoundary;
+            }
+            startParameter = precedingBoundary;
+        }
+    }
+
+    /**
+     * Precondition: node.D() must hold; otherwise an exception is thrown.
+     */
+    public void addNode(H_2 node) {
+        if (!node.D()) {
+            V0.l_2.Q("DepthSortedSet.add called on an unattached node");
+            throw null;
+        }
+        ((z0_2) this.secondary).add(node);
+    }
+
+    @Override
+    public String toString() {
+        // Only kind 1 prints its set.
+        switch (this.kind) {
+            case 1:
+                return ((z0_2) this.secondary).toString();
+            default:
+                return super.toString();
+        }
+    }
+
+    /**
+     * With addToBoth, the node goes into both sets; otherwise it goes into primary's set only if
+     * secondary's set does not already hold it.
+     */
+    public void updateNodeSets(H_2 node, boolean addToBoth) {
+        TaggedHolder taggedHolder = (TaggedHolder) this.primary;
+        TaggedHolder taggedHolder2 = (TaggedHolder) this.secondary;
+        if (addToBoth) {
+            taggedHolder2.addNode(node);
+            taggedHolder.addNode(node);
+            return;
+        }
+        if (
+                ((z0_2) taggedHolder2.secondary).contains(node)) {
+            return;
+        }
+        taggedHolder.addNode(node);
+    }
+
+    /**
+     * Applies the commands in order to the buffer in primary. On failure, the exception is
+     * rethrown with the buffer length, composition, selection and command list. On success,
+     * secondary becomes the new value, which the next call reads.
+     */
+    public Q0.x_2 applyEditCommands(List list) {
+        K0.P_2 selectionOverride = null;
+        Q0.i command = null;
+        try {
+            int size = list.size();
+            command = null;
+            for (int index = 0; index < size; index++) {
+                command = (Q0.i) list.get(index);
+                command.a((N2.e_2) this.primary);
+            }
+        } catch (Exception e) {
+            StringBuilder sb = new StringBuilder();
+            int bufferLength = ((L4.q_2)
+                            ((N2.e_2) this.primary).t)
+                    .e();
+            String composition = String.valueOf(
+                    ((N2.e_2) this.primary).e());
+            N2.e_2 buffer = (N2.e_2) this.primary;
+            sb.append(
+                    "Error while applying EditCommand batch to buffer (length="
+                            + bufferLength
+                            + ", composition="
+                            + composition
+                            + ", selection="
+                            + K0.P_2.g(K0.o_2.b(buffer.p, buffer.q))
+                            + "):");
+            sb.append('\n');
+            U4.m_2.c1(list, sb,
+                    new e0_2(28, command, this), 60);
+            String string = sb.toString();
+            h5.i.e(string, "StringBuilder().apply(builderAction).toString()");
+            throw new RuntimeException(string, e);
+        }
+        N2.e_2 buffer = (N2.e_2) this.primary;
+        buffer.getClass();
+        K0.f_2 text = new K0.f_2(((L4.q_2) buffer.t).toString(), null, 6);
+        N2.e_2 currentBuffer = (N2.e_2) this.primary;
+        long selection = K0.o_2.b(currentBuffer.p, currentBuffer.q);
+        K0.P_2 selectionRange = new K0.P_2(selection);
+        if (!K0.P_2.f(((Q0.x_2) this.secondary).b)) {
+            selectionOverride = selectionRange;
+        }
+        long newSelection = selectionOverride != null
+                ? selectionOverride.a
+                : K0.o_2.b(K0.P_2.d(selection), K0.P_2.e(selection));
+        K0.P_2 composition = ((N2.e_2) this.primary).e();
+        Q0.x_2 value = new Q0.x_2(text, newSelection, composition);
+        this.secondary = value;
+        return value;
+    }
+
+    public VibrationEffect getVibrationEffect(U3.a_2 hapticType, float f) {
+        // f at or above 1 uses the prebuilt effect from primary, which is null for a type not
+        // stored there; f at or below 0 gives no effect.
+        if (f >= 1.0f) {
+            return (VibrationEffect)
+                    ((LinkedHashMap) this.primary)
+                            .get(hapticType);
+        }
+        if (f <= 0.0f) {
+            return null;
+        }
+        return buildVibrationEffect(hapticType, f);
+    }
+
+    public VibrationEffect buildVibrationEffect(U3.a_2 hapticType, float f) {
+        float clamped = Math.min(Math.max(f, 0.0f), 1.0f);
+        boolean hasCompositions = Build.VERSION.SDK_INT >= 31;
+        boolean hasPredefinedEffects = Build.VERSION.SDK_INT >= 30;
+        Vibrator vibrator = (Vibrator) this.secondary;
+        int primitivesSupported = 0;
+        if (hasCompositions) {
+            // Compositions are used only on API 31+ and only if all three primitives are
+            // supported.
+            boolean[] primitiveSupport = vibrator.arePrimitivesSupported(1, 2, 8);
+            h5.i.e(primitiveSupport, "arePrimitivesSupported(...)");
+            int length = primitiveSupport.length;
+            int index = 0;
+            while (true) {
+                if (index < length) {
+                    if (!primitiveSupport[index]) {
+                        break;
+                    }
+                    index++;
+                } else {
+                    primitivesSupported = 1;
+                    break;
+                }
+            }
+        }
+        int effectsSupported = 0;
+        if (hasPredefinedEffects) {
+            // Predefined effects require API 30+ and every returned entry equal to 1.
+            int[] effectSupport = vibrator.areEffectsSupported(5, 0);
+            h5.i.e(effectSupport, "areEffectsSupported(...)");
+            int length2 = effectSupport.length;
+            int index2 = 0;
+            while (true) {
+                if (index2 < length2) {
+                    if (effectSupport[index2] != 1) {
+                        break;
+                    }
+                    index2++;
+                } else {
+                    effectsSupported = 1;
+                    break;
+                }
+            }
+        }
+        if (hasCompositions && primitivesSupported != 0) {
+            // Only ordinals 0 to 2 are handled; any other throws G0.e_2.
+            switch (hapticType.ordinal()) {
+                case 0:
+                    VibrationEffect.Composition composition = VibrationEffect.startComposition();
+                    h5.i.e(composition, "startComposition(...)");
+                    L0.h_2.A(composition, clamped);
+                    L0.h_2.D(composition, clamped);
+                    return composition.compose();
+                case 1:
+                    VibrationEffect.Composition composition2 = VibrationEffect.startComposition();
+                    h5.i.e(composition2, "startComposition(...)");
+                    L0.h_2.o(composition2, clamped);
+                    L0.h_2.A(composition2, clamped);
+                    return composition2.compose();
+                case 2:
+                    VibrationEffect.Composition composition3 = VibrationEffect.startComposition();
+                    h5.i.e(composition3, "startComposition(...)");
+                    L0.h_2.o(composition3, clamped);
+                    return composition3.compose();
+                default:
+                    throw new G0.e_2();
+            }
+        }
+        // Fallback one-shots last 10 × strength ms for ordinal 0 and 2.5 × strength for ordinal 1,
+        // with a minimum of 1 ms. Strength 0.5 gives 5 ms and 1 ms; ordinal 2 gets no effect.
+        if (!hasPredefinedEffects || effectsSupported == 0) {
+            switch (hapticType.ordinal()) {
+                case 0:
+                    return VibrationEffect.createOneShot((long) Math.max(1.0f, 10 * clamped), -1);
+                case 1:
+                    return VibrationEffect.createOneShot((long) Math.max(1.0f, clamped * 2.5f), -1);
+                case 2:
+                    return null;
+                default:
+                    throw new G0.e_2();
+            }
+        }
+        switch (hapticType.ordinal()) {
+            case 0:
+                return M0.c_2.e();
+            case 1:
+                return M0.c_2.A();
+            case 2:
+                return VibrationEffect.createOneShot(1L, -1);
+            default:
+                throw new G0.e_2();
+        }
+    }
+
+    public void parseMetadataSample(long timeUs, X1.r_2 data) {
+        // The three header fields need at least 9 bytes; shorter samples are dropped.
+        if (data.a() < 9) {
+            return;
+        }
+        int countryCode = data.h();
+        int userIdentifier = data.h();
+        int userDataType = data.u();
+        // The sample is forwarded to the caption outputs only when all three fields equal these
+        // values.
+        if (countryCode == 434 && userIdentifier == 1195456820 && userDataType == 3) {
+            t2.b_2.e(timeUs, data, (t2.E_2[]) this.primary);
+        }
+    }
+
+    /**
+     * secondaryOnly checks only secondary's set; otherwise a match in either set counts.
+     */
+    public boolean isNodeInSets(H_2 node, boolean secondaryOnly) {
+        boolean contains = ((z0_2) ((TaggedHolder) this.secondary).secondary).contains(node);
+        if (secondaryOnly) {
+            return contains;
+        }
+        return contains || ((z0_2) ((TaggedHolder) this.primary).secondary).contains(node);
+    }
+}

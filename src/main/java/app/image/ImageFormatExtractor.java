@@ -1,0 +1,122 @@
+package app.image;
+
+import media.SeekPosition;
+
+import java.io.IOException;
+
+import extractor.SignatureExtractor;
+import extractor.StreamExtractor;
+import extractor.StreamInput;
+import extractor.StreamOutput;
+
+import jpeg.JpegStreamExtractor;
+
+/**
+ * Wraps one image extractor chosen at construction; type selects which path each call takes.
+ */
+public final class ImageFormatExtractor implements StreamExtractor {
+    public final int type;
+    public final StreamExtractor extractor;
+
+    public ImageFormatExtractor(int variant) {
+        // Always type 2, so every call goes through the plain StreamExtractor path, including
+        // dispose.
+        this.type = 2;
+        // Bit 0 of variant selects a signature-based JPEG extractor instead of the JPEG stream
+        // extractor.
+        if ((variant & 1) != 0) {
+            this.extractor = new SignatureExtractor(65496, 2, "image/jpeg");
+        } else {
+            this.extractor = new JpegStreamExtractor();
+        }
+    }
+
+    public ImageFormatExtractor(int type, byte marker) {
+        // The marker argument is not used.
+        this.type = type;
+        // Type 1 reads BMP, any other type PNG.
+        switch (type) {
+            case 1:
+                this.extractor = new SignatureExtractor(16973, 2, "image/bmp");
+                break;
+            default:
+                this.extractor = new SignatureExtractor(35152, 2, "image/png");
+                break;
+        }
+    }
+
+    @Override
+    public final void dispose() {
+        // Types 0 and 1 do nothing on dispose; only other types release the inner extractor.
+        switch (type) {
+            case 0:
+            case 1:
+                return;
+            default:
+                extractor.dispose();
+                return;
+        }
+    }
+
+    @Override
+    public final boolean sniff(StreamInput input) {
+        // Types 0 and 1 cast to SignatureExtractor; the constructors only build that class for
+        // types other than 2, so the casts hold.
+        switch (type) {
+            case 0:
+                return ((SignatureExtractor) extractor).sniff(input);
+            case 1:
+                return ((SignatureExtractor) extractor).sniff(input);
+            default:
+                return extractor.sniff(input);
+        }
+    }
+
+    @Override
+    public final int read(StreamInput input, SeekPosition position) throws IOException {
+        switch (type) {
+            case 0:
+                return ((SignatureExtractor) extractor).read(input, position);
+            case 1:
+                return ((SignatureExtractor) extractor).read(input, position);
+            default:
+                return extractor.read(input, position);
+        }
+    }
+
+    @Override
+    public final void seek(long position, long timeUs) {
+        switch (type) {
+            case 0:
+                ((SignatureExtractor) extractor).seek(position, timeUs);
+                return;
+            case 1:
+                ((SignatureExtractor) extractor).seek(position, timeUs);
+                return;
+            default:
+                extractor.seek(position, timeUs);
+                return;
+        }
+    }
+
+    @Override
+    public final void attach(StreamOutput output) {
+        switch (type) {
+            case 0:
+                ((SignatureExtractor) extractor).attach(output);
+                return;
+            case 1:
+                ((SignatureExtractor) extractor).attach(output);
+                return;
+            default:
+                extractor.attach(output);
+                return;
+        }
+    }
+
+    private final void release() {
+    }
+
+    private final void initialize() {
+    }
+}

@@ -1,0 +1,226 @@
+package app.location;
+
+import app.compass.callback.ListenerLambda;
+import app.compass.function.FunctionAdapter;
+import app.compass.screen.DispatchLambda;
+import app.compass.ui.CompositionDefault;
+import app.compass.ui.LocationHandler;
+import app.compass.ui.ResultLambda;
+
+import I.L_2;
+
+import X1.q_2;
+
+import a4.A_2;
+import a4.l_2;
+import a4.w_2;
+import a4.y_2;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.os.WorkSource;
+import android.text.TextUtils;
+
+import b4.u_2;
+
+import com.bramerio.fatih.compass.MainActivity;
+import com.google.android.gms.location.LocationRequest;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+import n4.h_2;
+
+import q4.i;
+
+public final class FusedLocationTracker extends LocationTrackerBase {
+
+    public final MainActivity activity2;
+    public final LocationRequest locationRequest;
+    public final MainActivity lifecycleOwner2;
+    public l4.a_2 fusedClient;
+    public final LastLocationCallback callback;
+
+    public FusedLocationTracker(MainActivity activity, MainActivity updateLocation) {
+        super(activity, updateLocation);
+        this.activity2 = activity;
+        this.lifecycleOwner2 = updateLocation;
+        // The read of n4.e_2.a is never used afterwards; the client below is built directly from
+        // the activity.
+        int apiValue = n4.e_2.a;
+        l4.a_2 k = new l4.a_2(activity, activity, l4.a_2.i, Z3.b_2.a, Z3.e_2.b);
+        this.fusedClient = k;
+        long l = this.intervalMillis;
+        // Each of these checks runs on values fixed in the base class (20 s, 15 s, 60 s, 5 m), so
+        // none can fail as written.
+        u_2.a("intervalMillis must be greater than or equal to 0", l >= 0);
+        h_2.a(102);
+        long minUpdateInterval = this.minUpdateIntervalMillis;
+        u_2.a("minUpdateIntervalMillis must be greater than or equal to 0, or IMPLICIT_MIN_UPDATE_INTERVAL",
+                minUpdateInterval == -1 || minUpdateInterval >= 0);
+        long maxUpdateDelay = this.maxUpdateDelayMillis;
+        u_2.a("maxUpdateDelayMillis must be greater than or equal to 0", maxUpdateDelay >= 0);
+        float minDistance = this.minUpdateDistanceMeters;
+        u_2.a("minUpdateDistanceMeters must be greater than or equal to 0", minDistance >= 0.0F);
+        long minInterval;
+        // -1 means "use the interval". Otherwise the smaller value wins: min(15000, 20000) gives
+        // 15000 ms.
+        if (minUpdateInterval == -1) {
+            minInterval = l;
+        } else {
+            minInterval = Math.min(minUpdateInterval, l);
+        }
+        // Batching delay is never shorter than the interval: max(60000, 20000) gives 60000 ms.
+        long maxDelay = Math.max(maxUpdateDelay, l);
+        long maxUpdateAge = -1L;
+        // maxUpdateAge is always -1 here, so it always becomes the interval, 20000 ms.
+        if (maxUpdateAge == -1) {
+            maxUpdateAge = l;
+        }
+        WorkSource workSource = new WorkSource(null);
+        // Priority 102 here matches the value checked by h_2.a above; expiry and update count are
+        // left unbounded.
+        this.locationRequest = new LocationRequest(102, l, minInterval, maxDelay, Long.MAX_VALUE, Long.MAX_VALUE, Integer.MAX_VALUE, minDistance, true, maxUpdateAge, 0, 0, false, workSource, null);
+        this.callback = new LastLocationCallback(this);
+    }
+
+    @Override
+    public final void startUpdates() {
+        // Without fine or coarse permission, startUpdates silently does nothing.
+        if (this.hasLocationPermission()) {
+            final l4.a_2 client = this.fusedClient;
+            final LocationRequest locationRequest = this.locationRequest;
+            final LastLocationCallback callback = this.callback;
+            Looper mainLooper = Looper.getMainLooper();
+            // Falls back to the calling thread's looper and fails fast if there is none.
+            if (mainLooper == null) {
+                mainLooper = Looper.myLooper();
+                u_2.e(mainLooper, "invalid null looper");
+            }
+            String listenerType = n4.c_2.class.getSimpleName();
+            u_2.e(callback, "Listener must not be null");
+            // Registers the callback for updates delivered on the main looper.
+            I1.f_2 listenerHolder = new I1.f_2(mainLooper, callback, listenerType);
+            L_2 unregisterCall = new L_2(client, listenerHolder);
+            y_2 registerCall = new y_2(20, unregisterCall, locationRequest);
+            q_2 registrationBuilder = new q_2();
+            registrationBuilder.b = registerCall;
+            registrationBuilder.c = unregisterCall;
+            registrationBuilder.d = listenerHolder;
+            registrationBuilder.a = 2436;
+            a4.g listenerKey = (a4.g) listenerHolder.c;
+            u_2.e(listenerKey, "Key must not be null");
+            I1.f_2 registeredHolder = (I1.f_2) registrationBuilder.d;
+            int methodKey = registrationBuilder.a;
+            y_2 registerMethod = new y_2(registrationBuilder, registeredHolder, methodKey);
+            U1.e_2 unregisterMethod = new U1.e_2(registrationBuilder, listenerKey);
+            // Registration is refused if the holder's key has already been cleared.
+            u_2.e((a4.g) registeredHolder.c, "Listener has already been released.");
+            a4.d_2 apiManager = client.h;
+            apiManager.getClass();
+            q4.f_2 registrationSource = new q4.f_2();
+            apiManager.f(registrationSource, methodKey, client);
+            A_2 registration = new A_2(new w_2(registerMethod, unregisterMethod), registrationSource);
+            AtomicInteger messageCounter = apiManager.w;
+            a4.v_2 message = new a4.v_2(registration, messageCounter.get(), client);
+            Handler handler = apiManager.B;
+            // Registration is queued on the API manager's handler, so it completes asynchronously
+            // after this method returns.
+            handler.sendMessage(handler.obtainMessage(8, message));
+        }
+    }
+
+    @Override
+    public final void stopUpdates() {
+        Z3.f_2 client = this.fusedClient;
+        String listenerType = n4.c_2.class.getSimpleName();
+        LastLocationCallback callback = this.callback;
+        u_2.e(callback, "Listener must not be null");
+        // The listener type must match the one used at registration, since the removal key is
+        // built from the callback and this name.
+        if (TextUtils.isEmpty(listenerType)) {
+            throw new IllegalArgumentException("Listener type must not be empty");
+        }
+        i removeTask = client.b(new a4.g(callback, listenerType), 2418);
+        l4.d_2 executor = l4.d_2.o;
+        I4.e_2 continuation = I4.e_2.o;
+
+        i continuationTask = new i();
+        q4.h_2 continuationListener = new q4.h_2(executor, continuation, continuationTask);
+        removeTask.b.k(continuationListener);
+        // stopUpdates does not check permission, so removal is attempted even after permission is
+        // lost.
+        removeTask.i();
+    }
+
+    @Override
+    public final void requestCurrentLocation(g5.c_2 onSuccess, g5.c_2 onFailure, int priority) {
+        if (this.hasLocationPermission()) {
+            Z3.f_2 client = this.fusedClient;
+            final n2.c_2 cancellationSource = new n2.c_2(5);
+            h_2.a(priority);
+            // The 10000 ms argument bounds how old a cached fix may be for this one-shot request.
+            n4.a_2 currentRequest = new n4.a_2(10000L, 0, priority, Long.MAX_VALUE, false, 0, new WorkSource(null), null);
+            i cancellationTask = (i) cancellationSource.p;
+            boolean canceled;
+            // The cancellation flag is read under the task's lock; a request with an already
+            // canceled token is rejected.
+            synchronized (cancellationTask.a) {
+                canceled = cancellationTask.c;
+            }
+            u_2.a("cancellationToken may not be already canceled", !canceled);
+            J4.e_2 callBuilder = new J4.e_2();
+            callBuilder.b = true;
+            callBuilder.d = new y_2(19, currentRequest, cancellationSource);
+            callBuilder.c = 2415;
+            final i callTask = client.c(0, callBuilder.a());
+            final q4.f_2 completionSource = new q4.f_2(cancellationSource);
+
+            final l4.b_2 completion = new l4.b_2(completionSource);
+            l_2 executor = q4.g.a;
+            i continuationTask = new i();
+            final q4.h_2 continuationListener = new q4.h_2(executor, completion, continuationTask);
+            // The call result is routed through completionSource, whose task is the one the
+            // success and failure listeners below observe.
+            callTask.b.k(continuationListener);
+            callTask.i();
+
+            final FunctionAdapter successAction = new FunctionAdapter(3, onSuccess);
+            final ListenerLambda successListener = new ListenerLambda(4, successAction);
+            i resultTask = completionSource.a;
+            resultTask.a(executor, successListener);
+
+            final ListenerLambda failureListener = new ListenerLambda(5, onFailure);
+            q4.h_2 failureCompletion = new q4.h_2(executor, failureListener);
+            resultTask.b.k(failureCompletion);
+            resultTask.i();
+        }
+    }
+
+    @Override
+    public final void fetchLastLocation(LocationHandler locationHandler, ResultLambda onFailure, CompositionDefault compositionDefault) {
+
+        int apiValue = n4.e_2.a;
+        // A fresh client replaces the field on every call, before the permission check, so later
+        // start and stop calls use it.
+        l4.a_2 client = new l4.a_2(this.activity2, this.activity2, l4.a_2.i, Z3.b_2.a, Z3.e_2.b);
+        this.fusedClient = client;
+        // Without permission neither listener runs, so the caller gets no result at all.
+        if (this.hasLocationPermission()) {
+            Z3.f_2 currentClient = this.fusedClient;
+            J4.e_2 callBuilder = new J4.e_2();
+            callBuilder.b = true;
+            callBuilder.d = Y3.g.r;
+            callBuilder.c = 2414;
+            i lastLocationTask = currentClient.c(0, callBuilder.a());
+            DispatchLambda dispatch = new DispatchLambda(locationHandler, compositionDefault);
+            final ListenerLambda successListener = new ListenerLambda(6, dispatch);
+            l_2 executor = q4.g.a;
+            lastLocationTask.a(executor, successListener);
+
+            final ListenerLambda failureListener = new ListenerLambda(7, onFailure);
+            q4.h_2 failureCompletion = new q4.h_2(executor, failureListener);
+            lastLocationTask.b.k(failureCompletion);
+            lastLocationTask.i();
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.location;
+
+import android.location.Location;
+
+import com.google.android.gms.location.LocationResult;
+
+import h5.i;
+
+import java.util.List;
+
+public final class LastLocationCallback extends n4.c_2 {
+
+    public final FusedLocationTracker tracker;
+
+    public LastLocationCallback(FusedLocationTracker tracker) {
+        this.tracker = tracker;
+    }
+
+    @Override
+    public final void a(LocationResult locationResult) {
+        i.f(locationResult, "locationResult");
+        Location lastLocation;
+        List locations = locationResult.o;
+        // An empty result yields null rather than throwing; when several fixes arrive in one
+        // batch, only the newest (last) one is forwarded.
+        lastLocation = locations.isEmpty() ? null : (Location) locations.get(locations.size() - 1);
+        tracker.lifecycleOwner2.updateLocation(lastLocation);
+    }
+}

@@ -1,0 +1,83 @@
+package app.location;
+
+import W0.m_2;
+
+import h5.i;
+
+import q.l_2;
+import q.z_2;
+
+import r.C_2;
+
+public final class LayoutMapper implements g5.c_2 {
+    public final int kind;
+    public final m_2 layoutDirection;
+
+    public LayoutMapper(int kind, m_2 layoutDirection) {
+        this.kind = kind;
+        this.layoutDirection = layoutDirection;
+    }
+
+    /**
+     * Kinds 0 to 3 build slide transitions lasting 250 ms with no delay. Kinds 4 to 7 compute the
+     * offset each transition uses.
+     */
+    @Override
+    public final Object c(Object value) {
+        int initial;
+        int animated;
+        switch (this.kind) {
+            case 0: {
+                l_2 $this$slideInVertically = (l_2) value;
+                i.f($this$slideInVertically, "<this>");
+                // Slide-in pairs with kind 7 and slide-out with kind 6, so the offset depends on
+                // direction.
+                return z_2.d(new LayoutMapper(7, this.layoutDirection), r.d_2.p(250, 0, C_2.b, 2));
+            }
+            case 1: {
+                l_2 $this$slideOutVertically = (l_2) value;
+                i.f($this$slideOutVertically, "<this>");
+                return z_2.c(new LayoutMapper(6, this.layoutDirection), r.d_2.p(250, 0, C_2.b, 2));
+            }
+            case 2: {
+                l_2 $this$slideInHorizontally = (l_2) value;
+                i.f($this$slideInHorizontally, "<this>");
+                return z_2.d(new LayoutMapper(5, this.layoutDirection), r.d_2.p(250, 0, C_2.b, 2));
+            }
+            case 3: {
+                l_2 $this$slideOutHorizontally = (l_2) value;
+                i.f($this$slideOutHorizontally, "<this>");
+                return z_2.c(new LayoutMapper(4, this.layoutDirection), r.d_2.p(250, 0, C_2.b, 2));
+            }
+
+            // Mirrors the full offset for right-to-left layouts: 300 stays 300 in LTR and becomes
+            // -300 in RTL.
+            case 4: {
+                initial = (Integer) value;
+                animated = this.layoutDirection == m_2.Rtl
+                        ? -initial : initial;
+                return animated;
+            }
+            // Shifts by a third, with the sign flipped for right-to-left. For 300, LTR gives -100
+            // and RTL gives 100; integer division truncates 100/3 to 33.
+            case 5: {
+                initial = (Integer) value;
+                initial = this.layoutDirection == m_2.Rtl
+                        ? -(-initial/3) : -initial/3;
+                return initial;
+            }
+            case 6: {
+                initial = (Integer) value;
+                initial = this.layoutDirection == m_2.Rtl
+                        ? -(-initial/3) : -initial/3;
+                return initial;
+            }
+            default: {
+                initial = (Integer) value;
+                animated = this.layoutDirection == m_2.Rtl
+                        ? -initial : initial;
+                return animated;
+            }
+        }
+    }
+}

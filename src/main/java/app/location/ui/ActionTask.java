@@ -1,0 +1,96 @@
+package app.location.ui;
+
+import app.location.LocationTrackerBase;
+
+import T4.o_2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+
+import s.A0_2;
+
+import settings.units.UnitsViewModel;
+
+import t5.S_2;
+
+public final class ActionTask implements g5.a_2 {
+    // Selects which action this shared lambda class performs.
+    public final int kind;
+    public final Object target;
+
+    public ActionTask(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object d() {
+        // Each kind casts target to a different type, so target must match the kind chosen at
+        // construction or the cast throws.
+        switch (kind) {
+            case 0:
+                {
+                    A0_2 transition = (A0_2) this.target;
+                    // Kind 0 reports whether the transition's current state equals its target
+                    // state.
+                    return transition.a.m() == transition.d.m();
+                }
+            case 1:
+                return ((A.e_2) this.target).j();
+            case 2:
+                {
+                    Intent intent = new Intent("android.intent.action.SENDTO");
+                    intent.setData(Uri.parse("mailto:"));
+                    intent.putExtra("android.intent.extra.EMAIL", new String[]{"developer@mail.example"});
+                    ((Context) this.target).startActivity(intent);
+                    return o_2.a;
+                }
+            case 3:
+                {
+                    B0.A0_2 launcher = ((LocationTrackerBase) this.target).permissionLauncher;
+                    String[] permissions = {"android.permission.ACCESS_FINE_LOCATION",
+                            "android.permission.ACCESS_COARSE_LOCATION"};
+                    c.k_2 registry = (c.k_2) launcher.p;
+                    LinkedHashMap keyToRequestCode = registry.b;
+                    String key = (String) launcher.q;
+                    Object requestCode = keyToRequestCode.get(key);
+                    I4.e_2 contract = (I4.e_2) launcher.r;
+                    if (requestCode == null) {
+                        String message = "Attempting to launch an unregistered ActivityResultLauncher with contract " + contract
+                                + " and input " + permissions
+                                + ". You must ensure the ActivityResultLauncher is registered before calling launch().";
+                        throw new IllegalStateException(message.toString());
+                    }
+                    // The key must already hold a request code in the registry; an unregistered
+                    // launcher fails with IllegalStateException before anything is launched.
+                    int intValue = ((Number) requestCode).intValue();
+                    ArrayList launchedKeys = registry.d;
+                    // The key is recorded as launched before the request so the result can be
+                    // matched; if the request throws, the key is removed again so the list does
+                    // not keep a launch that never happened.
+                    launchedKeys.add(key);
+                    try {
+                        registry.b(intValue, contract, permissions);
+                    } catch (Exception e) {
+                        launchedKeys.remove(key);
+                        throw e;
+                    }
+                    return o_2.a;
+                }
+            case 4:
+                {
+                    Boolean value = (Boolean) ((S_2) ((UnitsViewModel) this.target).setting.flow).getValue();
+                    // getClass throws on a null setting value, so this kind never returns null.
+                    value.getClass();
+                    return value;
+                }
+            // Any other kind simply returns the captured target.
+            default:
+                return this.target;
+        }
+    }
+}

@@ -1,0 +1,96 @@
+package app.location.ui;
+
+import K.K2_2;
+
+import Q.R0_2;
+import Q.Z_2;
+import Q.p_2;
+
+import T4.o_2;
+
+import android.location.Location;
+
+import formatting.UnitDefaultList;
+
+import model.LabelInfo;
+
+import app.geo.ui.CoordinateUiUtils;
+
+import x.b0_2;
+import x.c0_2;
+import x.q_2;
+
+public final class DistanceLabel implements g5.e_2 {
+    // 0 renders a spacer, 1 renders the distance and bearing text.
+    public final int kind;
+    public final Z_2 state;
+    public final Object subject;
+    public final Object extra;
+
+    public DistanceLabel(Z_2 state, LabelInfo subject, Z_2 extra) {
+        kind = 1;
+        this.state = state;
+        this.subject = subject;
+        this.extra = extra;
+    }
+
+    public DistanceLabel(b0_2 subject, Z_2 state, c0_2 extra) {
+        kind = 0;
+        this.subject = subject;
+        this.state = state;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object l(Object composerObject, Object changedObject) {
+        switch (kind) {
+            case 0:
+                {
+                    p_2 composer = (p_2) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        // Spacer height is the padding bottom plus the state's measured offset
+                        // minus the inner padding bottom.
+                        q_2.a(androidx.compose.foundation.layout.c_2.d(c0.l_2.a,
+                                ((b0_2) this.subject).a() + ((W0.g) this.state.getValue()).o - ((c0_2) extra).d),
+                                composer, 0);
+                    }
+                    return o_2.a;
+                }
+            default:
+                {
+                    p_2 composer = (p_2) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        R0_2 state = this.state;
+                        // Nothing is shown until a location is known.
+                        if ((Location) state.getValue() != null) {
+                            composer.Q(-953568773);
+                            Location location = (Location) state.getValue();
+                            h5.i.c(location);
+                            LabelInfo target = (LabelInfo) this.subject;
+                            double latitude = target.latitude;
+                            double longitude = target.longitude;
+                            String distanceText = CoordinateUiUtils.formatDistance(
+                                    CoordinateUiUtils.distanceTo(location, latitude, longitude), true, composer, 48, 0);
+                            // The location is read again after formatting and checked non-null
+                            // because the state may be read per use.
+                            Location currentLocation = (Location) state.getValue();
+                            h5.i.c(currentLocation);
+                            // The bearing is rounded and formatted using the unit setting held in
+                            // extra, then a degree sign is appended.
+                            String label = distanceText + ", " + UnitDefaultList.format(
+                                    String.valueOf(t0.c_2.D0(CoordinateUiUtils.bearing(currentLocation, target.latitude, longitude))),
+                                    (Boolean) ((Z_2) extra).getValue()) + "\u00b0";
+                            composer.p(false);
+                            K2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                    composer, 0, 0, 131070);
+                        }
+                    }
+                    return o_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,108 @@
+package app.location.ui;
+
+import K.C2_2;
+
+import Q.R0_2;
+import Q.Z_2;
+import Q.j0_2;
+import Q.p_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import c0.o_2;
+
+import callbacks.LayoutCallback;
+
+import j0.t_2;
+
+import x.b0_2;
+import x.c0_2;
+import x.q_2;
+
+import z0.D_2;
+
+public final class LocationCard implements g5.e_2 {
+    public final boolean highlighted;
+    public final boolean active;
+    public final W0.d_2 density;
+    public final R0_2 backgroundState;
+    public final Z_2 stateBox;
+    public final b0_2 contentPadding;
+    public final R0_2 borderState;
+    public final c0_2 innerPadding;
+    public final g5.f_2 body;
+
+    public LocationCard(boolean highlighted, boolean active, W0.d_2 density, R0_2 backgroundState, Z_2 stateBox,
+            b0_2 contentPadding, R0_2 borderState, c0_2 innerPadding, g5.f_2 body) {
+        this.highlighted = highlighted;
+        this.active = active;
+        this.density = density;
+        this.backgroundState = backgroundState;
+        this.stateBox = stateBox;
+        this.contentPadding = contentPadding;
+        this.borderState = borderState;
+        this.innerPadding = innerPadding;
+        this.body = body;
+    }
+
+    @Override
+    public final Object l(Object composerObject, Object changedObject) {
+        p_2 composer = (p_2) composerObject;
+        if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            c0.l_2 modifier = c0.l_2.a;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            // Alignment within the full-size box switches on highlighted.
+            D_2 boxPolicy = q_2.e(highlighted ? c0.b_2.w : c0.b_2.v, false);
+            int boxKey = composer.P;
+            j0_2 boxLocals = composer.m();
+            o_2 boxModifier = c0.a_2.d(composer, fillMaxSize);
+            B0.k_2.a.getClass();
+            B0.i nodeFactory = B0.j_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            Q.d_2.T(composer, B0.j_2.f, boxPolicy);
+            Q.d_2.T(composer, B0.j_2.e, boxLocals);
+            B0.h_2 setCompositeKey = B0.j_2.g;
+            if (composer.O || !h5.i.a(composer.G(), boxKey)) {
+                q.a_2.f(boxKey, composer, boxKey, setCompositeKey);
+            }
+            Q.d_2.T(composer, B0.j_2.d, boxModifier);
+            boolean active = this.active;
+            // An active card uses the fixed colour instead of the background state.
+            long color = active ? t_2.m : ((t_2) backgroundState.getValue()).a;
+            o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            composer.Q(-2012979070);
+            W0.d_2 density = this.density;
+            boolean densityChanged = composer.f(density);
+            Object remembered = composer.G();
+            // The layout callback is rebuilt only when density changes or nothing is remembered
+            // yet, so it keeps its identity across recompositions.
+            if (densityChanged || remembered == Q.l_2.a) {
+                Z_2 stateBox = this.stateBox;
+                remembered = new LayoutCallback(stateBox, density, 1);
+                composer.a0(remembered);
+            }
+            g5.c_2 onPositioned = (g5.c_2) remembered;
+            composer.p(false);
+            o_2 surfaceModifier = androidx.compose.ui.layout.a_2.f(fillWidth, onPositioned);
+            c0_2 innerPadding = this.innerPadding;
+            b0_2 contentPadding = this.contentPadding;
+            R0_2 borderState = this.borderState;
+            g5.f_2 body = this.body;
+            // The content lambda is wrapped with a fixed key so the inner column stays stable
+            // across recompositions.
+            C2_2.a(surfaceModifier, null, color, 0L, 0.0F, 0.0F, null,
+                    Y.f_2.b(1201484180, new InfoColumn(active, contentPadding, borderState, innerPadding, body), composer),
+                    composer, 12582912, 122);
+            // Closes the box node opened above.
+            composer.p(true);
+        }
+        return T4.o_2.a;
+    }
+}

@@ -1,0 +1,121 @@
+package app.location.ui;
+
+import Q.Z_2;
+import Q.j0_2;
+import Q.p_2;
+
+import c0.o_2;
+
+import s.A0_2;
+
+import x.c0_2;
+import x.u_2;
+import x.w_2;
+import x.x_2;
+
+import measure.SizeTracker;
+
+/**
+ * Column body for one display mode. It nests two columns: the outer one scrolls and takes the
+ * padding, and the inner one reports its measured size through a SizeTracker into the shared
+ * state.
+ */
+public final class ModeContent implements g5.e_2 {
+    public final boolean compact;
+    public final g5.f_2 bodyContent;
+    public final W0.d_2 density;
+    public final Y.a_2 footer;
+    public final Y.a_2 header;
+    public final A0_2 modifier;
+    public final c0_2 padding;
+    public final Z_2 state;
+
+    public ModeContent(g5.f_2 bodyContent, A0_2 modifier, c0_2 padding, W0.d_2 density, Y.a_2 footer, Z_2 state, boolean compact, Y.a_2 header) {
+        this.bodyContent = bodyContent;
+        this.modifier = modifier;
+        this.padding = padding;
+        this.density = density;
+        this.footer = footer;
+        this.state = state;
+        this.compact = compact;
+        this.header = header;
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2) {
+        p_2 composerState = (p_2) obj;
+        // The low two bits of the changed flags equal to 2 mean no argument changed, so when the
+        // composer can skip, the whole body is skipped.
+        if ((((Number) obj2).intValue() & 3) == 2 && composerState.x()) {
+            composerState.L();
+        } else if (this.bodyContent != null) {
+            c0.l_2 baseModifier = c0.l_2.a;
+            A0_2 scroll = this.modifier;
+            o_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(V0.l_2.V(androidx.compose.foundation.layout.c_2.c, scroll), this.padding);
+            x.f_2 arrangement = x.l_2.c;
+            c0.e_2 alignment = c0.b_2.z;
+            w_2 columnPolicy = u_2.a(arrangement, alignment, composerState, 0);
+            int hash = composerState.P;
+            j0_2 locals = composerState.m();
+            o_2 materialized = c0.a_2.d(composerState, paddedModifier);
+            composerState.U();
+            if (composerState.O) {
+                composerState.l(B0.j_2.b);
+            } else {
+                composerState.d0();
+            }
+            Q.d_2.T(composerState, B0.j_2.f, columnPolicy);
+            Q.d_2.T(composerState, B0.j_2.e, locals);
+            B0.h_2 setHash = B0.j_2.g;
+            // The composite hash is written when a node is first inserted, or when the stored
+            // value differs from the current hash.
+            if (composerState.O || !h5.i.a(composerState.G(), Integer.valueOf(hash))) {
+                q.a_2.f(hash, composerState, hash, setHash);
+            }
+            Q.d_2.T(composerState, B0.j_2.d, materialized);
+            composerState.Q(-2012931717);
+            W0.d_2 density = this.density;
+            // The size callback is remembered and rebuilt only when density changes or the slot is
+            // still empty. Otherwise a new callback would be made on every recomposition.
+            boolean densityChanged = composerState.f(density);
+            Object sizeCallback = composerState.G();
+            if (densityChanged || sizeCallback == Q.l_2.a) {
+                sizeCallback = new SizeTracker(this.state, density, 2);
+                composerState.a0(sizeCallback);
+            }
+            composerState.p(false);
+            o_2 measuredModifier = androidx.compose.ui.layout.a_2.f(baseModifier, (g5.c_2) sizeCallback);
+            w_2 innerPolicy = u_2.a(arrangement, alignment, composerState, 0);
+            int innerHash = composerState.P;
+            j0_2 innerLocals = composerState.m();
+            o_2 innerMaterialized = c0.a_2.d(composerState, measuredModifier);
+            composerState.U();
+            if (composerState.O) {
+                composerState.l(B0.j_2.b);
+            } else {
+                composerState.d0();
+            }
+            Q.d_2.T(composerState, B0.j_2.f, innerPolicy);
+            Q.d_2.T(composerState, B0.j_2.e, innerLocals);
+            if (composerState.O || !h5.i.a(composerState.G(), Integer.valueOf(innerHash))) {
+                q.a_2.f(innerHash, composerState, innerHash, setHash);
+            }
+            Q.d_2.T(composerState, B0.j_2.d, innerMaterialized);
+            x_2 columnScope = x_2.a;
+            composerState.Q(1894995715);
+            // In compact (split) mode the header is left out here, because the scaffold shows it
+            // in the side pane instead.
+            if (!this.compact) {
+                this.header.k(columnScope, composerState, 6);
+            }
+            composerState.p(false);
+            this.bodyContent.k(columnScope, composerState, 6);
+            // This closes the inner column, and the later call closes the outer one. Both must
+            // follow body and footer in this order.
+            composerState.p(true);
+            this.footer.l(composerState, 6);
+            composerState.p(true);
+        }
+        return T4.o_2.a;
+    }
+}

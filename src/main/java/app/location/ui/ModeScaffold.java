@@ -1,0 +1,249 @@
+package app.location.ui;
+
+import C0.E0_2;
+
+import K.f0_2;
+import K.h0_2;
+
+import Q.R0_2;
+import Q.T_2;
+import Q.Z_2;
+import Q.j0_2;
+import Q.p_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import c0.o_2;
+
+import q.J_2;
+
+import s.A0_2;
+
+import x.b0_2;
+import x.c0_2;
+import x.g0_2;
+import x.q_2;
+import x.u_2;
+import x.w_2;
+import x.x_2;
+
+import z0.D_2;
+
+import app.scaffold.BubbleScaffold;
+
+import screen.ScreenInfo;
+
+/**
+ * Scaffold body that picks a split row or a single column from the display mode and the screen
+ * shape. It lays the location card over either one.
+ */
+public final class ModeScaffold implements g5.f_2 {
+    public final boolean expanded;
+    public final Y.a_2 footer;
+    public final DisplayMode mode;
+    public final g5.f_2 leftPane;
+    public final g5.f_2 rightPane;
+
+    public ModeScaffold(DisplayMode mode, boolean expanded, g5.f_2 leftPane, g5.f_2 rightPane, Y.a_2 footer) {
+        this.mode = mode;
+        this.expanded = expanded;
+        this.leftPane = leftPane;
+        this.rightPane = rightPane;
+        this.footer = footer;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2, Object obj3) {
+        b0_2 innerPadding = (b0_2) obj;
+        p_2 composerState = (p_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        h5.i.f(innerPadding, "padding");
+        // Bit 4 marks the padding as changed and bit 2 as unchanged. Masked with 19, a value of 18
+        // means nothing changed, so the body can be skipped.
+        if ((((changed & 6) == 0 ? (composerState.f(innerPadding) ? 4 : 2) | changed : changed) & 19) == 18 && composerState.x()) {
+            composerState.L();
+        } else {
+            // Two separate scroll states are used: one for the side pane in split mode and one for
+            // the content column. The content one also drives the scrolled-colour flag.
+            A0_2 paneScroll = V0.l_2.H(composerState);
+            A0_2 contentScroll = V0.l_2.H(composerState);
+            W0.d_2 density = (W0.d_2) composerState.k(E0_2.f);
+            composerState.Q(1849470639);
+            DisplayMode unified = DisplayMode.Unified;
+            DisplayMode current = this.mode;
+            // Split layout unless unified is forced, or the screen is neither landscape nor large
+            boolean split = !(current == unified || (current != DisplayMode.Split && !ScreenInfo.isLandscape(composerState) && !ScreenInfo.isLargeScreen(composerState)));
+            composerState.p(false);
+            composerState.Q(1849479948);
+            // Landscape on a small screen is short in height, so the top and bottom content
+            // padding drop to 0 while the sides keep largeSpacing.
+            boolean compactHeight = ScreenInfo.isLandscape(composerState) && !ScreenInfo.isLargeScreen(composerState);
+            composerState.p(false);
+            c0_2 contentPadding = new c0_2(BubbleScaffold.largeSpacing, compactHeight ? 0 : BubbleScaffold.largeSpacing, BubbleScaffold.largeSpacing, compactHeight ? 0 : BubbleScaffold.largeSpacing);
+            composerState.Q(1849485060);
+            // Both heights start at 0 and are stored once per composition slot, so measured values
+            // survive recomposition.
+            Object contentHeightSlot = composerState.G();
+            T_2 emptySlot = Q.l_2.a;
+            if (contentHeightSlot == emptySlot) {
+                contentHeightSlot = Q.d_2.M(new W0.g(0), T_2.t);
+                composerState.a0(contentHeightSlot);
+            }
+            Z_2 contentHeight = (Z_2) contentHeightSlot;
+            composerState.p(false);
+            composerState.Q(1849487268);
+            Object cardHeightSlot = composerState.G();
+            if (cardHeightSlot == emptySlot) {
+                cardHeightSlot = Q.d_2.M(new W0.g(0), T_2.t);
+                composerState.a0(cardHeightSlot);
+            }
+            Z_2 cardHeight = (Z_2) cardHeightSlot;
+            composerState.p(false);
+            composerState.Q(1849489276);
+            Object scrolledSlot = composerState.G();
+            if (scrolledSlot == emptySlot) {
+                // A derived state built once from contentScroll. It tells whether the content has
+                // scrolled and picks which theme colours to use.
+                scrolledSlot = Q.d_2.F(new ActionTask(0, contentScroll));
+                composerState.a0(scrolledSlot);
+            }
+            composerState.p(false);
+            long containerColorValue;
+            if (((Boolean) ((R0_2) scrolledSlot).getValue()).booleanValue()) {
+                composerState.Q(1849496842);
+                containerColorValue = ((f0_2) composerState.k(h0_2.a)).p;
+            } else {
+                composerState.Q(1849498102);
+                containerColorValue = ((f0_2) composerState.k(h0_2.a)).I;
+            }
+            composerState.p(false);
+            // The container colour animates over 250 ms between the two theme colours instead of
+            // jumping.
+            R0_2 containerColor = J_2.a(containerColorValue, r.d_2.p(250, 0, null, 6), composerState, 48);
+            long accentColorValue;
+            if (((Boolean) ((R0_2) scrolledSlot).getValue()).booleanValue()) {
+                composerState.Q(1849504874);
+                accentColorValue = ((f0_2) composerState.k(h0_2.a)).p;
+            } else {
+                composerState.Q(1849506125);
+                accentColorValue = ((f0_2) composerState.k(h0_2.a)).E;
+            }
+            composerState.p(false);
+            R0_2 accentColor = J_2.a(accentColorValue, r.d_2.p(250, 0, null, 6), composerState, 48);
+            // These lambdas are built before the layout, so both branches below and the card share
+            // the same instances and state.
+            Y.a_2 distanceLabel = Y.f_2.b(-814155854, new DistanceLabel(innerPadding, cardHeight, contentPadding), composerState);
+            Y.a_2 locationCard = Y.f_2.b(-1465720491, new LocationCard(split, this.expanded, density, containerColor, cardHeight, innerPadding, accentColor, contentPadding, this.leftPane), composerState);
+            Y.a_2 modeContent = Y.f_2.b(261653907, new ModeContent(this.rightPane, contentScroll, contentPadding, density, distanceLabel, contentHeight, split, this.footer), composerState);
+            c0.l_2 baseModifier = c0.l_2.a;
+            D_2 boxPolicy = q_2.e(c0.b_2.o, false);
+            int hash = composerState.P;
+            j0_2 locals = composerState.m();
+            o_2 materialized = c0.a_2.d(composerState, androidx.compose.foundation.layout.a_2.i(baseModifier, innerPadding));
+            composerState.U();
+            if (composerState.O) {
+                composerState.l(B0.j_2.b);
+            } else {
+                composerState.d0();
+            }
+            Q.d_2.T(composerState, B0.j_2.f, boxPolicy);
+            Q.d_2.T(composerState, B0.j_2.e, locals);
+            B0.h_2 setHash = B0.j_2.g;
+            if (composerState.O || !h5.i.a(composerState.G(), Integer.valueOf(hash))) {
+                q.a_2.f(hash, composerState, hash, setHash);
+            }
+            Q.d_2.T(composerState, B0.j_2.d, materialized);
+            // Split layout is a full-size row. The left column takes 0.4 of the width and full
+            // height, and it scrolls on its own.
+            if (split) {
+                composerState.Q(-181461441);
+                FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
+                x.h0_2 rowPolicy = g0_2.b(x.l_2.a, c0.b_2.x, composerState, 0);
+                int rowHash = composerState.P;
+                j0_2 rowLocals = composerState.m();
+                o_2 rowMaterialized = c0.a_2.d(composerState, fillMax);
+                composerState.U();
+                if (composerState.O) {
+                    composerState.l(B0.j_2.b);
+                } else {
+                    composerState.d0();
+                }
+                Q.d_2.T(composerState, B0.j_2.f, rowPolicy);
+                Q.d_2.T(composerState, B0.j_2.e, rowLocals);
+                if (composerState.O || !h5.i.a(composerState.G(), Integer.valueOf(rowHash))) {
+                    q.a_2.f(rowHash, composerState, rowHash, setHash);
+                }
+                Q.d_2.T(composerState, B0.j_2.d, rowMaterialized);
+                o_2 paneModifier = V0.l_2.V(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f), 0.4f), contentPadding), paneScroll);
+                w_2 columnPolicy = u_2.a(x.l_2.c, c0.b_2.z, composerState, 0);
+                int columnHash = composerState.P;
+                j0_2 columnLocals = composerState.m();
+                o_2 columnMaterialized = c0.a_2.d(composerState, paneModifier);
+                composerState.U();
+                if (composerState.O) {
+                    composerState.l(B0.j_2.b);
+                } else {
+                    composerState.d0();
+                }
+                Q.d_2.T(composerState, B0.j_2.f, columnPolicy);
+                Q.d_2.T(composerState, B0.j_2.e, columnLocals);
+                if (composerState.O || !h5.i.a(composerState.G(), Integer.valueOf(columnHash))) {
+                    q.a_2.f(columnHash, composerState, columnHash, setHash);
+                }
+                Q.d_2.T(composerState, B0.j_2.d, columnMaterialized);
+                x_2 columnScope = x_2.a;
+                boolean largeScreen = ScreenInfo.isLargeScreen(composerState);
+                composerState.Q(1895022882);
+                // On large screens, weighted spacers above and below the footer centre it
+                // vertically. The distance label also moves here from the content column.
+                if (largeScreen) {
+                    x.e_2.a(composerState, columnScope.a(true));
+                }
+                composerState.p(false);
+                this.footer.k(columnScope, composerState, 6);
+                composerState.Q(1895026114);
+                if (largeScreen) {
+                    x.e_2.a(composerState, columnScope.a(true));
+                }
+                composerState.p(false);
+                composerState.Q(1895027997);
+                if (largeScreen) {
+                    distanceLabel.l(composerState, 6);
+                }
+                composerState.p(false);
+                composerState.p(true);
+                o_2 contentModifier = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f);
+                D_2 contentPolicy = q_2.e(c0.b_2.o, false);
+                int contentHash = composerState.P;
+                j0_2 contentLocals = composerState.m();
+                o_2 contentMaterialized = c0.a_2.d(composerState, contentModifier);
+                composerState.U();
+                if (composerState.O) {
+                    composerState.l(B0.j_2.b);
+                } else {
+                    composerState.d0();
+                }
+                Q.d_2.T(composerState, B0.j_2.f, contentPolicy);
+                Q.d_2.T(composerState, B0.j_2.e, contentLocals);
+                if (composerState.O || !h5.i.a(composerState.G(), Integer.valueOf(contentHash))) {
+                    q.a_2.f(contentHash, composerState, contentHash, setHash);
+                }
+                Q.d_2.T(composerState, B0.j_2.d, contentMaterialized);
+                // Both branches render the same modeContent. Split only adds the left pane and a
+                // box that fills the rest.
+                modeContent.l(composerState, 6);
+                composerState.p(true);
+                composerState.p(true);
+                composerState.p(false);
+            } else {
+                composerState.Q(-180561139);
+                modeContent.l(composerState, 6);
+                composerState.p(false);
+            }
+            // The location card is drawn last, so it sits on top of the content in the outer box.
+            composerState.p(true);
+            locationCard.l(composerState, 6);
+        }
+        return T4.o_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.location.ui;
+
+import Q.p_2;
+
+import T4.o_2;
+
+// Restart lambda that re-invokes ModeSwitch with the captured arguments.
+public final class ScreenBody implements g5.e_2 {
+    public final boolean enabled;
+    public final g5.f_2 leadingContent;
+    public final Y.a_2 content;
+    public final g5.f_2 trailingContent;
+    public final int changed;
+
+    public ScreenBody(boolean enabled, g5.f_2 leadingContent, Y.a_2 content, g5.f_2 trailingContent, int changed) {
+        this.enabled = enabled;
+        this.leadingContent = leadingContent;
+        this.content = content;
+        this.trailingContent = trailingContent;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object l(Object composerObject, Object changedObject) {
+        // The second argument is only unboxed to check it is an Integer; the stored flags drive
+        // the restart.
+        p_2 composer = (p_2) composerObject;
+        ((Integer) changedObject).getClass();
+        // Setting bit 0 of the changed flags before passing them on forces ModeSwitch to recompose
+        // on restart rather than skip.
+        int updatedChanged = Q.d_2.X(changed | 1);
+        Y.a_2 content = this.content;
+        g5.f_2 trailingContent = this.trailingContent;
+        ModeSwitchKt.ModeSwitch(enabled, leadingContent, content, trailingContent, composer, updatedChanged);
+        return o_2.a;
+    }
+}

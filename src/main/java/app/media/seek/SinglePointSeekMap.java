@@ -1,0 +1,66 @@
+package app.media.seek;
+
+import common.LongList;
+import common.MediaUtil;
+
+import java.math.RoundingMode;
+
+import extractor.IndexedSeekMap;
+import extractor.SeekPointPair;
+
+/**
+ * Seek table with a single entry pairing startPosition with time 0.
+ */
+public final class SinglePointSeekMap implements TimeSeeker {
+    public final IndexedSeekMap seekTable;
+    public final long endPosition;
+    public final int bitrate;
+
+    public SinglePointSeekMap(long durationUs, long startPosition, long endPosition) {
+        seekTable = new IndexedSeekMap(durationUs, new long[]{startPosition}, new long[]{0L});
+        this.endPosition = endPosition;
+        int unsetRate = -2147483647;
+        // For the marker duration, no rate is computed and the unset value is used.
+        if (durationUs != -9223372036854775807L) {
+            long rate = MediaUtil.scaleValue(startPosition - endPosition, 8L, durationUs, RoundingMode.HALF_UP);
+            // Values outside the int range fall back to the unset rate.
+            bitrate = rate > 0L && rate <= 2147483647L ? (int) rate : unsetRate;
+        } else {
+            bitrate = -2147483647;
+        }
+    }
+
+    @Override
+    public final long getTimeUs(long position) {
+        IndexedSeekMap table = this.seekTable;
+        LongList timesUs = table.timesUs;
+        // An empty table returns the marker instead of indexing. Otherwise the time at the floor
+        // index for position is used.
+        return timesUs.size == 0 ? -9223372036854775807L : timesUs.get(MediaUtil.searchFloor(table.positions, position));
+    }
+
+    @Override
+    public final boolean isSeekable() {
+        return seekTable.isSeekable();
+    }
+
+    @Override
+    public final long getDataEndPosition() {
+        return endPosition;
+    }
+
+    @Override
+    public final SeekPointPair getSeekPoints(long timeUs) {
+        return seekTable.getSeekPoints(timeUs);
+    }
+
+    @Override
+    public final int getAverageBitrate() {
+        return bitrate;
+    }
+
+    @Override
+    public final long getDurationUs() {
+        return seekTable.durationUs;
+    }
+}

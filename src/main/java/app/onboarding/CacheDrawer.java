@@ -1,0 +1,92 @@
+package app.onboarding;
+
+import material.StyleSource;
+
+import text.TextLayout;
+import text.TextLayouter;
+import text.TextStyleSpec;
+
+import compose.EffectScope;
+import compose.StateHolder;
+
+import app.compass.settings.LabelUpdateJob;
+
+import settings.units.UnitsViewModel;
+
+import app.place.LabelInfo;
+
+import app.compass.screen.StateCallback;
+
+import platform.PlayerDisposable;
+
+import core.Unit;
+
+import media.PlayerWrapper;
+
+import intrinsics.Comparisons;
+
+import coroutines.CoroutineBuilders;
+
+import scope.CoroutineScope;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import draw.DrawContext;
+
+import geometry.SizeUtils;
+
+import functions.DrawBlock;
+
+/**
+ * Drawing and effect callbacks keyed by variant. Variant 0 builds cached text drawing, 1 launches
+ * a label update, and anything else wires a player listener.
+ */
+public final class CacheDrawer implements DrawBlock {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public CacheDrawer(Object obj, Object obj2, Object obj3, int i) {
+        this.variant = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+    }
+
+    @Override // functions.DrawBlock
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                DrawContext drawContext = (DrawContext) obj;
+                Comparisons.checkParameter(drawContext, "$this$drawWithCache");
+                float width = SizeUtils.width(drawContext.size.getSize());
+                TextStyleSpec modifierNode = theme.TextDefaults.defaultStyle;
+                // pulseDuration is passed into the style copy alongside the source text style.
+                long j = AnimDurations.pulseDuration;
+                TextStyleSpec spanStyle = TextStyleSpec.copyWith(modifierNode, ((StyleSource) this.first).textStyle, j, null, null, 0L, 0, 0L, null, null, 16777212);
+                TextLayouter textLayouter = (TextLayouter) this.second;
+                String str = (String) this.third;
+                TextLayout layoutText = TextLayouter.layoutText(textLayouter, str, spanStyle);
+                // The text is centred on half the cache width and half its height; BehindDrawer
+                // then subtracts half the measured text size.
+                return drawContext.onDraw(new BehindDrawer(width / 2, layoutText, SizeUtils.height(drawContext.size.getSize()) / 2, textLayouter, str, spanStyle));
+            case 1:
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                LabelUpdateJob labelUpdateJob = new LabelUpdateJob((UnitsViewModel) this.second, (LabelInfo) this.third, booleanValue, null);
+                // The Boolean argument is passed unchanged into the update job.
+                CoroutineBuilders.launch((CoroutineScope) this.first, null, 0, labelUpdateJob, 3);
+                return Unit.INSTANCE;
+            default:
+                Comparisons.checkParameter((EffectScope) obj, "$this$DisposableEffect");
+                StateCallback stateCallback = new StateCallback((StateHolder) this.second, (StateHolder) this.third);
+                // Requires the player to be a PlayerWrapper; any other ExoPlayer implementation
+                // throws ClassCastException.
+                PlayerWrapper playerWrapper = (PlayerWrapper) ((ExoPlayer) this.first);
+                playerWrapper.getClass();
+                playerWrapper.listeners.add(stateCallback);
+                // The disposable receives the same player and callback that were just registered.
+                return new PlayerDisposable(4, (ExoPlayer) this.first, stateCallback);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.savedstate;
+
+import parcels.BaseState;
+
+import app.parcel.ParcelCreator;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class SavedState extends BaseState {
+    /**
+     * The creator is ParcelCreator built with 26. Both constructors pass straight through to
+     * BaseState.
+     */
+    public static final Parcelable.Creator<SavedState> CREATOR = new ParcelCreator(26);
+
+    public SavedState(Parcel parcel) {
+        super(parcel);
+    }
+
+    public SavedState(String str, String str2) {
+        super(str, str2);
+    }
+}

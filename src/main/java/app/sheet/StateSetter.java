@@ -1,0 +1,84 @@
+package app.sheet;
+
+import strings.StringUtils;
+
+import app.holder.SettleRunnable;
+
+import state.StateHost;
+import state.StateTarget;
+import state.StateRef;
+
+import accessibility.ViewActionHandler;
+
+import media.StateSource;
+
+import android.view.View;
+import android.view.ViewParent;
+
+import com.google.android.material.sidesheet.SideSheetBehavior;
+
+import java.lang.ref.Reference;
+import java.lang.reflect.Field;
+
+import callback.StateAction;
+
+/**
+ * Serves both as a state callback and as an accessibility action that moves a side sheet to state.
+ */
+public final class StateSetter implements StateAction, ViewActionHandler {
+    public final int variant;
+    public final Object target;
+    public final int state;
+
+    public StateSetter(int i, int i2, Object obj) {
+        this.variant = i2;
+        this.target = obj;
+        this.state = i;
+    }
+
+    @Override // callback.StateAction
+    public void execute(Object obj) {
+        StateHost stateHost = (StateHost) obj;
+        switch (this.variant) {
+            case 1:
+                StateRef stateRef = ((StateSource) this.target).ref;
+                stateHost.setState(this.state);
+                return;
+            default:
+                stateHost.applyState((StateTarget) this.target, this.state);
+                return;
+        }
+    }
+
+    @Override // accessibility.ViewActionHandler
+    public boolean performAction(View view) {
+        SideSheetBehavior sideSheetBehavior = (SideSheetBehavior) this.target;
+        sideSheetBehavior.getClass();
+        int i = this.state;
+        // States 1 and 2 are rejected. For example, 2 throws "STATE_SETTLING should not be set
+        // externally."
+        if (i != 1 && i != 2) {
+            Reference reference = sideSheetBehavior.p;
+            // Without a live view, the state goes straight to r.
+            if (reference != null && reference.get() != null) {
+                View view2 = (View) sideSheetBehavior.p.get();
+                SettleRunnable settleRunnable = new SettleRunnable(i, 1, sideSheetBehavior);
+                ViewParent parent = view2.getParent();
+                // When the parent has a layout pending and the view is attached, settling is
+                // posted to the view instead of running now.
+                if (parent != null && parent.isLayoutRequested()) {
+                    Field field = viewcompat.ViewFieldAccess.attachInfoField;
+                    if (view2.isAttachedToWindow()) {
+                        view2.post(settleRunnable);
+                        return true;
+                    }
+                }
+                settleRunnable.run();
+                return true;
+            }
+            sideSheetBehavior.r(i);
+            return true;
+        }
+        throw new IllegalArgumentException(StringUtils.concat(new StringBuilder("STATE_"), i != 1 ? "SETTLING" : "DRAGGING", " should not be set externally."));
+    }
+}

@@ -1,0 +1,28 @@
+package app.text;
+
+import segment.StrokeRenderer;
+
+import java.text.BreakIterator;
+
+public final class CharacterBreakSegmentFinder extends StrokeRenderer {
+    public final BreakIterator breakIterator;
+
+    public CharacterBreakSegmentFinder(CharSequence text) {
+        super();
+        BreakIterator characterInstance = BreakIterator.getCharacterInstance();
+        // Boundaries reflect the text as it was at construction.
+        characterInstance.setText(text.toString());
+        this.breakIterator = characterInstance;
+    }
+
+    @Override
+    public final int following(int offset) {
+        // BreakIterator throws for offsets outside the text; preceding does the same.
+        return this.breakIterator.following(offset);
+    }
+
+    @Override
+    public final int preceding(int offset) {
+        return this.breakIterator.preceding(offset);
+    }
+}

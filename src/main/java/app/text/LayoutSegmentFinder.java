@@ -1,0 +1,32 @@
+package app.text;
+
+import paint.StyledTextPaint;
+
+import segment.StrokeRenderer;
+
+/**
+ * Cursor positions come from how the paint shapes the text, not from a break iterator.
+ */
+public final class LayoutSegmentFinder extends StrokeRenderer {
+    public final StyledTextPaint layout;
+    public final CharSequence text;
+
+    public LayoutSegmentFinder(CharSequence text, StyledTextPaint layout) {
+        super();
+        this.text = text;
+        this.layout = layout;
+    }
+
+    @Override
+    public final int following(int offset) {
+        CharSequence currentText = this.text;
+        // The context ends at the full text length, so the whole text is shaped on every call.
+        return PlatformApi.getFollowingCursor(this.layout, currentText, currentText.length(), offset);
+    }
+
+    @Override
+    public final int preceding(int offset) {
+        CharSequence currentText = this.text;
+        return PlatformApi.getPrecedingCursor(this.layout, currentText, currentText.length(), offset);
+    }
+}

@@ -1,0 +1,50 @@
+package app.text.locale;
+
+import R0.b_2;
+
+import S0.e_2;
+
+import U4.o_2;
+
+import android.os.LocaleList;
+import android.text.style.LocaleSpan;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.Locale;
+
+public final class LocaleSpanHelper {
+    public static final LocaleSpanHelper INSTANCE = new LocaleSpanHelper();
+
+    /**
+     * Converts each entry of the list to a java.util.Locale and sets them all on the paint,
+     * keeping their order.
+     */
+    public final void applyTextLocales(e_2 textPaint, b_2 localeList) {
+        // The initial capacity is derived from the list size, with 10 as the fallback.
+        Collection locales = new ArrayList<>(o_2.R0(localeList, 10));
+        Iterator it = localeList.iterator();
+        while (it.hasNext()) {
+            locales.add(((R0.a_2) it.next()).a);
+        }
+        Locale[] localeArr = (Locale[]) locales.toArray(new Locale[0]);
+        // The copy gives LocaleList its own array; an empty list yields an empty LocaleList.
+        textPaint.setTextLocales(new LocaleList((Locale[]) Arrays.copyOf(localeArr, localeArr.length)));
+    }
+
+    /**
+     * Builds the same locale list as applyTextLocales, but wraps it in a LocaleSpan for use in
+     * spanned text.
+     */
+    public final Object toLocaleSpan(b_2 localeList) {
+        Collection locales = new ArrayList<>(o_2.R0(localeList, 10));
+        Iterator it = localeList.iterator();
+        while (it.hasNext()) {
+            locales.add(((R0.a_2) it.next()).a);
+        }
+        Locale[] localeArr = (Locale[]) locales.toArray(new Locale[0]);
+        return new LocaleSpan(new LocaleList((Locale[]) Arrays.copyOf(localeArr, localeArr.length)));
+    }
+}

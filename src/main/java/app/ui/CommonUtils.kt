@@ -1,0 +1,1620 @@
+package app.ui
+
+import C0.A0_2
+import C0.D0
+import C0.E0_2
+import C0.o1_2
+import E.e0_2
+import I.m_2
+import K.f0_2
+import K.h0_2
+import K.v1_2
+import O4.G_2
+import O4.Z_2
+import Q.R0_2
+import Q.T_2
+import Q.p_2
+import T4.d_2
+import T4.e_2
+import T4.k_2
+import T4.n_2
+import U1.A_2
+import U1.B_2
+import U1.D_2
+import U1.I_2
+import U1.v_2
+import U1.x_2
+import U1.y_2
+import U1.z_2
+import V0.l_2
+import V0.r_2
+import W0.b_2
+import W0.c_2
+import Y.f_2
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.content.pm.ProviderInfo
+import android.content.res.Configuration
+import android.graphics.Color
+import android.location.Location
+import android.net.Uri
+import android.os.Build
+import android.text.InputFilter
+import android.util.Log
+import android.util.TypedValue
+import android.view.View
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.media3.exoplayer.ExoPlayer
+import c0.o_2
+import cards.InfoItem
+import compass.AccuracyState
+import compass.CompassViewModel
+import components.AppScaffold
+import dimens.Dimens
+import format.Formatters
+import h5.j_2
+import j0.J_2
+import j0.t_2
+import java.nio.ByteBuffer
+import java.util.Collections
+import locals.AppLocals
+import model.Item
+import o.g
+import shapes.Shapes
+import units.DegreeFormat
+import units.TextFormatter
+import units.UnitSystem
+import viewmodels.LocationViewModel
+import viewmodels.SettingsViewModel
+import x.b0_2
+import x.g0_2
+import x.q_2
+import x.u_2
+import z.F_2
+import z0.V_2
+
+/**
+ * Shared helpers: offset math, theme attribute lookups, ASCII case handling, emoji font
+ * configuration and a set of composables. The composables spell out the composer's
+ * group, remember and restart bookkeeping explicitly.
+ */
+abstract class CommonUtils {
+
+    abstract fun update(target: I4.u_2, x: Float, y: Float)
+
+    abstract fun getFilters(filters: Array<InputFilter>): Array<InputFilter>
+
+    abstract fun setEnabled(enabled: Boolean)
+
+    abstract fun setAllCaps(allCaps: Boolean)
+
+    open fun decode(buffer: C2.a_2): I_2? {
+        val data = buffer.s!!
+        // buffer.s must be non-null, since !! throws otherwise. It must also sit at position 0 and
+        // be array-backed at offset 0; the condition is passed to X1.l_2.c before decodeData runs.
+        X1.l_2.c(data.position() == 0 && data.hasArray() && data.arrayOffset() == 0)
+        return decodeData(buffer, data)
+    }
+
+    abstract fun decodeData(buffer: C2.a_2, data: ByteBuffer): I_2?
+
+    companion object {
+
+        @JvmStatic
+        fun textConstraints(constraints: Long, softWrap: Boolean, overflow: Int, maxIntrinsicWidth: Float): Long {
+            var maxWidth: Int
+            // The width becomes unbounded unless the text soft-wraps or r_2.t(overflow, 2) holds.
+            // It is also unbounded whenever b_2.e reports no usable bound.
+            if (!softWrap && !r_2.t(overflow, 2) || !b_2.e(constraints)) {
+                maxWidth = Int.MAX_VALUE
+            } else {
+                maxWidth = b_2.i(constraints)
+            }
+            // When the minimum width (b_2.k) differs from the chosen maximum, the width is derived
+            // from the rounded max intrinsic width. It is passed to l_2.o together with both
+            // bounds.
+            if (b_2.k(constraints) != maxWidth) {
+                maxWidth = l_2.o(e0_2.n(maxIntrinsicWidth), b_2.k(constraints), maxWidth)
+            }
+            val maxHeight = b_2.h(constraints)
+            // This is always 0.
+            val minWidth = Math.min(0, 262142)
+            val width: Int
+            if (maxWidth == Int.MAX_VALUE) {
+                width = Int.MAX_VALUE
+            } else {
+                // A bounded width is capped at 262142; an unbounded width stays Int.MAX_VALUE.
+                width = Math.min(maxWidth, 262142)
+            }
+            // The height limit is derived from the capped width, or from 0 when the width is
+            // unbounded. It is then limited by the constraint's max height.
+            val heightLimit = c_2.j(if (width == Int.MAX_VALUE) minWidth else width)
+            val height = if (maxHeight != Int.MAX_VALUE) Math.min(heightLimit, maxHeight) else Int.MAX_VALUE
+            return c_2.a(minWidth, width, Math.min(heightLimit, 0), height)
+        }
+
+        @JvmStatic
+        fun getThemeColor(context: Context, attr: Int, defaultColor: Int): Int {
+            val value = resolveAttribute(context, attr)
+            val color: Int?
+            if (value != null) {
+                val resourceId = value.resourceId
+                // A non-zero resourceId means the attribute points at a colour resource, which is
+                // read through getColor. Otherwise data already holds the colour value.
+                color = if (resourceId != 0) context.getColor(resourceId) else value.data
+            } else {
+                color = null
+            }
+            return color ?: defaultColor
+        }
+
+        @JvmStatic
+        fun getViewThemeColor(view: View, attr: Int): Int {
+            val context = view.context
+            // A missing attribute throws IllegalArgumentException naming the view's class.
+            val value = resolveRequiredAttribute(view.context, attr, view.javaClass.canonicalName)
+            val resourceId = value.resourceId
+            return if (resourceId != 0) context.getColor(resourceId) else value.data
+        }
+
+        @JvmStatic
+        fun normalize(offset: Long): Long {
+            val x = getX(offset)
+            val xSquared = getX(offset) * x
+            val y = getY(offset)
+            // For example, (3, 4) has length 5 and normalizes to (0.6, 0.8).
+            val length = Math.sqrt((getY(offset) * y + xSquared).toDouble()).toFloat()
+            // The negated test also rejects NaN. A NaN component gives a NaN length, and length >
+            // 0 is then false.
+            if (!(length > 0.0f)) {
+                throw IllegalArgumentException("Can't get the direction of a 0-length vector")
+            }
+            return div(length, offset)
+        }
+
+        @JvmStatic
+        fun getX(offset: Long): Float {
+            // An offset packs x in the upper 32 bits and y in the lower 32 bits, each stored as
+            // raw float bits.
+            return java.lang.Float.intBitsToFloat((offset shr 32).toInt())
+        }
+
+        @JvmStatic
+        fun getY(offset: Long): Float {
+            return java.lang.Float.intBitsToFloat((offset and 0xffffffffL).toInt())
+        }
+
+        @JvmStatic
+        fun isLargeWindow(composer: p_2): Boolean {
+            // The group key is fixed for this call site, and every group opened with Q must be
+            // closed with p(false) before returning.
+            composer.Q(948047856)
+            Math.min(480, 600)
+            val sizeClass = j5.b_2.x(composer).a
+            // A large window needs sizeClass.b of at least 480 and sizeClass.a of at least 600.
+            val wide = sizeClass.b >= 480
+            val tall = sizeClass.a >= 600
+            val result = wide && tall
+            composer.p(false)
+            return result
+        }
+
+        @JvmStatic
+        fun isSmallScreen(composer: p_2): Boolean {
+            composer.Q(21014594)
+            val configuration = composer.k(AndroidCompositionLocals_androidKt.a) as Configuration
+            // The shorter side is tested, so the result is the same in either orientation. 360 ×
+            // 640 dp counts as small, while 400 × 800 does not.
+            val result = Math.min(configuration.screenWidthDp, configuration.screenHeightDp) <= 380
+            composer.p(false)
+            return result
+        }
+
+        @JvmStatic
+        fun isLandscapeCompact(composer: p_2): Boolean {
+            composer.Q(-110467849)
+            val sizeClass = j5.b_2.x(composer).a
+            val wide = sizeClass.b >= 480
+            val tall = sizeClass.a >= 600
+            val result = isLandscape(composer) && !wide && tall
+            composer.p(false)
+            return result
+        }
+
+        @JvmStatic
+        fun isCompactLayout(composer: p_2): Boolean {
+            composer.Q(1758304497)
+            val landscapeCompact = isLandscapeCompact(composer)
+            var result = true
+            // The inner group is opened only on this branch. When landscapeCompact holds, the
+            // result is true without reading the size class again.
+            if (!landscapeCompact) {
+                composer.Q(-683593073)
+                val sizeClass = j5.b_2.x(composer).a
+                val wide = sizeClass.b >= 480
+                // Unlike isLargeWindow, both sides are tested against 480 here. The layout is
+                // compact only when both fall below it.
+                val tall = sizeClass.a >= 480
+                val small = !wide && !tall
+                composer.p(false)
+                if (!small) {
+                    result = false
+                }
+            }
+            composer.p(false)
+            return result
+        }
+
+        @JvmStatic
+        fun isLandscape(composer: p_2): Boolean {
+            composer.Q(1860082650)
+            // Orientation value 2 is Configuration.ORIENTATION_LANDSCAPE.
+            val result = (composer.k(AndroidCompositionLocals_androidKt.a) as Configuration).orientation == 2
+            composer.p(false)
+            return result
+        }
+
+        @JvmStatic
+        fun isPunctuation(codePoint: Int): Boolean {
+            val type = Character.getType(codePoint)
+            // These are Java general categories: 20 dash, 21 start, 22 end, 23 connector, 24
+            // other, 29 initial-quote and 30 final-quote punctuation. Math and currency symbols do
+            // not count.
+            return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21
+        }
+
+        @JvmStatic
+        fun layer(alpha: Float, baseColor: Int, overlayColor: Int): Int {
+            // alpha scales the overlay's own alpha before compositing over the base. An overlay
+            // alpha of 200 at 0.5 becomes 100, and Math.round turns 127.5 into 128 rather than
+            // truncating.
+            return n1.a_2.b(n1.a_2.d(overlayColor, Math.round(Color.alpha(overlayColor) * alpha)), baseColor)
+        }
+
+        @JvmStatic
+        fun createLazy(mode: e_2, initializer: g5.a_2): d_2 {
+            // Ordinal 0 builds the same T4.l_2 as synchronizedLazy, ordinal 1 builds k_2, and
+            // ordinal 2 builds T4.p_2. Any other ordinal throws G0.e_2.
+            val ordinal = mode.ordinal
+            val result: d_2
+            if (ordinal != 0) {
+                val uninitialized = n_2.a
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        throw G0.e_2()
+                    }
+                    val unsafeLazy = T4.p_2()
+                    result = unsafeLazy
+                    // This cast throws ClassCastException unless the initializer is a j_2. Ordinal
+                    // 0 accepts any g5.a_2.
+                    unsafeLazy.o = initializer as j_2
+                    unsafeLazy.p = uninitialized
+                } else {
+                    val publicationLazy = k_2()
+                    result = publicationLazy
+                    publicationLazy.o = initializer as j_2
+                    publicationLazy.p = uninitialized
+                }
+            } else {
+                result = T4.l_2(initializer)
+            }
+            return result
+        }
+
+        @JvmStatic
+        fun synchronizedLazy(initializer: g5.a_2): T4.l_2 {
+            return T4.l_2(initializer)
+        }
+
+        @JvmStatic
+        fun minus(first: Long, second: Long): Long {
+            // This works component by component: (5, 3) − (2, 1) = (3, 2).
+            return g.a(getX(first) - getX(second), getY(first) - getY(second))
+        }
+
+        @JvmStatic
+        fun plus(first: Long, second: Long): Long {
+            val x = getX(first)
+            val sumX = getX(second) + x
+            val y = getY(first)
+            return g.a(sumX, getY(second) + y)
+        }
+
+        @JvmStatic
+        fun resolveAttribute(context: Context, attr: Int): TypedValue? {
+            val value = TypedValue()
+            if (context.theme.resolveAttribute(attr, value, true)) {
+                return value
+            }
+            return null
+        }
+
+        @JvmStatic
+        fun resolveRequiredAttribute(context: Context, attr: Int, componentName: String?): TypedValue {
+            val value = resolveAttribute(context, attr)
+            if (value == null) {
+                throw IllegalArgumentException(String.format("%1\$s requires a value for the %2\$s attribute to be set in your app theme. You can either set the attribute in your theme or update your theme to inherit from Theme.MaterialComponents (or a descendant).",
+                        componentName, context.resources.getResourceName(attr)))
+            }
+            return value
+        }
+
+        @JvmStatic
+        fun times(scale: Float, offset: Long): Long {
+            return g.a(getX(offset) * scale, getY(offset) * scale)
+        }
+
+        @JvmStatic
+        fun toLowerCase(string: String): String {
+            val length = string.length
+            var index = 0
+            while (index < length) {
+                val ch = string[index]
+                if (ch >= 'A' && ch <= 'Z') {
+                    // The copy starts only at the first uppercase letter; characters before it are
+                    // already lowercase or non-letters.
+                    val chars = string.toCharArray()
+                    while (index < length) {
+                        val c = chars[index]
+                        if (c >= 'A' && c <= 'Z') {
+                            // xor 0x20 flips bit 5, turning 'A' (65) into 'a' (97). Only A–Z
+                            // change, so no locale rules apply and letters such as 'É' stay as
+                            // they are.
+                            chars[index] = (c.code xor 0x20).toChar()
+                        }
+                        index++
+                    }
+                    return String(chars)
+                }
+                index++
+            }
+            // With no uppercase letter found, the same instance is returned without copying.
+            return string
+        }
+
+        @JvmStatic
+        fun strategyToString(value: Int): String {
+            // Values outside 0–2 are printed as Invalid(value=N) instead of throwing.
+            return if (valueEquals(value, 0)) "Blocking" else if (valueEquals(value, 1)) "Optional" else if (valueEquals(value, 2)) "Async" else "Invalid(value=" + value + ")"
+        }
+
+        @JvmStatic
+        fun BackgroundVideo(changed: Int, composer: p_2) {
+            composer.S(-1558846915)
+            if (changed == 0 && composer.x()) {
+                composer.L()
+            } else {
+                val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+                val stillImageState = Q.d_2.w((composer.k(AppLocals.localSettings) as SettingsViewModel).stillImageMode, composer)
+                val isLight = j5.b_2.K(composer.k(h0_2.a) as f0_2, composer)
+                val videoRes = if (isLight) 2131820545 else 2131820544
+                val imageRes = if (isLight) 2131230864 else 2131230862
+                val uri = Uri.Builder().scheme("android.resource").path(videoRes.toString()).build()
+                val clippingBuilder = v_2()
+                G_2.p
+                Z_2.s
+                val subtitles = Z_2.s
+                val liveBuilder = y_2()
+                val requestMetadata = B_2.a
+                val localConfiguration = if (uri != null) A_2(uri, null, null, Collections.emptyList(), subtitles, -9223372036854775807L) else null
+                val mediaItem = D_2("", x_2(clippingBuilder), localConfiguration, z_2(liveBuilder), U1.G_2.B, requestMetadata)
+                composer.Q(-1998018464)
+                // A new player is built whenever context or mediaItem compares unequal. mediaItem
+                // is constructed afresh on every composition.
+                val playerChanged = composer.f(context) or composer.f(mediaItem)
+                var playerSlot = composer.G()
+                val empty = Q.l_2.a
+                var playing = true
+                if (playerChanged || playerSlot === empty) {
+                    val builder = b2.n_2(context)
+                    // The builder's flag is checked and then set before building, so one builder
+                    // instance produces at most one player.
+                    X1.l_2.h(!builder.t)
+                    builder.t = true
+                    X1.y_2.a_3
+                    playerSlot = b2.z_2(builder)
+                    composer.a0(playerSlot)
+                }
+                val player = playerSlot as ExoPlayer
+                composer.p(false)
+                composer.Q(-1998015213)
+                var overlaySlot = composer.G()
+                val neverEqual = T_2.t
+                if (overlaySlot === empty) {
+                    // This slot has no keys and survives a player rebuild, so overlay visibility
+                    // persists across players.
+                    overlaySlot = Q.d_2.M(false, neverEqual)
+                    composer.a0(overlaySlot)
+                }
+                val overlayVisible = overlaySlot as Q.Z_2
+                composer.p(false)
+                composer.Q(-1998013407)
+                var playingSlot = composer.G()
+                // The initial playing value is computed only when the slot is first created. Later
+                // players do not reset it.
+                if (playingSlot === empty) {
+                    val playerImpl = player as b2.z_2
+                    // Playing means ready, play-when-ready set and playback not suppressed.
+                    if (playerImpl.D() == 3 && playerImpl.C()) {
+                        playerImpl.X()
+                        if (playerImpl.g0.n != 0) {
+                            playing = false
+                        }
+                    } else {
+                        playing = false
+                    }
+                    playingSlot = Q.d_2.M(playing, neverEqual)
+                    composer.a0(playingSlot)
+                }
+                val isPlaying = playingSlot as Q.Z_2
+                composer.p(false)
+                composer.Q(-1997996886)
+                // In still-image mode the prepare effect and the player listener are never
+                // installed.
+                if (stillImageState.value as Boolean) {
+                    VideoSurface(player, isPlaying, f_2.b(559174206, screens.a_2(imageRes), composer), composer)
+                    composer.p(false)
+                    // This branch returns early, so it must close its own group and register its
+                    // restart lambda here. The trailing assignment at the end of the method is
+                    // never reached. It uses code 9 where the end path uses 10.
+                    composer.r()?.d = routes.r_2(changed, 9)
+                    return
+                }
+                composer.p(false)
+                composer.Q(-1997985996)
+                val mediaChanged = composer.h(player) or composer.h(mediaItem)
+                var mediaSlot = composer.G()
+                if (mediaChanged || mediaSlot === empty) {
+                    mediaSlot = screens.b_2(player, mediaItem, null)
+                    composer.a0(mediaSlot)
+                }
+                val prepareEffect = mediaSlot as g5.e_2
+                composer.p(false)
+                Q.d_2.f(composer, prepareEffect, mediaItem)
+                composer.Q(-1997979332)
+                val listenerChanged = composer.h(player)
+                var listenerSlot = composer.G()
+                if (listenerChanged || listenerSlot === empty) {
+                    listenerSlot = playback.e_2(player, overlayVisible, isPlaying, 2)
+                    composer.a0(listenerSlot)
+                }
+                val listenerEffect = listenerSlot as g5.c_2
+                composer.p(false)
+                // The listener effect is keyed on player, so replacing the player reinstalls the
+                // listener against the new one.
+                Q.d_2.c(player, listenerEffect, composer)
+                VideoSurface(player, isPlaying, f_2.b(316022201, locals.v_2(player, overlayVisible, isPlaying), composer), composer)
+            }
+            composer.r()?.d = routes.r_2(changed, 10)
+        }
+
+        @JvmStatic
+        fun toUpperCase(string: String): String {
+            val length = string.length
+            var index = 0
+            while (index < length) {
+                val ch = string[index]
+                if (ch >= 'a' && ch <= 'z') {
+                    // The copy starts only at the first lowercase letter; if there is none, the
+                    // original string is returned.
+                    val chars = string.toCharArray()
+                    while (index < length) {
+                        val c = chars[index]
+                        if (c >= 'a' && c <= 'z') {
+                            // xor 0x20 turns 'a' (97) into 'A' (65); only a–z are touched.
+                            chars[index] = (c.code xor 0x20).toChar()
+                        }
+                        index++
+                    }
+                    return String(chars)
+                }
+                index++
+            }
+            return string
+        }
+
+        @JvmStatic
+        fun VideoSurface(player: ExoPlayer, playingState: Q.Z_2, content: Y.a_2, composer: p_2) {
+            composer.Q(-2045391749)
+            // The clip shape is applied before the click handler, so the clickable area follows
+            // Shapes.mediaShape.
+            val clipped = c_2.q(androidx.compose.foundation.layout.c_2.c(c0.l_2.a, 1.0f), Shapes.mediaShape)
+            composer.Q(756092767)
+            val playerChanged = composer.h(player)
+            var clickSlot = composer.G()
+            if (playerChanged || clickSlot === Q.l_2.a) {
+                clickSlot = widgets.g(player, playingState)
+                composer.a0(clickSlot)
+            }
+            val onClick = clickSlot as g5.a_2
+            composer.p(false)
+            val boxModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.e(clipped, false, null, onClick, 7),
+                    1.7777778f, false)
+            val boxPolicy = q_2.e(c0.b_2.o, false)
+            val hash = composer.P
+            val localMap = composer.m()
+            val materialized = c0.a_2.d(composer, boxModifier)
+            val factory = B0.j_2.b
+            // This starts a layout node: when inserting, the node is created with factory;
+            // otherwise the existing node is reused.
+            composer.U()
+            if (composer.O) {
+                composer.l(factory)
+            } else {
+                composer.d0()
+            }
+            Q.d_2.T(composer, B0.j_2.f, boxPolicy)
+            Q.d_2.T(composer, B0.j_2.e, localMap)
+            val setHash = B0.j_2.g
+            // The composite hash is rewritten only when inserting or when the stored value differs
+            // from the current one.
+            if (composer.O || composer.G() != hash) {
+                q.a_2.f(hash, composer, hash, setHash)
+            }
+            Q.d_2.T(composer, B0.j_2.d, materialized)
+            content.k(androidx.compose.foundation.layout.b_2.a, composer, 54)
+            // p(true) closes the node and p(false) closes the group opened at the top of this
+            // method.
+            composer.p(true)
+            composer.p(false)
+        }
+
+        @JvmStatic
+        fun boundsInWindow(coordinates: z0.n_2): i0.d_2 {
+            val bounds = V_2.e(coordinates)
+            // Only the top-left and bottom-right corners are mapped. The result is read from them
+            // as left, top, right and bottom.
+            val topLeft = coordinates.e(r_2.e(bounds.a, bounds.b))
+            val bottomRight = coordinates.e(r_2.e(bounds.c, bounds.d))
+            return i0.d_2(i0.c_2.d(topLeft), i0.c_2.e(topLeft), i0.c_2.d(bottomRight), i0.c_2.e(bottomRight))
+        }
+
+        @JvmStatic
+        fun CalibrationScreen(changed: Int, composer: p_2) {
+            composer.S(2146442770)
+            if (changed == 0 && composer.x()) {
+                composer.L()
+            } else {
+                val configuration = composer.k(AndroidCompositionLocals_androidKt.a) as Configuration
+                val navController = composer.k(AppLocals.localNavController) as d3.E_2
+                val settings = composer.k(AppLocals.localSettings) as SettingsViewModel
+                val accuracyState = composer.k(AppLocals.localAccuracy) as AccuracyState
+                val landscape = configuration.orientation == 2
+                val accuracy = (Q.d_2.w(accuracyState.accuracy, composer).value as Number).toInt()
+                val title: String
+                // Accuracy values −1 to 3 each get their own title, and anything else uses the
+                // fallback. Each branch has its own group key, so a change of value swaps groups
+                // instead of reusing another branch's slots.
+                when (accuracy) {
+                    -1 -> {
+                        composer.Q(-1164231888)
+                        title = j5.b_2.W(2131886186, composer)
+                        composer.p(false)
+                    }
+                    0 -> {
+                        composer.Q(-1164234651)
+                        title = j5.b_2.W(2131886526, composer)
+                        composer.p(false)
+                    }
+                    1 -> {
+                        composer.Q(-1164243732)
+                        title = j5.b_2.W(2131886469, composer)
+                        composer.p(false)
+                    }
+                    2 -> {
+                        composer.Q(-1164240600)
+                        title = j5.b_2.W(2131886110, composer)
+                        composer.p(false)
+                    }
+                    3 -> {
+                        composer.Q(-1164237651)
+                        title = j5.b_2.W(2131886109, composer)
+                        composer.p(false)
+                    }
+                    else -> {
+                        composer.Q(-1164229886)
+                        title = j5.b_2.W(2131886525, composer)
+                        composer.p(false)
+                    }
+                }
+                AppScaffold.Screen(false, f_2.b(119768528, screens.f_2(navController, title), composer), f_2.b(1687096249, screens.g(landscape), composer), screens.j_2.m, composer,
+                        3504)
+            }
+            composer.r()?.d = routes.r_2(changed, 8)
+        }
+
+        @JvmStatic
+        fun HandlePopup(offsetProvider: m_2, alignment: c0.c_2, content: Y.a_2, composer: p_2, changed: Int) {
+            composer.S(476043083)
+            var dirty: Int
+            if ((changed and 6) == 0) {
+                // With bit 8 clear, offsetProvider is compared through f, otherwise through h.
+                // Either way the field becomes 4 (changed) or 2 (unchanged), or-ed with the
+                // incoming bits.
+                dirty = (if (if ((changed and 8) == 0) composer.f(offsetProvider) else composer.h(offsetProvider)) 4 else 2) or changed
+            } else {
+                dirty = changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.f(alignment)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.h(content)) 256 else 128)
+            }
+            // Each argument owns a 3-bit field in dirty: 4 means changed and 2 means unchanged.
+            // 0x93 keeps bit 0 and the low bit of each field. The result equals 146 (0x92) only
+            // when all three fields report 2 and bit 0 is clear, and only then may composer.x()
+            // allow skipping.
+            if ((dirty and 0x93) == 146 && composer.x()) {
+                composer.L()
+            } else {
+                // The position provider is rebuilt when alignment's field is 32 or
+                // offsetProvider's field is 4. When bit 8 is set, offsetProvider is compared again
+                // here instead of trusting the field.
+                val invalid = ((dirty and 0x70) == 32) or ((dirty and 0xe) == 4 || (dirty and 8) != 0 && composer.f(offsetProvider))
+                var positionSlot = composer.G()
+                if (invalid || positionSlot === Q.l_2.a) {
+                    positionSlot = I.l_2(alignment, offsetProvider)
+                    composer.a0(positionSlot)
+                }
+                a1.l_2.a(positionSlot as I.l_2, null, a1.z_2(false, true, true, 1, true, false), content, composer, ((dirty shl 3) and 0x1c00) or 0x180,
+                        2)
+            }
+            composer.r()?.d = D0(offsetProvider, alignment, content, changed, 3)
+        }
+
+        @JvmStatic
+        fun ActivityEffect(value: Int?, composer: p_2, changed: Int) {
+            var current = value
+            composer.S(-1898599166)
+            // Or-ing 6 marks value's field as static, so value is never compared. Bit 1 is then
+            // always set, and skipping depends only on bit 0 of changed and on composer.x().
+            val dirty = changed or 6
+            if ((dirty and 3) == 2 && composer.x()) {
+                composer.L()
+            } else {
+                val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+                // The cast throws ClassCastException when the local context is not itself an
+                // Activity.
+                val activity = context as Activity
+                composer.Q(24304477)
+                val invalid = ((dirty and 0xe) == 4) or composer.h(activity)
+                var effectSlot = composer.G()
+                if (invalid || effectSlot === Q.l_2.a) {
+                    effectSlot = effects.d_2(0, activity, null)
+                    composer.a0(effectSlot)
+                }
+                val effect = effectSlot as g5.c_2
+                composer.p(false)
+                Q.d_2.c(context, effect, composer)
+                current = null
+            }
+            composer.r()?.d = effects.e_2(current, changed, 0)
+        }
+
+        @JvmStatic
+        fun Pager(
+            pageSpacing: Float,
+            beyondViewportPageCount: Int,
+            changed: Int,
+            changed1: Int,
+            state: A.e_2,
+            pageSize: A.p_2,
+            composer: p_2,
+            pageContent: Y.a_2,
+            verticalAlignment: c0.f_2,
+            modifier: o_2,
+            key: g5.c_2?,
+            nestedScrollConnection: u0.a_2,
+            flingBehavior: v.h_2,
+            snapPosition: v.m_2,
+            contentPadding: b0_2,
+            reverseLayout: Boolean,
+            userScrollEnabled: Boolean
+        ) {
+            val orientation = u.b0_2.Horizontal
+            val horizontalAlignment = c0.b_2.A
+            composer.S(538371694)
+            var dirty: Int
+            if ((changed and 6) == 0) {
+                dirty = (if (composer.f(modifier)) 4 else 2) or changed
+            } else {
+                dirty = changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.f(state)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.f(contentPadding)) 256 else 128)
+            }
+            if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (composer.g(reverseLayout)) 2048 else 1024)
+            }
+            if ((changed and 0x6000) == 0) {
+                dirty = dirty or (if (composer.f(orientation)) 16384 else 8192)
+            }
+            if ((changed and 0x30000) == 0) {
+                dirty = dirty or (if (composer.f(flingBehavior)) 131072 else 65536)
+            }
+            if ((changed and 0x180000) == 0) {
+                dirty = dirty or (if (composer.g(userScrollEnabled)) 1048576 else 524288)
+            }
+            if ((changed and 0xc00000) == 0) {
+                dirty = dirty or (if (composer.d(beyondViewportPageCount)) 8388608 else 4194304)
+            }
+            if ((changed and 0x6000000) == 0) {
+                dirty = dirty or (if (composer.c(pageSpacing)) 67108864 else 33554432)
+            }
+            if ((changed and 0x30000000) == 0) {
+                dirty = dirty or (if (composer.f(pageSize)) 536870912 else 268435456)
+            }
+            var dirty1: Int
+            if ((changed1 and 6) == 0) {
+                dirty1 = changed1 or (if (composer.h(nestedScrollConnection)) 4 else 2)
+            } else {
+                dirty1 = changed1
+            }
+            if ((changed1 and 0x30) == 0) {
+                dirty1 = dirty1 or (if (composer.h(key)) 32 else 16)
+            }
+            if ((changed1 and 0x180) == 0) {
+                dirty1 = dirty1 or (if (composer.f(horizontalAlignment)) 256 else 128)
+            }
+            if ((changed1 and 0xc00) == 0) {
+                dirty1 = dirty1 or (if (composer.f(verticalAlignment)) 2048 else 1024)
+            }
+            if ((changed1 and 0x6000) == 0) {
+                dirty1 = dirty1 or (if (composer.f(snapPosition)) 16384 else 8192)
+            }
+            if ((changed1 and 0x30000) == 0) {
+                dirty1 = dirty1 or (if (composer.h(pageContent)) 131072 else 65536)
+            }
+            // Skipping needs every field in dirty and dirty1 to report unchanged with bit 0 clear.
+            // 306783378 is 0x12492492 and 74898 is 0x12492, which are the masks with bit 0
+            // removed.
+            if ((dirty and 0x12492493) == 306783378 && (dirty1 and 0x12493) == 74898 && composer.x()) {
+                composer.L()
+            } else {
+                // This check sits after the skip test, so a negative count only throws when the
+                // pager actually recomposes.
+                if (beyondViewportPageCount < 0) {
+                    val message = B0.E_2.f("beyondViewportPageCount should be greater than or equal to 0, you selected ", beyondViewportPageCount)
+                    throw IllegalArgumentException(message.toString())
+                }
+                // stateBits == 32 means state's field (0x70) holds 4, which marks it as changed.
+                val stateBits = dirty and 0x70
+                var countChanged = true
+                val stateChanged = stateBits == 32
+                var pageCountSlot = composer.G()
+                val empty = Q.l_2.a
+                if (stateChanged || pageCountSlot === empty) {
+                    pageCountSlot = A.g(state, 1)
+                    composer.a0(pageCountSlot)
+                }
+                val pageCountProvider = pageCountSlot as g5.a_2
+                val shifted = dirty shr 3
+                val stateMask = shifted and 0xe
+                val shifted1 = dirty1 shr 12
+                // This repacks state's field into the first-parameter position. It also moves the
+                // key and pageContent fields so the nested check below can use first-parameter
+                // masks.
+                val providerDirty = stateMask or (shifted1 and 0x70) or ((dirty1 shl 3) and 0x380)
+                val latestContent = Q.d_2.P(pageContent, composer)
+                val latestKey = Q.d_2.P(key, composer)
+                // The ((bits xor 6) > 4) form re-compares only when a field is 0 (uncertain) or
+                // has its high bit set. A field already holding 4 counts as changed without
+                // comparing.
+                val providerChanged = (((providerDirty and 0xe) xor 6) > 4 && composer.f(state) || (providerDirty and 6) == 4) or composer.f(latestContent) or composer.f(latestKey) or composer.f(pageCountProvider)
+                var providerSlot = composer.G()
+                if (providerChanged || providerSlot === empty) {
+                    val stateClass = R0_2::class.java
+                    val referentialPolicy = T_2.r
+                    val intervalContent = Q.d_2.E(referentialPolicy, A.l_2(latestContent, latestKey, pageCountProvider, 0))
+                    val itemProvider = Q.d_2.E(referentialPolicy, A.m_2(0, intervalContent, state))
+                    // The remembered object reaches itemProvider through its "value" getter, so
+                    // each call reads the provider's current derived value.
+                    providerSlot = A.k_2(0, 0, stateClass, itemProvider, "value", "getValue()Ljava/lang/Object;")
+                    composer.a0(providerSlot)
+                }
+                val itemProviderLambda = providerSlot as n5.c_2
+                // This slot has no keys, so the coroutine scope lives as long as this call site
+                // stays in the composition.
+                var scopeSlot = composer.G()
+                if (scopeSlot === empty) {
+                    val createdScope = Q.d_2.A(composer)
+                    val scopeHolder = Q.x_2(createdScope)
+                    composer.a0(scopeHolder)
+                    scopeSlot = scopeHolder
+                }
+                val coroutineScope = (scopeSlot as Q.x_2).o
+                val measureStateChanged = stateBits == 32
+                var measureCountSlot = composer.G()
+                if (measureStateChanged || measureCountSlot === empty) {
+                    measureCountSlot = A.g(state, 0)
+                    composer.a0(measureCountSlot)
+                }
+                val pageCountLambda = measureCountSlot as g5.a_2
+                val alignBits = dirty and 0x1c00
+                val shifted6 = dirty shr 6
+                val shifted18 = dirty1 shl 18
+                // measureDirty gathers the fields of state, contentPadding, reverseLayout,
+                // orientation, beyondViewportPageCount, pageSpacing, pageSize and both alignments
+                // into one layout. The tests below then use a fixed mask per argument.
+                val measureDirty = (0xfff0 and dirty) or (shifted6 and 0x70000) or (shifted6 and 0x380000) or (shifted6 and 0x1c00000) or (shifted18 and 0xe000000) or (shifted18 and 0x70000000)
+                val layoutChanged = ((((measureDirty and 0x70) xor 0x30) > 32 && composer.f(state)) || (measureDirty and 0x30) == 32) or
+                        ((((measureDirty and 0x380) xor 0x180) > 256 && composer.f(contentPadding)) || (measureDirty and 0x180) == 256) or
+                        ((((measureDirty and 0x1c00) xor 0xc00) > 2048 && composer.g(reverseLayout)) || (measureDirty and 0xc00) == 2048) or
+                        ((((measureDirty and 0xe000) xor 0x6000) > 16384 && composer.f(orientation)) || (measureDirty and 0x6000) == 16384)
+                val measureChanged = ((((measureDirty and 0xe000000) xor 0x6000000) > 67108864 && composer.f(horizontalAlignment)) || (measureDirty and 0x6000000) == 67108864) or layoutChanged or
+                        ((((measureDirty and 0x70000000) xor 0x30000000) > 536870912 && composer.f(verticalAlignment)) || (measureDirty and 0x30000000) == 536870912) or
+                        ((((measureDirty and 0x380000) xor 0x180000) > 1048576 && composer.c(pageSpacing)) || (measureDirty and 0x180000) == 1048576) or
+                        ((((measureDirty and 0x1c00000) xor 0xc00000) > 8388608 && composer.f(pageSize)) || (measureDirty and 0xc00000) == 8388608) or
+                        ((((shifted1 and 0xe) xor 6) > 4 && composer.f(snapPosition)) || (shifted1 and 6) == 4) or composer.f(pageCountLambda)
+                val beyondCountChanged: Boolean
+                // This uses the same pattern as above. beyondViewportPageCount is re-compared only
+                // when its field is uncertain, or taken as changed when the field already says so.
+                if ((((measureDirty and 0x70000) xor 0x30000) <= 131072 || !composer.d(beyondViewportPageCount)) && (measureDirty and 0x30000) != 131072) {
+                    beyondCountChanged = false
+                } else {
+                    beyondCountChanged = true
+                }
+                val policyChanged = measureChanged or beyondCountChanged or composer.f(coroutineScope)
+                var policySlot = composer.G()
+                if (policyChanged || policySlot === empty) {
+                    val measurePolicy = A.E_2(state, contentPadding, reverseLayout, pageSpacing, pageSize, itemProviderLambda, pageCountLambda, verticalAlignment, beyondViewportPageCount, snapPosition, coroutineScope)
+                    composer.a0(measurePolicy)
+                    policySlot = measurePolicy
+                }
+                val measurePolicy = policySlot as g5.e_2
+                val semanticsStateChanged = ((stateMask xor 6) > 4 && composer.f(state)) || (shifted and 6) == 4
+                val semanticsChanged = composer.g(false) or semanticsStateChanged
+                var semanticsSlot = composer.G()
+                if (semanticsChanged || semanticsSlot === empty) {
+                    semanticsSlot = A.n_2(state, false)
+                    composer.a0(semanticsSlot)
+                }
+                val semanticState = semanticsSlot as F_2
+                val flingChanged = ((dirty and 0x70000) == 131072) or (stateBits == 32)
+                var flingSlot = composer.G()
+                if (flingChanged || flingSlot === empty) {
+                    flingSlot = A.Z_2(flingBehavior, state)
+                    composer.a0(flingSlot)
+                }
+                val pagerFling = flingSlot as A.Z_2
+                val overscroll = composer.k(u.h_2.a) as u.e_2
+                val overscrollStateChanged = stateBits == 32
+                val specChanged = composer.f(overscroll) or overscrollStateChanged
+                var specSlot = composer.G()
+                if (specChanged || specSlot === empty) {
+                    specSlot = A.r_2(state, overscroll)
+                    composer.a0(specSlot)
+                }
+                val pagerSpec = specSlot as A.r_2
+                val layoutModifier = androidx.compose.foundation.lazy.layout.c_2.a(modifier.i(state.x).i(state.v), itemProviderLambda, semanticState, orientation, userScrollEnabled, reverseLayout)
+                val companion = c0.l_2.a
+                // Scroll gestures are attached only when userScrollEnabled; otherwise the chain
+                // gets the empty companion modifier.
+                val gestureModifier = if (userScrollEnabled) layoutModifier.i(I0.k_2.a(companion, false, A.v_2(0, state, coroutineScope, false))) else layoutModifier.i(companion)
+                val beyondDirty = stateMask or ((dirty shr 18) and 0x70)
+                val beyondStateChanged = (((beyondDirty and 0xe) xor 6) > 4 && composer.f(state)) || (beyondDirty and 6) == 4
+                // countChanged starts true and is cleared here only when beyondViewportPageCount
+                // is neither re-compared as different nor marked changed.
+                if ((((beyondDirty and 0x70) xor 0x30) <= 32 || !composer.d(beyondViewportPageCount)) && (beyondDirty and 0x30) != 32) {
+                    countChanged = false
+                }
+                val beyondChanged = beyondStateChanged or countChanged
+                var beyondSlot = composer.G()
+                if (beyondChanged || beyondSlot === empty) {
+                    beyondSlot = A.q_2(state, beyondViewportPageCount)
+                    composer.a0(beyondSlot)
+                }
+                val beyondBoundsState = beyondSlot as A.q_2
+                val layoutDirection = composer.k(E0_2.l) as W0.m_2
+                c_2.g(itemProviderLambda,
+                        androidx.compose.ui.input.nestedscroll.a_2.a(r_2.U(W0.a_2.F(gestureModifier, beyondBoundsState, state.u_3, reverseLayout, layoutDirection, orientation, userScrollEnabled, composer,
+                        0x200 or alignBits or ((dirty shl 3) and 0x70000) or (dirty and 0x380000)), state, orientation, userScrollEnabled, reverseLayout, pagerFling, state.q, pagerSpec, composer, 0)
+                        .i(v0.x_2.a(companion, state, A.j_2(state, null))), nestedScrollConnection, null), state.t, measurePolicy, composer, 0)
+            }
+            // The restart lambda receives the original changed and changed1, not the computed
+            // dirty values.
+            composer.r()?.d = A.f_2(modifier, state, contentPadding, reverseLayout, flingBehavior, userScrollEnabled, beyondViewportPageCount, pageSpacing, pageSize, nestedScrollConnection, key, verticalAlignment, snapPosition, pageContent, changed, changed1)
+        }
+
+        @JvmStatic
+        fun DeleteDialog(showDialog: Q.Z_2, item: Item, onTapDelete: g5.a_2, composer: p_2, changed: Int) {
+            composer.S(-772004172)
+            var dirty: Int
+            if ((changed and 6) == 0) {
+                dirty = (if (composer.f(showDialog)) 4 else 2) or changed
+            } else {
+                dirty = changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.f(item)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.h(onTapDelete)) 256 else 128)
+            }
+            if ((dirty and 0x93) == 146 && composer.x()) {
+                composer.L()
+            } else {
+                composer.Q(1969685481)
+                // onDismiss is rebuilt only when showDialog's field is 4. A change to item or
+                // onTapDelete keeps the existing one.
+                val dialogChanged = (dirty and 0xe) == 4
+                var dismissSlot = composer.G()
+                if (dialogChanged || dismissSlot === Q.l_2.a) {
+                    dismissSlot = widgets.e_2(showDialog, 0)
+                    composer.a0(dismissSlot)
+                }
+                val onDismiss = dismissSlot as g5.a_2
+                composer.p(false)
+                v1_2.a(onDismiss, f_2.b(1225526012, locals.o_2(1, showDialog, onTapDelete), composer), null, f_2.b(-543945602, widgets.h_2(showDialog, 0), composer),
+                        null, widgets.c_2.c, f_2.b(1096814273, widgets.i(item, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
+                        1772592, 0)
+            }
+            composer.r()?.d = widgets.f_2(showDialog, item, onTapDelete, changed)
+        }
+
+        @JvmStatic
+        fun CompassDial(showPrimary: Boolean, showSecondary: Boolean, showTertiary: Boolean, values: Map<*, *>?, composer: p_2, changed: Int, defaults: Int) {
+            composer.S(1079133758)
+            var dirty: Int
+            if ((changed and 6) == 0) {
+                dirty = (if (composer.g(showPrimary)) 4 else 2) or changed
+            } else {
+                dirty = changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.g(showSecondary)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.g(showTertiary)) 256 else 128)
+            }
+            val valuesDefault = defaults and 8
+            var currentValues = values
+            if (valuesDefault != 0) {
+                // When values uses its default, its field is marked static (0xc00) and values is
+                // never compared.
+                dirty = dirty or 0xc00
+            } else if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (composer.h(values)) 2048 else 1024)
+            }
+            if ((dirty and 0x493) == 1170 && composer.x()) {
+                composer.L()
+            } else {
+                if (valuesDefault != 0) {
+                    currentValues = null
+                }
+                val settings = composer.k(AppLocals.localSettings) as SettingsViewModel
+                CompassDialContent(showPrimary, showSecondary, showTertiary, currentValues, android.support.v4.media.session.b_2.J(composer), Q.d_2.w(settings.detailMode, composer).value as Boolean, composer,
+                        dirty and 0x1ffe)
+            }
+            composer.r()?.d = dial.o_2(showPrimary, showSecondary, showTertiary, currentValues, changed, defaults)
+        }
+
+        @JvmStatic
+        fun CompassDialContent(showPrimary: Boolean, showSecondary: Boolean, showTertiary: Boolean, values: Map<*, *>?, useDarkTheme: Boolean, detailMode: Boolean, composer: p_2, changed: Int) {
+            composer.S(917484967)
+            var dirty: Int
+            if ((changed and 6) == 0) {
+                dirty = (if (composer.g(showPrimary)) 4 else 2) or changed
+            } else {
+                dirty = changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.g(showSecondary)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.g(showTertiary)) 256 else 128)
+            }
+            if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (composer.h(values)) 2048 else 1024)
+            }
+            if ((changed and 0x6000) == 0) {
+                dirty = dirty or (if (composer.g(useDarkTheme)) 16384 else 8192)
+            }
+            if ((0x30000 and changed) == 0) {
+                dirty = dirty or (if (composer.g(detailMode)) 131072 else 65536)
+            }
+            if ((0x12493 and dirty) == 74898 && composer.x()) {
+                composer.L()
+            } else {
+                val textMeasurer = K0.o_2.i(composer)
+                val density = composer.k(E0_2.f) as W0.d_2
+                val isLight = j5.b_2.K(composer.k(h0_2.a) as f0_2, composer)
+                val labels = U4.n_2.O0(j5.b_2.W(2131886470, composer), j5.b_2.W(2131886193, composer),
+                        j5.b_2.W(2131886503, composer), j5.b_2.W(2131886532, composer))
+                val compact = isSmallScreen(composer)
+                val color = t_2.g
+                val fill = androidx.compose.foundation.layout.c_2.c
+                composer.Q(686240200)
+                // Every value the draw lambda captures is a key here except the constant color
+                // t_2.g. Dropping a key would leave the dial drawn with a stale value.
+                val invalid = composer.f(density) or composer.g(compact) or ((dirty and 0x380) == 256) or composer.g(isLight) or ((0xe000 and dirty) == 16384) or ((dirty and 0xe) == 4) or
+                        composer.h(values) or composer.f(labels) or composer.f(textMeasurer) or ((dirty and 0x70) == 32) or ((dirty and 0x70000) == 131072)
+                var drawSlot = composer.G()
+                if (invalid || drawSlot === Q.l_2.a) {
+                    val onDraw = dial.p_2(density, compact, showTertiary, isLight, useDarkTheme, showPrimary, color, values, labels, textMeasurer, showSecondary, detailMode)
+                    composer.a0(onDraw)
+                    drawSlot = onDraw
+                }
+                val onDraw = drawSlot as g5.c_2
+                composer.p(false)
+                q_2.a(androidx.compose.ui.draw.a_2.b(fill, onDraw), composer, 0)
+            }
+            composer.r()?.d = dial.q_2(showPrimary, showSecondary, showTertiary, values, useDarkTheme, detailMode, changed)
+        }
+
+        @JvmStatic
+        fun SelectionHandle(offsetProvider: m_2, isStartHandle: Boolean, direction: V0.h_2, handlesCrossed: Boolean, size: Long, modifier: o_2, composer: p_2, changed: Int) {
+            var handleSize = size
+            composer.S(-843755800)
+            var dirty: Int
+            if ((changed and 6) == 0) {
+                dirty = (if (if ((changed and 8) == 0) composer.f(offsetProvider) else composer.h(offsetProvider)) 4 else 2) or changed
+            } else {
+                dirty = changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.g(isStartHandle)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.f(direction)) 256 else 128)
+            }
+            if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (composer.g(handlesCrossed)) 2048 else 1024)
+            }
+            if ((changed and 0x6000) == 0) {
+                dirty = dirty or 0x2000
+            }
+            if ((0x30000 and changed) == 0) {
+                dirty = dirty or (if (composer.f(modifier)) 131072 else 65536)
+            }
+            if ((0x12493 and dirty) == 74898 && composer.x()) {
+                composer.L()
+            } else {
+                composer.N()
+                val dirtyWithoutSize: Int
+                // Only when bit 0 is set and composer.w() is false does the caller's size survive.
+                // On every other path handleSize is replaced with the fixed value.
+                if ((changed and 1) != 0 && !composer.w()) {
+                    composer.L()
+                    dirtyWithoutSize = dirty and 0xe000.inv()
+                } else {
+                    dirtyWithoutSize = dirty and 0xe000.inv()
+                    handleSize = 9205357640488583168L
+                }
+                composer.q()
+                val rtl = V0.h_2.Rtl
+                val ltr = V0.h_2.Ltr
+                val isLeft: Boolean
+                if (isStartHandle) {
+                    I.B_2.a
+                    // The start handle sits on the left in left-to-right text without crossing, or
+                    // in right-to-left text with crossing. For example, Ltr with crossed handles
+                    // puts the start handle on the right.
+                    isLeft = direction == ltr && !handlesCrossed || direction == rtl && handlesCrossed
+                } else {
+                    I.B_2.a
+                    // The end handle always takes the opposite side of what a start handle would
+                    // take.
+                    isLeft = !(direction == ltr && !handlesCrossed || direction == rtl && handlesCrossed)
+                }
+                val alignment = if (isLeft) c0.a_2.b else c0.a_2.a
+                val providerBits = dirtyWithoutSize and 0xe
+                // The semantics lambda captures offsetProvider, isStartHandle and isLeft, so all
+                // three are keys.
+                val invalid = ((dirtyWithoutSize and 0x70) == 32) or (providerBits == 4 || (dirtyWithoutSize and 8) != 0 && composer.h(offsetProvider)) or composer.g(isLeft)
+                var semanticsSlot = composer.G()
+                if (invalid || semanticsSlot === Q.l_2.a) {
+                    semanticsSlot = I.e_2(offsetProvider, isStartHandle, isLeft)
+                    composer.a0(semanticsSlot)
+                }
+                val semanticsModifier = I0.k_2.a(modifier, false, semanticsSlot as g5.c_2)
+                val viewConfiguration = composer.k(E0_2.q) as o1_2
+                HandlePopup(offsetProvider, alignment, f_2.b(280174801, I.c_2(viewConfiguration, handleSize, isLeft, semanticsModifier, offsetProvider), composer), composer, providerBits or 0x180)
+            }
+            composer.r()?.d = I.d_2(offsetProvider, isStartHandle, direction, handlesCrossed, handleSize, modifier, changed)
+        }
+
+        @JvmStatic
+        fun DefaultSelectionHandle(modifier: o_2, isVisible: g5.a_2, isStartHandle: Boolean, composer: p_2, changed: Int) {
+            composer.S(2111672474)
+            var dirty: Int
+            if ((changed and 6) == 0) {
+                dirty = (if (composer.f(modifier)) 4 else 2) or changed
+            } else {
+                dirty = changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.h(isVisible)) 32 else 16)
+            }
+            if (((if ((changed and 0x180) == 0) dirty or (if (composer.g(isStartHandle)) 256 else 128) else dirty) and 0x93) == 146 && composer.x()) {
+                composer.L()
+            } else {
+                x.e_2.a(composer, c0.a_2.b(androidx.compose.foundation.layout.c_2.k(modifier, I.B_2.a, I.B_2.b), I.i(isVisible, isStartHandle)))
+            }
+            composer.r()?.d = I.f_2(modifier, isVisible, isStartHandle, changed)
+        }
+
+        @JvmStatic
+        fun AboutSection(changed: Int, composer: p_2) {
+            composer.S(2072908071)
+            if (changed == 0 && composer.x()) {
+                composer.L()
+            } else {
+                val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+                val contactTitle = j5.b_2.W(2131886252, composer)
+                composer.Q(139708021)
+                val contextChanged = composer.h(context)
+                var contactSlot = composer.G()
+                // The contact action captures context, so a new context rebuilds it.
+                if (contextChanged || contactSlot === Q.l_2.a) {
+                    contactSlot = components.b_2(2, context)
+                    composer.a0(contactSlot)
+                }
+                val onContactClick = contactSlot as g5.a_2
+                composer.p(false)
+                val contactIcon = cards.c_2.a
+                val items = U4.n_2.O0(InfoItem(contactTitle, "contact@mail.example", null, false, false,
+                        onContactClick, null, null, contactIcon, 220),
+                        InfoItem(null,
+                        j5.b_2.W(2131886530, composer) + " "
+                        + context.packageManager.getPackageInfo(context.packageName, 0).versionName, null,
+                        false, false, null, null, null, null, 509))
+                val companion = c0.l_2.a
+                val columnPolicy = u_2.a(x.l_2.c, c0.b_2.z, composer, 0)
+                val hash = composer.P
+                val localMap = composer.m()
+                val materialized = c0.a_2.d(composer, companion)
+                val factory = B0.j_2.b
+                composer.U()
+                if (composer.O) {
+                    composer.l(factory)
+                } else {
+                    composer.d0()
+                }
+                Q.d_2.T(composer, B0.j_2.f, columnPolicy)
+                Q.d_2.T(composer, B0.j_2.e, localMap)
+                val setHash = B0.j_2.g
+                if (composer.O || composer.G() != hash) {
+                    q.a_2.f(hash, composer, hash, setHash)
+                }
+                Q.d_2.T(composer, B0.j_2.d, materialized)
+                android.support.v4.media.session.b_2.l(j5.b_2.W(2131886107, composer), null, composer, 0)
+                android.support.v4.media.session.b_2.j(f_2.b(1702005402, cards.a_2(0, items), composer), composer, 6)
+                composer.p(true)
+            }
+            composer.r()?.d = routes.r_2(changed, 6)
+        }
+
+        @JvmStatic
+        fun InfoCard(modifier: o_2?, cardModifier: o_2, title: String, content: String, contentColor: Long, containerColor: Long, onClick: g5.a_2?, composer: p_2, changed: Int,
+                defaults: Int) {
+            composer.S(804740864)
+            val modifierDefault = defaults and 1
+            var dirty: Int
+            var currentModifier = modifier
+            if (modifierDefault != 0) {
+                // Bit 1 of defaults selects the modifier default, and its field is forced to
+                // static (6).
+                dirty = changed or 6
+            } else if ((changed and 6) == 0) {
+                dirty = (if (composer.f(modifier)) 4 else 2) or changed
+            } else {
+                dirty = changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.f(cardModifier)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.f(title)) 256 else 128)
+            }
+            if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (composer.f(content)) 2048 else 1024)
+            }
+            if ((changed and 0x6000) == 0) {
+                dirty = dirty or (if (composer.e(contentColor)) 16384 else 8192)
+            }
+            if ((0x30000 and changed) == 0) {
+                dirty = dirty or (if (composer.e(containerColor)) 131072 else 65536)
+            }
+            if ((0x180000 and changed) == 0) {
+                dirty = dirty or (if (composer.g(true)) 1048576 else 524288)
+            }
+            val onClickDefault = defaults and 0x80
+            var currentOnClick = onClick
+            if (onClickDefault != 0) {
+                // Bit 0x80 of defaults selects the onClick default; its field is then static and
+                // onClick is not compared.
+                dirty = dirty or 0xc00000
+            } else if ((changed and 0xc00000) == 0) {
+                dirty = dirty or (if (composer.h(onClick)) 8388608 else 4194304)
+            }
+            if ((dirty and 0x492493) == 4793490 && composer.x()) {
+                composer.L()
+            } else {
+                if (modifierDefault != 0) {
+                    currentModifier = c0.l_2.a
+                }
+                if (onClickDefault != 0) {
+                    currentOnClick = null
+                }
+                val clipboard = composer.k(E0_2.d) as A0_2
+                composer.Q(1906939187)
+                var copiedSlot = composer.G()
+                val empty = Q.l_2.a
+                if (copiedSlot === empty) {
+                    copiedSlot = Q.d_2.M(false, T_2.t)
+                    composer.a0(copiedSlot)
+                }
+                val copied = copiedSlot as Q.Z_2
+                composer.p(false)
+                val copiedValue = copied.value as Boolean
+                composer.Q(1906942702)
+                var resetSlot = composer.G()
+                if (resetSlot === empty) {
+                    resetSlot = cards.w_2(copied, null)
+                    composer.a0(resetSlot)
+                }
+                val resetEffect = resetSlot as g5.e_2
+                composer.p(false)
+                // The reset effect is keyed on the copied value, so it restarts on every toggle,
+                // including the switch back to false.
+                Q.d_2.f(composer, resetEffect, copiedValue)
+                composer.Q(1906952204)
+                // The copy action captures clipboard and content, so it is rebuilt when either
+                // changes. The 0x380000 field belongs to the constant true argument compared
+                // above.
+                val copyChanged = ((0x380000 and dirty) == 1048576) or composer.h(clipboard) or ((dirty and 0x1c00) == 2048)
+                var copySlot = composer.G()
+                if (copyChanged || copySlot === empty) {
+                    copySlot = playback.b_2(clipboard, content, copied, 2)
+                    composer.a0(copySlot)
+                }
+                val onCopy = copySlot as g5.a_2
+                composer.p(false)
+                composer.Q(1906949875)
+                val clickChanged = (0x1c00000 and dirty) == 8388608
+                var tapSlot = composer.G()
+                if (clickChanged || tapSlot === empty) {
+                    tapSlot = effects.f_2(2, currentOnClick)
+                    composer.a0(tapSlot)
+                }
+                val onTap = tapSlot as g5.a_2
+                composer.p(false)
+                val clickableModifier = c0.a_2.b(cardModifier, s.w_2(true, null, null, null, onCopy, null, onTap))
+                // The colour fields are repacked for the callee. containerColor's field (0x70000)
+                // shifted right by 15 lands at 0xe. contentColor's field (0xe000) shifted right by
+                // 9 lands at 0x70.
+                val colors = v1_2.n(containerColor, contentColor, composer, ((dirty shr 15) and 0xe) or ((dirty shr 9) and 0x70), 12)
+                val cardContent = cards.x_2(currentModifier, title, currentOnClick, content, containerColor, copied)
+                v1_2.d(clickableModifier, null, colors, null, null, f_2.b(1955291214, cardContent, composer), composer, 196608, 26)
+            }
+            composer.r()?.d = cards.v_2(currentModifier, cardModifier, title, content, contentColor, containerColor, currentOnClick, changed, defaults)
+        }
+
+        @JvmStatic
+        fun LocationDetails(compassViewModel: CompassViewModel, locationViewModel: LocationViewModel, degreeFormat: DegreeFormat, unitSystem: UnitSystem, formatOption: Boolean, composer: p_2, changed: Int) {
+            composer.S(-658177016)
+            var dirty: Int
+            if ((changed and 6) == 0) {
+                dirty = (if (composer.h(compassViewModel)) 4 else 2) or changed
+            } else {
+                dirty = changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.h(locationViewModel)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.f(degreeFormat)) 256 else 128)
+            }
+            if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (composer.f(unitSystem)) 2048 else 1024)
+            }
+            if (((if ((changed and 0x6000) == 0) dirty or (if (composer.g(formatOption)) 16384 else 8192) else dirty) and 0x2493) == 9362 && composer.x()) {
+                composer.L()
+            } else {
+                val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+                val locationState = Q.d_2.w(locationViewModel.location, composer)
+                val fieldState = Q.d_2.w(compassViewModel.magneticField, composer)
+                val colorSchemeLocal = h0_2.a
+                val mainContentColor = (composer.k(colorSchemeLocal) as f0_2).b
+                val mainContainerColor = (composer.k(colorSchemeLocal) as f0_2).a
+                val detailContentColor = (composer.k(colorSchemeLocal) as f0_2).q_3
+                val detailContainerColor = (composer.k(colorSchemeLocal) as f0_2).I
+                // While no location is known, nothing is emitted; the whole column appears with
+                // the first fix.
+                if (locationState.value as Location? != null) {
+                    val latitude = (locationState.value as Location).latitude
+                    val longitude = (locationState.value as Location).longitude
+                    val coordinates = TextFormatter.format(Formatters.formatCoordinates(latitude, longitude, degreeFormat, composer), formatOption)
+                    val altitude = TextFormatter.format(Formatters.formatAltitude((locationState.value as Location).altitude, unitSystem, true, composer, 0), formatOption)
+                    // toInt truncates toward zero, so a field of 47.9 becomes "47 μT".
+                    val field = TextFormatter.format((fieldState.value as Number).toInt().toString() + " \u03bcT", formatOption)
+                    val companion = c0.l_2.a
+                    val columnPolicy = u_2.a(x.l_2.c, c0.b_2.z, composer, 0)
+                    val hash = composer.P
+                    val localMap = composer.m()
+                    val materialized = c0.a_2.d(composer, companion)
+                    val factory = B0.j_2.b
+                    composer.U()
+                    if (composer.O) {
+                        composer.l(factory)
+                    } else {
+                        composer.d0()
+                    }
+                    val setMeasurePolicy = B0.j_2.f
+                    Q.d_2.T(composer, setMeasurePolicy, columnPolicy)
+                    val setLocalMap = B0.j_2.e
+                    Q.d_2.T(composer, setLocalMap, localMap)
+                    val setHash = B0.j_2.g
+                    if (composer.O || composer.G() != hash) {
+                        q.a_2.f(hash, composer, hash, setHash)
+                    }
+                    val setModifier = B0.j_2.d
+                    Q.d_2.T(composer, setModifier, materialized)
+                    val fullWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0f)
+                    val coordinatesTitle = j5.b_2.W(2131886171, composer)
+                    composer.Q(-966011544)
+                    val contextChanged = composer.h(context)
+                    // Latitude and longitude are stored in their own slots so their changes can be detected.
+                    val lastLatitude = composer.z()
+                    val latitudeChanged: Boolean
+                    // The comparison uses ==, so a NaN coordinate never equals its stored value
+                    // and counts as changed on every pass.
+                    if (lastLatitude is Double && latitude == (lastLatitude as Number).toDouble()) {
+                        latitudeChanged = false
+                    } else {
+                        composer.b0(latitude)
+                        latitudeChanged = true
+                    }
+                    val keysChanged = contextChanged or latitudeChanged
+                    val lastLongitude = composer.z()
+                    val longitudeChanged: Boolean
+                    if (lastLongitude is Double && longitude == (lastLongitude as Number).toDouble()) {
+                        longitudeChanged = false
+                    } else {
+                        composer.b0(longitude)
+                        longitudeChanged = true
+                    }
+                    val anyChanged = keysChanged or longitudeChanged
+                    var clickSlot = composer.G()
+                    if (anyChanged || clickSlot === Q.l_2.a) {
+                        clickSlot = cards.t_2(context, latitude, longitude)
+                        composer.a0(clickSlot)
+                    }
+                    val onCoordinatesClick = clickSlot as g5.a_2
+                    composer.p(false)
+                    // 1572918 carries bits for the fixed arguments. defaults is 0, so the passed
+                    // modifier and onClick are used as given.
+                    InfoCard(fullWidth, companion, coordinatesTitle, coordinates, mainContentColor, mainContainerColor, onCoordinatesClick, composer, 1572918, 0)
+                    j5.b_2.j(Dimens.sectionSpacing, composer, 6, 0)
+                    val rowModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0f)
+                    val rowPolicy = g0_2.b(x.l_2.g(Dimens.itemSpacing), c0.b_2.x, composer, 6)
+                    val rowHash = composer.P
+                    val rowLocalMap = composer.m()
+                    val rowMaterialized = c0.a_2.d(composer, rowModifier)
+                    composer.U()
+                    if (composer.O) {
+                        composer.l(factory)
+                    } else {
+                        composer.d0()
+                    }
+                    Q.d_2.T(composer, setMeasurePolicy, rowPolicy)
+                    Q.d_2.T(composer, setLocalMap, rowLocalMap)
+                    if (composer.O || composer.G() != rowHash) {
+                        q.a_2.f(rowHash, composer, rowHash, setHash)
+                    }
+                    Q.d_2.T(composer, setModifier, rowMaterialized)
+                    val rowScope = x.j0_2.a
+                    // defaults 129 is 1 or 128, so the modifier and onClick defaults apply. The
+                    // null arguments become c0.l_2.a and null.
+                    InfoCard(null, rowScope.a(1.0f, true), j5.b_2.W(2131886113, composer), altitude, detailContentColor, detailContainerColor, null, composer, 1572864, 129)
+                    InfoCard(null, rowScope.a(1.0f, true), j5.b_2.W(2131886380, composer), field, detailContentColor, detailContainerColor, null, composer, 1572864, 129)
+                    composer.p(true)
+                    // The first p(true) closes the row node and the second closes the column node,
+                    // in reverse order of opening.
+                    composer.p(true)
+                }
+            }
+            composer.r()?.d = cards.u_2(compassViewModel, locationViewModel, degreeFormat, unitSystem, formatOption, changed)
+        }
+
+        @JvmStatic
+        fun SimpleScreen(changed: Int, composer: p_2) {
+            composer.S(-473306148)
+            if (changed == 0 && composer.x()) {
+                composer.L()
+            } else {
+                val navController = composer.k(AppLocals.localNavController) as d3.E_2
+                AppScaffold.Screen(false, f_2.b(-1720281062, screens.z_2(1, navController), composer), screens.p_2.b, screens.p_2.f, composer, 3504)
+            }
+            composer.r()?.d = routes.r_2(changed, 14)
+        }
+
+        @JvmStatic
+        fun checkNonNegative(name: String, value: Long) {
+            // Zero passes; only negative values throw, with the name and value in the message.
+            if (value < 0L) {
+                throw IllegalArgumentException(name + " (" + value + ") must be >= 0")
+            }
+        }
+
+        @JvmStatic
+        fun containsPoint(rect: i0.d_2, x: Float, y: Float): Boolean {
+            val left = rect.a
+            // All four edges are inclusive, so a point exactly on the right or bottom edge counts
+            // as inside. contains below performs the same test.
+            return x <= rect.c && left <= x && y <= rect.d && rect.b <= y
+        }
+
+        @JvmStatic
+        fun contains(rect: i0.d_2, x: Float, y: Float): Boolean {
+            val left = rect.a
+            return x <= rect.c && left <= x && y <= rect.d && rect.b <= y
+        }
+
+        @JvmStatic
+        fun createEmojiConfig(context: Context): I1.w_2? {
+            // API 28 and later use I1.c_2 to read package signatures; earlier versions use Y3.g.
+            val helper: Y3.g = if (Build.VERSION.SDK_INT >= 28) I1.c_2(4) else Y3.g(4)
+            val packageManager = context.packageManager
+            V4.c_2.p(packageManager, "Package manager required to locate emoji font provider")
+            val intent = Intent("androidx.content.action.LOAD_EMOJI_FONT")
+            val iterator = packageManager.queryIntentContentProviders(intent, 0).iterator()
+            var info: ProviderInfo?
+            // Pick the first provider that belongs to a system app.
+            while (true) {
+                val hasNext = iterator.hasNext()
+                if (!hasNext) {
+                    info = null
+                    break
+                }
+                info = iterator.next().providerInfo
+                // Entries without providerInfo are skipped rather than ending the search.
+                if (info == null) {
+                    continue
+                }
+                val applicationInfo = info.applicationInfo
+                if (applicationInfo != null && (applicationInfo.flags and 1) == 1) {
+                    break
+                }
+            }
+            val request: t1.c_2?
+            if (info != null) {
+                request = try {
+                    val authority = info.authority
+                    val packageName = info.packageName
+                    val signatures = helper.u(packageManager, packageName)
+                    val certificates = ArrayList<ByteArray>()
+                    val length = signatures.size
+                    var index = 0
+                    while (index < length) {
+                        certificates.add(signatures[index].toByteArray())
+                        index++
+                    }
+                    val certificateSets = Collections.singletonList(certificates)
+                    // The request pins the font provider to the certificates read from its
+                    // package, passed as a single set.
+                    t1.c_2(authority, packageName, "emojicompat-emoji-font", certificateSets)
+                } catch (e: PackageManager.NameNotFoundException) {
+                    // A package that vanished between the query and the signature lookup is
+                    // logged, and no config is produced.
+                    Log.wtf("emoji2.text.DefaultEmojiConfig", e)
+                    null
+                }
+            } else {
+                request = null
+            }
+            // This returns null when no system provider exists or the lookup failed.
+            return if (request != null) I1.w_2(I1.v_2(context, request)) else null
+        }
+
+        @JvmStatic
+        fun createHandleImage(scope: g0.c_2, radius: Float): j0.g {
+            // The side is twice the rounded-up radius: a radius of 10.3 gives 11 × 2 = 22 pixels.
+            val size = Math.ceil(radius.toDouble()).toFloat().toInt() * 2
+            val cachedImage = android.support.v4.media.session.b_2.a_3
+            val cachedCanvas = android.support.v4.media.session.b_2.b
+            val cachedDrawScope = android.support.v4.media.session.b_2.c
+            val image: j0.g
+            val canvas: j0.c_2
+            // The cached image is reused while it is large enough.
+            if (cachedImage != null && cachedCanvas != null && size <= cachedImage.a.width && size <= cachedImage.a.height) {
+                image = cachedImage
+                canvas = cachedCanvas
+            } else {
+                // A new image is exactly size × size and replaces the cache. Because it is always
+                // square, the cached image only ever grows.
+                image = J_2.g(size, size, 1)
+                android.support.v4.media.session.b_2.a_3 = image
+                canvas = J_2.a(image)
+                android.support.v4.media.session.b_2.b = canvas
+            }
+            val drawScope: l0.b_2
+            if (cachedDrawScope == null) {
+                drawScope = l0.b_2()
+                android.support.v4.media.session.b_2.c = drawScope
+            } else {
+                drawScope = cachedDrawScope
+            }
+            val layoutDirection = scope.o.layoutDirection
+            val bitmap = image.a
+            // The draw size is the whole bitmap, which can exceed 2 × radius when a larger cached
+            // image is reused.
+            val imageSize = c_2.h(bitmap.width.toFloat(), bitmap.height.toFloat())
+            val drawParams = drawScope.o
+            // The shared draw scope's density, layout direction, canvas and size are saved here
+            // and restored after drawing. The cached scope is then left as it was before this
+            // call.
+            val previousDensity = drawParams.a
+            val previousLayoutDirection = drawParams.b
+            val previousCanvas = drawParams.c
+            val previousSize = drawParams.d
+            drawParams.a = scope
+            drawParams.b = layoutDirection
+            drawParams.c = canvas
+            drawParams.d = imageSize
+            canvas.e()
+            l0.d_2.H(drawScope, t_2.b, 0L, drawScope.i(), 0, 58)
+            l0.d_2.H(drawScope, J_2.e(4278190080L), 0L, c_2.h(radius, radius), 0, 120)
+            l0.d_2.r0(drawScope, J_2.e(4278190080L), radius, r_2.e(radius, radius), null, 120)
+            canvas.a()
+            drawParams.a = previousDensity
+            drawParams.b = previousLayoutDirection
+            drawParams.c = previousCanvas
+            drawParams.d = previousSize
+            return image
+        }
+
+        @JvmStatic
+        fun div(divisor: Float, offset: Long): Long {
+            // This is float division, so a zero divisor yields infinite or NaN components instead
+            // of throwing.
+            return g.a(getX(offset) / divisor, getY(offset) / divisor)
+        }
+
+        @JvmStatic
+        fun dot(first: Long, second: Long): Float {
+            val x = getX(first)
+            val xProduct = getX(second) * x
+            val y = getY(first)
+            // For example, (1, 2) · (3, 4) = 3 + 8 = 11.
+            return getY(second) * y + xProduct
+        }
+
+        @JvmStatic
+        fun valueEquals(value: Int, other: Int): Boolean {
+            return value == other
+        }
+
+        @JvmStatic
+        fun equalsIgnoreCase(first: String, second: String): Boolean {
+            val length = first.length
+            // Identical references return true before the length check, and the loop only runs on
+            // equal lengths, so the index is always valid in both strings.
+            if (first === second) {
+                return true
+            }
+            if (length != second.length) {
+                return false
+            }
+            for (index in 0 until length) {
+                val firstChar = first[index]
+                val secondChar = second[index]
+                if (firstChar != secondChar) {
+                    // Folds ASCII letters to lower case; anything else must match exactly.
+                    val letter = ((firstChar.code or 0x20) - 97).toChar()
+                    if (letter >= '\u001a' || letter != ((secondChar.code or 0x20) - 97).toChar()) {
+                        return false
+                    }
+                }
+            }
+            return true
+        }
+    }
+}

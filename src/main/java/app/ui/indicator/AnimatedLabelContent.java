@@ -1,0 +1,36 @@
+package app.ui.indicator;
+
+import app.geo.ui.CoordinateUiUtils;
+import model.LabelInfo;
+
+/**
+ * Content lambda for an animated visibility block that shows one label as its text followed by the
+ * description.
+ */
+public final class AnimatedLabelContent implements g5.f_2 {
+    public final int index;
+    public final float offset;
+    public final long duration;
+    public final LabelInfo info;
+    public final String description;
+
+    public AnimatedLabelContent(int index, float offset, long duration, LabelInfo info, String description) {
+        this.index = index;
+        this.offset = offset;
+        this.duration = duration;
+        this.info = info;
+        this.description = description;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2, Object obj3) {
+        q.r_2 visibilityScope = (q.r_2) obj;
+        Q.p_2 composer = (Q.p_2) obj2;
+        ((Number) obj3).intValue();
+        h5.i.f(visibilityScope, "$this$AnimatedVisibility");
+        // The duration serves both as the background colour and, after conversion, as the text
+        // colour; the size is the index plus the offset.
+        CoordinateUiUtils.CoordinateText(null, this.info.label + ", " + this.description, this.index + this.offset, false, android.support.v4.media.session.b_2.D(this.duration), this.duration, composer, 0, 9);
+        return T4.o_2.a;
+    }
+}

@@ -1,0 +1,54 @@
+package app.ui.indicator;
+
+import dial.BrushInfo;
+import dial.IndicatorDefaults;
+import render.StrokeRenderer;
+
+/**
+ * Builds cached geometry for a gradient arc and passes it to the behind-content draw.
+ */
+public final class ArcGradientDraw implements g5.c_2 {
+    public final W0.d_2 brush;
+    public final boolean indeterminate;
+    public final float progress;
+    public final long color;
+    public final long trackColor;
+    public final long gapColor;
+
+    public ArcGradientDraw(W0.d_2 brush, boolean indeterminate, float progress, long color, long trackColor, long gapColor) {
+        this.brush = brush;
+        this.indeterminate = indeterminate;
+        this.progress = progress;
+        this.color = color;
+        this.trackColor = trackColor;
+        this.gapColor = gapColor;
+    }
+
+    @Override
+    public final Object c(Object obj) {
+        g0.c_2 cacheScope = (g0.c_2) obj;
+        h5.i.f(cacheScope, "$this$drawWithCache");
+        float centerX = i0.f_2.d(cacheScope.o.i()) / 2;
+        float centerY = i0.f_2.b(cacheScope.o.i()) / 2;
+        BrushInfo brushInfo = new BrushInfo(cacheScope.o.i(), this.brush);
+        float defaultSize = IndicatorDefaults.defaultSize;
+        float widthFactor = this.indeterminate ? IndicatorDefaults.wideStrokeWidth : IndicatorDefaults.strokeWidth;
+        // The stroke and track widths are the width factors multiplied by the scope density,
+        // giving pixels.
+        float strokeWidth = cacheScope.d() * widthFactor;
+        float trackFactor = IndicatorDefaults.trackWidth;
+        float trackWidth = cacheScope.d() * trackFactor;
+        float inset = brushInfo.inset;
+        float halfStroke = strokeWidth / 2;
+        // The top-left corner is moved in by the inset, then back by half a stroke, so the stroke
+        // stays inside the bounds.
+        long topLeft = V0.r_2.e((centerX - inset) + halfStroke, (centerY - inset) + halfStroke);
+        float progress = this.progress;
+        // The line ends are computed twice: once at the current progress and once at 0, which
+        // gives a fixed start marker.
+        T4.g progressLine = StrokeRenderer.lineEnds(centerX, brushInfo, centerY, progress, strokeWidth);
+        // The diameter is twice the inset minus half a stroke; progress is passed in the
+        // start-angle position.
+        return cacheScope.a(new GradientArcDrawBehind(trackWidth, this.color, strokeWidth, this.trackColor, this.gapColor, progressLine, StrokeRenderer.lineEnds(centerX, brushInfo, centerY, 0.0f, strokeWidth), progress, (inset - halfStroke) * 2.0f, topLeft));
+    }
+}

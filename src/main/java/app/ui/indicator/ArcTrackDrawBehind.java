@@ -1,0 +1,46 @@
+package app.ui.indicator;
+
+import dial.BrushInfo;
+import dial.IndicatorDefaults;
+
+/**
+ * Draws a single line behind the content, starting at the inset point and extending by the scaled
+ * spacing.
+ */
+public final class ArcTrackDrawBehind implements g5.c_2 {
+    public final long color;
+    public final float offset;
+    public final float size;
+    public final BrushInfo brushInfo;
+    public final float spacing;
+    public final h5.q_2 scaleStart;
+    public final h5.q_2 scaleEnd;
+
+    public ArcTrackDrawBehind(long color, float offset, float size, BrushInfo brushInfo, float spacing, h5.q_2 scaleStart, h5.q_2 scaleEnd) {
+        float defaultSize = IndicatorDefaults.defaultSize;
+        this.color = color;
+        this.offset = offset;
+        this.size = size;
+        this.brushInfo = brushInfo;
+        this.spacing = spacing;
+        this.scaleStart = scaleStart;
+        this.scaleEnd = scaleEnd;
+    }
+
+    @Override
+    public final Object c(Object obj) {
+        float defaultSize = IndicatorDefaults.defaultSize;
+        l0.d_2 drawScope = (l0.d_2) obj;
+        h5.i.f(drawScope, "$this$onDrawBehind");
+        BrushInfo brushInfo = this.brushInfo;
+        float y = this.size;
+        float x = this.offset;
+        long start = V0.r_2.e(x, y - brushInfo.inset);
+        // With the start scale at zero, start and end coincide and the line has no length.
+        long end = V0.r_2.e(x, drawScope.P(this.spacing) * this.scaleStart.o + (y - brushInfo.inset));
+        // A zero end scale gives zero width, which hides the line even when it has length.
+        float lineWidth = drawScope.P(IndicatorDefaults.lineWidth) * this.scaleEnd.o;
+        l0.d_2.G(drawScope, this.color, start, end, lineWidth, 1, 480);
+        return T4.o_2.a;
+    }
+}

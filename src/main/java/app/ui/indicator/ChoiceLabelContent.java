@@ -1,0 +1,53 @@
+package app.ui.indicator;
+
+import app.geo.ui.CoordinateUiUtils;
+
+/**
+ * Recomposition wrapper for label text; the kind field picks a branch, but both branches make the
+ * same call.
+ */
+public final class ChoiceLabelContent implements g5.e_2 {
+    public final int kind;
+    public final c0.o_2 modifier;
+    public final String label;
+    public final float size;
+    public final long color;
+    public final long backgroundColor;
+    public final int changed;
+
+    public ChoiceLabelContent(c0.o_2 modifier, String label, float size, long color, long backgroundColor, int changed, int kind) {
+        this.kind = kind;
+        this.modifier = modifier;
+        this.label = label;
+        this.size = size;
+        this.color = color;
+        this.backgroundColor = backgroundColor;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2) {
+        // Any kind other than 0 takes the default branch, which matches case 0, so kind does not
+        // change the output.
+        switch (this.kind) {
+            case 0:
+                Q.p_2 composer = (Q.p_2) obj;
+                ((Integer) obj2).getClass();
+                // Bit 0 is forced on in the changed mask so the replayed call treats its inputs as
+                // changed.
+                int updatedChanged = Q.d_2.X(this.changed | 1);
+                long color = this.color;
+                long backgroundColor = this.backgroundColor;
+                CoordinateUiUtils.LabelText(this.modifier, this.label, this.size, color, backgroundColor, composer, updatedChanged);
+                return T4.o_2.a;
+            default:
+                Q.p_2 composer2 = (Q.p_2) obj;
+                ((Integer) obj2).getClass();
+                int updatedChanged2 = Q.d_2.X(this.changed | 1);
+                long color2 = this.color;
+                long backgroundColor2 = this.backgroundColor;
+                CoordinateUiUtils.LabelText(this.modifier, this.label, this.size, color2, backgroundColor2, composer2, updatedChanged2);
+                return T4.o_2.a;
+        }
+    }
+}

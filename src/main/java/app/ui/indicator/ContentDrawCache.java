@@ -1,0 +1,57 @@
+package app.ui.indicator;
+
+import dial.BrushInfo;
+import dial.IndicatorDefaults;
+import K0.O_2;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Cache step for the compass dial: the centre and brush geometry are worked out from the current
+ * size, and the rest of the state is passed on as given.
+ */
+public final class ContentDrawCache implements g5.c_2 {
+    public final W0.d_2 brush;
+    public final boolean filled;
+    public final boolean dashed;
+    public final boolean rounded;
+    public final boolean closed;
+    public final boolean clipped;
+    public final long color;
+    public final Map tints;
+    public final List points;
+    public final O_2 path;
+    public final boolean smooth;
+    public final boolean looping;
+
+    public ContentDrawCache(W0.d_2 brush, boolean filled, boolean dashed, boolean rounded, boolean closed, boolean clipped, long color, Map tints, List points, O_2 path, boolean smooth, boolean looping) {
+        this.brush = brush;
+        this.filled = filled;
+        this.dashed = dashed;
+        this.rounded = rounded;
+        this.closed = closed;
+        this.clipped = clipped;
+        this.color = color;
+        this.tints = tints;
+        this.points = points;
+        this.path = path;
+        this.smooth = smooth;
+        this.looping = looping;
+    }
+
+    @Override
+    public final Object c(Object obj) {
+        g0.c_2 cacheScope = (g0.c_2) obj;
+        h5.i.f(cacheScope, "$this$drawWithCache");
+        // Half the width and height; these are stored as values, so a later size change only takes
+        // effect when the cache block runs again.
+        float centerX = i0.f_2.d(cacheScope.o.i()) / 2;
+        float centerY = i0.f_2.b(cacheScope.o.i()) / 2;
+        BrushInfo brushInfo = new BrushInfo(cacheScope.o.i(), this.brush);
+        float defaultSize = IndicatorDefaults.defaultSize;
+        // The filled flag picks the wide stroke-width factor; otherwise the normal factor is used.
+        float strokeWidth = this.filled ? IndicatorDefaults.wideStrokeWidth : IndicatorDefaults.strokeWidth;
+        return cacheScope.a(new CompassDial(centerX, brushInfo, centerY, strokeWidth, this.dashed, this.rounded, this.closed, this.clipped, this.color, this.tints, this.points, this.path, this.smooth, this.looping));
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui.indicator;
+
+import app.util.ComposeViewUtils;
+
+/**
+ * Recomposition wrapper; kinds 0 and 1 both replay the marker placement, and every other kind
+ * replays a different call.
+ */
+public final class DispatchContent implements g5.e_2 {
+    public final int kind;
+    public final float size;
+    public final float strokeWidth;
+    public final int changed;
+
+    public DispatchContent(float size, float strokeWidth, int changed, int kind) {
+        this.kind = kind;
+        this.size = size;
+        this.strokeWidth = strokeWidth;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2) {
+        int kind = this.kind;
+        Q.p_2 composer = (Q.p_2) obj;
+        ((Integer) obj2).intValue();
+        // Cases 0 and 1 are identical, so both reach the same composable.
+        switch (kind) {
+            case 0:
+                ComposeViewUtils.PlaceMarkers(this.size, this.strokeWidth, composer, Q.d_2.X(this.changed | 1));
+                return T4.o_2.a;
+            case 1:
+                ComposeViewUtils.PlaceMarkers(this.size, this.strokeWidth, composer, Q.d_2.X(this.changed | 1));
+                return T4.o_2.a;
+            default:
+                android.support.v4.media.session.b_2.f(this.size, this.strokeWidth, composer, Q.d_2.X(this.changed | 1));
+                return T4.o_2.a;
+        }
+    }
+}

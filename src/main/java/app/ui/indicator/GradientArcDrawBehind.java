@@ -1,0 +1,54 @@
+package app.ui.indicator;
+
+import dial.IndicatorDefaults;
+import render.StrokeRenderer;
+
+/**
+ * Draws two concentric rings with different widths and colours, then two marker lines in the end
+ * colour.
+ */
+public final class GradientArcDrawBehind implements g5.c_2 {
+    public final float radius;
+    public final long color;
+    public final float offset;
+    public final long startColor;
+    public final long endColor;
+    public final T4.g startPair;
+    public final T4.g endPair;
+    public final float startAngle;
+    public final float sweep;
+    public final long center;
+
+    public GradientArcDrawBehind(float radius, long color, float offset, long startColor, long endColor, T4.g startPair, T4.g endPair, float startAngle, float sweep, long center) {
+        float defaultSize = IndicatorDefaults.defaultSize;
+        this.radius = radius;
+        this.color = color;
+        this.offset = offset;
+        this.startColor = startColor;
+        this.endColor = endColor;
+        this.startPair = startPair;
+        this.endPair = endPair;
+        this.startAngle = startAngle;
+        this.sweep = sweep;
+        this.center = center;
+    }
+
+    @Override
+    public final Object c(Object obj) {
+        float defaultSize = IndicatorDefaults.defaultSize;
+        l0.d_2 drawScope = (l0.d_2) obj;
+        h5.i.f(drawScope, "$this$onDrawBehind");
+        // The wider track ring is drawn first so the narrower ring at the offset width paints over
+        // it.
+        StrokeRenderer.drawRing(this.startAngle, this.sweep, drawScope, this.center, this.radius, this.color);
+        StrokeRenderer.drawRing(this.startAngle, this.sweep, drawScope, this.center, this.offset, this.startColor);
+        // Each pair holds the two line endpoints, stored as packed offsets.
+        long lineStart = ((i0.c_2) this.startPair.o).a;
+        long lineEnd = ((i0.c_2) this.startPair.p).a;
+        float lineWidth = IndicatorDefaults.lineWidth;
+        // Both marker lines use the same width and colour, so only their positions differ.
+        l0.d_2.G(drawScope, this.endColor, lineStart, lineEnd, drawScope.P(lineWidth), 1, 480);
+        l0.d_2.G(drawScope, this.endColor, ((i0.c_2) this.endPair.o).a, ((i0.c_2) this.endPair.p).a, drawScope.P(lineWidth), 1, 480);
+        return T4.o_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui.indicator;
+
+/**
+ * Recomposition wrapper that replays the indicator ring call with the same captured arguments.
+ */
+public final class IndicatorRingContent implements g5.e_2 {
+    public final long color;
+    public final Float progress;
+    public final int changed;
+    public final int flags;
+
+    public IndicatorRingContent(long color, Float progress, int changed, int flags) {
+        this.color = color;
+        this.progress = progress;
+        this.changed = changed;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2) {
+        Q.p_2 composer = (Q.p_2) obj;
+        ((Integer) obj2).getClass();
+        // Setting bit 0 of the changed mask before passing it on forces the replayed call to be
+        // treated as changed.
+        int updatedChanged = Q.d_2.X(this.changed | 1);
+        Float progress = this.progress;
+        int flags = this.flags;
+        android.support.v4.media.session.b_2.b(color, progress, composer, updatedChanged, flags);
+        return T4.o_2.a;
+    }
+}

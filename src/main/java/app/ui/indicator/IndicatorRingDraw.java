@@ -1,0 +1,50 @@
+package app.ui.indicator;
+
+import dial.BrushInfo;
+import dial.IndicatorDefaults;
+
+/**
+ * Builds the cached draw step for the indicator ring; the returned behind-content draw reads the
+ * two scale holders, so their values are fixed when this cache block runs.
+ */
+public final class IndicatorRingDraw implements g5.c_2 {
+    public final W0.d_2 brush;
+    public final boolean indeterminate;
+    public final Float progress;
+    public final long color;
+
+    public IndicatorRingDraw(W0.d_2 brush, boolean indeterminate, Float progress, long color) {
+        this.brush = brush;
+        this.indeterminate = indeterminate;
+        this.progress = progress;
+        this.color = color;
+    }
+
+    @Override
+    public final Object c(Object obj) {
+        g0.c_2 cacheScope = (g0.c_2) obj;
+        h5.i.f(cacheScope, "$this$drawWithCache");
+        float centerX = i0.f_2.d(cacheScope.o.i()) / 2;
+        float centerY = i0.f_2.b(cacheScope.o.i()) / 2;
+        BrushInfo brushInfo = new BrushInfo(cacheScope.o.i(), this.brush);
+        float defaultSize = IndicatorDefaults.defaultSize;
+        boolean indeterminate = this.indeterminate;
+        float strokeWidth = indeterminate ? IndicatorDefaults.wideStrokeWidth : IndicatorDefaults.strokeWidth;
+        h5.q_2 scaleStart = new h5.q_2();
+        scaleStart.o = 1.0f;
+        h5.q_2 scaleEnd = new h5.q_2();
+        scaleEnd.o = 1.0f;
+        Float progress = this.progress;
+        if (progress != null) {
+            // progress is capped at 55 and mapped to 0..1
+            float fraction = Math.min(55.0f, progress.floatValue()) / 55.0f;
+            scaleStart.o = android.support.v4.media.session.b_2.z(fraction);
+            // At half or less of the range the line width scale drops to zero, so no line shows
+            // until progress passes 27.5.
+            if (fraction <= 0.5f) {
+                scaleEnd.o = 0.0f;
+            }
+        }
+        return cacheScope.a(new ArcTrackDrawBehind(this.color, centerX, centerY, brushInfo, strokeWidth, scaleStart, scaleEnd));
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui.indicator;
+
+import maps.MapRenderer;
+
+import java.util.Map;
+
+/**
+ * Recomposition wrapper that replays the map overlay with its three switch states and the label
+ * map.
+ */
+public final class MapContent implements g5.e_2 {
+    public final boolean enabled;
+    public final boolean checked;
+    public final boolean pressed;
+    public final Map labels;
+    public final int changed;
+    public final int flags;
+
+    public MapContent(boolean enabled, boolean checked, boolean pressed, Map labels, int changed, int flags) {
+        this.enabled = enabled;
+        this.checked = checked;
+        this.pressed = pressed;
+        this.labels = labels;
+        this.changed = changed;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2) {
+        Q.p_2 composer = (Q.p_2) obj;
+        ((Integer) obj2).getClass();
+        // Bit 0 is forced on in the changed mask so the replayed call runs as changed; the flags
+        // pass through unchanged.
+        int updatedChanged = Q.d_2.X(this.changed | 1);
+        Map labels = this.labels;
+        int flags = this.flags;
+        MapRenderer.Overlay(this.enabled, this.checked, this.pressed, labels, composer, updatedChanged, flags);
+        return T4.o_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui.indicator;
+
+import maps.MapRenderer;
+
+import java.util.Map;
+
+/**
+ * Recomposition wrapper that replays the overlay panel with all its captured flags and the label
+ * map.
+ */
+public final class MapVisibilityContent implements g5.e_2 {
+    public final boolean visible;
+    public final boolean enabled;
+    public final boolean selected;
+    public final Map labels;
+    public final boolean expanded;
+    public final boolean collapsed;
+    public final int changed;
+
+    public MapVisibilityContent(boolean visible, boolean enabled, boolean selected, Map labels, boolean expanded, boolean collapsed, int changed) {
+        this.visible = visible;
+        this.enabled = enabled;
+        this.selected = selected;
+        this.labels = labels;
+        this.expanded = expanded;
+        this.collapsed = collapsed;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2) {
+        Q.p_2 composer = (Q.p_2) obj;
+        ((Integer) obj2).getClass();
+        // Bit 0 is forced on in the changed mask so the replayed call treats its inputs as
+        // changed.
+        int updatedChanged = Q.d_2.X(this.changed | 1);
+        boolean expanded = this.expanded;
+        boolean collapsed = this.collapsed;
+        MapRenderer.OverlayPanel(this.visible, this.enabled, this.selected, this.labels, expanded, collapsed, composer, updatedChanged);
+        return T4.o_2.a;
+    }
+}

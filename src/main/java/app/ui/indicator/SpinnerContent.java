@@ -1,0 +1,37 @@
+package app.ui.indicator;
+
+import model.LabelInfo;
+import app.util.ComposeViewUtils;
+
+/**
+ * Recomposition wrapper that replays the compass needle call with its captured size, stroke and
+ * width.
+ */
+public final class SpinnerContent implements g5.e_2 {
+    public final float size;
+    public final LabelInfo stroke;
+    public final float strokeWidth;
+    public final int changed;
+    public final int flags;
+
+    public SpinnerContent(float size, LabelInfo stroke, float strokeWidth, int changed, int flags) {
+        this.size = size;
+        this.stroke = stroke;
+        this.strokeWidth = strokeWidth;
+        this.changed = changed;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2) {
+        Q.p_2 composer = (Q.p_2) obj;
+        ((Integer) obj2).getClass();
+        // Bit 0 is forced on in the changed mask so the replayed call treats its inputs as
+        // changed.
+        int updatedChanged = Q.d_2.X(this.changed | 1);
+        float strokeWidth = this.strokeWidth;
+        int flags = this.flags;
+        ComposeViewUtils.CompassNeedle(this.size, this.stroke, strokeWidth, composer, updatedChanged, flags);
+        return T4.o_2.a;
+    }
+}

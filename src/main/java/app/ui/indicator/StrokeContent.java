@@ -1,0 +1,32 @@
+package app.ui.indicator;
+
+import render.StrokeRenderer;
+
+/**
+ * Recomposition wrapper that replays the dial call with the stroke width and both colours.
+ */
+public final class StrokeContent implements g5.e_2 {
+    public final float strokeWidth;
+    public final long color;
+    public final long trackColor;
+    public final int changed;
+
+    public StrokeContent(float strokeWidth, long color, long trackColor, int changed) {
+        this.strokeWidth = strokeWidth;
+        this.color = color;
+        this.trackColor = trackColor;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2) {
+        Q.p_2 composer = (Q.p_2) obj;
+        ((Integer) obj2).getClass();
+        // Bit 0 is forced on in the changed mask so the replayed call runs as changed.
+        int updatedChanged = Q.d_2.X(this.changed | 1);
+        long color = this.color;
+        long trackColor = this.trackColor;
+        StrokeRenderer.Dial(this.strokeWidth, color, trackColor, composer, updatedChanged);
+        return T4.o_2.a;
+    }
+}

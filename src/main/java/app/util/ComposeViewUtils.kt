@@ -1,0 +1,1800 @@
+package app.util
+
+import B0.g0_2
+
+import C0.E0_2
+import C0.X_2
+import C0.e0_2
+import C0.o1_2
+
+import E.u0_2
+
+import I0.j_2
+import I0.r_2
+import I0.u_2
+
+import K.C1_2
+import K.F0_2
+import K.f0_2
+import K.h0_2
+import K.q2_2
+import K.v1_2
+
+import K0.P_2
+import K0.f_2
+
+import P0.H_2
+import P0.I_2
+import P0.w_2
+import P0.y_2
+
+import Q.T_2
+import Q.Z_2
+import Q.d0_2
+import Q.p_2
+
+import S3.A_2
+import S3.Q_2
+
+import U4.v_2
+
+import V0.l_2
+
+import W0.c_2
+
+import android.content.Context
+import android.content.res.ColorStateList
+import android.content.res.Configuration
+import android.graphics.Paint
+import android.graphics.PorterDuff
+import android.graphics.Rect
+import android.graphics.Typeface
+import android.hardware.GeomagneticField
+import android.location.Location
+import android.os.Build
+import android.text.Layout
+import android.util.Log
+import android.view.View
+import android.widget.ImageView
+
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalView
+
+import com.google.android.material.internal.CheckableImageButton
+import com.google.android.material.textfield.TextInputLayout
+
+import g5.e_2
+
+import j0.J_2
+import j0.t_2
+
+import java.io.IOException
+import java.math.BigInteger
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import java.nio.MappedByteBuffer
+import java.util.concurrent.CancellationException
+import java.util.logging.Level
+import java.util.logging.Logger
+
+import u.G_2
+
+import v0.B_2
+import v0.h_2
+import v0.o_2
+import v0.q_2
+
+import x.i0_2
+
+import z0.V_2
+
+import kotlin.math.abs
+import kotlin.math.ln
+import kotlin.math.max
+import kotlin.math.min
+import kotlin.math.sqrt
+
+abstract class ComposeViewUtils {
+
+  companion object {
+
+    @JvmStatic
+    fun Layout.getEllipsisOffsetLeft(line: Int, paint: Paint): Float {
+      val lineStartX = getLineLeft(line)
+      var ellipsisOffsetLeft = 0f
+
+      // Only left-to-right lines that are ellipsized and start left of zero (scrolled or clipped)
+      // get an offset; every other case returns 0.
+      if (getEllipsisCount(line) > 0 && getParagraphDirection(line) == Layout.DIR_LEFT_TO_RIGHT && lineStartX < 0) {
+        val lineIndent = abs(lineStartX)
+        val ellipsisStart = getLineStart(line) + getEllipsisStart(line)
+        // Measured relative to the line start so the ellipsis position is independent of the
+        // negative left edge.
+        val ellipsisX1 = getPrimaryHorizontal(ellipsisStart) - lineStartX
+        val ellipsisX2 = ellipsisX1 + paint.measureText("…")
+        val paragraphAlignment = getParagraphAlignment(line)
+        ellipsisOffsetLeft = when (paragraphAlignment) {
+          Layout.Alignment.ALIGN_CENTER -> {
+            // Centered lines split the free space on both sides, so only half of it is added;
+            // other alignments add all of it.
+            lineIndent + (width - ellipsisX2) / 2f
+          }
+
+          else -> {
+            lineIndent + (width - ellipsisX2)
+          }
+        }
+
+      }
+
+      return ellipsisOffsetLeft
+    }
+
+    @JvmStatic
+    fun Layout.getEllipsisOffsetRight(line: Int, paint: Paint): Float {
+      var ellipsisOffsetRight = 0f
+
+      // Mirror of the left case: right-to-left ellipsized lines whose right edge runs past the
+      // layout width.
+      if (getEllipsisCount(line) > 0 && getParagraphDirection(line) == Layout.DIR_RIGHT_TO_LEFT &&
+        width < getLineRight(line)
+      ) {
+        val ellipsisStart = getLineStart(line) + getEllipsisStart(line)
+        val ellipsisX1 = getPrimaryHorizontal(ellipsisStart)
+        // Distance from the line's right edge to the ellipsis start, plus the width of the
+        // ellipsis itself.
+        val ellipsisX2 = getLineRight(line) - ellipsisX1 + paint.measureText("…")
+        val paragraphAlignment = getParagraphAlignment(line)
+        ellipsisOffsetRight = when (paragraphAlignment) {
+          Layout.Alignment.ALIGN_CENTER -> {
+            (width - getLineRight(line)) - (width - ellipsisX2) / 2f
+          }
+
+          else -> {
+            (width - getLineRight(line)) - (width - ellipsisX2)
+          }
+        }
+
+      }
+
+      return ellipsisOffsetRight
+    }
+
+    @JvmStatic
+    fun createGeomagneticField(location: Location): GeomagneticField {
+      // Degrees, meters and epoch milliseconds are narrowed to Float except the time, which the
+      // constructor takes as Long.
+      return GeomagneticField(
+        location.latitude.toFloat(),
+        location.longitude.toFloat(),
+        location.altitude.toFloat(),
+        location.time,
+      )
+    }
+
+    @JvmStatic
+    fun <T> getSemanticsConfigValue(config: j_2, key: u_2<T>): T? {
+      val value = config.o[key]
+
+      @Suppress("UNCHECKED_CAST")
+      return value as T?
+    }
+
+    @JvmStatic
+    fun Q0.x_2.getSelectedText(): f_2 {
+      val text = this.a
+      val selection = this.b
+      // The selection may be reversed, so the smaller end is the start and the larger the end.
+      return text.subSequence(P_2.e(selection), P_2.d(selection))
+    }
+
+    @JvmStatic
+    fun Q0.x_2.getTextAfterCursor(maxChars: Int): f_2 {
+      val text = this.a
+      val selection = this.b
+      // Clamped to the text length, e.g. cursor 8, maxChars 5, length 10 gives the range 8..10.
+      return text.subSequence(P_2.d(selection), min(P_2.d(selection) + maxChars, this.a.o.length))
+    }
+
+    @JvmStatic
+    fun Q0.x_2.getTextBeforeCursor(maxChars: Int): f_2 {
+      val text = this.a
+      val selection = this.b
+      // Clamped at 0, e.g. cursor 3 and maxChars 5 gives the range 0..3.
+      return text.subSequence(max(0, P_2.e(selection) - maxChars), P_2.e(selection))
+    }
+
+    @JvmStatic
+    fun Long.hashLong(): Int {
+      // Folds the high 32 bits into the low ones before truncating, the same mix as Long.hashCode;
+      // e.g. 0x1_0000_0001 gives 0.
+      val xorValue = this xor (this ushr 32)
+      return xorValue.toInt()
+    }
+
+    @JvmStatic
+    fun Int.extractBits(offset: Int): Int {
+      // Keeps 5 bits, so the result is always in 0..31.
+      return (this shr offset) and 0x1F
+    }
+
+    @JvmStatic
+    fun isCandidateInDirection(direction: Int, src: Rect, dest: Rect): Boolean {
+      when (direction) {
+        View.FOCUS_LEFT -> {
+          // The source must lie further in the search direction than the destination; touching
+          // edges count as valid.
+          return (src.right > dest.right || src.left >= dest.right) && src.left > dest.left
+        }
+
+        View.FOCUS_UP -> {
+          return (src.bottom > dest.bottom || src.top >= dest.bottom) && src.top > dest.top
+        }
+
+        View.FOCUS_RIGHT -> {
+          return (src.left < dest.left || src.right <= dest.left) && src.right < dest.right
+        }
+
+        View.FOCUS_DOWN -> {
+          return (src.top < dest.top || src.bottom <= dest.top) && src.bottom < dest.bottom
+        }
+
+        else -> throw IllegalArgumentException("direction must be one of {FOCUS_UP, FOCUS_DOWN, FOCUS_LEFT, FOCUS_RIGHT}.")
+      }
+    }
+
+    @JvmStatic
+    fun f0_2.isDarkTheme(composer: p_2): Boolean {
+      composer.Q(-1745379125)
+      val dark = J_2.x(n) <= 0.5f
+      composer.p(false)
+      return dark
+    }
+
+    @JvmStatic
+    fun h_2.areAllSemanticsMet(): Boolean {
+      val changes = a as List<*>
+      for (index in 0 until changes.size) {
+        if (!o_2.e((changes[index] as q_2).i, 2)) {
+          return false
+        }
+      }
+      return true
+    }
+
+    @JvmStatic
+    fun String.formatLenient(vararg args: Any?): String {
+      // The arguments are replaced in place by their string forms.
+      @Suppress("UNCHECKED_CAST")
+      val values = args as Array<Any?>
+      for (i in values.indices) {
+        val arg = values[i]
+        values[i] = if (arg == null) {
+          "null"
+        } else {
+          try {
+            arg.toString()
+          } catch (e: Exception) {
+            val identity = arg::class.java.name + "@" + Integer.toHexString(System.identityHashCode(arg))
+            Logger.getLogger("com.google.common.base.Strings")
+              .log(Level.WARNING, "Exception during lenientFormat for $identity", e)
+            "<$identity threw ${e::class.java.name}>"
+          }
+        }
+      }
+
+      // Reserves about 16 characters per argument beyond the template length.
+      val builder = StringBuilder(length + (args.size * 16))
+      var templateStart = 0
+      var i = 0
+      while (i < args.size) {
+        // Only the literal "%s" is a placeholder; other percent sequences are copied unchanged.
+        val placeholderStart = indexOf("%s", startIndex = templateStart)
+        if (placeholderStart == -1) {
+          break
+        }
+        builder.append(this, templateStart, placeholderStart)
+        builder.append(args[i++])
+        templateStart = placeholderStart + 2
+      }
+      builder.append(this, templateStart, length)
+
+      // if we run out of placeholders, append the extra args in square braces
+      if (i < args.size) {
+        builder.append(" [").append(args[i++])
+        while (i < args.size) {
+          builder.append(", ").append(args[i++])
+        }
+        builder.append(']')
+      }
+
+      return builder.toString()
+    }
+
+    @JvmStatic
+    fun getEdgeGap(direction: Int, src: Rect, dest: Rect): Int {
+      val edgeGap = when (direction) {
+        View.FOCUS_LEFT -> src.left - dest.right
+        View.FOCUS_UP -> src.top - dest.bottom
+        View.FOCUS_RIGHT -> dest.left - src.right
+        View.FOCUS_DOWN -> dest.top - src.bottom
+        else -> throw IllegalArgumentException("direction must be one of {FOCUS_UP, FOCUS_DOWN, FOCUS_LEFT, FOCUS_RIGHT}.")
+      }
+      // Overlapping rectangles give a negative gap, which is clamped to 0.
+      return max(0, edgeGap)
+    }
+
+    @JvmStatic
+    fun createAdjustedTypeface(configuration: Configuration, typeface: Typeface?): Typeface? {
+      if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.S) {
+        // Only applies on API 31+ when the configuration has a nonzero defined adjustment;
+        // otherwise null means no adjusted typeface.
+        if (configuration.fontWeightAdjustment != Configuration.FONT_WEIGHT_ADJUSTMENT_UNDEFINED &&
+          configuration.fontWeightAdjustment != 0 && typeface != null
+        ) {
+          val weight = typeface.weight
+          // The new weight is clamped to 1..1000, e.g. weight 700 plus 300 gives 1000.
+          val newWeight = c_2.p(
+            weight + configuration.fontWeightAdjustment,
+            1, 1000,
+          )
+          val italic = typeface.isItalic
+          return Typeface.create(typeface, newWeight, italic)
+        }
+      }
+      return null
+    }
+
+    @JvmStatic
+    fun getCenterDistance(direction: Int, src: Rect, dest: Rect): Int {
+      // Up and down compare horizontal centers; left and right compare vertical centers.
+      return when (direction) {
+        View.FOCUS_UP -> {
+          val centerX = src.left + src.width() / 2
+          val destCenterX = dest.left + dest.width() / 2
+          abs(centerX - destCenterX)
+        }
+
+        View.FOCUS_DOWN -> {
+          val centerX = src.left + src.width() / 2
+          val destCenterX = dest.left + dest.width() / 2
+          abs(centerX - destCenterX)
+        }
+
+        View.FOCUS_LEFT -> {
+          val centerY = src.top + src.height() / 2
+          val destCenterY = dest.top + dest.height() / 2
+          abs(centerY - destCenterY)
+        }
+
+        View.FOCUS_RIGHT -> {
+          val centerY = src.top + src.height() / 2
+          val destCenterY = dest.top + dest.height() / 2
+          abs(centerY - destCenterY)
+        }
+
+        else -> throw IllegalArgumentException("direction must be one of {FOCUS_UP, FOCUS_DOWN, FOCUS_LEFT, FOCUS_RIGHT}.")
+      }
+    }
+
+    @JvmStatic
+    fun MappedByteBuffer.parseFontMetadata(): J1.b_2 {
+      val duplicateBuffer = this.duplicate()
+      duplicateBuffer.order(ByteOrder.BIG_ENDIAN)
+      // Skips the 4-byte sfnt version; the duplicate keeps the caller's buffer position and byte
+      // order untouched.
+      duplicateBuffer.position(duplicateBuffer.position() + 4)
+      val tableCount = duplicateBuffer.short.toInt() and 0xffff
+
+      // A table count above 100 is rejected as a malformed header before any directory entry is
+      // read.
+      if (tableCount > 100) throw IOException("Cannot read metadata.")
+      // Skips searchRange, entrySelector and rangeShift (three shorts) so the position lands on
+      // the first 16-byte table record.
+      duplicateBuffer.position(duplicateBuffer.position() + 6)
+
+      var metaTableOffset = -1L
+      for (i in 0 until tableCount) {
+        // Each table record is tag, checksum, offset and length; only the tag and offset are kept,
+        // the checksum and length are skipped.
+        val tag = duplicateBuffer.int
+        duplicateBuffer.position(duplicateBuffer.position() + 4)
+        // Offsets are unsigned 32-bit, so they are widened to Long and masked to avoid a negative
+        // value for offsets above 2^31.
+        val offset = duplicateBuffer.int.toLong() and 0xffffffffL
+        duplicateBuffer.position(duplicateBuffer.position() + 4)
+        // 'meta' table
+        if (1835365473 == tag) {
+          metaTableOffset = offset
+          break
+        }
+      }
+
+      if (metaTableOffset != -1L) {
+        // Moves to the absolute table offset by adding the difference to the current position.
+        duplicateBuffer.position(
+          duplicateBuffer.position() + (metaTableOffset - duplicateBuffer.position()).toInt(),
+        )
+        // Skips the first 12 bytes of the meta table header so the next int read is the data-map
+        // count.
+        duplicateBuffer.position(duplicateBuffer.position() + 12)
+        val numberOfDataMap = duplicateBuffer.int.toLong() and 0xffffffffL
+        var i = 0
+        // Each data map is tag, offset and length; the length int is read only to advance to the
+        // next entry.
+        while (i < numberOfDataMap) {
+          val tag = duplicateBuffer.int
+          val dataOffset = duplicateBuffer.int.toLong() and 0xffffffffL
+          duplicateBuffer.int
+          if (1164798569 == tag || 1701669481 == tag) {
+            // Data-map offsets are relative to the start of the meta table, hence the addition of
+            // metaTableOffset.
+            duplicateBuffer.position((dataOffset + metaTableOffset).toInt())
+
+            val buffer = J1.b_2()
+            // The payload found here is read little-endian, unlike the big-endian font tables
+            // before it.
+            duplicateBuffer.order(ByteOrder.LITTLE_ENDIAN)
+            // The first int at the payload start is a relative offset to the root table; it is
+            // read without moving the position.
+            val rootOffset = duplicateBuffer.getInt(duplicateBuffer.position())
+            val tablePosition = duplicateBuffer.position() + rootOffset
+            buffer.r = duplicateBuffer
+            buffer.o = tablePosition
+            // The root table stores a signed offset back to its descriptor; subtracting it gives
+            // the descriptor position, whose first short is stored next.
+            buffer.p = tablePosition - duplicateBuffer.getInt(tablePosition)
+            buffer.q = (buffer.r as ByteBuffer).getShort(buffer.p).toInt()
+            return buffer
+          }
+          i++
+        }
+      }
+
+      // Reached when there is no meta table or no data map with either accepted tag.
+      throw IOException("Cannot read metadata.")
+    }
+
+    @JvmStatic
+    fun applyIconTint(
+      layout: TextInputLayout,
+      iconView: CheckableImageButton,
+      iconColorStateList: ColorStateList?,
+    ) {
+      val icon = iconView.drawable
+      // Only stateful tint lists need resolving against the combined drawable state; otherwise the
+      // icon is left alone.
+      if (iconView.drawable == null || iconColorStateList == null || !iconColorStateList.isStateful) {
+        return
+      }
+      val colorInt = iconColorStateList.getColorForState(
+        layout.drawableState.plus(iconView.drawableState),
+        iconColorStateList.defaultColor,
+      )
+      // Mutating first keeps the tint from leaking into other users of the same drawable state.
+      val mutatedIcon = icon.mutate()
+      mutatedIcon.setTintList(ColorStateList.valueOf(colorInt))
+      iconView.setImageDrawable(mutatedIcon)
+    }
+
+    @JvmStatic
+    fun Float.roundToInt(): Int {
+      // Math.round would turn NaN into 0 silently; NaN is rejected instead.
+      if (isNaN()) throw IllegalArgumentException("Cannot round NaN value.")
+      return Math.round(this)
+    }
+
+    @JvmStatic
+    fun Double.roundToLong(): Long {
+      if (isNaN()) throw IllegalArgumentException("Cannot round NaN value.")
+      return Math.round(this)
+    }
+
+    @JvmStatic
+    fun applyFontVariations(originalTypeface: Typeface?, fontVariations: w_2, context: Context): Typeface? {
+      if (originalTypeface == null) return null
+
+      // With no variation settings the original typeface is returned unchanged, without touching
+      // the Paint.
+      if (fontVariations.a.isEmpty()) return originalTypeface
+
+      // One Paint per thread is reused to resolve the variation settings.
+      val paintHolder = I_2.a
+      var paint = paintHolder.get() as Paint?
+      if (paint == null) {
+        paint = Paint()
+        paintHolder.set(paint)
+      }
+      // The Paint only carries the typeface so the variation settings can be applied to it and
+      // read back.
+      paint.typeface = originalTypeface
+
+      val density = W0.a_2.b(context)
+      paint.setFontVariationSettings(W0.a_2.w(fontVariations.a, null, H_2(0, density), 31))
+      return paint.typeface
+    }
+
+    @JvmStatic
+    fun CheckableImageButton.updateClickableState(longClickAction: View.OnLongClickListener?) {
+      val hasClickListeners = hasOnClickListeners()
+      val longClickable = longClickAction != null
+      // The button is focusable if it has any click or long-click handling, but clickable and
+      // pressable only with a click listener.
+      val focusable = hasClickListeners || longClickable
+      isFocusable = focusable
+      isClickable = hasClickListeners
+      isPressable = hasClickListeners
+      isLongClickable = longClickable
+      importantForAccessibility =
+        if (focusable) View.IMPORTANT_FOR_ACCESSIBILITY_YES else View.IMPORTANT_FOR_ACCESSIBILITY_NO
+    }
+
+    @JvmStatic
+    fun getStringResource(id: Int, composer: p_2): String {
+      // force recomposition
+      composer.k(LocalConfiguration)
+      return (composer.k(LocalContext) as Context).resources.getString(id)
+    }
+
+    @JvmStatic
+    fun getFormattedStringResource(id: Int, formatArgs: Array<Any?>, composer: p_2): String {
+      // force recomposition
+      composer.k(LocalConfiguration)
+      return (composer.k(LocalContext) as Context).resources.getString(id, *formatArgs)
+    }
+
+    @JvmStatic
+    fun collectSemanticsNodes(
+      layoutNode: I0.o_2,
+      depth: Int,
+      list: H0.j_2,
+    ) {
+      // Depth-first walk with an explicit stack, starting from the node's direct children.
+      val stack = S.d_2(arrayOfNulls<I0.o_2>(16))
+      var children = layoutNode.g(false, false, false)
+      outer@ while (true) {
+        stack.d(stack.q, children)
+        while (stack.l()) {
+          val node = stack.n(stack.q - 1) as I0.o_2
+          // Nodes failing this check are skipped together with their subtrees.
+          if (!X_2.z(node)) {
+            continue
+          }
+          val config = node.d
+          val properties = config.o
+          // Nodes with this property are skipped along with their children.
+          if (properties.containsKey(r_2.i)) {
+            continue
+          }
+
+          val coords: g0_2? = node.c()
+          if (coords == null) {
+            l_2.R("Expected semantics node to have a coordinator.")
+            // A semantics node without a coordinator is treated as a broken tree and stops the
+            // walk.
+            throw NullPointerException()
+          }
+          val bounds = c_2.S(V_2.e(coords))
+
+          // Only nodes with a non-empty area are considered.
+          if (bounds.a < bounds.c && bounds.b < bounds.d) {
+            val scrollAction = config.o[I0.i.e] as e_2<*, *, *>?
+            val scrollRange = properties[r_2.p] as I0.h_2?
+            if (scrollAction != null && scrollRange != null &&
+              ((scrollRange.b as g5.a_2<*>).d() as Number).toFloat() > 0f
+            ) {
+              val childDepth = depth + 1
+              list.c(H0.l_2(node, childDepth, bounds, coords))
+              collectSemanticsNodes(node, childDepth, list)
+              continue
+            }
+            // Other visible nodes are not recorded but their children are pushed and searched.
+            children = node.g(false, false, false)
+            continue@outer
+          }
+        }
+        return
+      }
+    }
+
+    @JvmStatic
+    fun DisplayHeader(changed: Int, composer: p_2) {
+      composer.S(1955982552)
+      // Skips the body when nothing changed and the composer allows skipping.
+      if (changed == 0 && composer.x()) {
+        composer.L()
+      } else {
+        val textMeasurer = K0.o_2.i(composer)
+        val title = getStringResource(2131886126, composer)
+        val colorScheme = composer.k(h0_2.a) as f0_2
+        val fillMaxSize = androidx.compose.foundation.layout.c_2.c
+        composer.Q(-951395821)
+        val invalid = composer.f(colorScheme) or composer.f(textMeasurer) or composer.f(title)
+        var drawBlock = composer.G()
+        // The draw lambda is rebuilt only when the colors, measurer or title change.
+        if (invalid || drawBlock == Q.l_2.a) {
+          drawBlock = J3.e_2(colorScheme, textMeasurer, title, 0)
+          composer.a0(drawBlock)
+        }
+        composer.p(false)
+        x.q_2.a(androidx.compose.ui.draw.a_2.b(fillMaxSize, drawBlock as g5.c_2<*, *>), composer, 0)
+      }
+      val restartScope = composer.r()
+      if (restartScope != null) {
+        restartScope.d = H3.r_2(changed, 4)
+      }
+    }
+
+    @JvmStatic
+    fun DisplayContent(changed: Int, composer: p_2) {
+      composer.S(1192135965)
+      if (changed == 0 && composer.x()) {
+        composer.L()
+      } else {
+        val place = composer.k(C3.l_2.f) as R3.b_2
+        val angle = Q.d_2.w(place.d, composer)
+        val phoneDegrees = Q.d_2.w(place.e, composer)
+        a.a_2.e(null, composer, 0)
+        val modifier = c0.l_2.a
+        // The dial layer is turned by -90 degrees; the needle layer below uses the observed angle.
+        val rotatedModifier = l_2.K(modifier, -90f)
+        val center = c0.b_2.o
+        val measurePolicy = x.q_2.e(center, false)
+        val compoundKeyHash = composer.P
+        val localMap = composer.m()
+        val materializedModifier = c0.a_2.d(composer, rotatedModifier)
+        val nodeFactory = B0.j_2.b
+        composer.U()
+        if (composer.O) {
+          composer.l(nodeFactory)
+        } else {
+          composer.d0()
+        }
+        val setMeasurePolicy = B0.j_2.f
+        Q.d_2.T(composer, setMeasurePolicy, measurePolicy)
+        val setLocalMap = B0.j_2.e
+        Q.d_2.T(composer, setLocalMap, localMap)
+        val setCompoundKeyHash = B0.j_2.g
+        // The key hash is written only on insert or when it differs from the stored one.
+        if (composer.O || composer.G() != compoundKeyHash) {
+          q.a_2.f(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash)
+        }
+        val setModifier = B0.j_2.d
+        Q.d_2.T(composer, setModifier, materializedModifier)
+        a.a_2.h(true, false, false, phoneDegrees.value as Map<*, *>, composer, 438, 0)
+        composer.p(true)
+
+        val needleModifier = l_2.K(modifier, (angle.value as Number).toFloat())
+        val needlePolicy = x.q_2.e(center, false)
+        val needleKeyHash = composer.P
+        val needleLocalMap = composer.m()
+        val needleMaterialized = c0.a_2.d(composer, needleModifier)
+        composer.U()
+        if (composer.O) {
+          composer.l(nodeFactory)
+        } else {
+          composer.d0()
+        }
+        Q.d_2.T(composer, setMeasurePolicy, needlePolicy)
+        Q.d_2.T(composer, setLocalMap, needleLocalMap)
+        if (composer.O || composer.G() != needleKeyHash) {
+          q.a_2.f(needleKeyHash, composer, needleKeyHash, setCompoundKeyHash)
+        }
+        Q.d_2.T(composer, setModifier, needleMaterialized)
+        h4.a_2.j(t_2.g, null, 0f, 0f, null, composer, 6, 30)
+        composer.p(true)
+
+        DisplayHeader(0, composer)
+        // The extra text is shown only when this check is false.
+        if (!a.a_2.L(composer)) {
+          android.support.v4.media.session.b_2.h(getStringResource(2131886129, composer), null, composer, 0)
+        }
+      }
+      val restartScope = composer.r()
+      if (restartScope != null) {
+        restartScope.d = H3.r_2(changed, 3)
+      }
+    }
+
+    @JvmStatic
+    fun SizedSpacer(spaceAvailable: i0_2, composer: p_2, changed: Int) {
+      composer.S(2103028992)
+      // Bit pattern 4 means the argument changed and 2 means unchanged; skipping needs all
+      // "unchanged" bits.
+      val dirty = if ((changed and 6) == 0) (if (composer.f(spaceAvailable)) 4 else 2) or changed else changed
+      if ((dirty and 3) == 2 && composer.x()) {
+        composer.L()
+      } else {
+        composer.Q(1044976295)
+        val wide: Boolean
+        if (!a.a_2.M(composer)) {
+          composer.Q(-460802571)
+          // 600 dp is the lower bound of the medium width class, so at least medium width counts
+          // as wide.
+          val expandedWidth = getWindowSizeClass(composer).a.a >= 600
+          composer.p(false)
+          wide = expandedWidth
+        } else {
+          wide = true
+        }
+        composer.p(false)
+        if (wide) {
+          composer.Q(1044977225)
+          x.e_2.a(composer, androidx.compose.foundation.layout.c_2.m(c0.l_2.a, 20f))
+          composer.p(false)
+        } else {
+          composer.Q(1044978484)
+          // Narrow layouts take the leftover space with weight 1 instead of a fixed 20 dp gap.
+          x.e_2.a(composer, spaceAvailable.a(1f, true))
+          composer.p(false)
+        }
+      }
+      val restartScope = composer.r()
+      if (restartScope != null) {
+        restartScope.d = E3.i(changed, 0, spaceAvailable)
+      }
+    }
+
+    @JvmStatic
+    fun KeepScreenOn(isOnResumed: Boolean, composer: p_2, changed: Int) {
+      composer.S(-2057151238)
+      val dirty = if ((changed and 6) == 0) (if (composer.g(isOnResumed)) 4 else 2) or changed else changed
+      if ((dirty and 3) == 2 && composer.x()) {
+        composer.L()
+      } else {
+        val keepScreenOnObserver = composer.k(LocalView) as View
+        Log.d("DEBUG.keepScreenOn", isOnResumed.toString())
+        composer.Q(-1775362647)
+        // The effect is recreated when the flag or the view changes, so it always acts on current
+        // values.
+        val invalid = ((dirty and 0xe) == 4) or composer.h(keepScreenOnObserver)
+        var effect = composer.G()
+        if (invalid || effect == Q.l_2.a) {
+          effect = A_2(keepScreenOnObserver, isOnResumed)
+          composer.a0(effect)
+        }
+        composer.p(false)
+        Q.d_2.d(Unit, isOnResumed, effect as g5.c_2<*, *>, composer)
+      }
+      val restartScope = composer.r()
+      if (restartScope != null) {
+        restartScope.d = N3.a_2(changed, 2, isOnResumed)
+      }
+    }
+
+    @JvmStatic
+    fun PlaceMarker(angle: Float, place: D3.b_2, offset: Float, composer: p_2, changed: Int, defaults: Int) {
+      var bearingOffset = offset
+      composer.S(655336643)
+      var dirty = if ((changed and 6) == 0) (if (composer.c(angle)) 4 else 2) or changed else changed
+      if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.f(place)) 32 else 16)
+      }
+      val offsetDefault = defaults and 4
+      // A defaulted offset is marked as stable and replaced by 0 below.
+      if (offsetDefault != 0) {
+        dirty = dirty or 0x180
+      } else if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.c(bearingOffset)) 256 else 128)
+      }
+      if ((dirty and 0x93) == 146 && composer.x()) {
+        composer.L()
+      } else {
+        if (offsetDefault != 0) {
+          bearingOffset = 0f
+        }
+        val color = android.support.v4.media.session.b_2.w(J_2.c(place.e), null, composer, 2)
+        val locationState = Q.d_2.w((composer.k(C3.l_2.g) as R3.d_2).d, composer)
+        if (locationState.value as Location? != null) {
+          val location = locationState.value as Location
+          // Bearing to the place plus the offset, so repeated markers of the same place can be
+          // spread around the dial.
+          val bearing = (h4.a_2.v(location, place.c, place.d) + bearingOffset).toFloat()
+          val angleDiff = abs(t0.c_2.E(angle, bearing))
+          val dimensions = android.support.v4.media.session.b_2.v(composer)
+          // The marker is highlighted while the place lies within 10 degrees of the heading.
+          val inFocus = angleDiff <= 10f
+          // Focused markers grow from 20 to 48 and rise by 18, both animated over 300 ms.
+          val sizeState = r.g.a(if (inFocus) 48f else 20f, r.d_2.p(300, 0, null, 6), composer, 48)
+          val liftState = r.g.a(if (inFocus) 18f else 0f, r.d_2.p(300, 0, null, 6), composer, 48)
+          val targetAlpha = if (inFocus) 1f else 0f
+          val tween = r.d_2.p(300, 0, null, 6)
+          val animationSpec: r.l_2<Float>
+          // A spring with a 0.01 visibility threshold is used only when the spec equals the
+          // default; otherwise the 300 ms tween.
+          if (tween == r.g.a) {
+            composer.Q(1125598679)
+            val thresholdChanged = composer.c(0.01f)
+            var spring = composer.G()
+            if (thresholdChanged || spring == Q.l_2.a) {
+              spring = r.d_2.o(0f, 0f, 0.01f, 3)
+              composer.a0(spring)
+            }
+            @Suppress("UNCHECKED_CAST")
+            animationSpec = spring as r.g0_2<Float>
+            composer.p(false)
+          } else {
+            composer.Q(1125708605)
+            composer.p(false)
+            animationSpec = tween
+          }
+          val alphaState = r.g.b(targetAlpha, r.D0.a, animationSpec, 0.01f, "FloatAnimation", null, composer, 0, 0)
+
+          val modifier = c0.l_2.a
+          val rotatedModifier = l_2.K(androidx.compose.foundation.layout.c_2.c, bearing)
+          val measurePolicy = x.q_2.e(c0.b_2.o, false)
+          val compoundKeyHash = composer.P
+          val localMap = composer.m()
+          val materializedModifier = c0.a_2.d(composer, rotatedModifier)
+          val nodeFactory = B0.j_2.b
+          composer.U()
+          if (composer.O) {
+            composer.l(nodeFactory)
+          } else {
+            composer.d0()
+          }
+          val setMeasurePolicy = B0.j_2.f
+          Q.d_2.T(composer, setMeasurePolicy, measurePolicy)
+          val setLocalMap = B0.j_2.e
+          Q.d_2.T(composer, setLocalMap, localMap)
+          val setCompoundKeyHash = B0.j_2.g
+          if (composer.O || composer.G() != compoundKeyHash) {
+            q.a_2.f(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash)
+          }
+          val setModifier = B0.j_2.d
+          Q.d_2.T(composer, setModifier, materializedModifier)
+
+          val boxScope = androidx.compose.foundation.layout.b_2.a
+          val topCenter = c0.b_2.s
+          val alignedModifier = boxScope.a(modifier, topCenter)
+          val alignedPolicy = x.q_2.e(topCenter, false)
+          val alignedKeyHash = composer.P
+          val alignedLocalMap = composer.m()
+          val alignedMaterialized = c0.a_2.d(composer, alignedModifier)
+          composer.U()
+          if (composer.O) {
+            composer.l(nodeFactory)
+          } else {
+            composer.d0()
+          }
+          Q.d_2.T(composer, setMeasurePolicy, alignedPolicy)
+          Q.d_2.T(composer, setLocalMap, alignedLocalMap)
+          if (composer.O || composer.G() != alignedKeyHash) {
+            q.a_2.f(alignedKeyHash, composer, alignedKeyHash, setCompoundKeyHash)
+          }
+          Q.d_2.T(composer, setModifier, alignedMaterialized)
+
+          // The marker sits above the top center by the dimension, a fixed amount and the animated
+          // lift.
+          val offsetY = -(composer.k(E0_2.f) as W0.d_2).p0(dimensions.b) - K3.a_2.h - (liftState.value as W0.g).o
+          android.support.v4.media.session.b_2.b(color, null, composer, 0, 2)
+          val markerModifier = androidx.compose.foundation.layout.c_2.j(
+            androidx.compose.foundation.a_2.b(
+              androidx.compose.foundation.layout.a_2.h(modifier, 0f, offsetY),
+              color,
+              D.e_2.a,
+            ),
+            (sizeState.value as W0.g).o,
+          )
+          val markerPolicy = x.q_2.e(topCenter, false)
+          val markerKeyHash = composer.P
+          val markerLocalMap = composer.m()
+          val markerMaterialized = c0.a_2.d(composer, markerModifier)
+          composer.U()
+          if (composer.O) {
+            composer.l(nodeFactory)
+          } else {
+            composer.d0()
+          }
+          Q.d_2.T(composer, setMeasurePolicy, markerPolicy)
+          Q.d_2.T(composer, setLocalMap, markerLocalMap)
+          if (composer.O || composer.G() != markerKeyHash) {
+            q.a_2.f(markerKeyHash, composer, markerKeyHash, setCompoundKeyHash)
+          }
+          Q.d_2.T(composer, setModifier, markerMaterialized)
+
+          val painter = h4.a_2.X(t0.c_2.z0(place.f, composer), 0, composer)
+          val iconTint = android.support.v4.media.session.b_2.D(color)
+          F0_2.a(
+            painter,
+            null,
+            androidx.compose.ui.graphics.a_2.b(
+              androidx.compose.foundation.layout.c_2.j(modifier, 24f),
+              0f,
+              0f,
+              (alphaState.value as Number).toFloat(),
+              0f,
+              0f,
+              null,
+              false,
+              131067,
+            ),
+            iconTint,
+            composer,
+            48,
+            0,
+          )
+          // Closes the marker, aligned box and rotated box nodes in reverse order of opening.
+          composer.p(true)
+          composer.p(true)
+          composer.p(true)
+        }
+      }
+      val restartScope = composer.r()
+      if (restartScope != null) {
+        restartScope.d = M3.i(angle, place, bearingOffset, changed, defaults)
+      }
+    }
+
+    @JvmStatic
+    fun PlaceMarkerCompass(place: D3.b_2, composer: p_2, changed: Int) {
+      composer.S(-1762374720)
+      val dirty = if ((changed and 6) == 0) (if (composer.f(place)) 4 else 2) or changed else changed
+      if ((dirty and 3) == 2 && composer.x()) {
+        composer.L()
+      } else {
+        val azimuthState = Q.d_2.w((composer.k(C3.l_2.d) as F3.b_2).g, composer)
+        val fillMaxSize = androidx.compose.foundation.layout.c_2.c
+        val center = c0.b_2.o
+        val measurePolicy = x.q_2.e(center, false)
+        val compoundKeyHash = composer.P
+        val localMap = composer.m()
+        val materializedModifier = c0.a_2.d(composer, fillMaxSize)
+        val nodeFactory = B0.j_2.b
+        composer.U()
+        if (composer.O) {
+          composer.l(nodeFactory)
+        } else {
+          composer.d0()
+        }
+        val setMeasurePolicy = B0.j_2.f
+        Q.d_2.T(composer, setMeasurePolicy, measurePolicy)
+        val setLocalMap = B0.j_2.e
+        Q.d_2.T(composer, setLocalMap, localMap)
+        val setCompoundKeyHash = B0.j_2.g
+        if (composer.O || composer.G() != compoundKeyHash) {
+          q.a_2.f(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash)
+        }
+        val setModifier = B0.j_2.d
+        Q.d_2.T(composer, setModifier, materializedModifier)
+        android.support.v4.media.session.b_2.v(composer)
+
+        // Counter-rotating by the azimuth keeps the markers fixed relative to north as the device
+        // turns.
+        val rotatedModifier = l_2.K(fillMaxSize, -(azimuthState.value as Number).toFloat())
+        val rotatedPolicy = x.q_2.e(center, false)
+        val rotatedKeyHash = composer.P
+        val rotatedLocalMap = composer.m()
+        val rotatedMaterialized = c0.a_2.d(composer, rotatedModifier)
+        composer.U()
+        if (composer.O) {
+          composer.l(nodeFactory)
+        } else {
+          composer.d0()
+        }
+        Q.d_2.T(composer, setMeasurePolicy, rotatedPolicy)
+        Q.d_2.T(composer, setLocalMap, rotatedLocalMap)
+        if (composer.O || composer.G() != rotatedKeyHash) {
+          q.a_2.f(rotatedKeyHash, composer, rotatedKeyHash, setCompoundKeyHash)
+        }
+        Q.d_2.T(composer, setModifier, rotatedMaterialized)
+        a.a_2.h(true, false, false, null, composer, 438, 8)
+        composer.Q(1015222109)
+        // The same place is drawn at eight evenly spaced bearings.
+        for (index in 0 until 8) {
+          PlaceMarker(
+            (azimuthState.value as Number).toFloat(),
+            place,
+            360f / 8 * index,
+            composer,
+            (dirty shl 3) and 0x70,
+            0,
+          )
+        }
+        composer.p(false)
+        composer.p(true)
+        android.support.v4.media.session.b_2.b(0L, null, composer, 0, 3)
+        h4.a_2.j(0L, null, 0f, 0f, null, composer, 0, 31)
+        composer.p(true)
+      }
+      val restartScope = composer.r()
+      if (restartScope != null) {
+        restartScope.d = E3.i(changed, 2, place)
+      }
+    }
+
+    @JvmStatic
+    fun PlaceMarkers(angle: Float, heading: Float, composer: p_2, changed: Int) {
+      composer.S(2080901745)
+      val dirty = if ((changed and 6) == 0) (if (composer.c(angle)) 4 else 2) or changed else changed
+      val headingDirty = if ((changed and 0x30) == 0) dirty or (if (composer.c(heading)) 32 else 16) else dirty
+      if ((headingDirty and 0x13) == 18 && composer.x()) {
+        composer.L()
+      } else {
+        // observe
+        val placeNearby = composer.k(C3.l_2.g) as R3.d_2
+        val userData = composer.k(C3.l_2.h) as R3.r_2
+        val placesRepository = composer.k(C3.l_2.i) as R3.g
+        val sounds = composer.k(C3.l_2.j) as R3.c_2
+
+        // state
+        val placesState = Q.d_2.w(placeNearby.d, composer)
+        val placesPublic = Q.d_2.w(placesRepository.c, composer)
+        val soundsQueue = Q.d_2.w(sounds.c, composer)
+        val loadedMapsState = Q.d_2.w(userData.d, composer)
+        Q.d_2.w(userData.i_2, composer)
+
+        composer.Q(-1960279260)
+        var visibilityMap = composer.G()
+        val empty = Q.l_2.a
+        // The map is created once and kept across recompositions.
+        if (visibilityMap == empty) {
+          visibilityMap = a0.x_2<Int, Z_2<Boolean>>()
+          composer.a0(visibilityMap)
+        }
+        @Suppress("UNCHECKED_CAST")
+        val visiblePlaceStates = visibilityMap as a0.x_2<Int, Z_2<Boolean>>
+        composer.p(false)
+
+        composer.Q(-1960277139)
+        for (place in placesPublic.value as List<D3.b_2>) {
+          val id = place.a
+          composer.Q(-1960275254)
+          var visibleState = composer.G()
+          if (visibleState == empty) {
+            // Each place gets its own remembered flag, starting hidden.
+            visibleState = Q.d_2.M(false, T_2.t)
+            composer.a0(visibleState)
+          }
+          @Suppress("UNCHECKED_CAST")
+          val visible = visibleState as Z_2<Boolean>
+          composer.p(false)
+          visiblePlaceStates.put(id, visible)
+        }
+        composer.p(false)
+
+        // skip rendering if missing data
+        if (placesState.value as Location? == null) {
+          val restartScope = composer.r()
+          if (restartScope != null) {
+            restartScope.d = M3.j_2(angle, heading, changed, 0)
+          }
+          return
+        }
+
+        for (place in placesPublic.value as List<D3.b_2>) {
+          val enabled = (loadedMapsState.value as Set<*>).contains(place.a.toString())
+          val id = place.a
+          if (enabled) {
+            val location = placesState.value as Location
+            val angleDiff = abs(t0.c_2.E(h4.a_2.v(location, place.c, place.d).toFloat(), heading))
+            // Within 10 degrees the place is shown; within 15 it is queued but hidden; further off
+            // or disabled it is removed via the sounds object.
+            if (angleDiff <= 10f) {
+              visiblePlaceStates.get(id)?.value = true
+              continue
+            }
+            if (angleDiff <= 15f) {
+              // Queue the place once it comes close to the heading.
+              val queue = sounds.b
+              // The queue is only replaced when the id is new, so each place is queued at most
+              // once.
+              if (!(queue.value as List<*>).contains(id)) {
+                val newQueue = (queue.value as Collection<*>).toMutableList()
+                newQueue.add(id)
+                queue.j(null, newQueue)
+              }
+              visiblePlaceStates.get(id)?.value = false
+              continue
+            }
+            sounds.e(id)
+            continue
+          }
+          sounds.e(id)
+        }
+
+        // render
+        val queueSize = (soundsQueue.value as List<*>).size
+        for (index in 0 until queueSize) {
+          val id = ((soundsQueue.value as List<*>)[index] as Number).toInt()
+          composer.Q(-1960245143)
+          val idChanged = composer.d(id)
+          var placeFlow = composer.G()
+          if (idChanged || placeFlow == empty) {
+            // The flow is cached per id and recreated only when the id at this position changes.
+            placeFlow = placesRepository.e(id)
+            composer.a0(placeFlow)
+          }
+          composer.p(false)
+          val placeState = Q.d_2.v(placeFlow as t5.g<*>, null, null, composer, 48, 2)
+          composer.Q(-1960239166)
+          // Places still loading (null) draw nothing.
+          if (placeState.value as D3.b_2? != null) {
+            val place = placeState.value as D3.b_2
+            val colorPlace = placeState.value as D3.b_2
+            val color = android.support.v4.media.session.b_2.w(J_2.c(colorPlace.e), null, composer, 2)
+            val currentLocation = placesState.value as Location
+            val distance = h4.a_2.J(h4.a_2.D(currentLocation, place.c, place.d), true, composer, 48, 0)
+            val isOn = visiblePlaceStates.get(id)
+            androidx.compose.animation.a_2.c(
+              isOn != null && isOn.value,
+              null,
+              q.z_2.a(r.d_2.p(300, 0, null, 6), 2),
+              q.z_2.b(r.d_2.p(300, 0, null, 6), 2),
+              null,
+              Y.f_2.b(-488945852, M3.k_2(index, angle, color, place, distance), composer),
+              composer,
+              200064,
+              18,
+            )
+          }
+          composer.p(false)
+        }
+      }
+      val restartScope = composer.r()
+      if (restartScope != null) {
+        restartScope.d = M3.j_2(angle, heading, changed, 1)
+      }
+    }
+
+    @JvmStatic
+    fun MainScreen(changed: Int, composer: p_2) {
+      composer.S(967404967)
+      if (changed == 0 && composer.x()) {
+        composer.L()
+      } else {
+        composer.Q(-442685583)
+        var menuRowAValue = composer.G()
+        val empty = Q.l_2.a
+        if (menuRowAValue == empty) {
+          // Two remembered integer states hold the measured menu rows and are passed to the layout
+          // callback.
+          menuRowAValue = Q.d_2.L(0)
+          composer.a0(menuRowAValue)
+        }
+        val menuRowA = menuRowAValue as d0_2
+        composer.p(false)
+        composer.Q(-442683791)
+        var menuRowBValue = composer.G()
+        if (menuRowBValue == empty) {
+          menuRowBValue = Q.d_2.L(0)
+          composer.a0(menuRowBValue)
+        }
+        val menuRowB = menuRowBValue as d0_2
+        composer.p(false)
+
+        val conf = composer.k(LocalConfiguration) as Configuration
+        val screenDensity = composer.k(E0_2.f) as W0.d_2
+        val screenHeightDp = conf.screenHeightDp
+        a.a_2.M(composer)
+        val isLandscape = a.a_2.K(composer)
+        val compass = composer.k(C3.l_2.c) as F3.c_2
+        val place = composer.k(C3.l_2.d) as F3.b_2
+        val userState = composer.k(C3.l_2.h) as R3.r_2
+        val placeNearby = composer.k(C3.l_2.g) as R3.d_2
+        val showMarkers = android.support.v4.media.session.b_2.J(composer)
+        val preferKeepScreenOn = Q.d_2.w(userState.i_2, composer)
+        val menuItems = v1_2.q(384, 3, composer)
+        // The condition is always true, so the sheet items always use the second call.
+        val sheetItems = if ((2 and 1) != 0) v1_2.q(0, 7, composer) else menuItems
+        val emptyValue = Q.l_2.a
+        var showMenuItemValue = composer.G()
+        if (showMenuItemValue == emptyValue) {
+          showMenuItemValue = q2_2()
+          composer.a0(showMenuItemValue)
+        }
+        val showMenuItem = showMenuItemValue as q2_2
+        val scaffoldInvalid = composer.f(sheetItems) or composer.f(showMenuItem)
+        var scaffoldStateValue = composer.G()
+        if (scaffoldInvalid || scaffoldStateValue == emptyValue) {
+          scaffoldStateValue = K.I_2(sheetItems, showMenuItem)
+          composer.a0(scaffoldStateValue)
+        }
+        val scaffoldState = scaffoldStateValue as K.I_2
+        var scopeHolder = composer.G()
+        if (scopeHolder == empty) {
+          val coroutineScope = Q.d_2.A(composer)
+          val holder = Q.x_2(coroutineScope)
+          composer.a0(holder)
+          scopeHolder = holder
+        }
+        val coroutineScope = (scopeHolder as Q.x_2).o
+        val compassNeedle = Q.d_2.w(compass.i, composer)
+        val doneInitializing = Q.d_2.w(placeNearby.e, composer)
+        val compassDial = Q.d_2.w(place.i, composer)
+        val phoneDegrees = Q.d_2.w(place.j, composer)
+
+        // Flags a jump of more than 10 degrees between the two readings.
+        val started = h5.p_2()
+        if (doneInitializing.value as Boolean && phoneDegrees.value as Int? != null && !(compassNeedle.value as Boolean)) {
+          val dial = (compassDial.value as Number).toInt()
+          val degrees = phoneDegrees.value as Int
+          // Set only after initialization with a phone reading present and the flag off; otherwise
+          // the holder keeps its default.
+          started.o = abs(dial - degrees) > 10
+        }
+
+        val paddedModifier = androidx.compose.foundation.layout.a_2.j(c0.l_2.a, 0f)
+        composer.Q(-442635616)
+        var layoutCallback = composer.G()
+        if (layoutCallback == empty) {
+          layoutCallback = E3.d_2(3, menuRowA, menuRowB)
+          composer.a0(layoutCallback)
+        }
+        composer.p(false)
+        C1_2.a(
+          androidx.compose.ui.layout.a_2.e(paddedModifier, layoutCallback as g5.c_2<*, *>),
+          null,
+          null,
+          null,
+          null,
+          0,
+          0L,
+          0L,
+          null,
+          Y.f_2.b(
+            862952246,
+            Q_2(
+              screenDensity,
+              menuItems,
+              compass,
+              isLandscape,
+              screenHeightDp,
+              started,
+              scaffoldState,
+              menuRowA,
+              menuRowB,
+              coroutineScope,
+              showMarkers,
+              preferKeepScreenOn,
+              place,
+            ),
+            composer,
+          ),
+          composer,
+          805306374,
+          510,
+        )
+      }
+      val restartScope = composer.r()
+      if (restartScope != null) {
+        restartScope.d = H3.r_2(changed, 13)
+      }
+    }
+
+    @JvmStatic
+    fun OptionalOverlay(isVisible: Boolean, composer: p_2, changed: Int) {
+      composer.S(1599123491)
+      // Bit 4 set means isVisible changed, 2 means unchanged.
+      val dirty = if ((changed and 6) == 0) (if (composer.g(isVisible)) 4 else 2) or changed else changed
+      if ((dirty and 3) == 2 && composer.x()) {
+        composer.L()
+      } else {
+        var scopeHolder = composer.G()
+        if (scopeHolder == Q.l_2.a) {
+          val coroutineScope = Q.d_2.A(composer)
+          val holder = Q.x_2(coroutineScope)
+          composer.a0(holder)
+          scopeHolder = holder
+        }
+        val coroutineScope = (scopeHolder as Q.x_2).o
+        val userState = composer.k(C3.l_2.h) as R3.r_2
+        val controls = composer.k(C3.l_2.b) as U3.f_2
+        if (isVisible) {
+          val colorSchemeLocal = h0_2.a
+          val containerColor = (composer.k(colorSchemeLocal) as f0_2).y
+          val contentColor = (composer.k(colorSchemeLocal) as f0_2).z
+          val secondContentColor = (composer.k(colorSchemeLocal) as f0_2).z
+          val secondContainerColor = (composer.k(colorSchemeLocal) as f0_2).y
+          v1_2.d(
+            null,
+            null,
+            v1_2.n(containerColor, contentColor, composer, 0, 12),
+            null,
+            null,
+            Y.f_2.b(
+              -2067734160,
+              Q3.m_2(contentColor, coroutineScope, userState, secondContentColor, secondContainerColor, controls),
+              composer,
+            ),
+            composer,
+            196608,
+            27,
+          )
+        }
+      }
+      val restartScope = composer.r()
+      if (restartScope != null) {
+        restartScope.d = N3.a_2(changed, 1, isVisible)
+      }
+    }
+
+    @JvmStatic
+    fun VerticalSpacer(height: Float, composer: p_2, changed: Int, defaults: Int) {
+      var spacerHeight = height
+      composer.S(-428024103)
+      val heightDefault = defaults and 1
+      // A defaulted height is treated as unchanged and replaced by 20 below.
+      val dirty = if (heightDefault != 0) {
+        changed or 6
+      } else if ((changed and 6) == 0) {
+        (if (composer.c(spacerHeight)) 4 else 2) or changed
+      } else {
+        changed
+      }
+      if ((dirty and 3) == 2 && composer.x()) {
+        composer.L()
+      } else {
+        if (heightDefault != 0) {
+          spacerHeight = 20f
+        }
+        x.q_2.a(androidx.compose.foundation.layout.c_2.d(c0.l_2.a, spacerHeight), composer, 0)
+      }
+      val restartScope = composer.r()
+      if (restartScope != null) {
+        restartScope.d = E3.h_2(spacerHeight, changed, defaults)
+      }
+    }
+
+    /**
+     * Waits in the main pass until an event arrives whose changes all pass [o_2.a].
+     */
+    @JvmStatic
+    suspend fun runMainDispatch(
+      render: B_2,
+    ): h_2 {
+      // Each event whose changes do not all pass the check is dropped and the next one awaited;
+      // this never returns otherwise.
+      var event = render.a(v0.i.Main)
+      while (true) {
+        val changes = event.a as List<*>
+        var allMatch = true
+        for (index in 0 until changes.size) {
+          if (!o_2.a(changes[index] as q_2)) {
+            allMatch = false
+            break
+          }
+        }
+        if (allMatch) {
+          return event
+        }
+        event = render.a(v0.i.Main)
+      }
+    }
+
+    @JvmStatic
+    suspend fun processScrollState(
+      render: B_2,
+      availableAndroidVersion: A.z_2,
+      animationState: I.k_2,
+      screenHeightDp: h_2,
+    ) {
+      val previousDown = animationState.q as q_2?
+      val currentDown = (screenHeightDp.a as List<*>)[0] as q_2
+      // Count consecutive presses that are close in time and position.
+      if (previousDown != null) {
+        val timeDelta = currentDown.b - previousDown.b
+        val viewConfiguration = animationState.p as o1_2
+        // A press within the timeout and within the touch slop of the previous one extends the
+        // count; otherwise it restarts at 1.
+        if (timeDelta < viewConfiguration.e()) {
+          val slop = G_2.f(viewConfiguration, previousDown.i)
+          if (i0.c_2.c(i0.c_2.g(previousDown.c, currentDown.c)) < slop) {
+            animationState.o_3++
+          } else {
+            animationState.o_3 = 1
+          }
+        } else {
+          animationState.o_3 = 1
+        }
+      } else {
+        animationState.o_3 = 1
+      }
+      animationState.q = currentDown
+
+      val firstChange = (screenHeightDp.a as List<*>)[0] as q_2
+      val clicks = animationState.o_3
+      // One press, two presses and three or more map to three different adjustments.
+      val adjustment = if (clicks != 1) {
+        if (clicks != 2) I.q_2.f else I.q_2.e
+      } else {
+        I.q_2.d
+      }
+      val position = firstChange.c
+      val manager = availableAndroidVersion.o_3 as I.P_2
+      var selectionStarted = false
+      // Selection starts only when the manager allows it, the text is non-empty and a layout
+      // exists.
+      if (manager.h() && manager.j().a.o.length != 0) {
+        val textLayoutState = manager.d
+        if (textLayoutState != null && textLayoutState.d() != null) {
+          manager.i_2?.a(h0.h_2.t)
+          manager.l = position
+          // Resets the stored value to -1 before the new selection starts.
+          manager.q = -1
+          manager.f(true)
+          availableAndroidVersion.t(manager.j(), manager.l, true, adjustment)
+          selectionStarted = true
+        }
+      }
+      if (!selectionStarted) {
+        return
+      }
+
+      // After a completed drag, pending changes passing the check are consumed so other handlers
+      // ignore them.
+      val dragCompleted = G_2.d(render, firstChange.a, e0_2(14, availableAndroidVersion, adjustment))
+      if (dragCompleted) {
+        val changes = render.s.G.a as List<*>
+        for (index in 0 until changes.size) {
+          val change = changes[index] as q_2
+          if (o_2.b(change)) {
+            change.a()
+          }
+        }
+      }
+    }
+
+    @JvmStatic
+    suspend fun awaitCancellableResult(
+      render: B_2,
+      availableAndroidVersion: u0_2,
+      originOld: h_2,
+    ) {
+      try {
+        val down = (originOld.a as List<*>).first() as q_2
+        val change = G_2.b(render, down.a) ?: return
+        val position = change.c
+        val slop = G_2.f(render.c(), down.i)
+        // A pointer that moved beyond the touch slop ends the gesture without any callback.
+        if (!(i0.c_2.c(i0.c_2.g(down.c, position)) < slop)) {
+          return
+        }
+        availableAndroidVersion.c(position)
+        val dragCompleted = G_2.d(render, change.a, E.o0_2(availableAndroidVersion, 1))
+        if (dragCompleted) {
+          val changes = render.s.G.a as List<*>
+          for (index in 0 until changes.size) {
+            val pending = changes[index] as q_2
+            if (o_2.b(pending)) {
+              pending.a()
+            }
+          }
+          availableAndroidVersion.a()
+        } else {
+          // Both an incomplete drag and coroutine cancellation report onCancel; the cancellation
+          // is rethrown.
+          availableAndroidVersion.onCancel()
+        }
+      } catch (e: CancellationException) {
+        availableAndroidVersion.onCancel()
+        throw e
+      }
+    }
+
+    @JvmStatic
+    fun applyIconTintMode(
+      layout: TextInputLayout,
+      iconView: CheckableImageButton,
+      iconColorStateList: ColorStateList?,
+      mode: PorterDuff.Mode?,
+    ) {
+      var icon = iconView.drawable
+      if (icon != null) {
+        // The icon is always mutated before tinting, and set again only if mutate returned another
+        // object.
+        icon = icon.mutate()
+        if (iconColorStateList != null && iconColorStateList.isStateful) {
+          val colorInt = iconColorStateList.getColorForState(
+            layout.drawableState.plus(iconView.drawableState),
+            iconColorStateList.defaultColor,
+          )
+          icon.setTintList(ColorStateList.valueOf(colorInt))
+        } else {
+          // Non-stateful or null lists are applied directly; null clears the tint.
+          icon.setTintList(iconColorStateList)
+        }
+        if (mode != null) {
+          icon.setTintMode(mode)
+        }
+      }
+      if (iconView.drawable !== icon) {
+        iconView.setImageDrawable(icon)
+      }
+    }
+
+    @JvmStatic
+    fun asinhValue(value: Double): Double {
+      var result = value
+      val taylorBound = j5.a_2.c
+      if (result >= taylorBound) {
+        if (result > j5.a_2.e) {
+          if (result > j5.a_2.d) {
+            result = ln(result) + j5.a_2.a
+          } else {
+            val doubled = result * 2
+            result = ln(1 / doubled + doubled)
+          }
+        } else {
+          result = ln(sqrt(result * result + 1) + result)
+        }
+      } else if (result <= -taylorBound) {
+        // Negative inputs use the odd symmetry asinh(-x) = -asinh(x).
+        result = -asinhValue(-result)
+      } else if (abs(result) >= j5.a_2.b) {
+        // Near zero the cubic term of the series is subtracted; values below the smaller bound
+        // return x unchanged.
+        result -= result * result * result / 6
+      }
+      return result
+    }
+
+    @JvmStatic
+    fun isNearestInDirection(
+      direction: Int,
+      src: Rect,
+      bestCandidate: Rect,
+      dest: Rect,
+    ): Boolean {
+      val candidateInBeam = overlapsInDirection(direction, src, bestCandidate)
+      val destInBeam = overlapsInDirection(direction, src, dest)
+      // A destination inside the beam or a candidate outside it rules out a candidate win.
+      if (destInBeam || !candidateInBeam) {
+        return false
+      }
+
+      when (direction) {
+        View.FOCUS_LEFT -> if (src.left < dest.right) return true
+        View.FOCUS_UP -> if (src.top < dest.bottom) return true
+        View.FOCUS_RIGHT -> if (src.right > dest.left) return true
+        View.FOCUS_DOWN -> if (src.bottom > dest.top) return true
+        else -> throw IllegalArgumentException("direction must be one of {FOCUS_UP, FOCUS_DOWN, FOCUS_LEFT, FOCUS_RIGHT}.")
+      }
+
+      // For horizontal moves a candidate in the beam always beats one outside it.
+      if (direction == View.FOCUS_LEFT || direction == View.FOCUS_RIGHT) {
+        return true
+      }
+
+      // Compare the gap to the candidate with the distance to the far edge of the other rect.
+      val distToCandidate = getEdgeGap(direction, src, bestCandidate)
+      val distToFarEdge = when (direction) {
+        View.FOCUS_LEFT -> src.left - dest.left
+        View.FOCUS_UP -> src.top - dest.top
+        View.FOCUS_RIGHT -> dest.right - src.right
+        View.FOCUS_DOWN -> dest.bottom - src.bottom
+        else -> throw IllegalArgumentException("direction must be one of {FOCUS_UP, FOCUS_DOWN, FOCUS_LEFT, FOCUS_RIGHT}.")
+      }
+      // The far-edge distance is floored at 1, so a zero or negative value still compares against
+      // 1.
+      return distToCandidate < max(1, distToFarEdge)
+    }
+
+    @JvmStatic
+    fun overlapsInDirection(direction: Int, src: Rect, bestCandidate: Rect): Boolean {
+      return when (direction) {
+        View.FOCUS_UP, View.FOCUS_DOWN ->
+          bestCandidate.right >= src.left && bestCandidate.left <= src.right
+
+        View.FOCUS_LEFT, View.FOCUS_RIGHT ->
+          bestCandidate.bottom >= src.top && bestCandidate.top <= src.bottom
+
+        else -> throw IllegalArgumentException("direction must be one of {FOCUS_UP, FOCUS_DOWN, FOCUS_LEFT, FOCUS_RIGHT}.")
+      }
+    }
+
+    @JvmStatic
+    fun Int.checkedAdd2(b: Int): Int {
+      val a = this
+      val result = a.toLong() + b
+      // Widening to Long detects overflow, e.g. Int.MAX_VALUE plus 1 throws.
+      if (result != result.toInt().toLong()) {
+        throw ArithmeticException("overflow: checkedAdd($a, $b)")
+      }
+      return result.toInt()
+    }
+
+    @JvmStatic
+    fun Int.toScaleType(): ImageView.ScaleType {
+      return when (this) {
+        // Value 4 and any unknown value fall back to CENTER.
+        0 -> ImageView.ScaleType.FIT_XY
+        1 -> ImageView.ScaleType.FIT_START
+        2 -> ImageView.ScaleType.FIT_CENTER
+        3 -> ImageView.ScaleType.FIT_END
+        5 -> ImageView.ScaleType.CENTER_CROP
+        6 -> ImageView.ScaleType.CENTER_INSIDE
+        else -> ImageView.ScaleType.CENTER
+      }
+    }
+
+    /**
+     * Throw [IndexOutOfBoundsException] for specified index is greater than size.
+     *
+     * @param index index of the item can be used to index in a collection
+     * @param size size of the collections
+     *
+     * @throws IndexOutOfBoundsException if index is greater than size
+     */
+    @JvmStatic
+    fun checkToIndex(@Suppress("SameParameterValue") index: Int, size: Int) {
+      // Equal to size is allowed, as an exclusive end index.
+      if (index > size) {
+        throw IndexOutOfBoundsException("toIndex ($index) is greater than size ($size).")
+      }
+    }
+
+    @JvmStatic
+    fun createFontProvider(context: Context): P0.n_2 {
+      val loader = I1.o_2(context, 1)
+      val os = P0.b_2(
+        if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+          // Reads the value from the context only on API 31+; older versions use 0.
+          y_2.a.a(context)
+        } else {
+          0
+        },
+      )
+      return P0.n_2(loader, os)
+    }
+
+    /**
+     * Creates an instance of a [androidx.lifecycle.O_2] subclass without arguments.
+     */
+    @JvmStatic
+    fun <T : androidx.lifecycle.O_2> createViewModel(modelClass: Class<T>): T {
+      return try {
+        // Only a no-argument constructor works; reflection failures are wrapped in
+        // RuntimeException.
+        modelClass.getDeclaredConstructor().newInstance()
+      } catch (e: NoSuchMethodException) {
+        throw RuntimeException("Cannot create an instance of $modelClass", e)
+      } catch (e: InstantiationException) {
+        throw RuntimeException("Cannot create an instance of $modelClass", e)
+      } catch (e: IllegalAccessException) {
+        throw RuntimeException("Cannot create an instance of $modelClass", e)
+      }
+    }
+
+    @JvmStatic
+    fun getWindowSizeClass(composer: p_2): L.d_2 {
+      composer.R(-2003129230)
+      composer.R(692419572)
+      val density = composer.k(E0_2.f) as W0.d_2
+      composer.R(-1153163183)
+      composer.k(LocalConfiguration)
+      val metricsCalculator = w3.n_2.b
+      val context = composer.k(LocalContext) as Context
+      val sdk = Build.VERSION.SDK_INT
+      // Window bounds are computed with a different helper for API 34+, 30+ and older.
+      val bounds = (if (sdk >= 34) A3.g.c else if (sdk >= 30) A3.d_2.c else A3.c_2.g)
+        .b(context, metricsCalculator.c as A3.f_2).a.c()
+      val windowSize = l_2.c(bounds.width(), bounds.height())
+      composer.p(false)
+      val dpSize = density.M(l_2.S(windowSize))
+      composer.p(false)
+
+      val width = W0.i.b(dpSize)
+      val height = W0.i.a(dpSize)
+      // Width breakpoints 600 and 840 dp and height breakpoints 480 and 900 dp give three classes
+      // each.
+      val widthBreakpoint = if (width >= 840f) 840 else if (width >= 600f) 600 else 0
+      val heightBreakpoint = if (height >= 900f) 900 else if (height >= 480f) 480 else 0
+      val sizeClass = v3.a_2(widthBreakpoint, heightBreakpoint)
+
+      composer.R(-883534959)
+      val flowContext = composer.k(LocalContext) as Context
+      composer.R(793564314)
+      val contextChanged = composer.f(flowContext)
+      var cachedFlow = composer.G()
+      if (contextChanged || cachedFlow == Q.l_2.a) {
+        var backend = w3.h_2.b.value as x3.a_2?
+        if (backend == null) {
+          // Double-checked locking so the backend is created once even with concurrent calls.
+          if (z3.k_2.c == null) {
+            val lock = z3.k_2.d
+            lock.lock()
+            try {
+              if (z3.k_2.c == null) {
+                var extension: z3.i?
+                try {
+                  val version = z3.h_2.c()
+                  if (version != null) {
+                    val minimumVersion = u3.j_2.t
+                    val current = version.s.value as BigInteger
+                    val required = minimumVersion.s.value as BigInteger
+                    // The extension is used only if its version is at least the required one and
+                    // its check passes; any failure leaves it null.
+                    if (current.compareTo(required) >= 0) {
+                      extension = z3.i(flowContext)
+                      if (!extension.i()) {
+                        extension = null
+                      }
+                    } else {
+                      extension = null
+                    }
+                  } else {
+                    extension = null
+                  }
+                } catch (e: Throwable) {
+                  extension = null
+                }
+                z3.k_2.c = z3.k_2(extension)
+              }
+            } finally {
+              lock.unlock()
+            }
+          }
+          backend = z3.k_2.c!!
+        }
+        val baseTracker = w3.k_2()
+        val executor = n1.i()
+        u3.f_2.a()
+        val tracker = w3.k_2(baseTracker, backend, executor)
+        val layoutInfoBlock = w3.j_2(tracker, flowContext, null)
+        val emptyContext = X4.j_2.o
+        val callbackFlow = t5.c_2(layoutInfoBlock, emptyContext, -2, 1)
+        val dispatcher = v5.n_2.a
+        // A dispatcher containing a Job is rejected since the flow would be bound to that job.
+        if (dispatcher.y(q5.u_2.p) != null) {
+          val message = ("Flow context cannot contain job in it. Had " + dispatcher).toString()
+          throw IllegalArgumentException(message)
+        }
+        val flowOnDispatcher = if (dispatcher != emptyContext) u5.c_2.a(callbackFlow, dispatcher, 0, 0, 6) else callbackFlow
+        cachedFlow = D1.t_2(1, flowOnDispatcher)
+        composer.a0(cachedFlow)
+      }
+      composer.p(false)
+      val featuresState = Q.d_2.v(cachedFlow as t5.g<*>, v_2.o, null, composer, 48, 2)
+      composer.p(false)
+
+      val features = featuresState.value as List<*>
+      val hingeList = ArrayList<L.b_2>()
+      var isTabletop = false
+      for (item in features) {
+        val feature = item as w3.c_2
+        val featureBounds = feature.a
+        val horizontal = w3.b_2.f
+        val vertical = w3.b_2.e
+        // A feature wider than tall counts as horizontal; horizontal and half opened means
+        // tabletop.
+        val isHorizontal = (if (featureBounds.b() > featureBounds.a()) horizontal else vertical) == horizontal
+        val halfOpened = w3.b_2.h
+        val state = feature.c
+        if (isHorizontal && state == halfOpened) {
+          isTabletop = true
+        }
+        val rect = J_2.H(featureBounds.c())
+        val isFlat = state == w3.b_2.g
+        var orientation = horizontal
+        if (feature.a.b() <= feature.a.a()) {
+          orientation = vertical
+        }
+        val isVertical = orientation == vertical
+        val occlusionFull = w3.b_2.j
+        val occlusion = feature.b
+        // Separating when fully occluding, or when not fully occluding but half opened.
+        val isSeparating = occlusion == occlusionFull || occlusion == w3.b_2.i && state == halfOpened
+        val nonEmpty = w3.b_2.d
+        // A feature with zero width or height is marked as having no area.
+        val hasArea = (if (featureBounds.b() != 0 && featureBounds.a() != 0) nonEmpty else w3.b_2.c) == nonEmpty
+        hingeList.add(L.b_2(rect, isFlat, isVertical, isSeparating, hasArea))
+      }
+      val posture = L.c_2(isTabletop, hingeList)
+      val adaptiveInfo = L.d_2(sizeClass, posture)
+      composer.p(false)
+      return adaptiveInfo
+    }
+
+    @JvmStatic
+    fun Int.intsEqual(b: Int): Boolean {
+      val a = this
+      return a == b
+    }
+  }
+
+  abstract fun accepts(value: A0.i): Boolean
+
+  abstract fun extract(value: A0.i): Any?
+}

@@ -1,0 +1,46 @@
+package app.util.collections;
+
+import V0.r_2;
+
+import java.util.List;
+
+/**
+ * A view over a range of source; the elements are not copied, so later changes to the source show
+ * through.
+ */
+public final class ListSlice extends U4.e_2 {
+    public final U.c_2 source;
+    public final int fromIndex;
+    public final int size;
+
+    public ListSlice(U.c_2 source, int fromIndex, int toIndex) {
+        this.source = source;
+        this.fromIndex = fromIndex;
+        // Validates the range against the source size, using toIndex as an exclusive end.
+        r_2.m(fromIndex, toIndex, source.c());
+        size = toIndex - fromIndex;
+    }
+
+    @Override
+    public final int c() {
+        return size;
+    }
+
+    @Override
+    public final Object get(int index) {
+        r_2.j(index, size);
+        // The index is already bounds-checked against size, so this offset stays inside the source
+        // range.
+        int sourceIndex = fromIndex + index;
+        return source.get(sourceIndex);
+    }
+
+    @Override
+    public final List subList(int from, int to) {
+        r_2.m(from, to, size);
+        int fromIndex = this.fromIndex;
+        // Nested slices point at the original source with combined offsets; for example, slicing
+        // [2,5) of a slice starting at 3 reads source [5,8).
+        return new ListSlice(source, from + fromIndex, fromIndex + to);
+    }
+}

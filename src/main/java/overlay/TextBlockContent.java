@@ -1,0 +1,38 @@
+package overlay;
+
+import Q.p_2;
+
+import T4.o_2;
+
+import render.StrokeRenderer;
+
+/**
+ * Restart lambda that passes fontSize/letterSpacing/maxLines
+ * to the shared {@link StrokeRenderer#TextBlock} composable.
+ */
+public final class TextBlockContent implements g5.e_2 {
+    public final float fontSize;
+    public final float letterSpacing;
+    public final float maxLines;
+    public final int changed;
+
+    public TextBlockContent(float fontSize, float letterSpacing, float maxLines, int changed) {
+        this.fontSize = fontSize;
+        this.letterSpacing = letterSpacing;
+        this.maxLines = maxLines;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2) {
+        // The first argument must be a p_2 and the second an Integer; any other type throws
+        // ClassCastException.
+        p_2 composer = (p_2) obj;
+        ((Integer) obj2).intValue();
+        // Bit 0 of the stored flags is always set before X; the Integer argument's value is
+        // ignored.
+        int i = Q.d_2.X(this.changed | 1);
+        StrokeRenderer.TextBlock(this.fontSize, this.letterSpacing, this.maxLines, composer, i);
+        return o_2.a;
+    }
+}

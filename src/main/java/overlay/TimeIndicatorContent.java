@@ -1,0 +1,47 @@
+package overlay;
+
+import Q.p_2;
+
+import T4.o_2;
+
+import app.geo.ui.CoordinateUiUtils;
+
+import render.StrokeRenderer;
+
+/** Restart lambda shared by two composables; {@link #type} selects which one is called. */
+public final class TimeIndicatorContent implements g5.e_2 {
+    public final int type;
+    public final int value;
+    public final int changed;
+
+    /**
+     * The arguments come in the order value, changed, type, unlike the field order.
+     */
+    public TimeIndicatorContent(int value, int changed, int type) {
+        this.type = type;
+        this.value = value;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2) {
+        int classId = this.type;
+        p_2 composer = (p_2) obj;
+        Integer flags = (Integer) obj2;
+        // Type 0 calls TimeIndicator; every other value falls to CoordinateContent.
+        switch (classId) {
+            case 0:
+                flags.intValue();
+                int i = Q.d_2.X(this.changed | 1);
+                StrokeRenderer.TimeIndicator(this.value, i, composer);
+                return o_2.a;
+            default:
+                // getClass only requires a non-null Integer; the flags value is unused in both
+                // branches.
+                flags.getClass();
+                int i2 = Q.d_2.X(this.changed | 1);
+                CoordinateUiUtils.CoordinateContent(this.value, i2, composer);
+                return o_2.a;
+        }
+    }
+}

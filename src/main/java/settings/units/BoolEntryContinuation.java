@@ -1,0 +1,38 @@
+package settings.units;
+
+import continuations.Continuation;
+
+import coroutines.ContinuationCallback;
+
+import flow.StateFlowBase;
+
+public final class BoolEntryContinuation extends Continuation {
+
+    public Object result;
+
+    public int labelBits;
+
+    /**
+     * These fields keep the call's state across suspension for setBoolValue to read back on
+     * resume.
+     */
+    public StateFlowBase state;
+
+    public boolean flag;
+
+    public final UnitsViewModel owner;
+
+    public BoolEntryContinuation(UnitsViewModel owner, ContinuationCallback completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resumption, so setBoolValue continues from the saved label.
+        this.labelBits |= Integer.MIN_VALUE;
+
+        return this.owner.setBoolValue(null, false, this);
+    }
+}

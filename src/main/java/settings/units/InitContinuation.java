@@ -1,0 +1,29 @@
+package settings.units;
+
+import continuations.Continuation;
+
+public final class InitContinuation extends Continuation {
+
+    public UnitsViewModel savedViewModel;
+
+    public Object result;
+
+    public int labelBits;
+
+    public final UnitsViewModel owner;
+
+    public InitContinuation(UnitsViewModel owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this as a resumption, so initUnitDefaults continues from its
+        // saved state.
+        this.labelBits |= Integer.MIN_VALUE;
+
+        return this.owner.initUnitDefaults(this);
+    }
+}

@@ -1,0 +1,35 @@
+package settings.units;
+
+import continuations.Continuation;
+
+import flow.StateFlowBase;
+
+public final class IntEntryContinuation extends Continuation {
+
+    public Object result;
+
+    public int labelBits;
+
+    /**
+     * These fields keep the call's state across suspension for setIntValue to read back on resume.
+     */
+    public StateFlowBase state;
+
+    public int index;
+
+    public final UnitsViewModel owner;
+
+    public IntEntryContinuation(UnitsViewModel owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resumption, so setIntValue continues from the saved label.
+        this.labelBits |= Integer.MIN_VALUE;
+
+        return this.owner.setIntValue(null, 0, this);
+    }
+}

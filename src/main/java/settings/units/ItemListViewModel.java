@@ -1,0 +1,34 @@
+package settings.units;
+
+import androidx.lifecycle.ViewModel;
+
+import collections.CollectionsKt;
+import collections.EmptyList;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+import flow.MutableStateFlow;
+import flow.StateFlowWrapper;
+import flow.StateFlows;
+
+public final class ItemListViewModel extends ViewModel {
+
+    /**
+     * Starts as the shared empty list instance.
+     */
+    public final MutableStateFlow items =
+            StateFlows.createState(EmptyList.INSTANCE);
+
+    public final StateFlowWrapper itemsFlow = new StateFlowWrapper(this.items);
+
+    public final void removeItem(int index) {
+        MutableStateFlow state = this.items;
+        Object current = state.getValue();
+        // Works on a copy so the list held by the state is not changed in place.
+        ArrayList updated = CollectionsKt.toMutableList((Collection) current);
+        updated.remove((Integer) index);
+
+        state.compareAndSet(null, updated);
+    }
+}

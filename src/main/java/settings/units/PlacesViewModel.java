@@ -1,0 +1,85 @@
+package settings.units;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.place.PlaceDao;
+import app.place.PlaceQueryCallable;
+import app.place.PlaceRepository;
+
+import collections.EmptyList;
+
+import com.bramerio.fatih.compass.data.CompassDatabase_Impl;
+
+import streams.ColdFlow;
+
+import intrinsics.Comparisons;
+
+import sql.QueryFlow;
+import sql.SqlQuery;
+
+import flow.SharingStarted;
+import flow.StateFlow;
+import flow.StateFlowWrapper;
+import flow.StateFlows;
+
+public final class PlacesViewModel extends ViewModel {
+
+    public final PlaceRepository repository;
+
+    public final StateFlowWrapper places;
+
+    public PlacesViewModel(PlaceRepository repository) {
+        super();
+
+        Comparisons.checkNotNullParameter(repository, "repository");
+        this.repository = repository;
+
+        PlaceDao placeDao = repository.placeDao;
+        // This query has no bind arguments. Sorting by name happens in SQL, so the list arrives
+        // already ordered.
+        SqlQuery query = SqlQuery.acquire("SELECT * from places ORDER BY name ASC", 0);
+        // Table names handed to the query flow. The query reads only places.
+        String[] tables = {"places"};
+        PlaceQueryCallable callable = new PlaceQueryCallable(placeDao, query, 0);
+        CompassDatabase_Impl database = (CompassDatabase_Impl) placeDao.database;
+        QueryFlow queryFlow = new QueryFlow(database, tables, callable, null);
+
+        // Shared in the view model scope with a 5000 ms stop timeout. Observers see an empty list
+        // until the first query result arrives.
+        this.places = StateFlows.stateIn(
+                new ColdFlow(queryFlow),
+                ViewModelKt.getViewModelScope(this),
+                SharingStarted.whileSubscribed(5000L, 2),
+                EmptyList.INSTANCE
+        );
+    }
+
+    /**
+     * A null id gives a flow holding null, so callers don't need a separate branch for "no place".
+     */
+    public final StateFlow getPlace(Integer id) {
+        if (id == null) {
+            return new ColdFlow(2, null);
+        } else {
+            int placeId = id;
+            PlaceDao placeDao = this.repository.placeDao;
+            // One placeholder, bound at index 1 because SQL argument indexes start at 1.
+            SqlQuery query = SqlQuery.acquire("SELECT * from places WHERE id = ?", 1);
+            query.bind(placeId, 1);
+            String[] tables = {"places"};
+            PlaceQueryCallable callable = new PlaceQueryCallable(placeDao, query, 1);
+            CompassDatabase_Impl database = (CompassDatabase_Impl) placeDao.database;
+            QueryFlow queryFlow = new QueryFlow(database, tables, callable, null);
+
+            // Each call builds a new query and a new shared flow, so callers should keep the
+            // result rather than call again. The value is null until the row is read.
+            return StateFlows.stateIn(
+                    new ColdFlow(queryFlow),
+                    ViewModelKt.getViewModelScope(this),
+                    SharingStarted.whileSubscribed(5000L, 2),
+                    null
+            );
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package settings.units;
+
+import base.Unit;
+
+import coroutines.ContinuationCallback;
+
+import intrinsics.Comparisons;
+
+import flow.FlowCollector;
+import flow.MutableStateFlow;
+import flow.StateFlowBase;
+
+/**
+ * Collector that writes each emitted value into the target state. Kind 0 expects Boolean values
+ * and any other kind expects Integer, so a mismatched value fails at the cast.
+ */
+public final class StateSetter implements FlowCollector {
+
+    public final StateFlowBase target;
+    public final int kind;
+
+    public StateSetter(StateFlowBase target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object emit(Object value, ContinuationCallback continuation) {
+        switch (this.kind) {
+            case 0: {
+                Boolean b = (Boolean) value;
+                Boolean newValue = b;
+                // A null value fails here, before the state is touched.
+                Comparisons.checkNotNull(newValue);
+
+                MutableStateFlow state = (MutableStateFlow) this.target;
+                state.compareAndSet(null, newValue);
+
+                return Unit.INSTANCE;
+            }
+
+            default: {
+                Integer i = (Integer) value;
+                Integer newValue = i;
+                Comparisons.checkNotNull(newValue);
+
+                MutableStateFlow state = (MutableStateFlow) this.target;
+
+                state.compareAndSet(null, newValue);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

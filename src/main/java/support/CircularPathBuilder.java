@@ -1,0 +1,21 @@
+package support;
+
+import I4.u_2;
+
+/**
+ * Starts the path at {@code time * f} on one edge and draws a straight
+ * line across the corner to the other edge.
+ */
+public final class CircularPathBuilder extends a.a_2 {
+    @Override
+    public final void D(u_2 array, float f, float time) {
+        // Distance from the corner. Example: f 10 and time 0.5 give 5.
+        float rx = time * f;
+        float a = 180.0f;
+        float b = 90.0f;
+        array.d(rx, a, b);
+        double startSin = Math.sin(Math.toRadians(b));
+        // sin 90 degrees is 1 and sin 0 is 0, so the line ends at (rx, 0).
+        array.c((float) (startSin * (double) time * (double) f), (float) (Math.sin(Math.toRadians(0.0f)) * (double) time * (double) f));
+    }
+}
