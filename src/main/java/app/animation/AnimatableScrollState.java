@@ -4,12 +4,12 @@ import pager.PageState;
 
 import app.holder.TaggedHolder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import util.OffsetFactory;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import gestures.MutationPriority;
 

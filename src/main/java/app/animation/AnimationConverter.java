@@ -2,7 +2,7 @@ package app.animation;
 
 import collections.ListUtils;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lambda.FunctionBase;
 

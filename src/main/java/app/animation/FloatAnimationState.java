@@ -1,6 +1,6 @@
 package app.animation;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import pager.PageState;
 

@@ -1,10 +1,10 @@
 package app.compass;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.FillStyle;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.ChangedFlags;
 import runtime.ComposerState;

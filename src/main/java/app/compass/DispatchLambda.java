@@ -2,11 +2,11 @@ package app.compass;
 
 import composable.ContainerState;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.ButtonLayout;
 

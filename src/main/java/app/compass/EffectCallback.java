@@ -7,11 +7,11 @@ import coordinates.LayoutCoordinates;
 
 import effects.DisposeAction;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.Comparisons;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.DisposableEffectScope;
 import runtime.MutableIntState;

@@ -1,8 +1,8 @@
 package app.compass;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Function0 adapter; kinds 0 and 1 call the action unconditionally and throw on null, while any

@@ -5,14 +5,14 @@ import anim.VisibilityScope;
 
 import composable.ContainerState;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import interaction.InteractionSourceImpl;
 
 import internal.Comparisons;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangements;
 import layout.ButtonLayout;

@@ -18,7 +18,7 @@ import app.location.LocationTrackerBase;
 
 import app.place.LabelInfo;
 
-import core.Unit;
+import kotlin.Unit;
 
 import navigation.Router;
 
@@ -35,7 +35,7 @@ import scope.CoroutineScope;
  * each caller must pass objects of the types its case expects, or invoke throws
  * ClassCastException.
  */
-public final class ActionTask implements functions.Function0 {
+public final class ActionTask implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -92,7 +92,7 @@ public final class ActionTask implements functions.Function0 {
                         drawBlock.invoke(Boolean.valueOf(!bool2.booleanValue()));
                     }
                 }
-                functions.Function0 function0 = (functions.Function0) this.third;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.third;
                 if (function0 != null) {
                     function0.invoke();
                 }

@@ -11,7 +11,7 @@ import intrinsics.Comparisons;
 
 import functions.DrawBlock;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class BehindDrawer implements DrawBlock {
     public final float offsetX;

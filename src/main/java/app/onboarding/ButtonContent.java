@@ -6,7 +6,7 @@ import compose.ComposerState;
 
 import intrinsics.Comparisons;
 
-import core.Unit;
+import kotlin.Unit;
 
 import layout.ButtonScope;
 

@@ -19,7 +19,7 @@ import app.compass.screen.StateCallback;
 
 import platform.PlayerDisposable;
 
-import core.Unit;
+import kotlin.Unit;
 
 import media.PlayerWrapper;
 

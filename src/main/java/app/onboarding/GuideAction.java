@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import core.Unit;
+import kotlin.Unit;
 
 import navigation.Router;
 
@@ -8,7 +8,7 @@ import navigation.Router;
  * Each instance is one navigation callback chosen by variant. Variants 0, 1, 5 and 6 push a route
  * on host.
  */
-public final class GuideAction implements functions.Function0 {
+public final class GuideAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final Router host;
 

@@ -1,6 +1,6 @@
 package app.place;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import com.bramerio.fatih.compass.data.CompassDatabase;
 import com.bramerio.fatih.compass.data.CompassDatabase_Impl;

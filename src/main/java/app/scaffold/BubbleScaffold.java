@@ -40,7 +40,7 @@ import modifier.ModifierFactory;
 
 import navigation.NavController;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import common.Comparisons;
 

@@ -7,13 +7,13 @@ import sheet.SheetController;
 import runtime.ChangedFlags;
 import runtime.ComposerState;
 
-import base.Unit;
+import kotlin.Unit;
 
 import drawing.StrokeRenderer;
 
 import layout.Padding;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block that redraws the sheet with the same arguments when the composer asks for

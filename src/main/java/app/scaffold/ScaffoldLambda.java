@@ -5,14 +5,14 @@ import app.gauge.GaugeComponents;
 import runtime.ChangedFlags;
 import runtime.ComposerState;
 
-import base.Unit;
+import kotlin.Unit;
 
 import drawing.StrokeRenderer;
 
 import layout.Padding;
 
 import functions.DrawBlock;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block shared by several composables; kind picks which one is called again.

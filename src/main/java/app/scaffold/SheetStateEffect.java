@@ -5,13 +5,13 @@ import sheet.SheetValue;
 
 import app.compass.screen.StartSheetSession;
 
-import base.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineBuilders;
 
 import scopes.CoroutineScope;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A no-argument action whose behaviour is chosen by which constructor built it, recorded in mode.

@@ -1,6 +1,6 @@
 package settings.units;
 
-import base.Unit;
+import kotlin.Unit;
 
 import coroutines.ContinuationCallback;
 

@@ -4,7 +4,7 @@ package ui.continuation;
  * Restart lambda for the two text-field composables: switchIndex 0 recomposes the String-value
  * field, 1 the FieldValue field, with the same arguments as captured.
  */
-public final class ArgLambda extends runtime.LambdaBase implements functions.Function2 {
+public final class ArgLambda extends runtime.LambdaBase implements kotlin.jvm.functions.Function2 {
     public final int switchIndex;
     public final Object firstArg;
     public final functions.DrawBlock onResult;
@@ -84,11 +84,11 @@ public final class ArgLambda extends runtime.LambdaBase implements functions.Fun
                 // ORing 1 into changed sets its low bit before update, marking this call as a
                 // forced recomposition; changedAlt is passed through update unchanged.
                 BasicTextFields.basicTextField((String) this.firstArg, this.onResult, this.density, this.softWrap, this.overflowFlag, this.textStyle, (FieldOptions) this.extra, this.placeholder, this.clipFlag, this.maxLines, this.minLines, this.fontFamilyResolver, this.onLayout, this.textStyleProvider, this.modifierState, this.onDraw, composerState, composition.ChangedFlags.update(this.changed | 1), composition.ChangedFlags.update(this.changedAlt));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Number) flags).intValue();
                 CoreTextFields.coreTextField((textinput.FieldValue) this.firstArg, this.onResult, this.density, this.textStyle, this.fontFamilyResolver, this.onLayout, this.textStyleProvider, this.modifierState, this.softWrap, this.maxLines, this.minLines, (textinput.InputOptions) this.extra, this.placeholder, this.overflowFlag, this.clipFlag, this.onDraw, composerState, composition.ChangedFlags.update(this.changed | 1), composition.ChangedFlags.update(this.changedAlt));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -57,7 +57,7 @@ public final class SwitchLambda extends runtime.LambdaBase implements functions.
                 if (!sameText) {
                     ((functions.DrawBlock) this.capture1).invoke(richText.text);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // Draws, in this order: one highlight (preview selection, else deletion preview,
                 // else the real selection), then the text on top, so the highlight never covers
@@ -157,7 +157,7 @@ public final class SwitchLambda extends runtime.LambdaBase implements functions.
                         }
                     }
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 List list = (List) input;
                 textinput.AwaitBlock session = (textinput.AwaitBlock) ((runtime.Ref) this.capture3).value;
@@ -166,7 +166,7 @@ public final class SwitchLambda extends runtime.LambdaBase implements functions.
                     session.update(null, processedValue);
                 }
                 ((ValueCallback) capture2).invoke(processedValue);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 AnnotatorScope annotatorScope = (AnnotatorScope) input;
                 richtext.AnnotatedRange range = (richtext.AnnotatedRange) capture2;
@@ -222,7 +222,7 @@ public final class SwitchLambda extends runtime.LambdaBase implements functions.
                     int rangeEnd = range.end;
                     builder.addStyle(pressedStyle, range.start, rangeEnd);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 node.NodeDrawScope nodeDrawScope = (node.NodeDrawScope) input;
                 long labelSize = ((geometry.Dimensions) ((platform.ValueSource) this.capture1).get()).packed;
@@ -266,7 +266,7 @@ public final class SwitchLambda extends runtime.LambdaBase implements functions.
                 } else {
                     nodeDrawScope.drawContent();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 layout.PlacementScope placementScope = (layout.PlacementScope) input;
                 // During lookahead the node is placed at the anchor of the target value, otherwise
@@ -280,7 +280,7 @@ public final class SwitchLambda extends runtime.LambdaBase implements functions.
                 placementScope.motionFramePlacement = true;
                 layout.PlacementScope.place(placementScope, (layout.Placeable) this.capture3, app.util.ComposeViewUtils.roundToInt(offsetX), app.util.ComposeViewUtils.roundToInt(offsetY));
                 placementScope.motionFramePlacement = false;
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 composition.EffectScope effectScope = (composition.EffectScope) input;
                 saving.StateHolder stateHolder = (saving.StateHolder) this.capture1;
@@ -316,7 +316,7 @@ public final class SwitchLambda extends runtime.LambdaBase implements functions.
                     }
                     viewHolder.isDrawing = false;
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 activity.BackDispatcher dispatcher = (activity.BackDispatcher) this.capture1;
                 backhandler.BackCallback callback = (backhandler.BackCallback) this.capture3;
@@ -360,7 +360,7 @@ public final class SwitchLambda extends runtime.LambdaBase implements functions.
                 layerScope.setScaleY(scaleValue != null ? ((Number) scaleValue.getValue()).floatValue() : 1.0f);
                 transitions.AnimatedValue originValue = (transitions.AnimatedValue) this.capture3;
                 layerScope.setTransformOrigin(originValue != null ? ((graphics.TransformOrigin) originValue.getValue()).packed : graphics.TransformOrigin.DEFAULT);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 int phaseOrdinal = ((animation.VisibilityPhase) input).ordinal();
                 graphics.TransformOrigin origin = null;
@@ -403,7 +403,7 @@ public final class SwitchLambda extends runtime.LambdaBase implements functions.
                     cancellation.initCause(null);
                     job.cancel(cancellation);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 Throwable cause = (Throwable) input;
                 // Runs the element callback; a failure it reports is passed to the context's
@@ -412,7 +412,7 @@ public final class SwitchLambda extends runtime.LambdaBase implements functions.
                 if (failure != null) {
                     jobs.CoroutineBuilders.handleException((coroutines.Context) this.capture3, failure);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 layout.PlacementScope offsetScope = (layout.PlacementScope) input;
                 spacing.OffsetNode offsetNode = (spacing.OffsetNode) this.capture1;
@@ -426,7 +426,7 @@ public final class SwitchLambda extends runtime.LambdaBase implements functions.
                 } else {
                     layout.PlacementScope.place(offsetScope, offsetPlaceable, offsetContext.roundToPx(offsetNode.x), offsetContext.roundToPx(offsetNode.y));
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 layout.PlacementScope paddingScope = (layout.PlacementScope) input;
                 spacing.PaddingNode startPaddingNode = (spacing.PaddingNode) this.capture1;
@@ -438,7 +438,7 @@ public final class SwitchLambda extends runtime.LambdaBase implements functions.
                 } else {
                     layout.PlacementScope.place(paddingScope, paddingPlaceable, paddingContext.roundToPx(startPaddingNode.start), paddingContext.roundToPx(startPaddingNode.top));
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 layout.PlacementScope valuesScope = (layout.PlacementScope) input;
                 spacing.PaddingValuesNode valuesNode = (spacing.PaddingValuesNode) this.capture3;
@@ -448,7 +448,7 @@ public final class SwitchLambda extends runtime.LambdaBase implements functions.
                 int paddingLeft = valuesContext.roundToPx(valuesNode.paddingValues.left(valuesContext.getLayoutDirection()));
                 int paddingTop = valuesContext.roundToPx(valuesNode.paddingValues.top());
                 layout.PlacementScope.place(valuesScope, (layout.Placeable) this.capture1, paddingLeft, paddingTop);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

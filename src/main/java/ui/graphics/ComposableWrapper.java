@@ -3,9 +3,9 @@ package ui.graphics;
 import runtime.ChangedFlags;
 import runtime.ComposerState;
 
-import common.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.geo.ui.CoordinateUiUtils;
 

@@ -2,7 +2,7 @@ package ui.graphics;
 
 import runtime.MutableState;
 
-import common.Unit;
+import kotlin.Unit;
 
 import units.BrushHolder;
 import units.Dp;

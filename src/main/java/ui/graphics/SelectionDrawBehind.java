@@ -4,7 +4,7 @@ import text.TextDrawer;
 import text.TextMeasurer;
 import text.TextStyle;
 
-import common.Unit;
+import kotlin.Unit;
 
 import functions.DrawBlock;
 

@@ -5,7 +5,7 @@ import text.TextLayoutResult;
 import text.TextMeasurer;
 import text.TextStyle;
 
-import common.Unit;
+import kotlin.Unit;
 
 import geometry.OffsetFactory;
 

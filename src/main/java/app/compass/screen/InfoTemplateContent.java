@@ -1,9 +1,9 @@
 package app.compass.screen;
 
 import app.util.ComposeViewUtils;
-import core.Unit;
-import functions.Function0;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import labels.LabelInfo;
 import lang.Comparisons;
 import layoutscope.ButtonRowScope;

@@ -2,8 +2,8 @@ package app.compass.screen;
 
 import app.location.LocationTrackerBase;
 import callbacks.StateUpdateLambda;
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import navigation.RouteNavigator;
 import runtime.MutableValue;
 

@@ -27,11 +27,11 @@ import display.MapRenderer;
 import app.util.ComposeViewUtils;
 import composable.ComposableBlock;
 import composable.ComposableBlocks;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import sheetstate.AppNavigator;
 import sheetstate.SheetUiState;
-import core.Unit;
+import kotlin.Unit;
 import scopes.CoroutineScope;
 
 import android.util.Log;

@@ -2,7 +2,7 @@ package app.compass.screen;
 
 import android.location.Location;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.DrawBlock;
 import lang.Comparisons;
 import runtime.MutableValue;

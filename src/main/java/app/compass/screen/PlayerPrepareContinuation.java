@@ -4,8 +4,8 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import async.ScopeHandle;
 import continuation.ContinuationCallback;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import immutable.ArrayBackedList;
 import immutable.ListFactory;
 import media.MediaEntry;

@@ -1,8 +1,8 @@
 package app.compass.screen;
 
 import async.BuildersKt;
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import labels.LabelInfo;
 import navigation.RouteNavigator;
 import runtime.MutableValue;

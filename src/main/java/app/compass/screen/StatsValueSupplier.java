@@ -1,7 +1,7 @@
 package app.compass.screen;
 
 import app.compass.HsvColor;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.ChangedFlags;
 
 /**

@@ -1,8 +1,8 @@
 package app.compass.screen;
 
 import app.geo.ui.CoordinateUiUtils;
-import core.Unit;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import lang.Comparisons;
 import runtime.ComposerState;
 import uikit.UiKit;
