@@ -9,7 +9,7 @@ import effects.DisposeAction;
 
 import kotlin.jvm.functions.Function1;
 
-import internal.Comparisons;
+import intrinsics.Comparisons;
 
 import kotlin.Unit;
 

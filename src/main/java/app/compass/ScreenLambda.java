@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 
 import interaction.InteractionSourceImpl;
 
-import internal.Comparisons;
+import intrinsics.Comparisons;
 
 import kotlin.Unit;
 

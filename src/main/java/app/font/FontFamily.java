@@ -2,7 +2,7 @@ package app.font;
 
 import collections.JoinUtils;
 import collections.ListUtils2;
-import common.Comparisons;
+import intrinsics.Comparisons;
 import ui.StringUtils;
 
 import java.util.ArrayList;

@@ -1,7 +1,7 @@
 package app.font;
 
 import collections.ListUtils;
-import common.Comparisons;
+import intrinsics.Comparisons;
 import ui.StringUtils;
 
 /**

@@ -42,7 +42,7 @@ import navigation.NavController;
 
 import kotlin.jvm.functions.Function0;
 
-import common.Comparisons;
+import intrinsics.Comparisons;
 
 import layout.Arrangements;
 import layout.ColumnLayout;

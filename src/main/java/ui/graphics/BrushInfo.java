@@ -2,7 +2,7 @@ package ui.graphics;
 
 import units.BrushHolder;
 
-import checks.Comparisons;
+import intrinsics.Comparisons;
 
 import sizes.SizeValue;
 

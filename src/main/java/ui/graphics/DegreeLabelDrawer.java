@@ -14,7 +14,7 @@ import draw.CacheDrawScope;
 
 import functions.DrawBlock;
 
-import checks.Comparisons;
+import intrinsics.Comparisons;
 
 import sizes.SizeValue;
 

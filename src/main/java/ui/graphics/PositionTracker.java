@@ -11,7 +11,7 @@ import units.PackedSize;
 
 import functions.DrawBlock;
 
-import checks.Comparisons;
+import intrinsics.Comparisons;
 
 import sizes.SizeValue;
 

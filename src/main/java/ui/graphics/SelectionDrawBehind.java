@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import functions.DrawBlock;
 
-import checks.Comparisons;
+import intrinsics.Comparisons;
 
 import colors.Palette;
 

@@ -24,7 +24,7 @@ import functions.DrawBlock;
 
 import app.geo.ui.CoordinateUiUtils;
 
-import checks.Comparisons;
+import intrinsics.Comparisons;
 
 import sizes.SizeValue;
 

@@ -11,7 +11,7 @@ import geometry.OffsetFactory;
 
 import functions.DrawBlock;
 
-import checks.Comparisons;
+import intrinsics.Comparisons;
 
 import drawscope.DrawScopeHelper;
 

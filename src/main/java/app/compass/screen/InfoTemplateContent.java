@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import labels.LabelInfo;
-import lang.Comparisons;
+import intrinsics.Comparisons;
 import layoutscope.ButtonRowScope;
 import material.MaterialComponents;
 import navigation.RouteNavigator;

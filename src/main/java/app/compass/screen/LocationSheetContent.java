@@ -19,7 +19,7 @@ import runtime.RuntimeToken;
 import uikit.BrushHolder;
 import uikit.UiKit;
 import measure.BrushInfo;
-import lang.Comparisons;
+import intrinsics.Comparisons;
 import lang.FloatRef;
 import lang.ValueRef;
 import layoutscope.InsetValues;

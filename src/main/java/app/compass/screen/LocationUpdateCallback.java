@@ -4,7 +4,7 @@ import android.location.Location;
 
 import kotlin.Unit;
 import functions.DrawBlock;
-import lang.Comparisons;
+import intrinsics.Comparisons;
 import runtime.MutableValue;
 
 /**

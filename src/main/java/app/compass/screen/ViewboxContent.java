@@ -3,7 +3,7 @@ package app.compass.screen;
 import app.geo.ui.CoordinateUiUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import lang.Comparisons;
+import intrinsics.Comparisons;
 import runtime.ComposerState;
 import uikit.UiKit;
 
