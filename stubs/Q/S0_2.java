@@ -1,0 +1,17 @@
+// Adapter: a providable composition local under its obfuscated name, holding the real
+// androidx.compose.runtime.ProvidableCompositionLocal; a(value) is its provides.
+package Q;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public class S0_2 {
+    public final ProvidableCompositionLocal a;
+
+    public S0_2(ProvidableCompositionLocal local) {
+        this.a = local;
+    }
+
+    public final n0_2 a(Object value) {
+        return new n0_2(a.provides(value));
+    }
+}

@@ -1,0 +1,74 @@
+// Adapter: a composable lambda under its obfuscated name. It holds the real
+// androidx.compose.runtime.internal.ComposableLambdaImpl (which does the runtime's restart
+// tracking) over a bridge to the project's block, so that it can be passed straight to real
+// composables as a function of (..., Composer, Int), and be called by the files through l, k and i.
+package Y;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class a_2 implements g5.e_2, g5.f_2, g5.g {
+    public final ComposableLambdaImpl a;
+
+    public a_2(int key, Object block, boolean tracked) {
+        this.a = new ComposableLambdaImpl(key, tracked, new Bridge(block));
+    }
+
+    /** Replaces the project's block, as the real lambda's update does. */
+    public final void update(Object block) {
+        a.update(new Bridge(block));
+    }
+
+    @Override
+    public Object l(Object composer, Object changed) {
+        return a.invoke((Composer) composer, ((Number) changed).intValue());
+    }
+
+    @Override
+    public Object k(Object p1, Object composer, Object changed) {
+        return a.invoke(p1, (Composer) composer, ((Number) changed).intValue());
+    }
+
+    @Override
+    public Object i(Object p1, Object p2, Object composer, Object changed) {
+        return a.invoke(p1, p2, (Composer) composer, ((Number) changed).intValue());
+    }
+
+    /** What the real lambda calls: the project's block, with the composer wrapped for it. */
+    private static final class Bridge implements Function2<Composer, Integer, Object>,
+            Function3<Object, Composer, Integer, Object>, Function4<Object, Object, Composer, Integer, Object> {
+        private final Object block;
+
+        Bridge(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(Composer composer, Integer changed) {
+            return ((Function2) block).invoke(Q.p_2.of(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Composer composer, Integer changed) {
+            return ((Function3) block).invoke(f_2.a(p1), Q.p_2.of(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Composer composer, Integer changed) {
+            return ((Function4) block).invoke(f_2.a(p1), f_2.a(p2), Q.p_2.of(composer), changed);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Bridge && ((Bridge) other).block.equals(block);
+        }
+
+        @Override
+        public int hashCode() {
+            return block.hashCode();
+        }
+    }
+}
