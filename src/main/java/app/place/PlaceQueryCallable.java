@@ -7,7 +7,7 @@ import com.bramerio.fatih.compass.data.CompassDatabase_Impl;
 
 import cursor.CursorUtil;
 
-import store.SqlQuery;
+import sql.SqlQuery;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;

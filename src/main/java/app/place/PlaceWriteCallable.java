@@ -8,7 +8,7 @@ import com.bramerio.fatih.compass.data.CompassDatabase_Impl;
 import java.util.concurrent.Callable;
 
 import sqlite.BindStatement;
-import sqlite.WritableDb;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /**
  * Kind 0 inserts the place and returns the id from insertPlace. Kind 1 runs dao.writeAdapter, and
@@ -33,7 +33,7 @@ public final class PlaceWriteCallable implements Callable {
                 CompassDatabase database = (CompassDatabase_Impl) dao.database;
                 database.ensureOpen();
                 database.ensureOpen();
-                WritableDb db = database.getOpenHelper().getWritableDatabase();
+                SupportSQLiteDatabase db = database.getOpenHelper().getWritableDatabase();
                 // Triggers are synced before the transaction opens, so the write inside it is
                 // tracked.
                 database.invalidationTracker.syncTriggers(db);
@@ -61,7 +61,7 @@ public final class PlaceWriteCallable implements Callable {
                 CompassDatabase database = (CompassDatabase_Impl) dao.database;
                 database.ensureOpen();
                 database.ensureOpen();
-                WritableDb db = database.getOpenHelper().getWritableDatabase();
+                SupportSQLiteDatabase db = database.getOpenHelper().getWritableDatabase();
                 database.invalidationTracker.syncTriggers(db);
 
                 if (db.isWriteAheadLoggingEnabled()) {
@@ -103,7 +103,7 @@ public final class PlaceWriteCallable implements Callable {
                 CompassDatabase database = (CompassDatabase_Impl) dao.database;
                 database.ensureOpen();
                 database.ensureOpen();
-                WritableDb db = database.getOpenHelper().getWritableDatabase();
+                SupportSQLiteDatabase db = database.getOpenHelper().getWritableDatabase();
                 database.invalidationTracker.syncTriggers(db);
 
                 if (db.isWriteAheadLoggingEnabled()) {

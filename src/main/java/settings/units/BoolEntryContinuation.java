@@ -2,9 +2,7 @@ package settings.units;
 
 import continuations.Continuation;
 
-import coroutines.ContinuationCallback;
-
-import flow.StateFlowBase;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class BoolEntryContinuation extends Continuation {
 
@@ -16,13 +14,13 @@ public final class BoolEntryContinuation extends Continuation {
      * These fields keep the call's state across suspension for setBoolValue to read back on
      * resume.
      */
-    public StateFlowBase state;
+    public StateFlow state;
 
     public boolean flag;
 
     public final UnitsViewModel owner;
 
-    public BoolEntryContinuation(UnitsViewModel owner, ContinuationCallback completion) {
+    public BoolEntryContinuation(UnitsViewModel owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -2,7 +2,7 @@ package settings.units;
 
 import androidx.lifecycle.ViewModel;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateFlowWrapper;
 import flow.StateFlows;
 

@@ -2,7 +2,7 @@ package settings.units;
 
 import continuations.Continuation;
 
-import flow.StateFlowBase;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class IntEntryContinuation extends Continuation {
 
@@ -13,7 +13,7 @@ public final class IntEntryContinuation extends Continuation {
     /**
      * These fields keep the call's state across suspension for setIntValue to read back on resume.
      */
-    public StateFlowBase state;
+    public StateFlow state;
 
     public int index;
 

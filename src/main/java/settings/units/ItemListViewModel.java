@@ -3,12 +3,12 @@ package settings.units;
 import androidx.lifecycle.ViewModel;
 
 import collections.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.Collection;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateFlowWrapper;
 import flow.StateFlows;
 
@@ -29,6 +29,6 @@ public final class ItemListViewModel extends ViewModel {
         ArrayList updated = CollectionsKt.toMutableList((Collection) current);
         updated.remove((Integer) index);
 
-        state.compareAndSet(null, updated);
+        state.setValue(updated);
     }
 }

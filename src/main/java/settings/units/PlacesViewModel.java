@@ -7,7 +7,7 @@ import app.place.PlaceDao;
 import app.place.PlaceQueryCallable;
 import app.place.PlaceRepository;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import com.bramerio.fatih.compass.data.CompassDatabase_Impl;
 
@@ -19,7 +19,7 @@ import sql.QueryFlow;
 import sql.SqlQuery;
 
 import flow.SharingStarted;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import flow.StateFlowWrapper;
 import flow.StateFlows;
 

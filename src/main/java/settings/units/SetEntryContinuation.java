@@ -4,7 +4,7 @@ import continuations.Continuation;
 
 import java.util.LinkedHashSet;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class SetEntryContinuation extends Continuation {
 

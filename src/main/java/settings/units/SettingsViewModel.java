@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import java.util.LinkedHashMap;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateFlowWrapper;
 import flow.StateFlows;
 

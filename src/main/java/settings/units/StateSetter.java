@@ -2,13 +2,13 @@ package settings.units;
 
 import kotlin.Unit;
 
-import coroutines.ContinuationCallback;
+import kotlin.coroutines.Continuation;
 
 import intrinsics.Comparisons;
 
-import flow.FlowCollector;
-import flow.MutableStateFlow;
-import flow.StateFlowBase;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Collector that writes each emitted value into the target state. Kind 0 expects Boolean values
@@ -16,16 +16,16 @@ import flow.StateFlowBase;
  */
 public final class StateSetter implements FlowCollector {
 
-    public final StateFlowBase target;
+    public final StateFlow target;
     public final int kind;
 
-    public StateSetter(StateFlowBase target, int kind) {
+    public StateSetter(StateFlow target, int kind) {
         this.kind = kind;
         this.target = target;
     }
 
     @Override
-    public final Object emit(Object value, ContinuationCallback continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         switch (this.kind) {
             case 0: {
                 Boolean b = (Boolean) value;
@@ -34,7 +34,7 @@ public final class StateSetter implements FlowCollector {
                 Comparisons.checkNotNull(newValue);
 
                 MutableStateFlow state = (MutableStateFlow) this.target;
-                state.compareAndSet(null, newValue);
+                state.setValue(newValue);
 
                 return Unit.INSTANCE;
             }
@@ -46,7 +46,7 @@ public final class StateSetter implements FlowCollector {
 
                 MutableStateFlow state = (MutableStateFlow) this.target;
 
-                state.compareAndSet(null, newValue);
+                state.setValue(newValue);
                 return Unit.INSTANCE;
             }
         }

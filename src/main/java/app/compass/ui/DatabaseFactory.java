@@ -3,7 +3,7 @@ package app.compass.ui;
 import com.bramerio.fatih.compass.CompassApplication;
 import com.bramerio.fatih.compass.data.CompassDatabase;
 
-import repository.PlaceRepository;
+import app.place.PlaceRepository;
 
 /**
  * Supplies either the database singleton (kind 0) or a repository over it (any other kind).
@@ -35,7 +35,7 @@ public final class DatabaseFactory implements g5.a_2 {
                         if (p5.j_2.j0(d)) {
                             throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
                         }
-                        i3.p_2 builder = new i3.p_2(context);
+                        i3.p_2 builder = new i3.p_2(context, CompassDatabase.class, d);
                         builder.h = false;
                         builder.i_2 = true;
                         compassDatabase = (CompassDatabase) builder.a();
