@@ -46,6 +46,7 @@ class UnitsViewModel(application: Application) : AndroidViewModel(application) {
     val flagFlowD: StateFlow<Boolean>         = flagFlowDMutable.asStateFlow()
     private val notifyMutable             = MutableStateFlow(true)
     val notifyFlow: StateFlow<Boolean>         = notifyMutable.asStateFlow()
+    val hapticsFlow: StateFlow<Boolean>         = notifyFlow
     private val flagFlowEMutable             = MutableStateFlow(false)
     val flagFlowE: StateFlow<Boolean>         = flagFlowEMutable.asStateFlow()
     private val flagFlowFMutable             = MutableStateFlow(false)

@@ -7,6 +7,8 @@ import D1.O_2;
 import android.app.Application;
 import android.content.Context;
 
+import androidx.datastore.preferences.core.Preferences;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -39,7 +41,7 @@ public abstract class DataStoreHelperKt {
    /**
     * Suspends until the edit is applied; returns the suspension marker while pending.
     */
-   public static final Object writeSerializable(Application $this$writeSerializable, H1.d_2 key, Serializable value, Z4.c_2 $completion) {
+   public static final Object writeSerializable(Application $this$writeSerializable, Preferences.Key key, Serializable value, Z4.c_2 $completion) {
       z_2 dataStore = getDataStore($this$writeSerializable);
       PutValueSuspend update = new PutValueSuspend(key, value, null);
       Object outcome = dataStore.a(new H1.f_2(update, null), $completion);
@@ -50,7 +52,7 @@ public abstract class DataStoreHelperKt {
     * Despite its name this only reads: it returns the data flow filtered through the key and
     * value.
     */
-   public static final KeyedFlow writeValue(Application $this$writeValue, H1.d_2 key, Object value) {
+   public static final KeyedFlow writeValue(Application $this$writeValue, Preferences.Key key, Object value) {
       h5.i.f(key, "key");
       t5.g data = ((D1.h_2) getDataStore($this$writeValue).o_3).c();
       return new KeyedFlow(data, key, value);

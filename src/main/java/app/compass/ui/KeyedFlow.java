@@ -1,15 +1,17 @@
 package app.compass.ui;
 
+import androidx.datastore.preferences.core.Preferences;
+
 /**
  * Wraps the source flow so each collector sees values through a KeyedCollector bound to key and
  * value.
  */
 public final class KeyedFlow implements t5.g {
    public final t5.g source;
-   public final H1.d_2 key;
+   public final Preferences.Key key;
    public final Object value;
 
-   public KeyedFlow(t5.g source, H1.d_2 key, Object value) {
+   public KeyedFlow(t5.g source, Preferences.Key key, Object value) {
       super();
       this.source = source;
       this.key = key;

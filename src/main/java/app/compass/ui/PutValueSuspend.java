@@ -1,5 +1,7 @@
 package app.compass.ui;
 
+import androidx.datastore.preferences.core.Preferences;
+
 import java.io.Serializable;
 
 /**
@@ -7,10 +9,10 @@ import java.io.Serializable;
  */
 public final class PutValueSuspend extends Z4.i implements g5.e_2 {
    public Object store;
-   public final H1.d_2 key;
+   public final Preferences.Key key;
    public final Serializable value;
 
-   public PutValueSuspend(H1.d_2 key, Serializable value, X4.d_2 completion) {
+   public PutValueSuspend(Preferences.Key key, Serializable value, X4.d_2 completion) {
       super(2, completion);
       this.key = key;
       this.value = value;
@@ -31,7 +33,7 @@ public final class PutValueSuspend extends Z4.i implements g5.e_2 {
       H1.b_2 store = (H1.b_2) this.store;
       Serializable value = this.value;
       store.getClass();
-      H1.d_2 key = this.key;
+      Preferences.Key key = this.key;
       h5.i.f(key, "key");
       // Writes unconditionally; an existing value for the key is replaced.
       store.c(key, value);
@@ -42,7 +44,7 @@ public final class PutValueSuspend extends Z4.i implements g5.e_2 {
    public final Object l(Object store, Object completion) {
       H1.b_2 preferences = (H1.b_2) store;
       PutValueSuspend putValueSuspend = (PutValueSuspend) a((X4.d_2) completion, preferences);
-      T4.o_2 unit = T4.o_2.a;
+      kotlin.Unit unit = T4.o_2.a;
       putValueSuspend.g(unit);
       return unit;
    }

@@ -1,5 +1,7 @@
 package app.compass.ui;
 
+import androidx.datastore.preferences.core.Preferences;
+
 import java.util.Map;
 
 /**
@@ -7,9 +9,9 @@ import java.util.Map;
  */
 public final class RemoveKeySuspend extends Z4.i implements g5.e_2 {
    public Object store;
-   public final H1.d_2 key;
+   public final Preferences.Key key;
 
-   public RemoveKeySuspend(H1.d_2 key, X4.d_2 completion) {
+   public RemoveKeySuspend(Preferences.Key key, X4.d_2 completion) {
       super(2, completion);
       this.key = key;
    }
@@ -27,7 +29,7 @@ public final class RemoveKeySuspend extends Z4.i implements g5.e_2 {
       android.support.v4.media.session.b_2.S(result);
       H1.b_2 store = (H1.b_2) this.store;
       store.getClass();
-      H1.d_2 key = this.key;
+      Preferences.Key key = this.key;
       h5.i.f(key, "key");
       Map values = store.a;
       // Only marks the store as modified when the key actually exists, so removing an absent key
@@ -44,7 +46,7 @@ public final class RemoveKeySuspend extends Z4.i implements g5.e_2 {
    public final Object l(Object store, Object completion) {
       H1.b_2 preferences = (H1.b_2) store;
       RemoveKeySuspend removeKeySuspend = (RemoveKeySuspend) a((X4.d_2) completion, preferences);
-      T4.o_2 unit = T4.o_2.a;
+      kotlin.Unit unit = T4.o_2.a;
       removeKeySuspend.g(unit);
       return unit;
    }

@@ -1,0 +1,24 @@
+// Adapter: a merged lambda class under an obfuscated name; kind 11 is the preferences DataStore's
+// file producer (preferencesDataStore's delegate), which hands on to
+// PreferenceDataStoreFile.preferencesDataStoreFile for the store's name.
+package A;
+
+import android.content.Context;
+import androidx.datastore.preferences.PreferenceDataStoreFile;
+
+public final class m_2 implements g5.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public m_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object d() {
+        return PreferenceDataStoreFile.preferencesDataStoreFile((Context) first, ((G1.b_2) second).name);
+    }
+}

@@ -1,0 +1,17 @@
+// Adapter: androidx DataStore's PreferenceDataStoreSingletonDelegate under its obfuscated name:
+// the state the project's getDataStore reads and fills (produceMigrations a, scope b, lock c,
+// the single store d); name is the store's file name, which the file producer reads.
+package G1;
+
+public final class b_2 {
+    public final String name = "settings";
+    public final g5.c_2 a;
+    public final q5.x_2 b;
+    public final Object c = new Object();
+    public volatile A.z_2 d;
+
+    public b_2(g5.c_2 produceMigrations, q5.x_2 scope) {
+        this.a = produceMigrations;
+        this.b = scope;
+    }
+}

@@ -1,0 +1,22 @@
+// Adapter: a merged class under an obfuscated name; kind 3 is androidx DataStore's default
+// corruption handler, which hands on to the real NoOpCorruptionHandler.
+package Y3;
+
+import androidx.datastore.core.CorruptionException;
+import androidx.datastore.core.CorruptionHandler;
+import androidx.datastore.core.handlers.NoOpCorruptionHandler;
+import kotlin.coroutines.Continuation;
+
+public final class g implements CorruptionHandler<Object> {
+    public final int kind;
+
+    public g(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object handleCorruption(CorruptionException exception, Continuation<? super Object> completion) {
+        CorruptionHandler<Object> handler = new NoOpCorruptionHandler<>();
+        return handler.handleCorruption(exception, completion);
+    }
+}

@@ -1,0 +1,15 @@
+// Adapter: kotlinx.coroutines' scope builders (CoroutineScopeKt) under an obfuscated name; a is
+// CoroutineScope(context).
+package q5;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public final class y_2 {
+    private y_2() {
+    }
+
+    public static v5.e_2 a(CoroutineContext context) {
+        return new v5.e_2(CoroutineScopeKt.CoroutineScope(context));
+    }
+}
