@@ -12,7 +12,7 @@ import app.compass.ui.CompositionLocals;
 import app.geo.ui.CoordinateUiUtils;
 import app.util.ComposeViewUtils;
 
-import display.DisplayMode;
+import sensor.DisplayMode;
 import display.DisplaySettings;
 import display.LocationPermissionState;
 

@@ -1,6 +1,6 @@
 package app.compass.screen;
 
-import model.DisplayMode;
+import sensor.DisplayMode;
 
 public abstract class CompassSwitchMap {
     public static final int[] WhenMappings;
