@@ -3,9 +3,6 @@ package app.location;
 import app.compass.callback.ListenerLambda;
 import app.compass.function.FunctionAdapter;
 import app.compass.screen.DispatchLambda;
-import app.compass.ui.CompositionDefault;
-import app.compass.ui.LocationHandler;
-import app.compass.ui.ResultLambda;
 
 import I.L_2;
 
@@ -46,7 +43,7 @@ public final class FusedLocationTracker extends LocationTrackerBase {
         this.lifecycleOwner2 = updateLocation;
         // The read of n4.e_2.a is never used afterwards; the client below is built directly from
         // the activity.
-        int apiValue = n4.e_2.a;
+        Object apiValue = n4.e_2.a;
         l4.a_2 k = new l4.a_2(activity, activity, l4.a_2.i, Z3.b_2.a, Z3.e_2.b);
         this.fusedClient = k;
         long l = this.intervalMillis;
@@ -79,7 +76,7 @@ public final class FusedLocationTracker extends LocationTrackerBase {
         WorkSource workSource = new WorkSource(null);
         // Priority 102 here matches the value checked by h_2.a above; expiry and update count are
         // left unbounded.
-        this.locationRequest = new LocationRequest(102, l, minInterval, maxDelay, Long.MAX_VALUE, Long.MAX_VALUE, Integer.MAX_VALUE, minDistance, true, maxUpdateAge, 0, 0, false, workSource, null);
+        this.locationRequest = new LocationRequest.Builder(102, l).setMinUpdateIntervalMillis(minInterval).setMaxUpdateDelayMillis(maxDelay).setMinUpdateDistanceMeters(minDistance).setWaitForAccurateLocation(true).setMaxUpdateAgeMillis(maxUpdateAge).build();
         this.callback = new LastLocationCallback(this);
     }
 
@@ -197,9 +194,9 @@ public final class FusedLocationTracker extends LocationTrackerBase {
     }
 
     @Override
-    public final void fetchLastLocation(LocationHandler locationHandler, ResultLambda onFailure, CompositionDefault compositionDefault) {
+    public final void fetchLastLocation(g5.c_2 locationHandler, g5.c_2 onFailure, g5.a_2 compositionDefault) {
 
-        int apiValue = n4.e_2.a;
+        Object apiValue = n4.e_2.a;
         // A fresh client replaces the field on every call, before the permission check, so later
         // start and stop calls use it.
         l4.a_2 client = new l4.a_2(this.activity2, this.activity2, l4.a_2.i, Z3.b_2.a, Z3.e_2.b);

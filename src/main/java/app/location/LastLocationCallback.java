@@ -20,10 +20,10 @@ public final class LastLocationCallback extends n4.c_2 {
     public final void a(LocationResult locationResult) {
         i.f(locationResult, "locationResult");
         Location lastLocation;
-        List locations = locationResult.o;
+        List locations = locationResult.getLocations();
         // An empty result yields null rather than throwing; when several fixes arrive in one
         // batch, only the newest (last) one is forwarded.
         lastLocation = locations.isEmpty() ? null : (Location) locations.get(locations.size() - 1);
-        tracker.lifecycleOwner2.updateLocation(lastLocation);
+        tracker.lifecycleOwner2.handleLocation(lastLocation);
     }
 }

@@ -6,11 +6,13 @@ import android.os.Bundle;
 
 import h5.i;
 
+import location.AndroidLocationTracker;
+
 public final class LocationListenerAdapter implements LocationListener {
 
-    public final LocationManagerTracker tracker;
+    public final AndroidLocationTracker tracker;
 
-    public LocationListenerAdapter(LocationManagerTracker tracker) {
+    public LocationListenerAdapter(AndroidLocationTracker tracker) {
         this.tracker = tracker;
     }
 
@@ -19,7 +21,7 @@ public final class LocationListenerAdapter implements LocationListener {
     public final void onLocationChanged(Location location) {
         // Location is non-null by contract; the check throws otherwise.
         i.f(location, "location");
-        tracker.updateTarget.updateLocation(location);
+        tracker.updateTarget.handleLocation(location);
     }
 
     @Override

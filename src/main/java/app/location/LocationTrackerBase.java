@@ -1,30 +1,17 @@
 package app.location;
 
-import B0.A0_2;
-
 import app.compass.callback.ListenerLambda;
-import app.compass.ui.CompositionDefault;
-import app.compass.ui.LocationHandler;
-import app.compass.ui.ResultLambda;
 
-import androidx.lifecycle.n_2;
-import androidx.lifecycle.u_2;
-
-import c.k_2;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions;
 
 import com.bramerio.fatih.compass.MainActivity;
 
-import h5.i;
-
-import java.util.Iterator;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.NoSuchElementException;
 import java.util.concurrent.TimeUnit;
 
 public abstract class LocationTrackerBase {
 
-    public final A0_2 launcher;
+    public final ActivityResultLauncher launcher;
     public final MainActivity activity;
     public final MainActivity lifecycleOwner;
     public final long intervalMillis;
@@ -47,56 +34,9 @@ public abstract class LocationTrackerBase {
         this.maxUpdateDelayMillis = timeUnit.toMillis(60);
         this.minUpdateDistanceMeters = 5.0f;
         // Registers the result launcher with the activity's result registry before it is started.
-        I4.e_2 contract = new I4.e_2();
+        RequestMultiplePermissions contract = new RequestMultiplePermissions();
         ListenerLambda resultCallback = new ListenerLambda(8, this);
-        k_2 registry = activity.w;
-        i.f(registry, "registry");
-        // The counter gives each registration a unique key, e.g. "activity_rq#0", then
-        // "activity_rq#1".
-        String key = "activity_rq#" + activity.v.getAndIncrement();
-        i.f(key, "key");
-        u_2 lifecycle = activity.o;
-        // Registering at or after STARTED throws, matching the registry rule in the message.
-        if (lifecycle.c.compareTo(n_2.STARTED) >= 0) {
-            String message = "LifecycleOwner " + activity + " is attempting to register while current state is " + lifecycle.c
-                    + ". LifecycleOwners must call register before they are STARTED.";
-            throw new IllegalStateException(message.toString());
-        }
-        LinkedHashMap keyToRequestCode = registry.b;
-        // A request code is assigned only once per key; reused keys keep their existing code.
-        if ((Integer) keyToRequestCode.get(key) == null) {
-            f.e_2 seed = f.e_2.p;
-            o5.d_2 requestCodes = new o5.d_2(seed, new ResultLambda(7));
-            Iterator iterator = new o5.a_2(requestCodes).iterator();
-            Number number;
-            int intValue;
-            Map requestCodeToKey;
-            // Draws candidates from the sequence until one is not yet in use, so each code maps to
-            // only one key.
-            do {
-                if (!iterator.hasNext()) {
-                    throw new NoSuchElementException("Sequence contains no element matching the predicate.");
-                }
-                number = (Number) iterator.next();
-                intValue = number.intValue();
-                requestCodeToKey = registry.a;
-            } while (requestCodeToKey.containsKey(intValue));
-            int requestCode = number.intValue();
-            requestCodeToKey.put(requestCode, key);
-            keyToRequestCode.put(key, requestCode);
-        }
-        LinkedHashMap lifecycleContainers = registry.c;
-        f.d_2 container = (f.d_2) lifecycleContainers.get(key);
-        // Reuses the key's lifecycle container if one exists, so observers accumulate instead of
-        // being replaced.
-        if (container == null) {
-            container = new f.d_2(lifecycle);
-        }
-        f.b_2 observer = new f.b_2(registry, key, resultCallback, contract);
-        container.a.a(observer);
-        container.b.add(observer);
-        lifecycleContainers.put(key, container);
-        this.launcher = new A0_2(registry, key, contract, 21);
+        this.launcher = activity.registerForActivityResult(contract, resultCallback);
     }
 
     public final boolean hasLocationPermission() {
@@ -110,5 +50,5 @@ public abstract class LocationTrackerBase {
 
     public abstract void requestCurrentLocation(g5.c_2 onSuccess, g5.c_2 onFailure, int priority);
 
-    public abstract void fetchLastLocation(LocationHandler locationHandler, ResultLambda onFailure, CompositionDefault compositionDefault);
+    public abstract void fetchLastLocation(g5.c_2 locationHandler, g5.c_2 onFailure, g5.a_2 compositionDefault);
 }

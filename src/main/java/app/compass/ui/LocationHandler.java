@@ -18,7 +18,7 @@ public final class LocationHandler implements g5.c_2 {
 
     @Override
     public final Object c(Object value) {
-        T4.o_2 result;
+        Object result;
 
         switch (kind) {
             case 0:
@@ -26,19 +26,19 @@ public final class LocationHandler implements g5.c_2 {
                 // instances.
                 Location location = (Location) value;
                 h5.i.f(location, "location");
-                activity.updateLocation(location);
+                activity.handleLocation(location);
                 result = T4.o_2.a;
                 break;
             case 1:
                 Location location2 = (Location) value;
                 h5.i.f(location2, "location");
-                activity.updateLocation(location2);
+                activity.handleLocation(location2);
                 result = T4.o_2.a;
                 break;
             case 2:
                 Location location3 = (Location) value;
                 h5.i.f(location3, "location");
-                activity.updateLocation(location3);
+                activity.handleLocation(location3);
                 result = T4.o_2.a;
                 break;
             default:

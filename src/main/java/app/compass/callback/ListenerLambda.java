@@ -1,0 +1,44 @@
+package app.compass.callback;
+
+import androidx.activity.result.ActivityResultCallback;
+
+import app.location.LocationTrackerBase;
+
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+
+import java.util.Map;
+
+/**
+ * Task and result listeners by kind: kinds 4 and 6 hand a task's result to a function, kinds 5
+ * and 7 hand its failure on, and kind 8 receives the location permission result of a tracker.
+ */
+public final class ListenerLambda implements OnSuccessListener, OnFailureListener, ActivityResultCallback {
+    public final int kind;
+    public final Object target;
+
+    public ListenerLambda(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void onSuccess(Object result) {
+        ((g5.c_2) this.target).c(result);
+    }
+
+    @Override
+    public final void onFailure(Exception e) {
+        h5.i.f(e, "it");
+        ((g5.c_2) this.target).c(e);
+    }
+
+    @Override
+    public final void onActivityResult(Object result) {
+        Map permissions = (Map) result;
+        // Either permission being granted is enough to start the updates.
+        if (permissions.containsValue(Boolean.TRUE)) {
+            ((LocationTrackerBase) this.target).startUpdates();
+        }
+    }
+}
