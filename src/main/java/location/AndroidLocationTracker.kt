@@ -1,6 +1,7 @@
 package location
 
 import android.content.Context
+import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
 import androidx.core.content.ContextCompat
@@ -48,7 +49,7 @@ class AndroidLocationTracker(context: MainActivity, activityContext: MainActivit
 
     // High accuracy asks the GPS provider; the other priorities take the network provider when
     // it is enabled. A null location (no fix) goes to onSuccess, errors to onFailure.
-    override fun requestCurrentLocation(onSuccess: g5.c_2, onFailure: g5.c_2, priority: Int) {
+    override fun requestCurrentLocation(onSuccess: (Location?) -> Any?, onFailure: (Exception) -> Any?, priority: Int) {
         if (!hasLocationPermission()) return
         val enabled = providers()
         val provider = if (priority != Priority.PRIORITY_HIGH_ACCURACY && LocationManager.NETWORK_PROVIDER in enabled) {
@@ -59,20 +60,20 @@ class AndroidLocationTracker(context: MainActivity, activityContext: MainActivit
         try {
             LocationManagerCompat.getCurrentLocation(
                 locationManager, provider, null as android.os.CancellationSignal?, ContextCompat.getMainExecutor(activity)
-            ) { location -> onSuccess.c(location) }
+            ) { location -> onSuccess(location) }
         } catch (e: Exception) {
-            onFailure.c(e)
+            onFailure(e)
         }
     }
 
     // The newest last known fix of the enabled providers goes to onLocation; none calls
     // onNoLocation. Without permission no callback runs, as in the fused tracker.
-    override fun fetchLastLocation(onLocation: g5.c_2, onFailure: g5.c_2, onNoLocation: g5.a_2) {
+    override fun fetchLastLocation(onLocation: (Location?) -> Any?, onFailure: (Exception) -> Any?, onNoLocation: () -> Any?) {
         if (!hasLocationPermission()) return
         val location = try {
             providers().mapNotNull { locationManager.getLastKnownLocation(it) }.maxByOrNull { it.time }
         } catch (e: SecurityException) {
-            onFailure.c(e)
+            onFailure(e)
             return
         }
         DispatchLambda(onLocation, onNoLocation).c(location)

@@ -13,6 +13,7 @@ import a4.l_2;
 import a4.w_2;
 import a4.y_2;
 
+import android.location.Location;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.WorkSource;
@@ -24,6 +25,9 @@ import com.bramerio.fatih.compass.MainActivity;
 import com.google.android.gms.location.LocationRequest;
 
 import java.util.concurrent.atomic.AtomicInteger;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import n4.h_2;
 
@@ -150,7 +154,7 @@ public final class FusedLocationTracker extends LocationTrackerBase {
     }
 
     @Override
-    public final void requestCurrentLocation(g5.c_2 onSuccess, g5.c_2 onFailure, int priority) {
+    public final void requestCurrentLocation(Function1<? super Location, ?> onSuccess, Function1<? super Exception, ?> onFailure, int priority) {
         if (this.hasLocationPermission()) {
             Z3.f_2 client = this.fusedClient;
             final n2.c_2 cancellationSource = new n2.c_2(5);
@@ -194,7 +198,7 @@ public final class FusedLocationTracker extends LocationTrackerBase {
     }
 
     @Override
-    public final void fetchLastLocation(g5.c_2 locationHandler, g5.c_2 onFailure, g5.a_2 compositionDefault) {
+    public final void fetchLastLocation(Function1<? super Location, ?> locationHandler, Function1<? super Exception, ?> onFailure, Function0<?> compositionDefault) {
 
         Object apiValue = n4.e_2.a;
         // A fresh client replaces the field on every call, before the permission check, so later

@@ -1,5 +1,7 @@
 package app.location;
 
+import android.location.Location;
+
 import app.compass.callback.ListenerLambda;
 
 import androidx.activity.result.ActivityResultLauncher;
@@ -8,6 +10,9 @@ import androidx.activity.result.contract.ActivityResultContracts.RequestMultiple
 import com.bramerio.fatih.compass.MainActivity;
 
 import java.util.concurrent.TimeUnit;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class LocationTrackerBase {
 
@@ -48,7 +53,7 @@ public abstract class LocationTrackerBase {
 
     public abstract void startUpdates();
 
-    public abstract void requestCurrentLocation(g5.c_2 onSuccess, g5.c_2 onFailure, int priority);
+    public abstract void requestCurrentLocation(Function1<? super Location, ?> onSuccess, Function1<? super Exception, ?> onFailure, int priority);
 
-    public abstract void fetchLastLocation(g5.c_2 locationHandler, g5.c_2 onFailure, g5.a_2 compositionDefault);
+    public abstract void fetchLastLocation(Function1<? super Location, ?> locationHandler, Function1<? super Exception, ?> onFailure, Function0<?> compositionDefault);
 }

@@ -9,6 +9,8 @@ import com.google.android.gms.tasks.OnSuccessListener;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Task and result listeners by kind: kinds 4 and 6 hand a task's result to a function, kinds 5
  * and 7 hand its failure on, and kind 8 receives the location permission result of a tracker.
@@ -24,13 +26,13 @@ public final class ListenerLambda implements OnSuccessListener, OnFailureListene
 
     @Override
     public final void onSuccess(Object result) {
-        ((g5.c_2) this.target).c(result);
+        ((Function1) this.target).invoke(result);
     }
 
     @Override
     public final void onFailure(Exception e) {
         h5.i.f(e, "it");
-        ((g5.c_2) this.target).c(e);
+        ((Function1) this.target).invoke(e);
     }
 
     @Override

@@ -1,13 +1,15 @@
 package app.compass.function;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Forwards a value to the wrapped function; kind 3 hands a requested location to its callback.
  */
 public final class FunctionAdapter implements g5.c_2 {
     public final int kind;
-    public final g5.c_2 function;
+    public final Function1 function;
 
-    public FunctionAdapter(int kind, g5.c_2 function) {
+    public FunctionAdapter(int kind, Function1 function) {
         this.kind = kind;
         this.function = function;
     }
@@ -15,7 +17,7 @@ public final class FunctionAdapter implements g5.c_2 {
     @Override
     public final Object c(Object value) {
         // The location may be null when no fix could be obtained; the callback decides.
-        this.function.c(value);
+        this.function.invoke(value);
         return T4.o_2.a;
     }
 }

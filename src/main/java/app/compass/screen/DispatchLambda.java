@@ -1,13 +1,16 @@
 package app.compass.screen;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Dispatches a last known location: a location goes to onLocation, none to onNoLocation.
  */
 public final class DispatchLambda implements g5.c_2 {
-    public final g5.c_2 onLocation;
-    public final g5.a_2 onNoLocation;
+    public final Function1 onLocation;
+    public final Function0 onNoLocation;
 
-    public DispatchLambda(g5.c_2 onLocation, g5.a_2 onNoLocation) {
+    public DispatchLambda(Function1 onLocation, Function0 onNoLocation) {
         this.onLocation = onLocation;
         this.onNoLocation = onNoLocation;
     }
@@ -15,9 +18,9 @@ public final class DispatchLambda implements g5.c_2 {
     @Override
     public final Object c(Object location) {
         if (location != null) {
-            this.onLocation.c(location);
+            this.onLocation.invoke(location);
         } else {
-            this.onNoLocation.d();
+            this.onNoLocation.invoke();
         }
         return T4.o_2.a;
     }
