@@ -29,9 +29,10 @@ class AndroidLocationTracker(context: MainActivity, activityContext: MainActivit
     private val listener = LocationListenerAdapter(this)
 
     /** The enabled providers among GPS and network, GPS first. */
-    private fun providers(): List<String> =
-        listOf(LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER)
-            .filter { it in locationManager.getProviders(true) }
+    private fun providers(): List<String> {
+        val enabled = locationManager.getProviders(true)
+        return listOf(LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER).filter { it in enabled }
+    }
 
     // Without fine or coarse permission, startUpdates does nothing, as in the fused tracker.
     override fun startUpdates() {
