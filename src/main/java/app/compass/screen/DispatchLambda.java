@@ -1,0 +1,27 @@
+package app.compass.screen;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Dispatches a last known location: a location goes to onLocation, none to onNoLocation.
+ */
+public final class DispatchLambda implements g5.c_2 {
+    public final Function1 onLocation;
+    public final Function0 onNoLocation;
+
+    public DispatchLambda(Function1 onLocation, Function0 onNoLocation) {
+        this.onLocation = onLocation;
+        this.onNoLocation = onNoLocation;
+    }
+
+    @Override
+    public final Object c(Object location) {
+        if (location != null) {
+            this.onLocation.invoke(location);
+        } else {
+            this.onNoLocation.invoke();
+        }
+        return T4.o_2.a;
+    }
+}
