@@ -1,7 +1,11 @@
 // Adapter: a merged lambda class under an obfuscated name; kind 19 is the preferences DataStore's
 // path producer (PreferenceDataStoreFactory.create), which turns the produced file into its
-// absolute okio Path.
+// absolute okio Path; kind 15 is a text input service's lazy InputMethodManager, taken from the
+// captured view's context.
 package A0;
+
+import android.content.Context;
+import android.view.View;
 
 import java.io.File;
 import okio.Path;
@@ -17,6 +21,9 @@ public final class d_2 implements g5.a_2 {
 
     @Override
     public Object d() {
+        if (kind == 15) {
+            return ((View) captured).getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        }
         File file = (File) ((g5.a_2) captured).d();
         return Path.get(file.getAbsoluteFile());
     }

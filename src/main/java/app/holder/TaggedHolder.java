@@ -34,7 +34,7 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
 import com.google.android.gms.common.api.Status;
-import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import D4.BottomSheetBehavior;
 
 import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
@@ -1264,7 +1264,7 @@ public final class TaggedHolder implements w1.l_2, I1.r_2, M0.f_2, X_2, Q2.l_2, 
         return value;
     }
 
-    public VibrationEffect getVibrationEffect(U3.a_2 hapticType, float f) {
+    public VibrationEffect getVibrationEffect(location.HapticLevel hapticType, float f) {
         // f at or above 1 uses the prebuilt effect from primary, which is null for a type not
         // stored there; f at or below 0 gives no effect.
         if (f >= 1.0f) {
@@ -1278,7 +1278,7 @@ public final class TaggedHolder implements w1.l_2, I1.r_2, M0.f_2, X_2, Q2.l_2, 
         return buildVibrationEffect(hapticType, f);
     }
 
-    public VibrationEffect buildVibrationEffect(U3.a_2 hapticType, float f) {
+    public VibrationEffect buildVibrationEffect(location.HapticLevel hapticType, float f) {
         float clamped = Math.min(Math.max(f, 0.0f), 1.0f);
         boolean hasCompositions = Build.VERSION.SDK_INT >= 31;
         boolean hasPredefinedEffects = Build.VERSION.SDK_INT >= 30;

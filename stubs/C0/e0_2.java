@@ -1,0 +1,35 @@
+// Adapter: a merged Compose lambda class under its obfuscated name; kind 28 describes one edit
+// command of a failed batch for the error message: " > " marks the command that failed, and the
+// text is the real EditProcessor's description of the command.
+package C0;
+
+import androidx.compose.ui.text.input.EditCommand;
+import androidx.compose.ui.text.input.EditProcessor;
+
+import java.lang.reflect.Method;
+
+import kotlin.jvm.functions.Function1;
+
+public final class e0_2 implements Function1<Object, Object> {
+    public final int kind;
+    public final Object captured;
+    public final Object owner;
+
+    public e0_2(int kind, Object captured, Object owner) {
+        this.kind = kind;
+        this.captured = captured;
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invoke(Object command) {
+        String prefix = captured == command ? " > " : "   ";
+        try {
+            Method describe = EditProcessor.class.getDeclaredMethod("toStringForLog", EditCommand.class);
+            describe.setAccessible(true);
+            return prefix + describe.invoke(new EditProcessor(), ((Q0.i) command).real);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Adapter: Kotlin's collection functions under an obfuscated name; c1 is joinTo(buffer,
+// transform) in its default-argument form: the mask (60) leaves separator, prefix, postfix and
+// limit at their defaults.
+package U4;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    public static Appendable c1(Iterable iterable, Appendable buffer, Function1 transform, int mask) {
+        return CollectionsKt.joinTo(iterable, buffer, ", ", "", "", -1, "...", transform);
+    }
+}

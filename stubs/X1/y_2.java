@@ -1,0 +1,11 @@
+// Adapter: media3's Util under its obfuscated name; f is the empty byte array.
+package X1;
+
+import androidx.media3.common.util.Util;
+
+public final class y_2 {
+    public static final byte[] f = Util.EMPTY_BYTE_ARRAY;
+
+    private y_2() {
+    }
+}

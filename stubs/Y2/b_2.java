@@ -1,0 +1,62 @@
+// Adapter: media3's WebvttCssParser under its obfuscated name. An instance holds its input (a) and
+// string builder (b); c and d are the real voice-name and font-size patterns; the static a, b
+// and c are the real parseIdentifier, parseNextToken and skipWhitespaceAndComments.
+package Y2;
+
+import androidx.media3.common.util.ParsableByteArray;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.regex.Pattern;
+
+public final class b_2 {
+    public static final Pattern c = (Pattern) field("VOICE_NAME_PATTERN");
+    public static final Pattern d = (Pattern) field("FONT_SIZE_PATTERN");
+    public final X1.r_2 a = new X1.r_2();
+    public final StringBuilder b = new StringBuilder();
+
+    public static String a(X1.r_2 input, StringBuilder stringBuilder) {
+        return (String) call("parseIdentifier", input, stringBuilder);
+    }
+
+    public static String b(X1.r_2 input, StringBuilder stringBuilder) {
+        return (String) call("parseNextToken", input, stringBuilder);
+    }
+
+    public static void c(X1.r_2 input) {
+        call("skipWhitespaceAndComments", input, null);
+    }
+
+    private static Object call(String name, X1.r_2 input, StringBuilder stringBuilder) {
+        try {
+            Object result;
+            if (stringBuilder == null) {
+                Method method = parser().getDeclaredMethod(name, ParsableByteArray.class);
+                method.setAccessible(true);
+                result = method.invoke(null, input.real);
+            } else {
+                Method method = parser().getDeclaredMethod(name, ParsableByteArray.class, StringBuilder.class);
+                method.setAccessible(true);
+                result = method.invoke(null, input.real, stringBuilder);
+            }
+            input.sync();
+            return result;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static Object field(String name) {
+        try {
+            Field field = parser().getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static Class<?> parser() throws ClassNotFoundException {
+        return Class.forName("androidx.media3.extractor.text.webvtt.WebvttCssParser");
+    }
+}
