@@ -1,0 +1,10 @@
+// Adapter: Compose's Offset factory under its obfuscated name; e is Offset(x, y), packed.
+package V0
+
+import androidx.compose.ui.geometry.Offset
+
+class r_2 {
+    companion object {
+        @JvmStatic @JvmName("e") fun e(x: Float, y: Float): Offset = Offset(x, y)
+    }
+}

@@ -1,0 +1,14 @@
+// Adapter: Compose's geometry factories under their obfuscated name; h is Size(width, height) and
+// c is CornerRadius(x, y), both packed.
+package W0
+
+import androidx.compose.ui.geometry.CornerRadius
+import androidx.compose.ui.geometry.Size
+
+class c_2 {
+    companion object {
+        @JvmStatic @JvmName("h") fun h(width: Float, height: Float): Size = Size(width, height)
+
+        @JvmStatic @JvmName("c") fun c(x: Float, y: Float): CornerRadius = CornerRadius(x, y)
+    }
+}

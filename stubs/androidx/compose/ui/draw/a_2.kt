@@ -1,0 +1,13 @@
+// Adapter: Compose's draw modifiers under their obfuscated name: b is drawBehind and c is
+// drawWithCache. The project's callbacks get the real scopes wrapped (l0.d_2, g0.c_2).
+@file:JvmName("a_2")
+
+package androidx.compose.ui.draw
+
+import androidx.compose.ui.Modifier
+
+fun b(modifier: Modifier, block: g5.c_2): c0.o_2 =
+    c0.o_2.of(c0.o_2.of(modifier).real.drawBehind { block.c(l0.d_2(this)) })
+
+fun c(modifier: Modifier, block: g5.c_2): c0.o_2 =
+    c0.o_2.of(c0.o_2.of(modifier).real.drawWithCache { block.c(g0.c_2(this)) as DrawResult })

@@ -1,0 +1,21 @@
+// Adapter: Compose's CacheDrawScope (the receiver of drawWithCache) under its obfuscated name;
+// wraps the real scope: o.i() is the size, d() the density, a(block) is onDrawBehind with the
+// project's draw callback, which gets the real DrawScope wrapped as l0.d_2.
+package g0
+
+import androidx.compose.ui.draw.CacheDrawScope
+import androidx.compose.ui.draw.DrawResult
+import androidx.compose.ui.geometry.Size
+
+class c_2(@JvmField val real: CacheDrawScope) {
+    @JvmField val o: Params = Params(real)
+
+    fun d(): Float = real.density
+
+    fun a(block: g5.c_2): DrawResult = real.onDrawBehind { block.c(l0.d_2(this)) }
+
+    /** The cache parameters; i is the current size. */
+    class Params(private val scope: CacheDrawScope) {
+        @JvmName("i") fun i(): Size = scope.size
+    }
+}

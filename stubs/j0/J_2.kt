@@ -1,0 +1,14 @@
+// Adapter: Compose's colour functions under their obfuscated name; d is Color(red, green, blue,
+// alpha) from 0..255 channels and F is Color.toArgb, on packed colours.
+package j0
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
+
+class J_2 {
+    companion object {
+        @JvmStatic @JvmName("d") fun d(red: Int, green: Int, blue: Int, alpha: Int): Color = Color(red, green, blue, alpha)
+
+        @JvmStatic @JvmName("F") fun F(color: Color): Int = color.toArgb()
+    }
+}

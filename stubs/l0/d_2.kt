@@ -1,0 +1,57 @@
+// Adapter: Compose's DrawScope under its obfuscated name. Wraps the real DrawScope that a draw
+// modifier hands to a project draw callback and is one by delegation, plus the short methods the
+// files call: i the size, P Dp.toPx, a0 the draw context, i0 drawOval with a brush, and the
+// default-argument forms G (drawLine) and g0 (drawRoundRect), whose mask marks the arguments left
+// at their defaults.
+package l0
+
+import androidx.compose.ui.geometry.CornerRadius
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.BlendMode
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.drawscope.DrawContext
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.DrawStyle
+import androidx.compose.ui.graphics.drawscope.Fill
+import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.unit.dp
+
+class d_2(@JvmField val real: DrawScope) : DrawScope by real {
+    @JvmName("i") fun i(): Size = real.size
+
+    fun P(dp: Float): Float = with(real) { dp.dp.toPx() }
+
+    fun a0(): Context = Context(real.drawContext)
+
+    @JvmName("i0")
+    fun i0(brush: j0.C_2, topLeft: Offset, size: Size, alpha: Float, style: h_2?, colorFilter: ColorFilter?, blendMode: BlendMode) =
+        real.drawOval(brush.real, topLeft, size, alpha, style?.real ?: Fill, colorFilter, blendMode)
+
+    /** The draw context; r is its canvas. */
+    class Context(@JvmField val real: DrawContext) {
+        fun r(): j0.q_2 = j0.q_2(real.canvas)
+    }
+
+    companion object {
+        @JvmStatic @JvmName("G")
+        fun G(scope: d_2, color: Color, start: Offset, end: Offset, strokeWidth: Float, cap: StrokeCap, mask: Int) =
+            scope.real.drawLine(
+                color, start, end,
+                if (mask and 8 != 0) Stroke.HairlineWidth else strokeWidth,
+                if (mask and 16 != 0) Stroke.DefaultCap else cap,
+            )
+
+        @JvmStatic @JvmName("g0")
+        fun g0(scope: d_2, color: Color, topLeft: Offset, size: Size, cornerRadius: CornerRadius, style: DrawStyle?, mask: Int) =
+            scope.real.drawRoundRect(
+                color,
+                if (mask and 2 != 0) Offset.Zero else topLeft,
+                if (mask and 4 != 0) Size(scope.size.width - topLeft.x, scope.size.height - topLeft.y) else size,
+                if (mask and 8 != 0) CornerRadius.Zero else cornerRadius,
+                if (mask and 16 != 0 || style == null) Fill else style,
+            )
+    }
+}
