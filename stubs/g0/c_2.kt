@@ -12,7 +12,7 @@ class c_2(@JvmField val real: CacheDrawScope) {
 
     fun d(): Float = real.density
 
-    fun a(block: g5.c_2): DrawResult = real.onDrawBehind { block.c(l0.d_2(this)) }
+    fun a(block: Function1<Any?, Any?>): DrawResult = real.onDrawBehind { block.invoke(l0.d_2(this)) }
 
     /** The cache parameters; i is the current size. */
     class Params(private val scope: CacheDrawScope) {

@@ -1,5 +1,5 @@
 // Adapter: Compose's Size (a value class over a packed long) under its obfuscated name; d and b are
-// Size.width and Size.height of a packed size.
+// Size.width and Size.height of a packed size, c its minDimension.
 package i0
 
 import androidx.compose.ui.geometry.Size
@@ -9,5 +9,7 @@ class f_2 {
         @JvmStatic @JvmName("d") fun d(size: Size): Float = size.width
 
         @JvmStatic @JvmName("b") fun b(size: Size): Float = size.height
+
+        @JvmStatic @JvmName("c") fun c(size: Size): Float = size.minDimension
     }
 }

@@ -1,7 +1,7 @@
 // Adapter: Compose's DrawScope under its obfuscated name. Wraps the real DrawScope that a draw
 // modifier hands to a project draw callback and is one by delegation, plus the short methods the
 // files call: i the size, P Dp.toPx, a0 the draw context, i0 drawOval with a brush, and the
-// default-argument forms G (drawLine) and g0 (drawRoundRect), whose mask marks the arguments left
+// default-argument forms G (drawLine), g0 (drawRoundRect) and drawRect, whose mask marks the arguments left
 // at their defaults.
 package l0
 
@@ -42,6 +42,15 @@ class d_2(@JvmField val real: DrawScope) : DrawScope by real {
                 color, start, end,
                 if (mask and 8 != 0) Stroke.HairlineWidth else strokeWidth,
                 if (mask and 16 != 0) Stroke.DefaultCap else cap,
+            )
+
+        @JvmStatic @JvmName("drawRect")
+        fun drawRect(scope: d_2, color: Color, topLeft: Offset, size: Size, alpha: Float, mask: Int) =
+            scope.real.drawRect(
+                color,
+                if (mask and 2 != 0) Offset.Zero else topLeft,
+                if (mask and 4 != 0) Size(scope.size.width - topLeft.x, scope.size.height - topLeft.y) else size,
+                if (mask and 8 != 0) 1.0f else alpha,
             )
 
         @JvmStatic @JvmName("g0")

@@ -1,13 +1,13 @@
 package ui.graphics;
 
-import units.BrushHolder;
+import W0.d_2;
 
 import intrinsics.Comparisons;
 
-import sizes.SizeValue;
+import i0.f_2;
 
 import fling.FlingConstants;
-import fling.FlingInfo;
+import androidx.compose.animation.FlingCalculator.FlingInfo;
 import fling.SplineTables;
 
 public final class BrushInfo {
@@ -45,11 +45,11 @@ public final class BrushInfo {
     public BrushInfo() {
     }
 
-    public BrushInfo(long j, BrushHolder brushHolder) {
+    public BrushInfo(long j, d_2 brushHolder) {
         Comparisons.checkParameterNotNull(brushHolder, "density");
         // Radius is half of minSide. For example, minSide 200 gives radius 100, and with
         // TitleFontSize converting to 64 px, scale is 36.
-        this.radius = SizeValue.minSide(j) / 2;
-        this.scale = this.radius - brushHolder.toPx(IndicatorDefaults.TitleFontSize);
+        this.radius = f_2.c(j) / 2;
+        this.scale = this.radius - brushHolder.P(IndicatorDefaults.TitleFontSize);
     }
 }

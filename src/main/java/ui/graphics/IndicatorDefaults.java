@@ -1,22 +1,22 @@
 package ui.graphics;
 
-import geometry.OffsetFactory;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import colors.Palette;
+import j0.t_2;
 
 /**
  * Shared sizes, colours and packed text units for the indicator drawing code.
  */
 public final class IndicatorDefaults {
     public static final float ArrowSize = 24;
-    public static final long Baseline = Palette.Gray;
-    public static final long TextBlue = Palette.Blue;
+    public static final long Baseline = t_2.d;
+    public static final long TextBlue = t_2.i;
     /**
-     * TextBaseline is an alias of Baseline, so both follow Palette.Gray.
+     * TextBaseline is an alias of Baseline, so both follow t_2.d.
      */
     public static final long TextBaseline = Baseline;
-    public static final long TextOffset = Palette.Red;
-    public static final long TextHeight = Palette.Green;
+    public static final long TextOffset = t_2.g;
+    public static final long TextHeight = t_2.h;
     /**
      * BrushInfo converts this through the density and subtracts it from the radius.
      */
@@ -29,16 +29,16 @@ public final class IndicatorDefaults {
     public static final float MediumIconSize = 16;
     public static final float LargeIconSize = 20;
     /**
-     * These three are packed by OffsetFactory.packSp and are passed to TextStyle.create as longs,
+     * These three are packed by TextUnitKt.getSp and are passed to TextStyle.create as longs,
      * not as floats.
      */
-    public static final long TitleLetterSpacing = OffsetFactory.packSp(56);
-    public static final long HeaderSpacing = OffsetFactory.packSp(28);
-    public static final long TinySpacing = OffsetFactory.packSp(17);
+    public static final long TitleLetterSpacing = TextUnitKt.getSp(56);
+    public static final long HeaderSpacing = TextUnitKt.getSp(28);
+    public static final long TinySpacing = TextUnitKt.getSp(17);
     /**
      * HeaderSize is an alias of SmallBorder.
      */
     public static final float HeaderSize = SmallBorder;
     public static final float StrokeWidth = 8;
-    public static final long OffsetX = Palette.White;
+    public static final long OffsetX = t_2.f;
 }

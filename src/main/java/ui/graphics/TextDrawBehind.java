@@ -1,37 +1,37 @@
 package ui.graphics;
 
-import text.TextDrawer;
-import text.TextLayoutResult;
-import text.TextMeasurer;
-import text.TextStyle;
+import K0.o_2;
+import K0.M_2;
+import K0.O_2;
+import K0.Q_2;
 
 import kotlin.Unit;
 
-import geometry.OffsetFactory;
+import V0.r_2;
 
-import functions.DrawBlock;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Comparisons;
 
-import drawscope.DrawScopeHelper;
+import l0.d_2;
 
 /**
  * Draws pre-measured text centred at a point computed from the values gathered by
  * DegreeLabelDrawer.
  */
-public final class TextDrawBehind implements DrawBlock {
-    public final TextLayoutResult matrix;
-    public final TextMeasurer measurer;
+public final class TextDrawBehind implements Function1 {
+    public final M_2 matrix;
+    public final O_2 measurer;
     public final float offset;
     public final float offsetY;
     public final float pivot;
     public final float scale;
-    public final TextStyle style;
+    public final Q_2 style;
     public final String text;
     public final float x;
     public final float y;
 
-    public TextDrawBehind(float f, float f2, float f3, float f4, TextLayoutResult textLayoutResult, float f5, float f6, TextMeasurer textMeasurer, String str, TextStyle textStyle) {
+    public TextDrawBehind(float f, float f2, float f3, float f4, M_2 textLayoutResult, float f5, float f6, O_2 textMeasurer, String str, Q_2 textStyle) {
         this.x = f;
         this.y = f2;
         this.scale = f3;
@@ -44,20 +44,20 @@ public final class TextDrawBehind implements DrawBlock {
         this.style = textStyle;
     }
 
-    @Override // functions.DrawBlock
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        DrawScopeHelper drawScopeHelper = (DrawScopeHelper) obj;
+        d_2 drawScopeHelper = (d_2) obj;
         Comparisons.checkParameterNotNull(drawScopeHelper, "$this$onDrawBehind");
         // f = (x - y) * scale + pivot, so a scale of -1 mirrors around pivot. For example, x 10, y
         // 5, scale -1 and pivot 100 give 95.
         float f = ((this.x - this.y) * this.scale) + this.pivot;
-        long j = this.matrix.size;
+        long j = this.matrix.c;
         // Half the text width and height are subtracted so the text centres on the point.
         // Vertically the point is offsetY - offset.
-        long packOffset = OffsetFactory.packOffset(f - (((int) (j >> 32)) / 2), ((-this.offset) + this.offsetY) - (((int) (j & 4294967295L)) / 2));
-        TextMeasurer textMeasurer = this.measurer;
-        TextStyle textStyle = this.style;
-        TextDrawer.drawText(drawScopeHelper, textMeasurer, this.text, packOffset, textStyle, 0L, 496);
+        long packOffset = r_2.e(f - (((int) (j >> 32)) / 2), ((-this.offset) + this.offsetY) - (((int) (j & 4294967295L)) / 2));
+        O_2 textMeasurer = this.measurer;
+        Q_2 textStyle = this.style;
+        o_2.d(drawScopeHelper, textMeasurer, this.text, packOffset, textStyle, 0L, 496);
         return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,8 @@ package androidx.compose.ui.draw
 
 import androidx.compose.ui.Modifier
 
-fun b(modifier: Modifier, block: g5.c_2): c0.o_2 =
-    c0.o_2.of(c0.o_2.of(modifier).real.drawBehind { block.c(l0.d_2(this)) })
+fun b(modifier: Modifier, block: Function1<Any?, Any?>): c0.o_2 =
+    c0.o_2.of(c0.o_2.of(modifier).real.drawBehind { block.invoke(l0.d_2(this)) })
 
-fun c(modifier: Modifier, block: g5.c_2): c0.o_2 =
-    c0.o_2.of(c0.o_2.of(modifier).real.drawWithCache { block.c(g0.c_2(this)) as DrawResult })
+fun c(modifier: Modifier, block: Function1<Any?, Any?>): c0.o_2 =
+    c0.o_2.of(c0.o_2.of(modifier).real.drawWithCache { block.invoke(g0.c_2(this)) as DrawResult })
