@@ -1,6 +1,33 @@
-// Adapter: Compose's TextStyle under its obfuscated name; wraps the real style.
+// Adapter: Compose's TextStyle under its obfuscated name; wraps the real style. a is
+// TextStyle.copy in the default-argument form the files call: colour, font size, font weight,
+// letter spacing, text alignment and line height by position (the other places are always left
+// at their defaults), the mask marking those left at the style's own values.
 package K0
 
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.TextUnit
 
-class Q_2(@JvmField val real: TextStyle)
+class Q_2(@JvmField val real: TextStyle) {
+    companion object {
+        @JvmStatic @JvmName("a")
+        fun a(
+            style: Q_2, color: Color, fontSize: TextUnit, fontWeight: app.font.FontWeight?, fontStyle: Any?,
+            letterSpacing: TextUnit, textAlign: TextAlign, lineHeight: TextUnit, textIndent: Any?, lineHeightStyle: Any?, mask: Int,
+        ): Q_2 {
+            val s = style.real
+            return Q_2(
+                s.copy(
+                    color = if (mask and 1 != 0) s.color else color,
+                    fontSize = if (mask and 2 != 0) s.fontSize else fontSize,
+                    fontWeight = if (mask and 4 != 0) s.fontWeight else fontWeight?.let { FontWeight(it.weight) },
+                    letterSpacing = if (mask and (1 shl 7) != 0) s.letterSpacing else letterSpacing,
+                    textAlign = if (mask and (1 shl 15) != 0) s.textAlign else textAlign,
+                    lineHeight = if (mask and (1 shl 17) != 0) s.lineHeight else lineHeight,
+                ),
+            )
+        }
+    }
+}

@@ -4,44 +4,43 @@ import app.font.FontWeight;
 
 import format.UnitDefaultList;
 
-import material.Typography;
+import K.f0_2;
 
-import text.TextMeasurer;
-import text.TextStyle;
+import K0.O_2;
+import K0.Q_2;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import theme.TextDefaults;
 
 import geometry.OffsetUtils;
 
-import units.BrushHolder;
-import units.PackedSize;
+import W0.d_2;
 
-import draw.CacheDrawScope;
+import g0.c_2;
 
-import functions.DrawBlock;
+import kotlin.jvm.functions.Function1;
 
 import app.geo.ui.CoordinateUiUtils;
 
 import intrinsics.Comparisons;
 
-import sizes.SizeValue;
+import i0.f_2;
 
 /**
  * Builds a cached label drawing with an optional gradient box behind the text.
  */
-public final class ShadowDrawer implements DrawBlock {
+public final class ShadowDrawer implements Function1 {
     public final boolean bold;
-    public final BrushHolder density;
+    public final d_2 density;
     public final boolean italic;
     public final boolean inverted;
     public final MutableState selected;
     public final int textAlign;
-    public final TextMeasurer textMeasurer;
-    public final Typography typography;
+    public final O_2 textMeasurer;
+    public final f0_2 typography;
 
-    public ShadowDrawer(BrushHolder brushHolder, int i, Typography typography, boolean z, TextMeasurer textMeasurer, MutableState mutableState, boolean z2, boolean z3) {
+    public ShadowDrawer(d_2 brushHolder, int i, f0_2 typography, boolean z, O_2 textMeasurer, MutableState mutableState, boolean z2, boolean z3) {
         this.density = brushHolder;
         this.textAlign = i;
         this.typography = typography;
@@ -52,28 +51,28 @@ public final class ShadowDrawer implements DrawBlock {
         this.inverted = z3;
     }
 
-    @Override // functions.DrawBlock
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        CacheDrawScope cacheDrawScope = (CacheDrawScope) obj;
+        c_2 cacheDrawScope = (c_2) obj;
         Comparisons.checkParameterNotNull(cacheDrawScope, "$this$drawWithCache");
-        float width = SizeValue.width(cacheDrawScope.drawNode.getSize()) / 2.0f;
-        float height = SizeValue.height(cacheDrawScope.drawNode.getSize()) / 2.0f;
+        float width = f_2.d(cacheDrawScope.o.i()) / 2.0f;
+        float height = f_2.b(cacheDrawScope.o.i()) / 2.0f;
         // BrushInfo from the node size and density is used to place both offsets.
-        BrushInfo brushInfo = new BrushInfo(cacheDrawScope.drawNode.getSize(), this.density);
+        BrushInfo brushInfo = new BrushInfo(cacheDrawScope.o.i(), this.density);
         String formatText = UnitDefaultList.formatText(this.textAlign, ((Boolean) this.selected.getValue()).booleanValue());
         long j = IndicatorDefaults.TinySpacing;
         // The italic field selects FontWeight.Bold. False leaves the weight null.
-        TextStyle create = TextStyle.create(TextDefaults.labelStyle, this.typography.fontFamily, j, this.italic ? FontWeight.Bold : null, null, 0L, 0, 0L, null, null, 16777208);
-        TextMeasurer textMeasurer = this.textMeasurer;
-        long j2 = TextMeasurer.measure(textMeasurer, formatText, create).size;
+        Q_2 create = Q_2.a(TextDefaults.labelStyle, this.typography.q_3, j, this.italic ? FontWeight.Bold : null, null, 0L, 0, 0L, null, null, 16777208);
+        O_2 textMeasurer = this.textMeasurer;
+        long j2 = O_2.a(textMeasurer, formatText, create).c;
         // The box is the text size plus 80 wide and 4 high. For example, 100 × 30 text gives 180 ×
         // 34.
-        long of = PackedSize.of(((int) (j2 >> 32)) + 80.0f, ((int) (j2 & 4294967295L)) + 4.0f);
+        long of = W0.c_2.h(((int) (j2 >> 32)) + 80.0f, ((int) (j2 & 4294967295L)) + 4.0f);
         // Two centred offsets are computed: one for the bare text size and one for the padded box.
         long centerOffset = CoordinateUiUtils.centerOffset(width, height, brushInfo, cacheDrawScope, OffsetUtils.fromSize(j2));
         long centerOffset2 = CoordinateUiUtils.centerOffset(width, height, brushInfo, cacheDrawScope, of);
         // SelectionDrawBehind's leftColor, rightColor and textX receive the box offset, the box
         // size and the text offset.
-        return cacheDrawScope.provideDrawing(new SelectionDrawBehind(this.bold, this.inverted, centerOffset2, of, textMeasurer, formatText, centerOffset, create));
+        return cacheDrawScope.a(new SelectionDrawBehind(this.bold, this.inverted, centerOffset2, of, textMeasurer, formatText, centerOffset, create));
     }
 }
