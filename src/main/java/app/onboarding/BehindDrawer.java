@@ -1,27 +1,27 @@
 package app.onboarding;
 
-import text.TextDrawer;
-import text.TextLayout;
-import text.TextLayouter;
-import text.TextStyleSpec;
+import K0.M_2;
+import K0.O_2;
+import K0.Q_2;
+import K0.o_2;
 
-import dimensions.OffsetFactory;
+import V0.r_2;
 
 import intrinsics.Comparisons;
 
-import functions.DrawBlock;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-public final class BehindDrawer implements DrawBlock {
+public final class BehindDrawer implements Function1 {
     public final float offsetX;
-    public final TextLayout metrics;
+    public final M_2 metrics;
     public final float offsetY;
-    public final TextLayouter style;
+    public final O_2 style;
     public final String text;
-    public final TextStyleSpec textStyle;
+    public final Q_2 textStyle;
 
-    public BehindDrawer(float f, TextLayout textLayout, float f2, TextLayouter textLayouter, String str, TextStyleSpec textStyleSpec) {
+    public BehindDrawer(float f, M_2 textLayout, float f2, O_2 textLayouter, String str, Q_2 textStyleSpec) {
         this.offsetX = f;
         this.metrics = textLayout;
         this.offsetY = f2;
@@ -30,15 +30,15 @@ public final class BehindDrawer implements DrawBlock {
         this.textStyle = textStyleSpec;
     }
 
-    @Override // functions.DrawBlock
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        drawscope.DrawScopeHelper drawScopeHelper = (drawscope.DrawScopeHelper) obj;
+        l0.d_2 drawScopeHelper = (l0.d_2) obj;
         Comparisons.checkParameter(drawScopeHelper, "$this$onDrawBehind");
-        long j = this.metrics.size;
+        long j = this.metrics.c;
         // size packs width in the high 32 bits and height in the low 32. Example: width 80, height
         // 20, offsetX 100, offsetY 50 gives a top-left of (60, 30), so the text sits 10 above
         // centre. Both halves use integer division.
-        TextDrawer.draw(drawScopeHelper, this.style, this.text, OffsetFactory.offset((this.offsetX - ((int) (j >> 32)) / 2) - 0, ((-10) + this.offsetY) - ((int) (j & 4294967295L)) / 2), this.textStyle, 0L, 496);
+        o_2.d(drawScopeHelper, this.style, this.text, r_2.e((this.offsetX - ((int) (j >> 32)) / 2) - 0, ((-10) + this.offsetY) - ((int) (j & 4294967295L)) / 2), this.textStyle, 0L, 496);
         return Unit.INSTANCE;
     }
 }
