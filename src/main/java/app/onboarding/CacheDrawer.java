@@ -2,9 +2,9 @@ package app.onboarding;
 
 import material.StyleSource;
 
-import text.TextLayout;
-import text.TextLayouter;
-import text.TextStyleSpec;
+import K0.M_2;
+import K0.O_2;
+import K0.Q_2;
 
 import compose.EffectScope;
 import compose.StateHolder;
@@ -31,17 +31,17 @@ import scope.CoroutineScope;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import draw.DrawContext;
+import g0.c_2;
 
-import geometry.SizeUtils;
+import i0.f_2;
 
-import functions.DrawBlock;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Drawing and effect callbacks keyed by variant. Variant 0 builds cached text drawing, 1 launches
  * a label update, and anything else wires a player listener.
  */
-public final class CacheDrawer implements DrawBlock {
+public final class CacheDrawer implements Function1 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -54,23 +54,23 @@ public final class CacheDrawer implements DrawBlock {
         this.third = obj3;
     }
 
-    @Override // functions.DrawBlock
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                DrawContext drawContext = (DrawContext) obj;
+                c_2 drawContext = (c_2) obj;
                 Comparisons.checkParameter(drawContext, "$this$drawWithCache");
-                float width = SizeUtils.width(drawContext.size.getSize());
-                TextStyleSpec modifierNode = theme.TextDefaults.defaultStyle;
+                float width = f_2.d(drawContext.o.i());
+                Q_2 modifierNode = theme.TextDefaults.defaultStyle;
                 // pulseDuration is passed into the style copy alongside the source text style.
                 long j = AnimDurations.pulseDuration;
-                TextStyleSpec spanStyle = TextStyleSpec.copyWith(modifierNode, ((StyleSource) this.first).textStyle, j, null, null, 0L, 0, 0L, null, null, 16777212);
-                TextLayouter textLayouter = (TextLayouter) this.second;
+                Q_2 spanStyle = Q_2.a(modifierNode, ((StyleSource) this.first).textStyle, j, null, null, 0L, 0, 0L, null, null, 16777212);
+                O_2 textLayouter = (O_2) this.second;
                 String str = (String) this.third;
-                TextLayout layoutText = TextLayouter.layoutText(textLayouter, str, spanStyle);
+                M_2 layoutText = O_2.a(textLayouter, str, spanStyle);
                 // The text is centred on half the cache width and half its height; BehindDrawer
                 // then subtracts half the measured text size.
-                return drawContext.onDraw(new BehindDrawer(width / 2, layoutText, SizeUtils.height(drawContext.size.getSize()) / 2, textLayouter, str, spanStyle));
+                return drawContext.a(new BehindDrawer(width / 2, layoutText, f_2.b(drawContext.o.i()) / 2, textLayouter, str, spanStyle));
             case 1:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 LabelUpdateJob labelUpdateJob = new LabelUpdateJob((UnitsViewModel) this.second, (LabelInfo) this.third, booleanValue, null);
