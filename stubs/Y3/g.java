@@ -1,5 +1,6 @@
 // Adapter: a merged class under an obfuscated name; kind 3 is androidx DataStore's default
-// corruption handler, which hands on to the real NoOpCorruptionHandler.
+// corruption handler, which hands on to the real NoOpCorruptionHandler; v is Compose's
+// Brush.verticalGradient(vararg colorStops) (see VerticalGradient.kt).
 package Y3;
 
 import androidx.datastore.core.CorruptionException;
@@ -12,6 +13,10 @@ public final class g implements CorruptionHandler<Object> {
 
     public g(int kind) {
         this.kind = kind;
+    }
+
+    public static j0.C_2 v(T4.g... stops) {
+        return VerticalGradient.verticalGradient(stops);
     }
 
     @Override
