@@ -33,8 +33,8 @@ import Q.Z_2
 import Q.d0_2
 import Q.p_2
 
-import S3.A_2
-import S3.Q_2
+import app.compass.screen.KeepScreenOnEffect
+import app.compass.screen.LocationSheetContent
 
 import U4.v_2
 
@@ -622,7 +622,7 @@ abstract class ComposeViewUtils {
       }
       val restartScope = composer.r()
       if (restartScope != null) {
-        restartScope.d = H3.r_2(changed, 4)
+        restartScope.d = app.gauge.PreviewDispatcher(changed, 4)
       }
     }
 
@@ -632,9 +632,9 @@ abstract class ComposeViewUtils {
       if (changed == 0 && composer.x()) {
         composer.L()
       } else {
-        val place = composer.k(C3.l_2.f) as R3.b_2
-        val angle = Q.d_2.w(place.d, composer)
-        val phoneDegrees = Q.d_2.w(place.e, composer)
+        val place = composer.k(app.compass.ui.CompositionLocals.localCalibrationViewModel) as settings.units.SettingsViewModel
+        val angle = Q.d_2.w(place.levelFlow, composer)
+        val phoneDegrees = Q.d_2.w(place.entriesFlow, composer)
         a.a_2.e(null, composer, 0)
         val modifier = c0.l_2.a
         // The dial layer is turned by -90 degrees; the needle layer below uses the observed angle.
@@ -693,7 +693,7 @@ abstract class ComposeViewUtils {
       }
       val restartScope = composer.r()
       if (restartScope != null) {
-        restartScope.d = H3.r_2(changed, 3)
+        restartScope.d = app.gauge.PreviewDispatcher(changed, 3)
       }
     }
 
@@ -732,7 +732,7 @@ abstract class ComposeViewUtils {
       }
       val restartScope = composer.r()
       if (restartScope != null) {
-        restartScope.d = E3.i(changed, 0, spaceAvailable)
+        restartScope.d = app.compass.DispatchLambda(changed, 0, spaceAvailable)
       }
     }
 
@@ -751,7 +751,7 @@ abstract class ComposeViewUtils {
         val invalid = ((dirty and 0xe) == 4) or composer.h(keepScreenOnObserver)
         var effect = composer.G()
         if (invalid || effect == Q.l_2.a) {
-          effect = A_2(keepScreenOnObserver, isOnResumed)
+          effect = KeepScreenOnEffect(keepScreenOnObserver, isOnResumed)
           composer.a0(effect)
         }
         composer.p(false)
@@ -764,7 +764,7 @@ abstract class ComposeViewUtils {
     }
 
     @JvmStatic
-    fun PlaceMarker(angle: Float, place: D3.b_2, offset: Float, composer: p_2, changed: Int, defaults: Int) {
+    fun PlaceMarker(angle: Float, place: app.place.LabelInfo, offset: Float, composer: p_2, changed: Int, defaults: Int) {
       var bearingOffset = offset
       composer.S(655336643)
       var dirty = if ((changed and 6) == 0) (if (composer.c(angle)) 4 else 2) or changed else changed
@@ -784,13 +784,13 @@ abstract class ComposeViewUtils {
         if (offsetDefault != 0) {
           bearingOffset = 0f
         }
-        val color = android.support.v4.media.session.b_2.w(J_2.c(place.e), null, composer, 2)
-        val locationState = Q.d_2.w((composer.k(C3.l_2.g) as R3.d_2).d, composer)
+        val color = android.support.v4.media.session.b_2.w(J_2.c(place.color), null, composer, 2)
+        val locationState = Q.d_2.w((composer.k(app.compass.ui.CompositionLocals.localLocationViewModel) as settings.units.SelectionViewModel).selectedFlow, composer)
         if (locationState.value as Location? != null) {
           val location = locationState.value as Location
           // Bearing to the place plus the offset, so repeated markers of the same place can be
           // spread around the dial.
-          val bearing = (h4.a_2.v(location, place.c, place.d) + bearingOffset).toFloat()
+          val bearing = (h4.a_2.v(location, place.latitude, place.longitude) + bearingOffset).toFloat()
           val angleDiff = abs(t0.c_2.E(angle, bearing))
           val dimensions = android.support.v4.media.session.b_2.v(composer)
           // The marker is highlighted while the place lies within 10 degrees of the heading.
@@ -894,7 +894,7 @@ abstract class ComposeViewUtils {
           }
           Q.d_2.T(composer, setModifier, markerMaterialized)
 
-          val painter = h4.a_2.X(t0.c_2.z0(place.f, composer), 0, composer)
+          val painter = h4.a_2.X(t0.c_2.z0(place.iconName, composer), 0, composer)
           val iconTint = android.support.v4.media.session.b_2.D(color)
           F0_2.a(
             painter,
@@ -923,18 +923,18 @@ abstract class ComposeViewUtils {
       }
       val restartScope = composer.r()
       if (restartScope != null) {
-        restartScope.d = M3.i(angle, place, bearingOffset, changed, defaults)
+        restartScope.d = app.ui.indicator.SpinnerContent(angle, place, bearingOffset, changed, defaults)
       }
     }
 
     @JvmStatic
-    fun PlaceMarkerCompass(place: D3.b_2, composer: p_2, changed: Int) {
+    fun PlaceMarkerCompass(place: app.place.LabelInfo, composer: p_2, changed: Int) {
       composer.S(-1762374720)
       val dirty = if ((changed and 6) == 0) (if (composer.f(place)) 4 else 2) or changed else changed
       if ((dirty and 3) == 2 && composer.x()) {
         composer.L()
       } else {
-        val azimuthState = Q.d_2.w((composer.k(C3.l_2.d) as F3.b_2).g, composer)
+        val azimuthState = Q.d_2.w((composer.k(app.compass.ui.CompositionLocals.localCompassViewModel) as sensor.OrientationViewModel).azimuth, composer)
         val fillMaxSize = androidx.compose.foundation.layout.c_2.c
         val center = c0.b_2.o
         val measurePolicy = x.q_2.e(center, false)
@@ -1000,7 +1000,7 @@ abstract class ComposeViewUtils {
       }
       val restartScope = composer.r()
       if (restartScope != null) {
-        restartScope.d = E3.i(changed, 2, place)
+        restartScope.d = app.compass.DispatchLambda(changed, 2, place)
       }
     }
 
@@ -1013,17 +1013,17 @@ abstract class ComposeViewUtils {
         composer.L()
       } else {
         // observe
-        val placeNearby = composer.k(C3.l_2.g) as R3.d_2
-        val userData = composer.k(C3.l_2.h) as R3.r_2
-        val placesRepository = composer.k(C3.l_2.i) as R3.g
-        val sounds = composer.k(C3.l_2.j) as R3.c_2
+        val placeNearby = composer.k(app.compass.ui.CompositionLocals.localLocationViewModel) as settings.units.SelectionViewModel
+        val userData = composer.k(app.compass.ui.CompositionLocals.localSettingsViewModel) as settings.units.UnitsViewModel
+        val placesRepository = composer.k(app.compass.ui.CompositionLocals.localPlacesViewModel) as settings.units.PlacesViewModel
+        val sounds = composer.k(app.compass.ui.CompositionLocals.localArcViewModel) as settings.units.ItemListViewModel
 
         // state
-        val placesState = Q.d_2.w(placeNearby.d, composer)
-        val placesPublic = Q.d_2.w(placesRepository.c, composer)
-        val soundsQueue = Q.d_2.w(sounds.c, composer)
-        val loadedMapsState = Q.d_2.w(userData.d, composer)
-        Q.d_2.w(userData.i_2, composer)
+        val placesState = Q.d_2.w(placeNearby.selectedFlow, composer)
+        val placesPublic = Q.d_2.w(placesRepository.places, composer)
+        val soundsQueue = Q.d_2.w(sounds.itemsFlow, composer)
+        val loadedMapsState = Q.d_2.w(userData.unitSystem, composer)
+        Q.d_2.w(userData.pinFlow, composer)
 
         composer.Q(-1960279260)
         var visibilityMap = composer.G()
@@ -1038,8 +1038,8 @@ abstract class ComposeViewUtils {
         composer.p(false)
 
         composer.Q(-1960277139)
-        for (place in placesPublic.value as List<D3.b_2>) {
-          val id = place.a
+        for (place in placesPublic.value as List<app.place.LabelInfo>) {
+          val id = place.id
           composer.Q(-1960275254)
           var visibleState = composer.G()
           if (visibleState == empty) {
@@ -1058,17 +1058,17 @@ abstract class ComposeViewUtils {
         if (placesState.value as Location? == null) {
           val restartScope = composer.r()
           if (restartScope != null) {
-            restartScope.d = M3.j_2(angle, heading, changed, 0)
+            restartScope.d = app.ui.indicator.DispatchContent(angle, heading, changed, 0)
           }
           return
         }
 
-        for (place in placesPublic.value as List<D3.b_2>) {
-          val enabled = (loadedMapsState.value as Set<*>).contains(place.a.toString())
-          val id = place.a
+        for (place in placesPublic.value as List<app.place.LabelInfo>) {
+          val enabled = (loadedMapsState.value as Set<*>).contains(place.id.toString())
+          val id = place.id
           if (enabled) {
             val location = placesState.value as Location
-            val angleDiff = abs(t0.c_2.E(h4.a_2.v(location, place.c, place.d).toFloat(), heading))
+            val angleDiff = abs(t0.c_2.E(h4.a_2.v(location, place.latitude, place.longitude).toFloat(), heading))
             // Within 10 degrees the place is shown; within 15 it is queued but hidden; further off
             // or disabled it is removed via the sounds object.
             if (angleDiff <= 10f) {
@@ -1077,21 +1077,21 @@ abstract class ComposeViewUtils {
             }
             if (angleDiff <= 15f) {
               // Queue the place once it comes close to the heading.
-              val queue = sounds.b
+              val queue = sounds.items
               // The queue is only replaced when the id is new, so each place is queued at most
               // once.
               if (!(queue.value as List<*>).contains(id)) {
                 val newQueue = (queue.value as Collection<*>).toMutableList()
                 newQueue.add(id)
-                queue.j(null, newQueue)
+                queue.value = newQueue
               }
               visiblePlaceStates.get(id)?.value = false
               continue
             }
-            sounds.e(id)
+            sounds.removeItem(id)
             continue
           }
-          sounds.e(id)
+          sounds.removeItem(id)
         }
 
         // render
@@ -1103,19 +1103,19 @@ abstract class ComposeViewUtils {
           var placeFlow = composer.G()
           if (idChanged || placeFlow == empty) {
             // The flow is cached per id and recreated only when the id at this position changes.
-            placeFlow = placesRepository.e(id)
+            placeFlow = placesRepository.getPlace(id)
             composer.a0(placeFlow)
           }
           composer.p(false)
           val placeState = Q.d_2.v(placeFlow as t5.g<*>, null, null, composer, 48, 2)
           composer.Q(-1960239166)
           // Places still loading (null) draw nothing.
-          if (placeState.value as D3.b_2? != null) {
-            val place = placeState.value as D3.b_2
-            val colorPlace = placeState.value as D3.b_2
-            val color = android.support.v4.media.session.b_2.w(J_2.c(colorPlace.e), null, composer, 2)
+          if (placeState.value as app.place.LabelInfo? != null) {
+            val place = placeState.value as app.place.LabelInfo
+            val colorPlace = placeState.value as app.place.LabelInfo
+            val color = android.support.v4.media.session.b_2.w(J_2.c(colorPlace.color), null, composer, 2)
             val currentLocation = placesState.value as Location
-            val distance = h4.a_2.J(h4.a_2.D(currentLocation, place.c, place.d), true, composer, 48, 0)
+            val distance = h4.a_2.J(h4.a_2.D(currentLocation, place.latitude, place.longitude), true, composer, 48, 0)
             val isOn = visiblePlaceStates.get(id)
             androidx.compose.animation.a_2.c(
               isOn != null && isOn.value,
@@ -1123,7 +1123,7 @@ abstract class ComposeViewUtils {
               q.z_2.a(r.d_2.p(300, 0, null, 6), 2),
               q.z_2.b(r.d_2.p(300, 0, null, 6), 2),
               null,
-              Y.f_2.b(-488945852, M3.k_2(index, angle, color, place, distance), composer),
+              Y.f_2.b(-488945852, app.ui.indicator.AnimatedLabelContent(index, angle, color, place, distance), composer),
               composer,
               200064,
               18,
@@ -1134,7 +1134,7 @@ abstract class ComposeViewUtils {
       }
       val restartScope = composer.r()
       if (restartScope != null) {
-        restartScope.d = M3.j_2(angle, heading, changed, 1)
+        restartScope.d = app.ui.indicator.DispatchContent(angle, heading, changed, 1)
       }
     }
 
@@ -1169,12 +1169,12 @@ abstract class ComposeViewUtils {
         val screenHeightDp = conf.screenHeightDp
         a.a_2.M(composer)
         val isLandscape = a.a_2.K(composer)
-        val compass = composer.k(C3.l_2.c) as F3.c_2
-        val place = composer.k(C3.l_2.d) as F3.b_2
-        val userState = composer.k(C3.l_2.h) as R3.r_2
-        val placeNearby = composer.k(C3.l_2.g) as R3.d_2
+        val compass = composer.k(app.compass.ui.CompositionLocals.localRoseViewModel) as sensor.StateViewModel
+        val place = composer.k(app.compass.ui.CompositionLocals.localCompassViewModel) as sensor.OrientationViewModel
+        val userState = composer.k(app.compass.ui.CompositionLocals.localSettingsViewModel) as settings.units.UnitsViewModel
+        val placeNearby = composer.k(app.compass.ui.CompositionLocals.localLocationViewModel) as settings.units.SelectionViewModel
         val showMarkers = android.support.v4.media.session.b_2.J(composer)
-        val preferKeepScreenOn = Q.d_2.w(userState.i_2, composer)
+        val preferKeepScreenOn = Q.d_2.w(userState.pinFlow, composer)
         val menuItems = v1_2.q(384, 3, composer)
         // The condition is always true, so the sheet items always use the second call.
         val sheetItems = if ((2 and 1) != 0) v1_2.q(0, 7, composer) else menuItems
@@ -1200,10 +1200,10 @@ abstract class ComposeViewUtils {
           scopeHolder = holder
         }
         val coroutineScope = (scopeHolder as Q.x_2).o
-        val compassNeedle = Q.d_2.w(compass.i, composer)
-        val doneInitializing = Q.d_2.w(placeNearby.e, composer)
-        val compassDial = Q.d_2.w(place.i, composer)
-        val phoneDegrees = Q.d_2.w(place.j, composer)
+        val compassNeedle = Q.d_2.w(compass.secondary, composer)
+        val doneInitializing = Q.d_2.w(placeNearby.visibleFlow, composer)
+        val compassDial = Q.d_2.w(place.inclination, composer)
+        val phoneDegrees = Q.d_2.w(place.fieldStrength, composer)
 
         // Flags a jump of more than 10 degrees between the two readings.
         val started = h5.p_2()
@@ -1219,7 +1219,7 @@ abstract class ComposeViewUtils {
         composer.Q(-442635616)
         var layoutCallback = composer.G()
         if (layoutCallback == empty) {
-          layoutCallback = E3.d_2(3, menuRowA, menuRowB)
+          layoutCallback = app.compass.EffectCallback(3, menuRowA, menuRowB)
           composer.a0(layoutCallback)
         }
         composer.p(false)
@@ -1235,7 +1235,7 @@ abstract class ComposeViewUtils {
           null,
           Y.f_2.b(
             862952246,
-            Q_2(
+            LocationSheetContent(
               screenDensity,
               menuItems,
               compass,
@@ -1259,7 +1259,7 @@ abstract class ComposeViewUtils {
       }
       val restartScope = composer.r()
       if (restartScope != null) {
-        restartScope.d = H3.r_2(changed, 13)
+        restartScope.d = app.gauge.PreviewDispatcher(changed, 13)
       }
     }
 
@@ -1279,8 +1279,8 @@ abstract class ComposeViewUtils {
           scopeHolder = holder
         }
         val coroutineScope = (scopeHolder as Q.x_2).o
-        val userState = composer.k(C3.l_2.h) as R3.r_2
-        val controls = composer.k(C3.l_2.b) as U3.f_2
+        val userState = composer.k(app.compass.ui.CompositionLocals.localSettingsViewModel) as settings.units.UnitsViewModel
+        val controls = composer.k(app.compass.ui.CompositionLocals.localLocationPermission) as U3.f_2
         if (isVisible) {
           val colorSchemeLocal = h0_2.a
           val containerColor = (composer.k(colorSchemeLocal) as f0_2).y
@@ -1295,7 +1295,7 @@ abstract class ComposeViewUtils {
             null,
             Y.f_2.b(
               -2067734160,
-              Q3.m_2(contentColor, coroutineScope, userState, secondContentColor, secondContainerColor, controls),
+              app.compass.settings.HeaderCard(contentColor, coroutineScope, userState, secondContentColor, secondContainerColor, controls),
               composer,
             ),
             composer,
@@ -1333,7 +1333,7 @@ abstract class ComposeViewUtils {
       }
       val restartScope = composer.r()
       if (restartScope != null) {
-        restartScope.d = E3.h_2(spacerHeight, changed, defaults)
+        restartScope.d = app.compass.FloatIntLambda(spacerHeight, changed, defaults)
       }
     }
 

@@ -1,0 +1,35 @@
+package N3;
+
+import app.util.ComposeViewUtils;
+
+/**
+ * Restart lambda of the composables that take one boolean; the kind chooses which one is
+ * re-invoked with the captured flag.
+ */
+public final class a_2 implements g5.e_2 {
+    public final int changed;
+    public final int kind;
+    public final boolean flag;
+
+    public a_2(int changed, int kind, boolean flag) {
+        this.changed = changed;
+        this.kind = kind;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object l(Object composerObj, Object changedObj) {
+        Q.p_2 composer = (Q.p_2) composerObj;
+        ((Integer) changedObj).intValue();
+        // Bit 0 is forced on so the replayed call treats its input as changed.
+        int updatedChanged = Q.d_2.X(this.changed | 1);
+        switch (this.kind) {
+            case 1:
+                ComposeViewUtils.OptionalOverlay(this.flag, composer, updatedChanged);
+                return T4.o_2.a;
+            default:
+                ComposeViewUtils.KeepScreenOn(this.flag, composer, updatedChanged);
+                return T4.o_2.a;
+        }
+    }
+}
