@@ -579,10 +579,10 @@ abstract class ComposeViewUtils {
 
           // Only nodes with a non-empty area are considered.
           if (bounds.a < bounds.c && bounds.b < bounds.d) {
-            val scrollAction = config.o[I0.i.e] as e_2<*, *, *>?
+            val scrollAction = config.o[I0.i.e] as e_2?
             val scrollRange = properties[r_2.p] as I0.h_2?
             if (scrollAction != null && scrollRange != null &&
-              ((scrollRange.b as g5.a_2<*>).d() as Number).toFloat() > 0f
+              ((scrollRange.b as g5.a_2).d() as Number).toFloat() > 0f
             ) {
               val childDepth = depth + 1
               list.c(H0.l_2(node, childDepth, bounds, coords))
@@ -614,11 +614,11 @@ abstract class ComposeViewUtils {
         var drawBlock = composer.G()
         // The draw lambda is rebuilt only when the colors, measurer or title change.
         if (invalid || drawBlock == Q.l_2.a) {
-          drawBlock = J3.e_2(colorScheme, textMeasurer, title, 0)
+          drawBlock = app.ui.indicator.CompassAction(composer.k(E0_2.f) as W0.d_2, colorScheme, textMeasurer, title, 0)
           composer.a0(drawBlock)
         }
         composer.p(false)
-        x.q_2.a(androidx.compose.ui.draw.a_2.b(fillMaxSize, drawBlock as g5.c_2<*, *>), composer, 0)
+        x.q_2.a(androidx.compose.ui.draw.a_2.b(fillMaxSize, drawBlock as g5.c_2), composer, 0)
       }
       val restartScope = composer.r()
       if (restartScope != null) {
@@ -755,7 +755,7 @@ abstract class ComposeViewUtils {
           composer.a0(effect)
         }
         composer.p(false)
-        Q.d_2.d(Unit, isOnResumed, effect as g5.c_2<*, *>, composer)
+        Q.d_2.d(Unit, isOnResumed, effect as g5.c_2, composer)
       }
       val restartScope = composer.r()
       if (restartScope != null) {
@@ -1030,11 +1030,11 @@ abstract class ComposeViewUtils {
         val empty = Q.l_2.a
         // The map is created once and kept across recompositions.
         if (visibilityMap == empty) {
-          visibilityMap = a0.x_2<Int, Z_2<Boolean>>()
+          visibilityMap = a0.x_2<Int, Z_2>()
           composer.a0(visibilityMap)
         }
         @Suppress("UNCHECKED_CAST")
-        val visiblePlaceStates = visibilityMap as a0.x_2<Int, Z_2<Boolean>>
+        val visiblePlaceStates = visibilityMap as a0.x_2<Int, Z_2>
         composer.p(false)
 
         composer.Q(-1960277139)
@@ -1048,7 +1048,7 @@ abstract class ComposeViewUtils {
             composer.a0(visibleState)
           }
           @Suppress("UNCHECKED_CAST")
-          val visible = visibleState as Z_2<Boolean>
+          val visible = visibleState as Z_2
           composer.p(false)
           visiblePlaceStates.put(id, visible)
         }
@@ -1107,7 +1107,7 @@ abstract class ComposeViewUtils {
             composer.a0(placeFlow)
           }
           composer.p(false)
-          val placeState = Q.d_2.v(placeFlow as t5.g<*>, null, null, composer, 48, 2)
+          val placeState = Q.d_2.v(placeFlow as t5.g, null, null, composer, 48, 2)
           composer.Q(-1960239166)
           // Places still loading (null) draw nothing.
           if (placeState.value as app.place.LabelInfo? != null) {
@@ -1224,7 +1224,7 @@ abstract class ComposeViewUtils {
         }
         composer.p(false)
         C1_2.a(
-          androidx.compose.ui.layout.a_2.e(paddedModifier, layoutCallback as g5.c_2<*, *>),
+          androidx.compose.ui.layout.a_2.e(paddedModifier, layoutCallback as g5.c_2),
           null,
           null,
           null,
@@ -1280,7 +1280,7 @@ abstract class ComposeViewUtils {
         }
         val coroutineScope = (scopeHolder as Q.x_2).o
         val userState = composer.k(app.compass.ui.CompositionLocals.localSettingsViewModel) as settings.units.UnitsViewModel
-        val controls = composer.k(app.compass.ui.CompositionLocals.localLocationPermission) as U3.f_2
+        val controls = composer.k(app.compass.ui.CompositionLocals.localLocationPermission) as app.location.LocationTrackerBase
         if (isVisible) {
           val colorSchemeLocal = h0_2.a
           val containerColor = (composer.k(colorSchemeLocal) as f0_2).y
@@ -1746,7 +1746,7 @@ abstract class ComposeViewUtils {
         composer.a0(cachedFlow)
       }
       composer.p(false)
-      val featuresState = Q.d_2.v(cachedFlow as t5.g<*>, v_2.o, null, composer, 48, 2)
+      val featuresState = Q.d_2.v(cachedFlow as t5.g, v_2.o, null, composer, 48, 2)
       composer.p(false)
 
       val features = featuresState.value as List<*>
