@@ -11,6 +11,11 @@ public class S0_2 {
         this.a = local;
     }
 
+    /** The value that the files read from the real local's value (the same, unless adapted). */
+    public Object b(Object value) {
+        return value;
+    }
+
     public final n0_2 a(Object value) {
         return new n0_2(a.provides(value));
     }

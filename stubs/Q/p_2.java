@@ -130,9 +130,12 @@ public final class p_2 implements Composer {
         return new j0_2(a.getCurrentCompositionLocalMap());
     }
 
-    /** Reads a composition local, wrapped (y_2) or real. */
+    /** Reads a composition local, wrapped (S0_2, with its value adapted) or real. */
     public Object k(Object local) {
-        return a.consume(local instanceof y_2 ? ((y_2) local).a : (CompositionLocal<?>) local);
+        if (local instanceof S0_2) {
+            return ((S0_2) local).b(a.consume(((S0_2) local).a));
+        }
+        return a.consume((CompositionLocal<?>) local);
     }
 
     public void N() {

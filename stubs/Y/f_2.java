@@ -27,6 +27,22 @@ public final class f_2 {
      * (and adapters already) pass as they are.
      */
     public static Object a(Object value) {
+        if (value instanceof x.i0_2 || value instanceof x.x_2 || value instanceof androidx.compose.foundation.layout.b_2
+                || value instanceof x.b0_2) {
+            return value;
+        }
+        if (value instanceof androidx.compose.foundation.layout.RowScope) {
+            return new x.i0_2((androidx.compose.foundation.layout.RowScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.layout.ColumnScope) {
+            return new x.x_2((androidx.compose.foundation.layout.ColumnScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.layout.BoxScope) {
+            return new androidx.compose.foundation.layout.b_2((androidx.compose.foundation.layout.BoxScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.layout.PaddingValues) {
+            return new x.b0_2((androidx.compose.foundation.layout.PaddingValues) value);
+        }
         return value;
     }
 }

@@ -55,7 +55,7 @@ public abstract class GaugeComponents {
         if (((i & 19) == 18) && $composer.x()) {
             $composer.L();
         } else {
-            T_2 empty = Q.l_2.a;
+            Object empty = Q.l_2.a;
             int colorConstant = t_2.o;
             long brushColor = I4.e_2.v(value, 1.0f, 0.5f);
             // The first and last entries are both t_2.g, so both ends of the 0-360 strip show the
@@ -122,7 +122,7 @@ public abstract class GaugeComponents {
         if (((i & 147) == 146) && $composer.x()) {
             $composer.L();
         } else {
-            T_2 empty = Q.l_2.a;
+            Object empty = Q.l_2.a;
             int colorConstant = t_2.o;
             float hue = hsv.hue;
             float saturation = hsv.saturation;
@@ -187,7 +187,7 @@ public abstract class GaugeComponents {
             List orderedColors = isRtl ? U4.m_2.j1(colors) : colors;
             $composer.Q(1364561531);
             Object remembered = $composer.G();
-            T_2 empty = Q.l_2.a;
+            Object empty = Q.l_2.a;
             if (remembered == empty) {
                 // The width holder starts at 0. Until a width is stored, the strip counts as 0 dp
                 // wide and the marker spans 0..0.
@@ -283,7 +283,7 @@ public abstract class GaugeComponents {
         if (((i & 147) == 146) && $composer.x()) {
             $composer.L();
         } else {
-            T_2 empty = Q.l_2.a;
+            Object empty = Q.l_2.a;
             int colorConstant = t_2.o;
             float hue = hsv.hue;
             float third = hsv.value;

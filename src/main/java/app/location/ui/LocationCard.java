@@ -7,7 +7,6 @@ import Q.Z_2;
 import Q.j0_2;
 import Q.p_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import c0.o_2;
 
@@ -52,7 +51,7 @@ public final class LocationCard implements g5.e_2 {
             composer.L();
         } else {
             c0.l_2 modifier = c0.l_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            c0.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // Alignment within the full-size box switches on highlighted.
             D_2 boxPolicy = q_2.e(highlighted ? c0.b_2.w : c0.b_2.v, false);
             int boxKey = composer.P;

@@ -11,7 +11,6 @@ import Q.Z_2;
 import Q.j0_2;
 import Q.p_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import c0.o_2;
 
@@ -84,7 +83,7 @@ public final class ModeScaffold implements g5.f_2 {
             // Both heights start at 0 and are stored once per composition slot, so measured values
             // survive recomposition.
             Object contentHeightSlot = composerState.G();
-            T_2 emptySlot = Q.l_2.a;
+            Object emptySlot = Q.l_2.a;
             if (contentHeightSlot == emptySlot) {
                 contentHeightSlot = Q.d_2.M(new W0.g(0), T_2.t);
                 composerState.a0(contentHeightSlot);
@@ -157,7 +156,7 @@ public final class ModeScaffold implements g5.f_2 {
             // height, and it scrolls on its own.
             if (split) {
                 composerState.Q(-181461441);
-                FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
+                c0.o_2 fillMax = androidx.compose.foundation.layout.c_2.c;
                 x.h0_2 rowPolicy = g0_2.b(x.l_2.a, c0.b_2.x, composerState, 0);
                 int rowHash = composerState.P;
                 j0_2 rowLocals = composerState.m();

@@ -56,7 +56,7 @@ public abstract class ModeSwitch {
         if (scope != null) {
             // The restart lambda re-invokes this function with the original changed flags when the
             // scope recomposes.
-            scope.d = new ModeSwitcherRestart(expanded, leftPane, footer, rightPane, changed);
+            scope.d = new ScreenBody(expanded, leftPane, footer, rightPane, changed);
         }
     }
 }

@@ -31,7 +31,7 @@ public final class ScreenBody implements g5.e_2 {
         int updatedChanged = Q.d_2.X(changed | 1);
         Y.a_2 content = this.content;
         g5.f_2 trailingContent = this.trailingContent;
-        ModeSwitchKt.ModeSwitch(enabled, leadingContent, content, trailingContent, composer, updatedChanged);
+        ModeSwitch.ModeSwitcher(enabled, leadingContent, content, trailingContent, composer, updatedChanged);
         return o_2.a;
     }
 }

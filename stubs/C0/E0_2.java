@@ -1,0 +1,27 @@
+// Adapter: the ui platform's composition locals (CompositionLocalsKt) under their obfuscated
+// names: f LocalDensity, l LocalLayoutDirection; their values reach the files as the
+// adapters W0.d_2 and W0.m_2.
+package C0;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
+public final class E0_2 {
+    public static final Q.S0_2 f = new Q.S0_2(CompositionLocalsKt.getLocalDensity()) {
+        @Override
+        public Object b(Object value) {
+            return new W0.d_2((Density) value);
+        }
+    };
+
+    public static final Q.S0_2 l = new Q.S0_2(CompositionLocalsKt.getLocalLayoutDirection()) {
+        @Override
+        public Object b(Object value) {
+            return W0.m_2.valueOf(((LayoutDirection) value).name());
+        }
+    };
+
+    private E0_2() {
+    }
+}

@@ -1,0 +1,30 @@
+// Adapter: material3's dividers under their obfuscated names: g VerticalDivider, j
+// HorizontalDivider (modifier, thickness in dp, packed colour; a null modifier is the empty one).
+@file:JvmName("v1_2")
+
+package K
+
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.VerticalDivider
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+
+@Composable
+fun g(modifier: c0.o_2?, thickness: Float, color: Long) {
+    VerticalDivider(
+        modifier?.real ?: Modifier,
+        thickness.dp,
+        Color(color.toULong()),
+    )
+}
+
+@Composable
+fun j(modifier: c0.o_2?, thickness: Float, color: Long) {
+    HorizontalDivider(
+        modifier?.real ?: Modifier,
+        thickness.dp,
+        Color(color.toULong()),
+    )
+}

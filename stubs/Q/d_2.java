@@ -1,0 +1,64 @@
+// Adapter: the Compose runtime's top-level functions under their obfuscated names: T is
+// Updater.set, X updateChangedFlags, M mutableStateOf with a policy, w collectAsState,
+// P rememberUpdatedState, E/F derivedStateOf, a/b CompositionLocalProvider.
+package Q;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /**
+     * Updater.set: applies the block to the node with the value when the node is new or the
+     * value differs from the one remembered (Updater.set is inline, so its two steps are here).
+     */
+    public static void T(p_2 composer, Function2 block, Object value) {
+        if (composer.O || !java.util.Objects.equals(composer.G(), value)) {
+            composer.a0(value);
+            composer.a.apply(value, block);
+        }
+    }
+
+    public static int X(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static Z_2 M(Object value, SnapshotMutationPolicy policy) {
+        return new Z_2(SnapshotStateKt.mutableStateOf(value, policy));
+    }
+
+    public static R0_2 w(StateFlow flow, p_2 composer) {
+        return new R0_2(SnapshotStateKt.collectAsState(flow, null, composer, 0, 1));
+    }
+
+    public static R0_2 P(Object value, p_2 composer) {
+        return new R0_2(SnapshotStateKt.rememberUpdatedState(value, composer, 0));
+    }
+
+    public static R0_2 F(g5.a_2 calculation) {
+        return new R0_2(SnapshotStateKt.derivedStateOf(calculation));
+    }
+
+    public static R0_2 E(SnapshotMutationPolicy policy, g5.a_2 calculation) {
+        return new R0_2(SnapshotStateKt.derivedStateOf(policy, calculation));
+    }
+
+    public static void a(n0_2 value, Y.a_2 content, p_2 composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(value.a, (Function2) content.a, composer, changed);
+    }
+
+    public static void b(n0_2[] values, Y.a_2 content, p_2 composer, int changed) {
+        ProvidedValue[] real = new ProvidedValue[values.length];
+        for (int i = 0; i < values.length; i++) {
+            real[i] = values[i].a;
+        }
+        CompositionLocalKt.CompositionLocalProvider(real, (Function2) content.a, composer, changed);
+    }
+}

@@ -1,0 +1,40 @@
+// Adapter: the padding modifiers of androidx.compose.foundation.layout (Padding.kt) under their
+// obfuscated names: i padding(PaddingValues), j padding(all), k padding(horizontal, vertical),
+// l the same with a defaults mask, m padding(start, top, end, bottom) with a defaults mask
+// (bit 0 start ... bit 3 bottom), e/f calculateEndPadding/calculateStartPadding. Dp are floats.
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.unit.dp
+
+object a_2 {
+    @JvmStatic
+    fun i(modifier: c0.o_2, padding: x.b0_2): c0.o_2 = c0.o_2.of(modifier.real.padding(padding))
+
+    @JvmStatic
+    fun j(modifier: c0.o_2, all: Float): c0.o_2 = c0.o_2.of(modifier.real.padding(all.dp))
+
+    @JvmStatic
+    fun k(modifier: c0.o_2, horizontal: Float, vertical: Float): c0.o_2 =
+        c0.o_2.of(modifier.real.padding(horizontal.dp, vertical.dp))
+
+    @JvmStatic
+    fun l(modifier: c0.o_2, horizontal: Float, vertical: Float, mask: Int): c0.o_2 =
+        k(modifier, if (mask and 1 != 0) 0f else horizontal, if (mask and 2 != 0) 0f else vertical)
+
+    @JvmStatic
+    fun m(modifier: c0.o_2, start: Float, top: Float, end: Float, bottom: Float, mask: Int): c0.o_2 =
+        c0.o_2.of(
+            modifier.real.padding(
+                if (mask and 1 != 0) 0.dp else start.dp,
+                if (mask and 2 != 0) 0.dp else top.dp,
+                if (mask and 4 != 0) 0.dp else end.dp,
+                if (mask and 8 != 0) 0.dp else bottom.dp
+            )
+        )
+
+    @JvmStatic
+    fun e(padding: x.b0_2, layoutDirection: W0.m_2): Float = padding.calculateEndPadding(layoutDirection.a()).value
+
+    @JvmStatic
+    fun f(padding: x.b0_2, layoutDirection: W0.m_2): Float = padding.calculateStartPadding(layoutDirection.a()).value
+}

@@ -1,0 +1,34 @@
+// Adapter: the size modifiers of androidx.compose.foundation.layout (Size.kt) under their
+// obfuscated names: a defaultMinSize, b fillMaxWidth, c fillMaxSize (the field c is
+// fillMaxSize()), d height, j size, m width, q wrapContentSize. Dp are floats.
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+object c_2 {
+    @JvmField
+    val c: c0.o_2 = c0.o_2.of(Modifier.fillMaxSize())
+
+    @JvmStatic
+    fun a(modifier: c0.o_2, minWidth: Float, minHeight: Float): c0.o_2 =
+        c0.o_2.of(modifier.real.defaultMinSize(minWidth.dp, minHeight.dp))
+
+    @JvmStatic
+    fun b(modifier: c0.o_2, fraction: Float): c0.o_2 = c0.o_2.of(modifier.real.fillMaxWidth(fraction))
+
+    @JvmStatic
+    fun c(modifier: c0.o_2, fraction: Float): c0.o_2 = c0.o_2.of(modifier.real.fillMaxSize(fraction))
+
+    @JvmStatic
+    fun d(modifier: c0.o_2, height: Float): c0.o_2 = c0.o_2.of(modifier.real.height(height.dp))
+
+    @JvmStatic
+    fun j(modifier: c0.o_2, size: Float): c0.o_2 = c0.o_2.of(modifier.real.size(size.dp))
+
+    @JvmStatic
+    fun m(modifier: c0.o_2, width: Float): c0.o_2 = c0.o_2.of(modifier.real.width(width.dp))
+
+    @JvmStatic
+    fun q(modifier: c0.o_2): c0.o_2 = c0.o_2.of(modifier.real.wrapContentSize())
+}

@@ -1,0 +1,15 @@
+// Adapter: the composer helper that the compiled code calls to store a node's composite key hash
+// (the remembered key, then the setter applied to the node) under its obfuscated name.
+package q;
+
+import kotlin.jvm.functions.Function2;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void f(int key, Q.p_2 composer, int value, Function2 setter) {
+        composer.a0(key);
+        composer.a.apply(value, setter);
+    }
+}
