@@ -29,7 +29,7 @@ public class InfoColumnTest {
             return T4.o_2.a;
         };
         InfoColumn column = new InfoColumn(true, new x.c0_2(4, 0, 4, 8), null, new x.c0_2(2, 2, 2, 2), content);
-        ComponentActivityKt.setContent(activity, null, new Y.a_2(1, column, true).a);
+        ComponentActivityKt.setContent(activity, null, (kotlin.jvm.functions.Function2) new Y.a_2(1, column, true).a);
         ShadowLooper.idleMainLooper();
 
         ViewGroup root = activity.findViewById(android.R.id.content);
