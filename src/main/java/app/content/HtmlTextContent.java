@@ -76,7 +76,7 @@ public final class HtmlTextContent implements g5.e_2 {
                     } else {
                         // Format the HTML string resource and convert its spans into an annotated string
                         Object[] args = {model.text};
-                        CharSequence text = ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources()
+                        CharSequence text = ((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext())).getResources()
                                 .getText(2131886184);
                         h5.i.e(text, "getText(...)");
                         // A resource that already carries styling is turned back into HTML so its

@@ -51,7 +51,7 @@ public final /* synthetic */ class ActivityContent implements g5.e_2 {
                         composer.L();
                     } else {
                         O_2[] arguments = new O_2[0];
-                        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                         // The inputs array is empty, so the saved navigation state is restored
                         // solely through the saver, not keyed by any input.
                         Object[] inputs = Arrays.copyOf(arguments, 0);
@@ -149,7 +149,7 @@ public final /* synthetic */ class ActivityContent implements g5.e_2 {
                         // Mode 2 always selects dark; mode 0 is dark only when uiMode night bits
                         // are 0x20; any other mode is light.
                         if (((Number) themeMode.getValue()).intValue() != 2 && (((Number) themeMode.getValue()).intValue() != 0
-                                || (((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).uiMode & 0x30) != 32)) {
+                                || (((Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 0x30) != 32)) {
                             darkTheme = false;
                         } else {
                             darkTheme = true;

@@ -1,0 +1,15 @@
+// Adapter: the foundation modifiers under an obfuscated name: e is clickable(enabled,
+// onClickLabel, onClick) with a defaults mask (bit 0 enabled, bit 1 the label).
+package androidx.compose.foundation
+
+object a_2 {
+    @JvmStatic
+    fun e(modifier: c0.o_2, enabled: Boolean, onClickLabel: String?, onClick: g5.a_2, mask: Int): c0.o_2 =
+        c0.o_2.of(
+            modifier.real.clickable(
+                enabled = if (mask and 1 != 0) true else enabled,
+                onClickLabel = if (mask and 2 != 0) null else onClickLabel,
+                onClick = { onClick.d() },
+            )
+        )
+}
