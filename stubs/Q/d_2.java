@@ -1,11 +1,12 @@
 // Adapter: the Compose runtime's top-level functions under their obfuscated names: T is
-// Updater.set, X updateChangedFlags, M mutableStateOf with a policy, w collectAsState,
-// P rememberUpdatedState, E/F derivedStateOf, a/b CompositionLocalProvider.
+// Updater.set, X updateChangedFlags, M mutableStateOf with a policy, L mutableIntStateOf,
+// w collectAsState, P rememberUpdatedState, E/F derivedStateOf, a/b CompositionLocalProvider.
 package Q;
 
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function2;
@@ -32,6 +33,10 @@ public final class d_2 {
 
     public static Z_2 M(Object value, SnapshotMutationPolicy policy) {
         return new Z_2(SnapshotStateKt.mutableStateOf(value, policy));
+    }
+
+    public static d0_2 L(int value) {
+        return new d0_2(SnapshotIntStateKt.mutableIntStateOf(value));
     }
 
     public static R0_2 w(StateFlow flow, p_2 composer) {
