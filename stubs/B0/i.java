@@ -1,14 +1,22 @@
-// Adapter: a merged Compose ui lambda class under its obfuscated name; r is a depth-sorted set's
-// lazily made map of original depths (a new LinkedHashMap).
+// Adapter: a merged Compose ui lambda class under its obfuscated name: the layout-node factory
+// (ComposeUiNode.Companion's Constructor) that the composer's createNode calls, handing on to the
+// real factory; r is a depth-sorted set's lazily made map of original depths (a new LinkedHashMap).
 package B0;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.functions.Function0;
 
 public final class i implements g5.a_2 {
-    public static final i r = new i();
+    public static final i r = new i(LinkedHashMap::new);
+
+    public final Function0<?> a;
+
+    public i(Function0<?> factory) {
+        this.a = factory;
+    }
 
     @Override
     public Object d() {
-        return new LinkedHashMap<>();
+        return a.invoke();
     }
 }

@@ -11,6 +11,10 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.TextUnit
 
 class Q_2(@JvmField val real: TextStyle) {
+    override fun equals(other: Any?): Boolean = other is Q_2 && other.real == real
+
+    override fun hashCode(): Int = real.hashCode()
+
     companion object {
         @JvmStatic @JvmName("a")
         fun a(

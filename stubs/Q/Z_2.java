@@ -5,7 +5,7 @@ package Q;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
-public final class Z_2 extends R0_2 implements MutableState {
+public class Z_2 extends R0_2 implements MutableState {
     public Z_2(MutableState state) {
         super(state);
     }

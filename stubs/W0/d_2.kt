@@ -1,5 +1,5 @@
 // Adapter: Compose's Density under its obfuscated name; wraps a real Density and is one by
-// delegation; P is Dp.toPx and m0 is Int.toDp (the dp value as a float).
+// delegation: P and p0 convert dp to pixels, m0 pixels to dp (dp values as floats).
 package W0
 
 import androidx.compose.ui.unit.Density
@@ -8,5 +8,11 @@ import androidx.compose.ui.unit.dp
 open class d_2(@JvmField val real: Density) : Density by real {
     fun P(dp: Float): Float = with(real) { dp.dp.toPx() }
 
+    fun p0(dp: Float): Float = with(real) { dp.dp.toPx() }
+
     fun m0(px: Int): Float = with(real) { px.toDp().value }
+
+    override fun equals(other: Any?): Boolean = other is d_2 && other.real == real
+
+    override fun hashCode(): Int = real.hashCode()
 }

@@ -1,13 +1,17 @@
-// Adapter: Compose's Color under its obfuscated name: a boxed packed colour (as in a list or a
-// gradient stop) and the named colours of Color.Companion as packed longs (b Black ... m
-// Transparent, n Unspecified).
+// Adapter: Compose's Color under its obfuscated name: a boxed packed colour (a is the packed value,
+// as in a state, a list or a gradient stop) and the named colours of Color.Companion as packed
+// longs (b Black ... m Transparent, n Unspecified).
 package j0
 
 import androidx.compose.ui.graphics.Color
 
-class t_2(@JvmField val value: Long) {
+class t_2(@JvmField val a: Long) {
     /** The real colour. */
-    fun color(): Color = Color(value.toULong())
+    fun color(): Color = Color(a.toULong())
+
+    override fun equals(other: Any?): Boolean = other is t_2 && other.a == a
+
+    override fun hashCode(): Int = a.hashCode()
 
     companion object {
         @JvmField val b: Long = Color.Black.value.toLong()
