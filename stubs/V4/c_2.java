@@ -1,4 +1,5 @@
 // Adapter: Kotlin's CoroutineContext defaults under an obfuscated name; K is context + other.
+// N is Compose's rememberSaveable(inputs, saver, init) (the real RememberSaveableKt; key defaulted).
 package V4;
 
 import kotlin.coroutines.CoroutineContext;
@@ -9,5 +10,10 @@ public final class c_2 {
 
     public static CoroutineContext K(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Object N(Object[] inputs, G.v_2 saver, g5.a_2 init, Q.p_2 composer, int changed, int defaults) {
+        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, saver, null, init, composer, changed, defaults);
     }
 }

@@ -27,6 +27,12 @@ public final class f_2 {
      * (and adapters already) pass as they are.
      */
     public static Object a(Object value) {
+        if (value instanceof androidx.navigation.NavBackStackEntry) {
+            return new d3.j_2((androidx.navigation.NavBackStackEntry) value);
+        }
+        if (value instanceof androidx.compose.animation.AnimatedContentScope) {
+            return new q.h_2((androidx.compose.animation.AnimatedContentScope) value);
+        }
         return value;
     }
 }

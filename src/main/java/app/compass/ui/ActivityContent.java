@@ -41,7 +41,7 @@ public final /* synthetic */ class ActivityContent implements g5.e_2 {
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        T4.o_2 unit = T4.o_2.a;
+        kotlin.Unit unit = T4.o_2.a;
         MainActivity activity = this.activity;
         switch (this.kind) {
             case 0:
@@ -68,9 +68,9 @@ public final /* synthetic */ class ActivityContent implements g5.e_2 {
                             composer.a0(remembered);
                         }
                         E_2 navController = (E_2) V4.c_2.N(inputs, saver, (g5.a_2) remembered, composer, 0, 4);
-                        n0_2 navControllerValue = l_2.a.a(navController);
-                        y_2 locationManagerLocal = l_2.b;
-                        U3.f_2 locationManager = activity.Z;
+                        n0_2 navControllerValue = CompositionLocals.localNavController.a(navController);
+                        y_2 locationManagerLocal = CompositionLocals.localLocationPermission;
+                        app.location.LocationTrackerBase locationManager = activity.locationManager;
                         // These late-initialised fields must be set before composition starts; a
                         // null reports the field name and throws.
                         if (locationManager == null) {
@@ -78,21 +78,21 @@ public final /* synthetic */ class ActivityContent implements g5.e_2 {
                             throw null;
                         }
                         n0_2 locationManagerValue = locationManagerLocal.a(locationManager);
-                        n0_2 activityValue = l_2.d.a(activity.m());
-                        n0_2 firstViewModelValue = l_2.e.a((R3.a_2) activity.J.getValue());
-                        n0_2 secondActivityValue = l_2.c.a(activity.n());
-                        n0_2 secondViewModelValue = l_2.f.a((R3.b_2) activity.L.getValue());
-                        n0_2 thirdViewModelValue = l_2.g.a((R3.d_2) activity.N.getValue());
-                        y_2 settingsLocal = l_2.h;
-                        R3.r_2 settingsViewModel = activity.P;
+                        n0_2 activityValue = CompositionLocals.localCompassViewModel.a(activity.getOrientationViewModel());
+                        n0_2 firstViewModelValue = CompositionLocals.localBubbleViewModel.a((settings.units.FloatStatesViewModel) activity.getAngleViewModelHolder().getValue());
+                        n0_2 secondActivityValue = CompositionLocals.localRoseViewModel.a(activity.getStateViewModel());
+                        n0_2 secondViewModelValue = CompositionLocals.localCalibrationViewModel.a((settings.units.SettingsViewModel) activity.getCompassMapViewModelHolder().getValue());
+                        n0_2 thirdViewModelValue = CompositionLocals.localLocationViewModel.a((settings.units.SelectionViewModel) activity.getLocationViewModelHolder().getValue());
+                        y_2 settingsLocal = CompositionLocals.localSettingsViewModel;
+                        settings.units.UnitsViewModel settingsViewModel = activity.settingsViewModel;
                         if (settingsViewModel == null) {
                             h5.i.i("settingsViewModel");
                             throw null;
                         }
                         n0_2 settingsValue = settingsLocal.a(settingsViewModel);
-                        n0_2 fourthViewModelValue = l_2.k.a((F3.d_2) activity.O.getValue());
-                        y_2 placesLocal = l_2.i;
-                        R3.g placesViewModel = activity.Q;
+                        n0_2 fourthViewModelValue = CompositionLocals.localSensorState.a((sensor.AccuracyViewModel) activity.getAccuracyViewModelHolder().getValue());
+                        y_2 placesLocal = CompositionLocals.localPlacesViewModel;
+                        settings.units.PlacesViewModel placesViewModel = activity.mainViewModel;
                         if (placesViewModel == null) {
                             h5.i.i("placesViewModel");
                             throw null;
@@ -108,7 +108,7 @@ public final /* synthetic */ class ActivityContent implements g5.e_2 {
                         providedValues[5] = secondViewModelValue;
                         providedValues[6] = thirdViewModelValue;
                         n0_2 placesValue = placesLocal.a(placesViewModel);
-                        n0_2 fifthViewModelValue = l_2.j.a((R3.c_2) activity.M.getValue());
+                        n0_2 fifthViewModelValue = CompositionLocals.localArcViewModel.a((settings.units.ItemListViewModel) activity.getLevelViewModelHolder().getValue());
                         providedValues[7] = settingsValue;
                         providedValues[8] = fourthViewModelValue;
                         providedValues[9] = placesValue;
@@ -125,24 +125,24 @@ public final /* synthetic */ class ActivityContent implements g5.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        R3.r_2 settingsViewModel = activity.P;
+                        settings.units.UnitsViewModel settingsViewModel = activity.settingsViewModel;
                         if (settingsViewModel == null) {
                             h5.i.i("settingsViewModel");
                             throw null;
                         }
-                        R0_2 secondThemeFlag = Q.d_2.w(settingsViewModel.k, composer);
-                        R3.r_2 settingsViewModel2 = activity.P;
+                        R0_2 secondThemeFlag = Q.d_2.w(settingsViewModel.getPinFlow(), composer);
+                        settings.units.UnitsViewModel settingsViewModel2 = activity.settingsViewModel;
                         if (settingsViewModel2 == null) {
                             h5.i.i("settingsViewModel");
                             throw null;
                         }
-                        R0_2 firstThemeFlag = Q.d_2.w(settingsViewModel2.h, composer);
-                        R3.r_2 settingsViewModel3 = activity.P;
+                        R0_2 firstThemeFlag = Q.d_2.w(settingsViewModel2.getFlagFlowC(), composer);
+                        settings.units.UnitsViewModel settingsViewModel3 = activity.settingsViewModel;
                         if (settingsViewModel3 == null) {
                             h5.i.i("settingsViewModel");
                             throw null;
                         }
-                        R0_2 themeMode = Q.d_2.w(settingsViewModel3.g, composer);
+                        R0_2 themeMode = Q.d_2.w(settingsViewModel3.getCountFlow(), composer);
                         composer.Q(1643237648);
                         // Mode 2 forces dark; mode 0 follows the system night mode.
                         boolean darkTheme;
@@ -164,12 +164,12 @@ public final /* synthetic */ class ActivityContent implements g5.e_2 {
                             B_2 lightStyle;
                             c.n_2.a(activity, new C_2(0, 0, 1, lightStyle = B_2.s), new C_2(0, 0, 1, lightStyle));
                         }
-                        R3.r_2 settingsViewModel4 = activity.P;
+                        settings.units.UnitsViewModel settingsViewModel4 = activity.settingsViewModel;
                         if (settingsViewModel4 == null) {
                             h5.i.i("settingsViewModel");
                             throw null;
                         }
-                        R0_2 fullscreen = Q.d_2.w(settingsViewModel4.i_2, composer);
+                        R0_2 fullscreen = Q.d_2.w(settingsViewModel4.getFlagFlowE(), composer);
                         boolean booleanValue = (Boolean) fullscreen.getValue();
                         Window window = activity.getWindow();
                         View decorView = activity.getWindow().getDecorView();
@@ -193,7 +193,7 @@ public final /* synthetic */ class ActivityContent implements g5.e_2 {
                         } else {
                             insetsController.Q(7);
                         }
-                        T3.d_2.a(darkTheme, (Boolean) firstThemeFlag.getValue(), (Boolean) fullscreen.getValue(), (Boolean) secondThemeFlag.getValue(),
+                        com.bramerio.fatih.compass.ThemeKt.TurneDiCMaterialTheme(darkTheme, (Boolean) firstThemeFlag.getValue(), (Boolean) fullscreen.getValue(), (Boolean) secondThemeFlag.getValue(),
                                 Y.f_2.b(2144292543, new ActivityContent(activity, 0), composer), composer, 24576, 0);
                     }
                     return unit;

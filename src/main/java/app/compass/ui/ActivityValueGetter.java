@@ -20,47 +20,47 @@ public final /* synthetic */ class ActivityValueGetter extends h5.j_2 implements
     public final Object d() {
         switch (this.kind) {
             case 0:
-                return this.activity.f();
+                return this.activity.getViewModelStore();
             case 1:
-                return this.activity.d();
+                return this.activity.getDefaultViewModelProviderFactory();
             case 2:
-                return this.activity.a();
+                return this.activity.getDefaultViewModelCreationExtras();
             case 3:
-                return this.activity.f();
+                return this.activity.getViewModelStore();
             case 4:
-                return this.activity.d();
+                return this.activity.getDefaultViewModelProviderFactory();
             case 5:
-                return this.activity.a();
+                return this.activity.getDefaultViewModelCreationExtras();
             case 6:
-                return this.activity.f();
+                return this.activity.getViewModelStore();
             case 7:
-                return this.activity.d();
+                return this.activity.getDefaultViewModelProviderFactory();
             case 8:
-                return this.activity.a();
+                return this.activity.getDefaultViewModelCreationExtras();
             case 9:
-                return this.activity.f();
+                return this.activity.getViewModelStore();
             case 10:
-                return this.activity.f();
+                return this.activity.getViewModelStore();
             case 11:
-                return this.activity.d();
+                return this.activity.getDefaultViewModelProviderFactory();
             case 12:
-                return this.activity.a();
+                return this.activity.getDefaultViewModelCreationExtras();
             case 13:
-                return this.activity.d();
+                return this.activity.getDefaultViewModelProviderFactory();
             case 14:
-                return this.activity.a();
+                return this.activity.getDefaultViewModelCreationExtras();
             case 15:
-                return this.activity.f();
+                return this.activity.getViewModelStore();
             case 16:
-                return this.activity.d();
+                return this.activity.getDefaultViewModelProviderFactory();
             case 17:
-                return this.activity.a();
+                return this.activity.getDefaultViewModelCreationExtras();
             case 18:
-                return this.activity.f();
+                return this.activity.getViewModelStore();
             case 19:
-                return this.activity.d();
+                return this.activity.getDefaultViewModelProviderFactory();
             default:
-                return this.activity.a();
+                return this.activity.getDefaultViewModelCreationExtras();
         }
     }
 }

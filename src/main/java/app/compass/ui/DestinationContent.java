@@ -74,7 +74,7 @@ public final /* synthetic */ class DestinationContent implements g5.e_2 {
                         boolean changed = composer.h(mainActivity);
                         Object remembered = composer.G();
                         if (changed || remembered == Q.l_2.a) {
-                            remembered = new m_2(mainActivity, 3);
+                            remembered = new LocationHandler(mainActivity, 3);
                             composer.a0(remembered);
                         }
                         g5.c_2 callback = (g5.c_2) remembered;

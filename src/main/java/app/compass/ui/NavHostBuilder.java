@@ -9,12 +9,12 @@ import d3.M_2;
  * when navigating.
  */
 public final class NavHostBuilder implements g5.c_2 {
-    public final W0.m_2 navController;
+    public final d3.E_2 navController;
     public final c0.o_2 modifier;
     public final O3.i model;
     public final boolean enabled;
 
-    public NavHostBuilder(W0.m_2 navController, c0.o_2 modifier, O3.i model, boolean enabled) {
+    public NavHostBuilder(d3.E_2 navController, c0.o_2 modifier, O3.i model, boolean enabled) {
         this.navController = navController;
         this.modifier = modifier;
         this.model = model;
@@ -25,26 +25,26 @@ public final class NavHostBuilder implements g5.c_2 {
     public final Object c(Object obj) {
         B_2 builder = (B_2) obj;
         h5.i.f(builder, "$this$NavHost");
-        Y.a_2 homeScreen = d_2.a;
+        Y.a_2 homeScreen = ComposableSingletons.lambda1;
         U4.v_2 noArguments = U4.v_2.o;
-        W0.m_2 navController = this.navController;
+        d3.E_2 navController = this.navController;
         android.support.v4.media.session.b_2.P(builder, "home_screen", noArguments, navController, homeScreen);
-        android.support.v4.media.session.b_2.P(builder, "location_onboarding", noArguments, navController, d_2.b);
-        android.support.v4.media.session.b_2.P(builder, "true_north_info", noArguments, navController, d_2.c);
-        Y.a_2 unitPreferences = d_2.d;
+        android.support.v4.media.session.b_2.P(builder, "location_onboarding", noArguments, navController, ComposableSingletons.lambda2);
+        android.support.v4.media.session.b_2.P(builder, "true_north_info", noArguments, navController, ComposableSingletons.lambda3);
+        Y.a_2 unitPreferences = ComposableSingletons.lambda4;
         c0.o_2 modifier = this.modifier;
         O3.i model = this.model;
         boolean enabled = this.enabled;
         // These two routes go through a shared helper that also takes the modifier, model and
         // enabled flag, unlike the plain registrations.
         x_2.b(modifier, model, enabled, builder, navController, "unit_preferences", unitPreferences);
-        x_2.b(modifier, model, enabled, builder, navController, "calibration_guide", d_2.e);
+        x_2.b(modifier, model, enabled, builder, navController, "calibration_guide", ComposableSingletons.lambda5);
         K_2 placeIdType = M_2.e;
         // The place_id argument uses one declared type and is marked true, and it is bound to the
         // {place_id} placeholder in the route.
         d3.f_2 placeIdArgument = new d3.f_2(placeIdType, true);
-        android.support.v4.media.session.b_2.P(builder, "new_place/{place_id}", t0.c_2.r0(new d3.e_2(placeIdArgument)), navController, d_2.f);
-        android.support.v4.media.session.b_2.P(builder, "icon_selection", noArguments, navController, d_2.g);
+        android.support.v4.media.session.b_2.P(builder, "new_place/{place_id}", t0.c_2.r0(new d3.e_2("place_id", placeIdArgument)), navController, ComposableSingletons.lambda6);
+        android.support.v4.media.session.b_2.P(builder, "icon_selection", noArguments, navController, ComposableSingletons.lambda7);
         return T4.o_2.a;
     }
 }

@@ -51,7 +51,7 @@ public final class StateCallbackEffect extends Z4.i implements g5.e_2 {
     public final Object l(Object obj, Object obj2) {
         q5.x_2 scope = (q5.x_2) obj;
         StateCallbackEffect effect = (StateCallbackEffect) a((X4.d_2) obj2, scope);
-        T4.o_2 unit = T4.o_2.a;
+        kotlin.Unit unit = T4.o_2.a;
         effect.g(unit);
         return unit;
     }

@@ -64,32 +64,33 @@ import kotlin.math.sqrt
  */
 class MainActivity : ComponentActivity(), SensorEventListener {
 
-    private fun getStateViewModel(): StateViewModel = stateViewModelHolder.value
-    private fun getOrientationViewModel(): OrientationViewModel = orientationViewModelHolder.value
+    fun getStateViewModel(): StateViewModel = stateViewModelHolder.value
+    fun getOrientationViewModel(): OrientationViewModel = orientationViewModelHolder.value
 
-    private lateinit var settingsViewModel: UnitsViewModel
-    private lateinit var mainViewModel: PlacesViewModel
+    lateinit var settingsViewModel: UnitsViewModel
+    lateinit var mainViewModel: PlacesViewModel
     private lateinit var sensorManager: SensorManager
     private lateinit var rotationVector: Sensor
     private lateinit var gravitySensor: Sensor
     private lateinit var magnetometer: Sensor
-    private lateinit var locationManager: LocationTrackerBase
+    lateinit var locationManager: LocationTrackerBase
     private lateinit var hapticEngine: Vibrator
     private lateinit var haptics: TaggedHolder
     private var lastHapticDegree = 0
+    @JvmField var isOnHomeScreen = false
 
     private val orientationViewModelHolder = viewModels<OrientationViewModel>()
 
-    private val angleViewModelHolder = viewModels<FloatStatesViewModel>()
+    val angleViewModelHolder = viewModels<FloatStatesViewModel>()
     private val stateViewModelHolder = viewModels<StateViewModel>()
-    private val compassMapViewModelHolder = viewModels<SettingsViewModel>()
-    private val levelViewModelHolder = viewModels<ItemListViewModel>()
-    private val locationViewModelHolder = viewModels<SelectionViewModel>()
-    private val accuracyViewModelHolder = viewModels<AccuracyViewModel>()
+    val compassMapViewModelHolder = viewModels<SettingsViewModel>()
+    val levelViewModelHolder = viewModels<ItemListViewModel>()
+    val locationViewModelHolder = viewModels<SelectionViewModel>()
+    val accuracyViewModelHolder = viewModels<AccuracyViewModel>()
 
-    private fun handleLocation(location: Location?) {
+    fun handleLocation(location: Location?) {
         if (location != null) {
-            locationViewModelHolder.value.selectedFlow.value = location
+            locationViewModelHolder.value.selected.value = location
             // Field strength is divided by 1000 and truncated, so 48500 becomes 48.
             getOrientationViewModel().fieldStrength.value =
                 ComposeViewUtils.createGeomagneticField(location).fieldStrength.div(1000f).toInt()
@@ -130,7 +131,7 @@ class MainActivity : ComponentActivity(), SensorEventListener {
                 // LOW wipes the recorded map and sets both flags, and higher accuracy clears them.
                 // Values below LOW, such as unreliable, leave both flags as they are.
                 if (accuracy == SensorManager.SENSOR_STATUS_ACCURACY_LOW) {
-                    compassMapViewModelHolder.value.entriesFlow.value = mutableMapOf()
+                    compassMapViewModelHolder.value.entries.value = mutableMapOf<Any, Any>()
                     getStateViewModel().let {
                         it.secondary.value = true
                         it.primary.value = true
@@ -162,7 +163,7 @@ class MainActivity : ComponentActivity(), SensorEventListener {
 
         mainViewModel = ViewModelProvider(
             owner = this,
-            factory = PlacesViewModelFactory((application as CompassApplication).database)
+            factory = PlacesViewModelFactory((application as CompassApplication).repository)
         )[PlacesViewModel::class.java]
 
 
@@ -182,7 +183,7 @@ class MainActivity : ComponentActivity(), SensorEventListener {
         // One effect per HapticLevel is built here at strength 1.0f, before any pulse can be
         // requested.
         HapticLevel.entries.forEach { level ->
-            haptics.effects[level] = haptics.createEffect(level, 1.0f)
+            (haptics.primary as MutableMap<Any, Any?>)[level] = haptics.buildVibrationEffect(level, 1.0f)
         }
 
 
@@ -212,7 +213,7 @@ class MainActivity : ComponentActivity(), SensorEventListener {
                     .isGooglePlayServicesAvailable(this) == ConnectionResult.SUCCESS
             ) {
                 Log.d("DEBUG.locationServices", "Google Play Services")
-                FusedLocationTracker(context = this, activityContext = this)
+                FusedLocationTracker(this, this)
             } else {
                 Log.d("DEBUG.locationServices", "Stock Android")
                 AndroidLocationTracker(context = this, activityContext = this)
@@ -222,7 +223,7 @@ class MainActivity : ComponentActivity(), SensorEventListener {
         // restartLocationUpdates later sets it true.
         val hasPermission = locationManager.hasLocationPermission()
         locationManager.startUpdates()
-        locationViewModelHolder.value.visibleFlow.value = hasPermission
+        locationViewModelHolder.value.visible.value = hasPermission
         // Both the cached fix and the fresh balanced-power fix go through handleLocation, and
         // their failure callbacks do nothing.
         locationManager.fetchLastLocation(this::handleLocation, {}, {})
@@ -435,7 +436,7 @@ class MainActivity : ComponentActivity(), SensorEventListener {
                         }
                         angleViewModelHolder.value.let {
                             it.centerState.value = angleX
-                            it.centerFlow.value = angleY
+                            it.zoomState.value = angleY
                             it.startState.value = angleZ
                             it.endState.value = rotZ
                             it.rotationState.value = rotationOffset
@@ -459,11 +460,11 @@ class MainActivity : ComponentActivity(), SensorEventListener {
 
                         val strengthFinal: Float? = if (angleZ >= 60f && !isFull) {
                             entries[i] = 1f
-                            compassMapViewModelHolder.value.entriesFlow.value = entries
+                            compassMapViewModelHolder.value.entries.value = entries
                             1f
                         } else if (angleZ >= 20f && drawSecondary) {
                             entries[i] = 0.5f
-                            compassMapViewModelHolder.value.entriesFlow.value = entries
+                            compassMapViewModelHolder.value.entries.value = entries
                             0.5f
                         } else {
                             null
@@ -487,7 +488,7 @@ class MainActivity : ComponentActivity(), SensorEventListener {
     private fun restartLocationUpdates() {
         locationManager.startUpdates()
         locationManager.requestCurrentLocation(this::handleLocation, {}, Priority.PRIORITY_BALANCED_POWER_ACCURACY)
-        locationViewModelHolder.value.visibleFlow.value = true
+        locationViewModelHolder.value.visible.value = true
     }
 
 
@@ -516,9 +517,9 @@ class MainActivity : ComponentActivity(), SensorEventListener {
         // Only even degrees reach here, so 0, 90, 180, 270 and 360 get the High effect, the other
         // multiples of 30 get Medium, and everything else gets Low.
         val effect = when (absAngle) {
-            0, 90, 180, 270, 360 -> haptics.getVibrationEffect(level = HapticLevel.High, strength = strength)
-            30, 60, 120, 150, 210, 240, 300, 330 -> haptics.getVibrationEffect(level = HapticLevel.Medium, strength = strength)
-            else -> haptics.getVibrationEffect(level = HapticLevel.Low, strength = strength)
+            0, 90, 180, 270, 360 -> haptics.getVibrationEffect(HapticLevel.High, strength)
+            30, 60, 120, 150, 210, 240, 300, 330 -> haptics.getVibrationEffect(HapticLevel.Medium, strength)
+            else -> haptics.getVibrationEffect(HapticLevel.Low, strength)
         }
 
         // Play the effect if found

@@ -1,0 +1,11 @@
+// Adapter: androidx.core's WindowInsetsControllerCompat implementation for API 30 and above under
+// its obfuscated name; the real controller chooses the same implementation (see e0_2).
+package w1;
+
+import android.view.Window;
+
+public class f0_2 extends e0_2 {
+    public f0_2(Window window, n2.c_2 keyboard) {
+        super(window, keyboard);
+    }
+}
