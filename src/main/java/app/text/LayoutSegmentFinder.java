@@ -1,6 +1,6 @@
 package app.text;
 
-import paint.StyledTextPaint;
+import android.text.TextPaint;
 
 import segment.StrokeRenderer;
 
@@ -8,10 +8,10 @@ import segment.StrokeRenderer;
  * Cursor positions come from how the paint shapes the text, not from a break iterator.
  */
 public final class LayoutSegmentFinder extends StrokeRenderer {
-    public final StyledTextPaint layout;
+    public final TextPaint layout;
     public final CharSequence text;
 
-    public LayoutSegmentFinder(CharSequence text, StyledTextPaint layout) {
+    public LayoutSegmentFinder(CharSequence text, TextPaint layout) {
         super();
         this.text = text;
         this.layout = layout;

@@ -13,9 +13,9 @@ import android.view.Window;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import paint.StyledTextPaint;
+import android.text.TextPaint;
 
-import service.BoundServiceConnection;
+import android.content.ServiceConnection;
 
 import java.util.concurrent.Executor;
 
@@ -45,13 +45,13 @@ public abstract class PlatformApi {
         return new SurfaceControl.Transaction();
     }
 
-    public static int getFollowingCursor(StyledTextPaint paint, CharSequence text, int contextEnd, int offset) {
+    public static int getFollowingCursor(TextPaint paint, CharSequence text, int contextEnd, int offset) {
         // The run context always starts at index 0 and is treated as left-to-right; offset must
         // lie within 0..contextEnd.
         return paint.getTextRunCursor(text, 0, contextEnd, false, offset, 0);
     }
 
-    public static int getPrecedingCursor(StyledTextPaint paint, CharSequence text, int contextEnd, int offset) {
+    public static int getPrecedingCursor(TextPaint paint, CharSequence text, int contextEnd, int offset) {
         // Same call as getFollowingCursor, differing only in the cursor option.
         return paint.getTextRunCursor(text, 0, contextEnd, false, offset, 2);
     }
@@ -82,7 +82,7 @@ public abstract class PlatformApi {
         coordinator.saveAttributeDataForStyleable(context, attrs, attrs2, a, 2130968900, 0);
     }
 
-    public static boolean bindServiceCompat(Context context, Intent service, Executor executor, BoundServiceConnection connection) {
+    public static boolean bindServiceCompat(Context context, Intent service, Executor executor, ServiceConnection connection) {
         // Flags are a fixed combination. A false result means the bind did not start, and nothing
         // here retries it.
         return context.bindService(service, 4225, executor, connection);

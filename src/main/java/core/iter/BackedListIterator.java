@@ -1,6 +1,6 @@
 package core.iter;
 
-import markers.KMutableListIterator;
+import kotlin.jvm.internal.markers.KMutableListIterator;
 
 import java.util.List;
 import java.util.ListIterator;

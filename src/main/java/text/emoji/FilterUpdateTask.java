@@ -5,7 +5,7 @@ import holder.ResultHolder;
 import emojicore.EmojiManager;
 import emojicore.Task;
 
-import runtime.SnapshotMutableState;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 
 import loadstate.Result;
 import loadstate.Results;

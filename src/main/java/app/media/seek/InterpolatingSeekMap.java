@@ -4,8 +4,8 @@ import common.MediaUtil;
 
 import android.util.Pair;
 
-import extractor.SeekPointPair;
-import extractor.SeekPosition;
+import androidx.media3.extractor.SeekMap.SeekPoints;
+import androidx.media3.extractor.SeekPoint;
 
 public final class InterpolatingSeekMap implements TimeSeeker {
     public final long durationUs;
@@ -76,12 +76,12 @@ public final class InterpolatingSeekMap implements TimeSeeker {
     }
 
     @Override
-    public final SeekPointPair getSeekPoints(long timeUs) {
+    public final SeekPoints getSeekPoints(long timeUs) {
         // The time is clamped to 0..durationUs, then interpolated from timesMs back to positions.
         // Both seek points are identical.
         Pair result = InterpolatingSeekMap.interpolate(MediaUtil.usToMs(MediaUtil.constrain(timeUs, 0L, this.durationUs)), this.timesMs, this.positions);
-        SeekPosition seekPoint = new SeekPosition(MediaUtil.msToUs(((Long)result.first).longValue()), ((Long)result.second).longValue());
-        return new SeekPointPair(seekPoint, seekPoint);
+        SeekPoint seekPoint = new SeekPoint(MediaUtil.msToUs(((Long)result.first).longValue()), ((Long)result.second).longValue());
+        return new SeekPoints(seekPoint, seekPoint);
     }
 
     @Override

@@ -6,7 +6,7 @@ import common.MediaUtil;
 import java.math.RoundingMode;
 
 import extractor.IndexedSeekMap;
-import extractor.SeekPointPair;
+import androidx.media3.extractor.SeekMap.SeekPoints;
 
 /**
  * Seek table with a single entry pairing startPosition with time 0.
@@ -50,7 +50,7 @@ public final class SinglePointSeekMap implements TimeSeeker {
     }
 
     @Override
-    public final SeekPointPair getSeekPoints(long timeUs) {
+    public final SeekPoints getSeekPoints(long timeUs) {
         return seekTable.getSeekPoints(timeUs);
     }
 

@@ -1,8 +1,7 @@
 package app.text.locale;
 
-import R0.b_2;
 
-import S0.e_2;
+import androidx.compose.ui.text.platform.AndroidTextPaint;
 
 import U4.o_2;
 
@@ -22,12 +21,12 @@ public final class LocaleSpanHelper {
      * Converts each entry of the list to a java.util.Locale and sets them all on the paint,
      * keeping their order.
      */
-    public final void applyTextLocales(e_2 textPaint, b_2 localeList) {
+    public final void applyTextLocales(AndroidTextPaint textPaint, androidx.compose.ui.text.intl.LocaleList localeList) {
         // The initial capacity is derived from the list size, with 10 as the fallback.
         Collection locales = new ArrayList<>(o_2.R0(localeList, 10));
         Iterator it = localeList.iterator();
         while (it.hasNext()) {
-            locales.add(((R0.a_2) it.next()).a);
+            locales.add(((androidx.compose.ui.text.intl.Locale) it.next()).getPlatformLocale());
         }
         Locale[] localeArr = (Locale[]) locales.toArray(new Locale[0]);
         // The copy gives LocaleList its own array; an empty list yields an empty LocaleList.
@@ -38,11 +37,11 @@ public final class LocaleSpanHelper {
      * Builds the same locale list as applyTextLocales, but wraps it in a LocaleSpan for use in
      * spanned text.
      */
-    public final Object toLocaleSpan(b_2 localeList) {
+    public final Object toLocaleSpan(androidx.compose.ui.text.intl.LocaleList localeList) {
         Collection locales = new ArrayList<>(o_2.R0(localeList, 10));
         Iterator it = localeList.iterator();
         while (it.hasNext()) {
-            locales.add(((R0.a_2) it.next()).a);
+            locales.add(((androidx.compose.ui.text.intl.Locale) it.next()).getPlatformLocale());
         }
         Locale[] localeArr = (Locale[]) locales.toArray(new Locale[0]);
         return new LocaleSpan(new LocaleList((Locale[]) Arrays.copyOf(localeArr, localeArr.length)));

@@ -2,7 +2,7 @@ package app.util.collections;
 
 import java.util.Map;
 
-public interface PersistentMapBuilder extends Map, i5.a_2 {
+public interface PersistentMapBuilder extends Map, kotlin.jvm.internal.markers.KMutableMap {
     /**
      * Turns the accumulated entries into a PersistentMap.
      */

@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.Set;
 
 /**
- * A set type that combines Set with i5.a_2.
+ * A set type that combines Set with KMappedMarker.
  */
-public interface PersistentSet extends Set, Collection, i5.a_2 {
+public interface PersistentSet extends Set, Collection, kotlin.jvm.internal.markers.KMappedMarker {
 }

@@ -5,5 +5,5 @@ import java.util.Collection;
 /**
  * A mutable counterpart of PersistentSet.
  */
-public interface PersistentSetBuilder extends PersistentSet, Collection, i5.a_2 {
+public interface PersistentSetBuilder extends PersistentSet, Collection, kotlin.jvm.internal.markers.KMutableSet {
 }
