@@ -1,6 +1,8 @@
 // Adapter: the Compose runtime's top-level functions under their obfuscated names: T is
 // Updater.set, X updateChangedFlags, M mutableStateOf with a policy, L mutableIntStateOf,
-// w collectAsState, P rememberUpdatedState, E/F derivedStateOf, a/b CompositionLocalProvider.
+// w collectAsState, P rememberUpdatedState, E/F derivedStateOf, a/b CompositionLocalProvider;
+// A createCompositionCoroutineScope (of rememberCoroutineScope), v collectAsState of a Flow with
+// its initial value and context, d DisposableEffect(key1, key2, effect) (the scope as Q.G_2).
 package Q;
 
 import androidx.compose.runtime.CompositionLocalKt;
@@ -65,5 +67,21 @@ public final class d_2 {
             real[i] = values[i].a;
         }
         CompositionLocalKt.CompositionLocalProvider(real, (Function2) content.a, composer, changed);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope A(p_2 composer) {
+        return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+    }
+
+    public static R0_2 v(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context,
+            p_2 composer, int changed, int defaults) {
+        return new R0_2(SnapshotStateKt.collectAsState(flow, initial,
+                context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, changed, 0));
+    }
+
+    public static void d(Object key1, Object key2, g5.c_2 effect, p_2 composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key1, key2,
+                scope -> (androidx.compose.runtime.DisposableEffectResult) effect.c(new G_2(scope)), composer, 0);
     }
 }

@@ -2,18 +2,16 @@ package app.compass;
 
 import composable.ContainerState;
 
-import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
 import kotlin.Unit;
 
-import layout.ButtonLayout;
+import x.i0_2;
 
-import model.LabelInfo;
+import app.place.LabelInfo;
 
-import runtime.ChangedFlags;
-import runtime.ComposerState;
+import Q.p_2;
 import runtime.MutableState;
 
 import app.util.ComposeViewUtils;
@@ -22,7 +20,7 @@ import app.util.ComposeViewUtils;
  * Restart lambda dispatching on kind to one of five composables; target must have the type that
  * kind expects, otherwise the cast fails.
  */
-public final class DispatchLambda implements Function2 {
+public final class DispatchLambda implements g5.e_2 {
     public final int kind;
     public final Object target;
     public final int changedFlags;
@@ -34,39 +32,39 @@ public final class DispatchLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object l(Object obj, Object obj2) {
         int kind = this.kind;
-        ComposerState composer = (ComposerState) obj;
+        p_2 composer = (p_2) obj;
         Integer num = (Integer) obj2;
         switch (kind) {
             case 0:
                 num.intValue();
                 // Every branch forces bit 1 of the captured changed flags before re-invoking, so
                 // the restarted composable always recomposes.
-                int changed = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
-                ComposeViewUtils.SizedSpacer((ButtonLayout) this.target, composer, changed);
+                int changed = Q.d_2.X(this.changedFlags | 1);
+                ComposeViewUtils.SizedSpacer((i0_2) this.target, composer, changed);
                 return Unit.INSTANCE;
             case 1:
                 num.intValue();
-                int changed2 = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
+                int changed2 = Q.d_2.X(this.changedFlags | 1);
                 android.support.v4.media.session.b_2.p((MutableState) this.target, composer, changed2);
                 return Unit.INSTANCE;
             case 2:
                 num.intValue();
-                int changed3 = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
-                ComposeViewUtils.CompassDial((LabelInfo) this.target, composer, changed3);
+                int changed3 = Q.d_2.X(this.changedFlags | 1);
+                ComposeViewUtils.PlaceMarkerCompass((LabelInfo) this.target, composer, changed3);
                 return Unit.INSTANCE;
             case 3:
                 // This branch only checks that the argument is non-null, unlike the others, which
                 // unbox it.
                 num.getClass();
-                int changed4 = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
+                int changed4 = Q.d_2.X(this.changedFlags | 1);
                 android.support.v4.media.session.b_2.j((ContainerState) this.target, composer, changed4);
                 return Unit.INSTANCE;
             // Any kind above 3 falls into this branch and treats target as a List.
             default:
                 num.intValue();
-                int changed5 = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
+                int changed5 = Q.d_2.X(this.changedFlags | 1);
                 android.support.v4.media.session.b_2.a((List) this.target, composer, changed5);
                 return Unit.INSTANCE;
         }

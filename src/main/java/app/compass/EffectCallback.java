@@ -27,7 +27,7 @@ import app.util.ComposeViewUtils;
  * Single class serving four callbacks, picked by lambdaIndex; lambdaTarget and lambdaWrapper
  * change type with each index, so a wrong pairing fails with ClassCastException.
  */
-public final class EffectCallback implements Function1 {
+public final class EffectCallback implements g5.c_2 {
     public final int lambdaIndex;
     public final Object lambdaTarget;
     public final Object lambdaWrapper;
@@ -39,7 +39,7 @@ public final class EffectCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object c(Object obj) {
         int index = this.lambdaIndex;
         switch (index) {
             case 0:

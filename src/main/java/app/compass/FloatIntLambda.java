@@ -1,11 +1,9 @@
 package app.compass;
 
-import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import runtime.ChangedFlags;
-import runtime.ComposerState;
+import Q.p_2;
 
 import app.util.ComposeViewUtils;
 
@@ -13,7 +11,7 @@ import app.util.ComposeViewUtils;
  * Restart lambda that re-emits a vertical spacer of the captured size; extra is passed through
  * unchanged as the spacer's default mask.
  */
-public final class FloatIntLambda implements Function2 {
+public final class FloatIntLambda implements g5.e_2 {
     public final float size;
     public final int extra;
     public final int changedFlags;
@@ -25,12 +23,12 @@ public final class FloatIntLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ComposerState composer = (ComposerState) obj;
+    public final Object l(Object obj, Object obj2) {
+        p_2 composer = (p_2) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is forced on so the re-invoked spacer recomposes instead of reusing stale change
         // flags.
-        int changed = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
+        int changed = Q.d_2.X(this.changedFlags | 1);
         ComposeViewUtils.VerticalSpacer(this.size, composer, changed, this.extra);
         return Unit.INSTANCE;
     }

@@ -662,7 +662,7 @@ abstract class ComposeViewUtils {
         }
         val setModifier = B0.j_2.d
         Q.d_2.T(composer, setModifier, materializedModifier)
-        a.a_2.h(true, false, false, phoneDegrees.value as Map<*, *>, composer, 438, 0)
+        app.ui.CommonUtils.CompassDial(true, false, false, phoneDegrees.value as Map<*, *>, composer, 438, 0)
         composer.p(true)
 
         val needleModifier = l_2.K(modifier, (angle.value as Number).toFloat())
@@ -687,7 +687,7 @@ abstract class ComposeViewUtils {
 
         DisplayHeader(0, composer)
         // The extra text is shown only when this check is false.
-        if (!a.a_2.L(composer)) {
+        if (!app.ui.CommonUtils.isSmallScreen(composer)) {
           android.support.v4.media.session.b_2.h(getStringResource(2131886129, composer), null, composer, 0)
         }
       }
@@ -708,7 +708,7 @@ abstract class ComposeViewUtils {
       } else {
         composer.Q(1044976295)
         val wide: Boolean
-        if (!a.a_2.M(composer)) {
+        if (!app.ui.CommonUtils.isLargeWindow(composer)) {
           composer.Q(-460802571)
           // 600 dp is the lower bound of the medium width class, so at least medium width counts
           // as wide.
@@ -979,7 +979,7 @@ abstract class ComposeViewUtils {
           q.a_2.f(rotatedKeyHash, composer, rotatedKeyHash, setCompoundKeyHash)
         }
         Q.d_2.T(composer, setModifier, rotatedMaterialized)
-        a.a_2.h(true, false, false, null, composer, 438, 8)
+        app.ui.CommonUtils.CompassDial(true, false, false, null, composer, 438, 8)
         composer.Q(1015222109)
         // The same place is drawn at eight evenly spaced bearings.
         for (index in 0 until 8) {
@@ -1107,7 +1107,7 @@ abstract class ComposeViewUtils {
             composer.a0(placeFlow)
           }
           composer.p(false)
-          val placeState = Q.d_2.v(placeFlow as t5.g, null, null, composer, 48, 2)
+          val placeState = Q.d_2.v(placeFlow as kotlinx.coroutines.flow.Flow<*>, null, null, composer, 48, 2)
           composer.Q(-1960239166)
           // Places still loading (null) draw nothing.
           if (placeState.value as app.place.LabelInfo? != null) {
@@ -1167,8 +1167,8 @@ abstract class ComposeViewUtils {
         val conf = composer.k(LocalConfiguration) as Configuration
         val screenDensity = composer.k(E0_2.f) as W0.d_2
         val screenHeightDp = conf.screenHeightDp
-        a.a_2.M(composer)
-        val isLandscape = a.a_2.K(composer)
+        app.ui.CommonUtils.isLargeWindow(composer)
+        val isLandscape = app.ui.CommonUtils.isLandscape(composer)
         val compass = composer.k(app.compass.ui.CompositionLocals.localRoseViewModel) as sensor.StateViewModel
         val place = composer.k(app.compass.ui.CompositionLocals.localCompassViewModel) as sensor.OrientationViewModel
         val userState = composer.k(app.compass.ui.CompositionLocals.localSettingsViewModel) as settings.units.UnitsViewModel
@@ -1640,10 +1640,10 @@ abstract class ComposeViewUtils {
     }
 
     /**
-     * Creates an instance of a [androidx.lifecycle.O_2] subclass without arguments.
+     * Creates an instance of a [androidx.lifecycle.ViewModel] subclass without arguments.
      */
     @JvmStatic
-    fun <T : androidx.lifecycle.O_2> createViewModel(modelClass: Class<T>): T {
+    fun <T : androidx.lifecycle.ViewModel> createViewModel(modelClass: Class<T>): T {
       return try {
         // Only a no-argument constructor works; reflection failures are wrapped in
         // RuntimeException.

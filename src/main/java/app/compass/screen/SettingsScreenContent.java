@@ -162,7 +162,7 @@ public final class SettingsScreenContent implements g5.f_2 {
         Q.d_2.T(composer, B0.j_2.d, boxMaterialized);
         if (labelInfo != null) {
             composer.Q(-1057379584);
-            ComposeViewUtils.CompassDial(labelInfo, composer, 0);
+            ComposeViewUtils.PlaceMarkerCompass(labelInfo, composer, 0);
             composer.p(false);
         } else {
             composer.Q(-1057376581);

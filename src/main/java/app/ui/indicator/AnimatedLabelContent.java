@@ -1,7 +1,7 @@
 package app.ui.indicator;
 
 import app.geo.ui.CoordinateUiUtils;
-import model.LabelInfo;
+import app.place.LabelInfo;
 
 /**
  * Content lambda for an animated visibility block that shows one label as its text followed by the

@@ -1,6 +1,6 @@
 package app.ui.indicator;
 
-import model.LabelInfo;
+import app.place.LabelInfo;
 import app.util.ComposeViewUtils;
 
 /**
@@ -31,7 +31,7 @@ public final class SpinnerContent implements g5.e_2 {
         int updatedChanged = Q.d_2.X(this.changed | 1);
         float strokeWidth = this.strokeWidth;
         int flags = this.flags;
-        ComposeViewUtils.CompassNeedle(this.size, this.stroke, strokeWidth, composer, updatedChanged, flags);
+        ComposeViewUtils.PlaceMarker(this.size, this.stroke, strokeWidth, composer, updatedChanged, flags);
         return T4.o_2.a;
     }
 }
