@@ -23,7 +23,7 @@ public final class ContentLambda implements g5.e_2 {
         } else if (this.kind == 0) {
             android.support.v4.media.session.b_2.q(0, composerState);
         } else {
-            a.a_2.c(0, composerState);
+            app.ui.CommonUtils.CalibrationScreen(0, composerState);
         }
         return T4.o_2.a;
     }

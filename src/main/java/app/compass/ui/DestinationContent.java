@@ -165,7 +165,7 @@ public final /* synthetic */ class DestinationContent implements g5.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        D3.b_2 argument = (D3.b_2) this.activity;
+                        app.place.LabelInfo argument = (app.place.LabelInfo) this.activity;
                         S3.j0_2.a((x.x_2) this.content, argument, composer);
                     }
                     return T4.o_2.a;

@@ -30,7 +30,7 @@ public final class NavDestinationLambda implements g5.g {
                 ((Number) num).intValue();
                 h5.i.f(scope, "$this$slideComposable");
                 h5.i.f(entry, "navBackStackEntry");
-                j5.b_2.h(0, composerState);
+                app.util.ComposeViewUtils.MainScreen(0, composerState);
                 return T4.o_2.a;
             }
             case 1: {

@@ -1,8 +1,16 @@
 // Adapter: a merged helper class under an obfuscated name; S is Kotlin's Result.throwOnFailure
-// (kotlin.ResultKt), which rethrows the exception a failed result carries.
+// (kotlin.ResultKt), which rethrows the exception a failed result carries; P is the app's
+// slideComposable (app/compass/ui/SlideComposable.kt), with the builder, the arguments and the
+// content lambda unwrapped to the real ones.
 package android.support.v4.media.session;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import androidx.navigation.NamedNavArgument;
+
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function4;
 
 public final class b_2 {
     private b_2() {
@@ -10,5 +18,13 @@ public final class b_2 {
 
     public static void S(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    public static void P(d3.B_2 builder, String route, List arguments, d3.E_2 navController, Y.a_2 content) {
+        List<NamedNavArgument> realArguments = new ArrayList<>();
+        for (Object argument : arguments) {
+            realArguments.add(((d3.e_2) argument).real);
+        }
+        app.compass.ui.SlideComposable.slideComposable(builder.real, route, realArguments, navController, (Function4) content.a);
     }
 }

@@ -451,7 +451,7 @@ class MainActivity : ComponentActivity(), SensorEventListener {
                         val i = rotZ.toInt()
                         // The map is copied and the copy is reassigned to the flow, so the map
                         // held by the flow is never edited in place.
-                        val entries = compassMapViewModelHolder.value.entriesFlow.value.toMutableMap()
+                        val entries = (compassMapViewModelHolder.value.entriesFlow.value as Map<Int, Float>).toMutableMap()
                         val drawSecondary = entries[i] == null
                         // Entries are keyed by the truncated degree of rotZ. A tilt of 60° or more
                         // upgrades an entry to 1f, while 20° or more fills only an empty degree

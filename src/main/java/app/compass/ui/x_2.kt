@@ -1,0 +1,52 @@
+@file:JvmName("x_2")
+
+package app.compass.ui
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.currentBackStackEntryAsState
+import androidx.navigation.compose.dialog
+
+/**
+ * The app's navigation host, starting at the home screen. Each change of the current entry reports
+ * its route to onRouteChanged (StateCallbackEffect). The activity's view-model owner is taken here
+ * and handed to the routes that NavHostBuilder registers through b, so that their screens share
+ * the activity's view models; on large screens (smallest width 600 dp and more) those routes open
+ * as dialogs.
+ */
+@Composable
+fun a(navController: d3.E_2, onRouteChanged: g5.c_2?) {
+    val backStackEntry by navController.currentBackStackEntryAsState()
+    val entryState = remember(backStackEntry) { Q.Z_2(mutableStateOf(backStackEntry?.let { d3.j_2(it) })) }
+    LaunchedEffect(backStackEntry) {
+        StateCallbackEffect(onRouteChanged, entryState, null).g(Unit)
+    }
+    val owner = O3.i(LocalViewModelStoreOwner.current!!)
+    val asDialogs = LocalConfiguration.current.smallestScreenWidthDp >= 600
+    NavHost(navController, "home_screen") {
+        NavHostBuilder(navController, c0.l_2.a, owner, asDialogs).c(d3.B_2(this))
+    }
+}
+
+/**
+ * Registers a route whose screen runs with the given view-model owner: as a dialog on a themed,
+ * clipped surface (PlayerOverlayContent kind 0) when enabled, otherwise as a sliding screen.
+ */
+fun b(modifier: c0.o_2, model: O3.i, enabled: Boolean, builder: d3.B_2, navController: d3.E_2, route: String, content: Y.a_2) {
+    if (enabled) {
+        builder.real.dialog(route) { entry ->
+            PlayerOverlayContent(modifier, model, content, modifier, model).k(d3.j_2(entry), Q.p_2.of(currentComposer), 0)
+        }
+    } else {
+        slideComposable(builder.real, route, emptyList(), navController) { entry ->
+            SlideTransitionContent(content).i(q.h_2(this), d3.j_2(entry), Q.p_2.of(currentComposer), 0)
+        }
+    }
+}
