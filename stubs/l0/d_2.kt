@@ -1,6 +1,6 @@
 // Adapter: Compose's DrawScope under its obfuscated name. Wraps the real DrawScope that a draw
 // modifier hands to a project draw callback and is one by delegation, plus the short methods the
-// files call: i the size, P Dp.toPx, a0 the draw context, i0 drawOval with a brush, and the
+// files call: i the size, P Dp.toPx, a0 the draw context (B0.A0_2), i0 drawOval with a brush, and the
 // default-argument forms G (drawLine), g0 (drawRoundRect) and drawRect, whose mask marks the arguments left
 // at their defaults.
 package l0
@@ -12,7 +12,6 @@ import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.StrokeCap
-import androidx.compose.ui.graphics.drawscope.DrawContext
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.graphics.drawscope.Fill
@@ -24,16 +23,11 @@ class d_2(@JvmField val real: DrawScope) : DrawScope by real {
 
     fun P(dp: Float): Float = with(real) { dp.dp.toPx() }
 
-    fun a0(): Context = Context(real.drawContext)
+    fun a0(): B0.A0_2 = B0.A0_2(real.drawContext)
 
     @JvmName("i0")
     fun i0(brush: j0.C_2, topLeft: Offset, size: Size, alpha: Float, style: h_2?, colorFilter: ColorFilter?, blendMode: BlendMode) =
         real.drawOval(brush.real, topLeft, size, alpha, style?.real ?: Fill, colorFilter, blendMode)
-
-    /** The draw context; r is its canvas. */
-    class Context(@JvmField val real: DrawContext) {
-        fun r(): j0.q_2 = j0.q_2(real.canvas)
-    }
 
     companion object {
         @JvmStatic @JvmName("G")

@@ -40,5 +40,13 @@ public final class IndicatorDefaults {
      */
     public static final float HeaderSize = SmallBorder;
     public static final float StrokeWidth = 8;
+    /**
+     * The track ring under the arc; wider than either stroke width so it shows on both sides.
+     */
+    public static final float TrackWidth = 24;
+    /**
+     * The marker lines drawn across the ring.
+     */
+    public static final float LineWidth = 2;
     public static final long OffsetX = t_2.f;
 }

@@ -1,7 +1,7 @@
 package app.ui.indicator;
 
-import dial.BrushInfo;
-import dial.IndicatorDefaults;
+import ui.graphics.BrushInfo;
+import ui.graphics.IndicatorDefaults;
 
 /**
  * Draws a single line behind the content, starting at the inset point and extending by the scaled
@@ -17,7 +17,7 @@ public final class ArcTrackDrawBehind implements g5.c_2 {
     public final h5.q_2 scaleEnd;
 
     public ArcTrackDrawBehind(long color, float offset, float size, BrushInfo brushInfo, float spacing, h5.q_2 scaleStart, h5.q_2 scaleEnd) {
-        float defaultSize = IndicatorDefaults.defaultSize;
+        float defaultSize = IndicatorDefaults.ArrowSize;
         this.color = color;
         this.offset = offset;
         this.size = size;
@@ -29,17 +29,17 @@ public final class ArcTrackDrawBehind implements g5.c_2 {
 
     @Override
     public final Object c(Object obj) {
-        float defaultSize = IndicatorDefaults.defaultSize;
+        float defaultSize = IndicatorDefaults.ArrowSize;
         l0.d_2 drawScope = (l0.d_2) obj;
         h5.i.f(drawScope, "$this$onDrawBehind");
         BrushInfo brushInfo = this.brushInfo;
         float y = this.size;
         float x = this.offset;
-        long start = V0.r_2.e(x, y - brushInfo.inset);
+        long start = V0.r_2.e(x, y - brushInfo.scale);
         // With the start scale at zero, start and end coincide and the line has no length.
-        long end = V0.r_2.e(x, drawScope.P(this.spacing) * this.scaleStart.o + (y - brushInfo.inset));
+        long end = V0.r_2.e(x, drawScope.P(this.spacing) * this.scaleStart.o + (y - brushInfo.scale));
         // A zero end scale gives zero width, which hides the line even when it has length.
-        float lineWidth = drawScope.P(IndicatorDefaults.lineWidth) * this.scaleEnd.o;
+        float lineWidth = drawScope.P(IndicatorDefaults.LineWidth) * this.scaleEnd.o;
         l0.d_2.G(drawScope, this.color, start, end, lineWidth, 1, 480);
         return T4.o_2.a;
     }

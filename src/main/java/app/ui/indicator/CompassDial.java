@@ -6,11 +6,11 @@ import K0.O_2;
 import K0.Q_2;
 
 import dial.DialDefaults;
-import dial.DialGeometry;
+import ui.graphics.BrushInfo;
 
 import theme.TextDefaults;
 
-import units.UnitDefaultList;
+import unitsystem.UnitDefaultList;
 
 import java.util.List;
 import java.util.Map;
@@ -21,7 +21,7 @@ import java.util.Map;
  */
 public final class CompassDial implements g5.c_2 {
     public final float centerX;
-    public final DialGeometry dimensions;
+    public final BrushInfo dimensions;
     public final float y;
     public final float labelInset;
     public final boolean highlighted;
@@ -35,7 +35,7 @@ public final class CompassDial implements g5.c_2 {
     public final boolean showDegrees;
     public final boolean showNsewLabels;
 
-    public CompassDial(float centerX, DialGeometry dimensions, float y, float labelInset, boolean highlighted, boolean inverted, boolean dimmed, boolean hideStartMark, long startPointerColor, Map<Integer, Float> valueBandAlpha, List<String> labels, O_2 textMeasurer, boolean showDegrees, boolean showNsewLabels) {
+    public CompassDial(float centerX, BrushInfo dimensions, float y, float labelInset, boolean highlighted, boolean inverted, boolean dimmed, boolean hideStartMark, long startPointerColor, Map<Integer, Float> valueBandAlpha, List<String> labels, O_2 textMeasurer, boolean showDegrees, boolean showNsewLabels) {
         float offsetBase = DialDefaults.offsetBase;
         this.centerX = centerX;
         this.dimensions = dimensions;
@@ -66,7 +66,7 @@ public final class CompassDial implements g5.c_2 {
             double radians = Math.toRadians(angle);
             float cos = (float) Math.cos(radians);
             float sin = (float) Math.sin(radians);
-            float radius = dimensions.outerRadius;
+            float radius = dimensions.scale;
             float centerX = this.centerX;
             float outerX = radius * cos + centerX;
             float centerY = this.y;

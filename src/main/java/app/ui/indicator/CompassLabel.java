@@ -5,14 +5,14 @@ import K0.O_2;
 import K0.Q_2;
 
 import dial.DialDefaults;
-import dial.DialGeometry;
+import ui.graphics.BrushInfo;
 
 /**
  * Draws a single line of text centred vertically below the dial, clipped to sizeLimit wide.
  */
 public final class CompassLabel implements g5.c_2 {
     public final float offsetX;
-    public final DialGeometry dimensions;
+    public final BrushInfo dimensions;
     public final float baseline;
     public final M_2 layout;
     public final float sizeLimit;
@@ -20,7 +20,7 @@ public final class CompassLabel implements g5.c_2 {
     public final String text;
     public final Q_2 textStyle;
 
-    public CompassLabel(float offsetX, DialGeometry dimensions, float baseline, M_2 layout, float sizeLimit, O_2 textMeasurer, String text, Q_2 textStyle) {
+    public CompassLabel(float offsetX, BrushInfo dimensions, float baseline, M_2 layout, float sizeLimit, O_2 textMeasurer, String text, Q_2 textStyle) {
         float offsetBase = DialDefaults.offsetBase;
         this.offsetX = offsetX;
         this.dimensions = dimensions;
@@ -36,7 +36,7 @@ public final class CompassLabel implements g5.c_2 {
     public final Object c(Object drawScopeObject) {
         float offsetBase = DialDefaults.offsetBase;
         l0.d_2 drawScope = (l0.d_2) drawScopeObject;
-        DialGeometry dimensions = this.dimensions;
+        BrushInfo dimensions = this.dimensions;
         // Vertically centre the measured text below the dial.
         float top = drawScope.P(DialDefaults.offsetBase) + dimensions.radius + baseline - (int) (0xffffffffL & layout.c) / 2;
         long topLeft = V0.r_2.e(offsetX, top);

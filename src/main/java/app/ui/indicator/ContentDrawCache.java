@@ -1,7 +1,7 @@
 package app.ui.indicator;
 
-import dial.BrushInfo;
-import dial.IndicatorDefaults;
+import ui.graphics.BrushInfo;
+import ui.graphics.IndicatorDefaults;
 import K0.O_2;
 
 import java.util.List;
@@ -49,9 +49,9 @@ public final class ContentDrawCache implements g5.c_2 {
         float centerX = i0.f_2.d(cacheScope.o.i()) / 2;
         float centerY = i0.f_2.b(cacheScope.o.i()) / 2;
         BrushInfo brushInfo = new BrushInfo(cacheScope.o.i(), this.brush);
-        float defaultSize = IndicatorDefaults.defaultSize;
+        float defaultSize = IndicatorDefaults.ArrowSize;
         // The filled flag picks the wide stroke-width factor; otherwise the normal factor is used.
-        float strokeWidth = this.filled ? IndicatorDefaults.wideStrokeWidth : IndicatorDefaults.strokeWidth;
+        float strokeWidth = this.filled ? IndicatorDefaults.HeaderSize : IndicatorDefaults.StrokeWidth;
         return cacheScope.a(new CompassDial(centerX, brushInfo, centerY, strokeWidth, this.dashed, this.rounded, this.closed, this.clipped, this.color, this.tints, this.points, this.path, this.smooth, this.looping));
     }
 }
