@@ -1,5 +1,5 @@
 // Adapter: navigation's NavHostController under its obfuscated name; it is the real controller
-// (a subclass with nothing added), so it passes straight to NavHost and the saver.
+// (a subclass; l() is popBackStack()), so it passes straight to NavHost and the saver.
 package d3;
 
 import android.content.Context;
@@ -9,5 +9,9 @@ import androidx.navigation.NavHostController;
 public class E_2 extends NavHostController {
     public E_2(Context context) {
         super(context);
+    }
+
+    public boolean l() {
+        return popBackStack();
     }
 }

@@ -2,12 +2,12 @@ package app.compass.screen
 
 import K.O1_2
 import K.P1_2
-import Q.Z_2
+import androidx.compose.runtime.MutableState
 
 class DelayedFlagTask(
     private val enabled: Boolean,
     private val sheetController: O1_2,
-    private val visibleFlow: Z_2<Boolean>,
+    private val visibleFlow: MutableState<Boolean>,
 ) {
     suspend fun run() {
         if (enabled) {

@@ -1,5 +1,6 @@
 package app.compass.screen
 
+import kotlin.coroutines.Continuation
 import K.O1_2
 import K.P1_2
 import h5.q_2
@@ -7,8 +8,9 @@ import h5.q_2
 class HandleSensorOffset(
     private val sensorState: q_2,
     private val sheetController: O1_2,
-) {
-    suspend fun run() {
+    completion: Continuation<*>?,
+) : ScreenJob(completion) {
+    override suspend fun run() {
         val offset = sensorState.o
         // Offsets within -1.5..1.5 inclusive do nothing; only values past either bound act.
         if (offset < -1.5) {

@@ -2,12 +2,12 @@ package app.compass.screen
 
 import K.O1_2
 import K.P1_2
-import Q.Z_2
+import androidx.compose.runtime.MutableState
 
 class MirrorFlagTask(
     private val sheetController: O1_2,
-    private val expandedFlow: Z_2<Boolean>,
-    private val visibleFlow: Z_2<Boolean>,
+    private val expandedFlow: MutableState<Boolean>,
+    private val visibleFlow: MutableState<Boolean>,
 ) {
     /**
      * Only acts while the sheet is not Expanded; afterwards visibleFlow always mirrors

@@ -1,11 +1,13 @@
 package app.compass.screen
 
+import kotlin.coroutines.Continuation
 import K.O1_2
 
 class ResetSheetState(
     private val sheetController: O1_2,
-) {
-    suspend fun run() {
+    completion: Continuation<*>?,
+) : ScreenJob(completion) {
+    override suspend fun run() {
         // Calls f() unconditionally, regardless of the current sheet state.
         sheetController.f()
     }

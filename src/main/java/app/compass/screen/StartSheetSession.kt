@@ -1,11 +1,13 @@
 package app.compass.screen
 
+import kotlin.coroutines.Continuation
 import K.O1_2
 
 class StartSheetSession(
     private val sheetController: O1_2,
-) {
-    suspend fun run() {
+    completion: Continuation<*>?,
+) : ScreenJob(completion) {
+    override suspend fun run() {
         // Calls b() unconditionally, regardless of the current sheet state.
         sheetController.b()
     }

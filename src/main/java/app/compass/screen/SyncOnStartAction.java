@@ -1,23 +1,21 @@
 package app.compass.screen;
 
-import async.BuildersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import navigation.RouteNavigator;
 import settings.units.UnitsViewModel;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Skip action: optionally starts the setting-enable task, then leaves the screen.
  */
 public final class SyncOnStartAction implements Function0 {
 
-    public final RouteNavigator $navController;
+    public final d3.E_2 $navController;
     public final boolean $syncOnLoad;
     public final CoroutineScope $scope;
     public final UnitsViewModel $repository;
 
-    public SyncOnStartAction(RouteNavigator $navController, boolean $syncOnLoad, CoroutineScope $scope, UnitsViewModel $repository) {
+    public SyncOnStartAction(d3.E_2 $navController, boolean $syncOnLoad, CoroutineScope $scope, UnitsViewModel $repository) {
 
         this.$navController = $navController;
         this.$syncOnLoad = $syncOnLoad;
@@ -31,11 +29,11 @@ public final class SyncOnStartAction implements Function0 {
 
         if (this.$syncOnLoad) {
             // The launch is fire-and-forget on the given scope. Navigation does not wait for it.
-            BuildersKt.launch(this.$scope, null, 0, new EnableSettingFlag(this.$repository, null), 3);
+            q5.y_2.q(this.$scope, null, 0, new EnableSettingFlag(this.$repository, null), 3);
         }
 
         // The screen is left whether or not the sync runs.
-        this.$navController.popBack();
+        this.$navController.l();
 
         return Unit.INSTANCE;
     }

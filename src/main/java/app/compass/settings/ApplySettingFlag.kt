@@ -1,0 +1,17 @@
+package app.compass.settings
+
+import app.compass.screen.ScreenJob
+import kotlin.coroutines.Continuation
+import prefs.metricKey
+import settings.units.UnitsViewModel
+
+/** A switch of the settings list storing its new value under metricKey (BooleanLaunchHandler's kind). */
+class ApplySettingFlag(
+    private val settings: UnitsViewModel,
+    private val enabled: Boolean,
+    completion: Continuation<*>?,
+) : ScreenJob(completion) {
+    override suspend fun run() {
+        settings.setBoolValue(metricKey, enabled)
+    }
+}
