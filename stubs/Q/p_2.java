@@ -2,7 +2,8 @@
 // androidx.compose.runtime.Composer that the runtime hands in and implements that interface by
 // handing every call on, so that it passes straight to real composables; the short methods are
 // the calls that the compiled-form files make. The fields O (inserting) and P (compound key hash),
-// which the files read directly, are kept current after each call.
+// which the files read directly, are kept current after each call. It is also the composer under
+// the readable names (runtime/compose/composition.ComposerState), with their readable methods.
 package Q;
 
 import androidx.compose.runtime.Applier;
@@ -24,7 +25,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class p_2 implements Composer {
+public final class p_2 extends runtime.ComposerState implements Composer {
     public final Composer a;
     public boolean O;
     public int P;
@@ -42,6 +43,8 @@ public final class p_2 implements Composer {
     private void sync() {
         this.O = a.getInserting();
         this.P = a.getCompoundKeyHash();
+        this.inserting = O;
+        this.compoundKeyHash = P;
     }
 
     // The calls of the compiled-form files.
@@ -174,6 +177,48 @@ public final class p_2 implements Composer {
         return a.changedInstance(value);
     }
 
+    // The readable names of the same calls (runtime/compose/composition.ComposerState).
+
+    @Override
+    public boolean isSkipping() {
+        return x();
+    }
+
+    @Override
+    public void startGroup(int key) {
+        Q(key);
+    }
+
+    @Override
+    public void endGroup(boolean isNode) {
+        p(isNode);
+    }
+
+    @Override
+    public void end(boolean isNode) {
+        p(isNode);
+    }
+
+    @Override
+    public boolean changedFlag(boolean value) {
+        return g(value);
+    }
+
+    @Override
+    public boolean changedFloat(float value) {
+        return c(value);
+    }
+
+    @Override
+    public j0_2 currentLocals() {
+        return m();
+    }
+
+    @Override
+    public Object consume(Object local) {
+        return k(local);
+    }
+
     // Composer, handed on to the real composer.
 
     @Override
@@ -260,10 +305,10 @@ public final class p_2 implements Composer {
     }
 
     @Override
-    public ScopeUpdateScope endRestartGroup() {
+    public runtime.RestartScope endRestartGroup() {
         ScopeUpdateScope scope = a.endRestartGroup();
         sync();
-        return scope;
+        return scope == null ? null : new runtime.RestartScope(scope);
     }
 
     @Override

@@ -4,11 +4,11 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import layout.Spacers;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import runtime.ComposerState;
 
-import ui.ModifierCompanion;
+import c0.l_2;
 
 /**
  * Content lambda that emits one Spacer sized by the two captured paddings.
@@ -29,7 +29,7 @@ public final class PaddedContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Spacers.spacer(androidx.compose.foundation.layout.c_2.k(ModifierCompanion.INSTANCE, paddingStart, paddingTop), composer, 0);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.k(l_2.a, paddingStart, paddingTop), composer, 0);
         }
         return Unit.INSTANCE;
     }

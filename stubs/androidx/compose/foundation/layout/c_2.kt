@@ -1,6 +1,6 @@
 // Adapter: the size modifiers of androidx.compose.foundation.layout (Size.kt) under their
 // obfuscated names: a defaultMinSize, b fillMaxWidth, c fillMaxSize (the field c is
-// fillMaxSize()), d height, j size, m width, q wrapContentSize. Dp are floats.
+// fillMaxSize()), d height, j size, k size(width, height), m width, q wrapContentSize. Dp are floats.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -25,6 +25,10 @@ object c_2 {
 
     @JvmStatic
     fun j(modifier: c0.o_2, size: Float): c0.o_2 = c0.o_2.of(modifier.real.size(size.dp))
+
+    @JvmStatic
+    fun k(modifier: c0.o_2, width: Float, height: Float): c0.o_2 =
+        c0.o_2.of(modifier.real.size(width.dp, height.dp))
 
     @JvmStatic
     fun m(modifier: c0.o_2, width: Float): c0.o_2 = c0.o_2.of(modifier.real.width(width.dp))
