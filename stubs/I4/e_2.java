@@ -1,10 +1,22 @@
 // Adapter: emoji2's EmojiCompat.DefaultSpanFactory under this obfuscated name (the real factory).
+// Merged name: o is the fused location client's continuation that turns a removal task into a
+// Task<Void> (then returns null, as the library's own package-private continuation does).
 package I4;
 
 import androidx.emoji2.text.EmojiCompat;
 
-public class e_2 extends EmojiCompat.DefaultSpanFactory {
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
+
+public class e_2 extends EmojiCompat.DefaultSpanFactory implements Continuation {
+    public static final e_2 o = new e_2();
+
     public e_2() {
         super();
+    }
+
+    @Override
+    public Object then(Task task) {
+        return null;
     }
 }
