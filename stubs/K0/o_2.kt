@@ -1,13 +1,18 @@
 // Adapter: Compose text helpers merged under one obfuscated name: b(start, end) is the packed
 // value of the real TextRange(start, end) (start in the high 32 bits, end in the low ones); d is
 // DrawScope.drawText(textMeasurer, text, ...) in its default-argument form, the mask marking the
-// arguments left at their defaults.
+// arguments left at their defaults; i(composer) is rememberTextMeasurer() at its default cache size,
+// remembered in the given composer.
 package K0
 
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.TextMeasurer
 import androidx.compose.ui.text.drawText
+import androidx.compose.ui.text.rememberTextMeasurer
 
 class o_2 {
     companion object {
@@ -25,5 +30,12 @@ class o_2 {
                 style = style.real,
                 size = if (mask and 128 != 0) Size.Unspecified else size,
             )
+
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic @JvmName("i")
+        fun i(composer: Q.p_2): O_2 {
+            val remembered: @Composable () -> TextMeasurer = { rememberTextMeasurer() }
+            return O_2((remembered as (Composer, Int) -> TextMeasurer)(composer, 0))
+        }
     }
 }
