@@ -1,6 +1,6 @@
 // Adapter: Compose ui's InlineClassHelper under its obfuscated name; Q throws the real
-// IllegalStateException with the message. Merged name: i is androidx.core's
-// ContextCompat.checkSelfPermission.
+// IllegalStateException with the message, R the one for a failed null check. Merged name: i is
+// androidx.core's ContextCompat.checkSelfPermission, K Modifier.rotate(degrees).
 package V0;
 
 import android.content.Context;
@@ -10,6 +10,14 @@ import androidx.core.content.ContextCompat;
 
 public final class l_2 {
     private l_2() {
+    }
+
+    public static void R(String message) {
+        InlineClassHelperKt.throwIllegalStateExceptionForNullCheck(message);
+    }
+
+    public static c0.o_2 K(c0.o_2 modifier, float degrees) {
+        return c0.o_2.of(androidx.compose.ui.draw.RotateKt.rotate(modifier.real, degrees));
     }
 
     public static void Q(String message) {
