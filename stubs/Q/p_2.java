@@ -3,7 +3,8 @@
 // handing every call on, so that it passes straight to real composables; the short methods are
 // the calls that the compiled-form files make. The fields O (inserting) and P (compound key hash),
 // which the files read directly, are kept current after each call. It is also the composer under
-// the readable names (runtime/compose/composition.ComposerState), with their readable methods.
+// the readable name runtime.ComposerState (the files' compose. and composition.ComposerState point
+// there), with its readable methods.
 package Q;
 
 import androidx.compose.runtime.Applier;
@@ -177,7 +178,7 @@ public final class p_2 extends runtime.ComposerState implements Composer {
         return a.changedInstance(value);
     }
 
-    // The readable names of the same calls (runtime/compose/composition.ComposerState).
+    // The readable names of the same calls (runtime.ComposerState).
 
     @Override
     public boolean isSkipping() {

@@ -6,9 +6,25 @@ package runtime;
 
 import androidx.compose.runtime.Composer;
 
-public abstract class ComposerState implements Composer, compose.ComposerState, composition.ComposerState {
+public abstract class ComposerState implements Composer {
     public boolean inserting;
     public int compoundKeyHash;
+
+    public abstract boolean isSkipping();
+
+    public abstract void startGroup(int key);
+
+    public abstract void endGroup(boolean isNode);
+
+    public abstract void end(boolean isNode);
+
+    public abstract boolean changedFlag(boolean value);
+
+    public abstract boolean changedFloat(float value);
+
+    public abstract Q.j0_2 currentLocals();
+
+    public abstract Object consume(Object local);
 
     @Override
     public abstract RestartScope endRestartGroup();

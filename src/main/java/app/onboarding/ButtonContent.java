@@ -2,7 +2,7 @@ package app.onboarding;
 
 import material.ButtonFactory;
 
-import compose.ComposerState;
+import runtime.ComposerState;
 
 import intrinsics.Comparisons;
 

@@ -77,7 +77,7 @@ public final class ArgLambda extends runtime.LambdaBase implements kotlin.jvm.fu
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        composition.ComposerState composerState = (composition.ComposerState) composer;
+        runtime.ComposerState composerState = (runtime.ComposerState) composer;
         switch (this.switchIndex) {
             case 0:
                 ((Number) flags).intValue();
