@@ -1,43 +1,8 @@
-// Adapter: Kotlin's Intrinsics (kotlin.jvm.internal.Intrinsics) under the renamed name that most
-// files use (the files that named it checks., common., internal. or lang.Comparisons point here);
-// each member hands on to the real one.
+// Adapter: Kotlin's Intrinsics under the readable renamed name that several files use (those that
+// named it checks., common., internal. or lang.Comparisons point here); its members are h5.i's.
 package intrinsics;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class Comparisons {
+public final class Comparisons extends h5.i {
     private Comparisons() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static int compare(int first, int second) {
-        return Intrinsics.compare(first, second);
-    }
-
-    public static void checkNotNull(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    public static void checkNotNull(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkParameter(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkParameterNotNull(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkExpressionNotNull(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 }
