@@ -2,7 +2,8 @@
 // parameters in order: bars and button as project slot lambdas, the FAB position as its int,
 // colours as packed longs, the content as a composable lambda of the padding values; unset
 // parameters take Scaffold's defaults.
-@file:JvmName("C1_2")
+// (Called through the Java class K.C1_2, which Kotlin callers can name too.)
+@file:JvmName("ScaffoldBridge")
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package K

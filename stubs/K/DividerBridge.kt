@@ -1,6 +1,7 @@
 // Adapter: material3's dividers under their obfuscated names: g VerticalDivider, j
 // HorizontalDivider (modifier, thickness in dp, packed colour; a null modifier is the empty one).
-@file:JvmName("v1_2")
+// (Called through the Java class K.v1_2, which Kotlin callers can name too.)
+@file:JvmName("DividerBridge")
 
 package K
 

@@ -1,0 +1,19 @@
+// Adapter: material3's dividers under their obfuscated name, for compiled-form callers in Java and
+// Kotlin that pass the composer and changed bits: g and j hand on to DividerBridge's composables,
+// which call the real VerticalDivider (g) and HorizontalDivider (j).
+package K;
+
+import androidx.compose.runtime.Composer;
+
+public final class v1_2 {
+    private v1_2() {
+    }
+
+    public static void g(c0.o_2 modifier, float thickness, long color, Composer composer, int changed) {
+        DividerBridge.g(modifier, thickness, color, composer, changed);
+    }
+
+    public static void j(c0.o_2 modifier, float thickness, long color, Composer composer, int changed) {
+        DividerBridge.j(modifier, thickness, color, composer, changed);
+    }
+}
