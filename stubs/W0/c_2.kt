@@ -1,14 +1,17 @@
 // Adapter: Compose's geometry factories under their obfuscated name; h is Size(width, height) and
-// c is CornerRadius(x, y), both packed.
+// c is CornerRadius(x, y), both packed; S is roundToIntRect.
 package W0
 
 import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.unit.roundToIntRect
 
 class c_2 {
     companion object {
         @JvmStatic @JvmName("h") fun h(width: Float, height: Float): Size = Size(width, height)
 
         @JvmStatic @JvmName("c") fun c(x: Float, y: Float): CornerRadius = CornerRadius(x, y)
+
+        @JvmStatic @JvmName("S") fun S(rect: i0.d_2): IntRectAdapter = IntRectAdapter(rect.real.roundToIntRect())
     }
 }

@@ -579,8 +579,8 @@ abstract class ComposeViewUtils {
 
           // Only nodes with a non-empty area are considered.
           if (bounds.a < bounds.c && bounds.b < bounds.d) {
-            val scrollAction = config.o[I0.i.e] as e_2?
-            val scrollRange = properties[r_2.p] as I0.h_2?
+            val scrollAction = config.o[I0.i.e]
+            val scrollRange = I0.h_2.of(properties[r_2.p])
             if (scrollAction != null && scrollRange != null &&
               ((scrollRange.b as g5.a_2).d() as Number).toFloat() > 0f
             ) {
