@@ -1,6 +1,7 @@
 // Adapter: Compose ui's InlineClassHelper under its obfuscated name; Q throws the real
 // IllegalStateException with the message, R the one for a failed null check. Merged name: i is
 // androidx.core's ContextCompat.checkSelfPermission, K Modifier.rotate(degrees).
+// Also H rememberScrollState() (as s.A0_2), V Modifier.verticalScroll(state).
 package V0;
 
 import android.content.Context;
@@ -26,5 +27,13 @@ public final class l_2 {
 
     public static int i(Context context, String permission) {
         return ContextCompat.checkSelfPermission(context, permission);
+    }
+
+    public static s.A0_2 H(Q.p_2 composer) {
+        return new s.A0_2(androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1));
+    }
+
+    public static c0.o_2 V(c0.o_2 modifier, s.A0_2 state) {
+        return c0.o_2.of(androidx.compose.foundation.ScrollKt.verticalScroll(modifier.real, state.real, true, null, false));
     }
 }

@@ -1,5 +1,6 @@
 // Adapter: Kotlin's collection builders (CollectionsKt) under an obfuscated name; r0 is listOf(e).
 // J0 is media3's LegacySubtitleUtil.toCuesWithTiming (merged under the same name).
+// D0 is Kotlin's roundToInt(Double) (MathKt).
 package t0;
 
 import java.util.List;
@@ -15,5 +16,9 @@ public final class c_2 {
 
     public static void J0(B0.A0_2 subtitle, Q2.k_2 outputOptions, X1.c_2 output) {
         androidx.media3.extractor.text.LegacySubtitleUtil.toCuesWithTiming(subtitle.real, outputOptions.real, output);
+    }
+
+    public static int D0(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 }

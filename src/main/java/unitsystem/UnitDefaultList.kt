@@ -1,5 +1,8 @@
 package unitsystem
 
+import java.text.DecimalFormatSymbols
+import java.util.Locale
+
 object UnitDefaultList {
     /**
      * The unit systems that a default can be, in entry order.
@@ -17,5 +20,16 @@ object UnitDefaultList {
             return listOf("N", "E", "S", "W")[bearing / 90]
         }
         return bearing.toString()
+    }
+
+    /**
+     * A number's text as shown: with latinDigits it stays as it is, without it each digit 0-9 is
+     * written in the default locale's own digits (for example Arabic-Indic digits).
+     */
+    @JvmStatic
+    fun format(text: String, latinDigits: Boolean): String {
+        if (latinDigits) return text
+        val zero = DecimalFormatSymbols.getInstance(Locale.getDefault()).zeroDigit
+        return text.map { if (it in '0'..'9') zero + (it - '0') else it }.joinToString("")
     }
 }

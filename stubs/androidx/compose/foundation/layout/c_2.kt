@@ -1,5 +1,5 @@
 // Adapter: the size modifiers of androidx.compose.foundation.layout (Size.kt) under their
-// obfuscated names: a defaultMinSize, b fillMaxWidth, c fillMaxSize (the field c is
+// obfuscated names: a defaultMinSize, b fillMaxHeight, c fillMaxWidth (the field c is
 // fillMaxSize()), d height, j size, k size(width, height), m width, q wrapContentSize. Dp are floats.
 package androidx.compose.foundation.layout
 
@@ -15,10 +15,10 @@ object c_2 {
         c0.o_2.of(modifier.real.defaultMinSize(minWidth.dp, minHeight.dp))
 
     @JvmStatic
-    fun b(modifier: c0.o_2, fraction: Float): c0.o_2 = c0.o_2.of(modifier.real.fillMaxWidth(fraction))
+    fun b(modifier: c0.o_2, fraction: Float): c0.o_2 = c0.o_2.of(modifier.real.fillMaxHeight(fraction))
 
     @JvmStatic
-    fun c(modifier: c0.o_2, fraction: Float): c0.o_2 = c0.o_2.of(modifier.real.fillMaxSize(fraction))
+    fun c(modifier: c0.o_2, fraction: Float): c0.o_2 = c0.o_2.of(modifier.real.fillMaxWidth(fraction))
 
     @JvmStatic
     fun d(modifier: c0.o_2, height: Float): c0.o_2 = c0.o_2.of(modifier.real.height(height.dp))

@@ -15,8 +15,6 @@ import s.A0_2;
 
 import settings.units.UnitsViewModel;
 
-import t5.S_2;
-
 public final class ActionTask implements g5.a_2 {
     // Selects which action this shared lambda class performs.
     public final int kind;
@@ -40,7 +38,7 @@ public final class ActionTask implements g5.a_2 {
                     return transition.a.m() == transition.d.m();
                 }
             case 1:
-                return ((A.e_2) this.target).j();
+                return ((androidx.compose.foundation.pager.PagerState) this.target).getCurrentPage();
             case 2:
                 {
                     Intent intent = new Intent("android.intent.action.SENDTO");
@@ -51,14 +49,14 @@ public final class ActionTask implements g5.a_2 {
                 }
             case 3:
                 {
-                    B0.A0_2 launcher = ((LocationTrackerBase) this.target).permissionLauncher;
+                    B0.A0_2 launcher = B0.A0_2.of(((LocationTrackerBase) this.target).launcher);
                     String[] permissions = {"android.permission.ACCESS_FINE_LOCATION",
                             "android.permission.ACCESS_COARSE_LOCATION"};
                     c.k_2 registry = (c.k_2) launcher.p;
                     LinkedHashMap keyToRequestCode = registry.b;
                     String key = (String) launcher.q;
                     Object requestCode = keyToRequestCode.get(key);
-                    I4.e_2 contract = (I4.e_2) launcher.r;
+                    androidx.activity.result.contract.ActivityResultContract contract = (androidx.activity.result.contract.ActivityResultContract) launcher.r;
                     if (requestCode == null) {
                         String message = "Attempting to launch an unregistered ActivityResultLauncher with contract " + contract
                                 + " and input " + permissions
@@ -83,7 +81,7 @@ public final class ActionTask implements g5.a_2 {
                 }
             case 4:
                 {
-                    Boolean value = (Boolean) ((S_2) ((UnitsViewModel) this.target).setting.flow).getValue();
+                    Boolean value = ((UnitsViewModel) this.target).getFlagFlowD().getValue();
                     // getClass throws on a null setting value, so this kind never returns null.
                     value.getClass();
                     return value;

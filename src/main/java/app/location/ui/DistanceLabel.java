@@ -10,11 +10,12 @@ import T4.o_2;
 
 import android.location.Location;
 
-import formatting.UnitDefaultList;
+import unitsystem.UnitDefaultList;
 
-import model.LabelInfo;
+import app.place.LabelInfo;
 
-import app.geo.ui.CoordinateUiUtils;
+import unitsystem.DistanceFormat;
+import unitsystem.DistanceText;
 
 import x.b0_2;
 import x.c0_2;
@@ -73,8 +74,8 @@ public final class DistanceLabel implements g5.e_2 {
                             LabelInfo target = (LabelInfo) this.subject;
                             double latitude = target.latitude;
                             double longitude = target.longitude;
-                            String distanceText = CoordinateUiUtils.formatDistance(
-                                    CoordinateUiUtils.distanceTo(location, latitude, longitude), true, composer, 48, 0);
+                            String distanceText = DistanceText.formatDistance(
+                                    DistanceFormat.distanceTo(location, latitude, longitude), true, composer, 48, 0);
                             // The location is read again after formatting and checked non-null
                             // because the state may be read per use.
                             Location currentLocation = (Location) state.getValue();
@@ -82,7 +83,7 @@ public final class DistanceLabel implements g5.e_2 {
                             // The bearing is rounded and formatted using the unit setting held in
                             // extra, then a degree sign is appended.
                             String label = distanceText + ", " + UnitDefaultList.format(
-                                    String.valueOf(t0.c_2.D0(CoordinateUiUtils.bearing(currentLocation, target.latitude, longitude))),
+                                    String.valueOf(t0.c_2.D0(DistanceFormat.bearingTo(currentLocation, target.latitude, longitude))),
                                     (Boolean) ((Z_2) extra).getValue()) + "\u00b0";
                             composer.p(false);
                             K2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

@@ -10,7 +10,7 @@ import Q.p_2;
 
 import c0.o_2;
 
-import callbacks.LayoutCallback;
+import measure.SizeTracker;
 
 import j0.t_2;
 
@@ -84,7 +84,7 @@ public final class LocationCard implements g5.e_2 {
             // yet, so it keeps its identity across recompositions.
             if (densityChanged || remembered == Q.l_2.a) {
                 Z_2 stateBox = this.stateBox;
-                remembered = new LayoutCallback(stateBox, density, 1);
+                remembered = new SizeTracker(stateBox, density, 1);
                 composer.a0(remembered);
             }
             g5.c_2 onPositioned = (g5.c_2) remembered;

@@ -30,7 +30,7 @@ import z0.D_2;
 
 import app.scaffold.BubbleScaffold;
 
-import screen.ScreenInfo;
+import app.ui.CommonUtils;
 
 /**
  * Scaffold body that picks a split row or a single column from the display mode and the screen
@@ -71,12 +71,12 @@ public final class ModeScaffold implements g5.f_2 {
             DisplayMode unified = DisplayMode.Unified;
             DisplayMode current = this.mode;
             // Split layout unless unified is forced, or the screen is neither landscape nor large
-            boolean split = !(current == unified || (current != DisplayMode.Split && !ScreenInfo.isLandscape(composerState) && !ScreenInfo.isLargeScreen(composerState)));
+            boolean split = !(current == unified || (current != DisplayMode.Split && !CommonUtils.isLandscape(composerState) && !CommonUtils.isLargeWindow(composerState)));
             composerState.p(false);
             composerState.Q(1849479948);
             // Landscape on a small screen is short in height, so the top and bottom content
             // padding drop to 0 while the sides keep largeSpacing.
-            boolean compactHeight = ScreenInfo.isLandscape(composerState) && !ScreenInfo.isLargeScreen(composerState);
+            boolean compactHeight = CommonUtils.isLandscape(composerState) && !CommonUtils.isLargeWindow(composerState);
             composerState.p(false);
             c0_2 contentPadding = new c0_2(BubbleScaffold.largeSpacing, compactHeight ? 0 : BubbleScaffold.largeSpacing, BubbleScaffold.largeSpacing, compactHeight ? 0 : BubbleScaffold.largeSpacing);
             composerState.Q(1849485060);
@@ -191,7 +191,7 @@ public final class ModeScaffold implements g5.f_2 {
                 }
                 Q.d_2.T(composerState, B0.j_2.d, columnMaterialized);
                 x_2 columnScope = x_2.a;
-                boolean largeScreen = ScreenInfo.isLargeScreen(composerState);
+                boolean largeScreen = CommonUtils.isLargeWindow(composerState);
                 composerState.Q(1895022882);
                 // On large screens, weighted spacers above and below the footer centre it
                 // vertically. The distance label also moves here from the content column.

@@ -47,7 +47,7 @@ public abstract class ModeSwitch {
         } else {
             DisplayMode mode = (DisplayMode) composer.k(modeLocal);
             Log.d("DEBUG.infoTempMode", String.valueOf(mode));
-            Q.d_2.w(((UnitsViewModel) composer.k(CompositionLocals.localCalibrationViewModel)).flagFlowD, composer);
+            Q.d_2.w(((UnitsViewModel) composer.k(CompositionLocals.localSettingsViewModel)).getFlagFlowD(), composer);
             // The scaffold is always built with expanded false, whatever value is passed in.
             C1_2.a(null, null, null, null, null, 0, 0L, 0L, null, Y.f_2.b(-1972442811, new ModeScaffold(mode, false, leftPane, rightPane, footer), composer), composer, 805306368, 511);
             expanded = false;

@@ -1,0 +1,26 @@
+package measure;
+
+/**
+ * Size-changed callback that stores the measured height, converted from pixels to dp, in a state.
+ * One lambda class shared by several callers; each kind the callers use stores the height.
+ */
+public final class SizeTracker implements g5.c_2 {
+    public final int kind;
+    public final Q.Z_2 heightState;
+    public final W0.d_2 density;
+
+    public SizeTracker(Q.Z_2 heightState, W0.d_2 density, int kind) {
+        this.kind = kind;
+        this.heightState = heightState;
+        this.density = density;
+    }
+
+    @Override
+    public final Object c(Object obj) {
+        W0.l_2 packedSize = (W0.l_2) obj;
+        // Height sits in the low 32 bits of the packed size.
+        int height = (int) (packedSize.a & 0xFFFFFFFFL);
+        this.heightState.setValue(new W0.g(this.density.m0(height)));
+        return T4.o_2.a;
+    }
+}
