@@ -1,6 +1,7 @@
 // Adapter: Compose ui's InlineClassHelper under its obfuscated name; Q throws the real
 // IllegalStateException with the message, R the one for a failed null check. Merged name: i is
-// androidx.core's ContextCompat.checkSelfPermission, K Modifier.rotate(degrees).
+// androidx.core's ContextCompat.checkSelfPermission, K Modifier.rotate(degrees); c is IntSize(width,
+// height) and S IntSize.toSize, packed.
 package V0;
 
 import android.content.Context;
@@ -26,5 +27,13 @@ public final class l_2 {
 
     public static int i(Context context, String permission) {
         return ContextCompat.checkSelfPermission(context, permission);
+    }
+
+    public static long c(int width, int height) {
+        return androidx.compose.ui.unit.IntSizeKt.IntSize(width, height);
+    }
+
+    public static long S(long intSize) {
+        return geometry.OffsetUtils.fromSize(intSize);
     }
 }

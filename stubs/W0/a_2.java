@@ -1,7 +1,9 @@
 // Adapter: a library type under an obfuscated name that the merged holder's kind 26 only receives
 // (and no call reads); also androidx.core's WindowInsetsControllerCompat.Impl, whose calls the
 // files make on it: D hides the system bars, N lets a swipe show them transiently, Q(types) shows
-// them (w1.e0_2 implements these over the real controller).
+// them (w1.e0_2 implements these over the real controller). Merged name: b is Compose's
+// Density(context), w ui-util's fastJoinToString(list, separator, transform) with its default mask
+// (bit 0: separator).
 package W0;
 
 public interface a_2 {
@@ -10,4 +12,14 @@ public interface a_2 {
     void N();
 
     void Q(int types);
+
+    static androidx.compose.ui.unit.Density b(android.content.Context context) {
+        return androidx.compose.ui.unit.AndroidDensity_androidKt.Density(context);
+    }
+
+    static String w(java.util.List<?> list, CharSequence separator,
+            kotlin.jvm.functions.Function1<Object, ? extends CharSequence> transform, int defaults) {
+        return androidx.compose.ui.util.ListUtilsKt.fastJoinToString(list,
+                (defaults & 1) != 0 ? ", " : separator, "", "", -1, "...", transform);
+    }
 }

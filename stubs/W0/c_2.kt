@@ -1,5 +1,5 @@
 // Adapter: Compose's geometry factories under their obfuscated name; h is Size(width, height) and
-// c is CornerRadius(x, y), both packed.
+// c is CornerRadius(x, y), both packed. Merged name: p is Int.coerceIn(minimum, maximum).
 package W0
 
 import androidx.compose.ui.geometry.CornerRadius
@@ -10,5 +10,7 @@ class c_2 {
         @JvmStatic @JvmName("h") fun h(width: Float, height: Float): Size = Size(width, height)
 
         @JvmStatic @JvmName("c") fun c(x: Float, y: Float): CornerRadius = CornerRadius(x, y)
+
+        @JvmStatic @JvmName("p") fun p(value: Int, minimum: Int, maximum: Int): Int = value.coerceIn(minimum, maximum)
     }
 }

@@ -1,8 +1,11 @@
 // Adapter: Compose's Density under its obfuscated name; wraps a real Density and is one by
-// delegation: P and p0 convert dp to pixels, m0 pixels to dp (dp values as floats).
+// delegation: P and p0 convert dp to pixels, m0 pixels to dp (dp values as floats); M is
+// Size.toDpSize, from a packed Size.
 package W0
 
+import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
 
 open class d_2(@JvmField val real: Density) : Density by real {
@@ -15,4 +18,7 @@ open class d_2(@JvmField val real: Density) : Density by real {
     override fun equals(other: Any?): Boolean = other is d_2 && other.real == real
 
     override fun hashCode(): Int = real.hashCode()
+
+    fun M(size: Long): DpSize =
+        with(real) { Size(Float.fromBits((size ushr 32).toInt()), Float.fromBits(size.toInt())).toDpSize() }
 }

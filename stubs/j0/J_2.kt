@@ -1,10 +1,12 @@
 // Adapter: Compose's colour functions under their obfuscated name; d is Color(red, green, blue,
-// alpha) from 0..255 channels, F is Color.toArgb and x Color.luminance, on packed colours.
+// alpha) from 0..255 channels, F is Color.toArgb and x Color.luminance, on packed colours; H is
+// android.graphics.Rect.toComposeRect.
 package j0
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.graphics.toComposeRect
 
 class J_2 {
     companion object {
@@ -13,5 +15,7 @@ class J_2 {
         @JvmStatic @JvmName("F") fun F(color: Color): Int = color.toArgb()
 
         @JvmStatic @JvmName("x") fun x(color: Long): Float = Color(color.toULong()).luminance()
+
+        @JvmStatic @JvmName("H") fun H(rect: android.graphics.Rect): androidx.compose.ui.geometry.Rect = rect.toComposeRect()
     }
 }
