@@ -1,7 +1,8 @@
 // Adapter: Compose ui's InlineClassHelper under its obfuscated name; Q throws the real
 // IllegalStateException with the message, R the one for a failed null check. Merged name: i is
 // androidx.core's ContextCompat.checkSelfPermission, K Modifier.rotate(degrees).
-// Also H rememberScrollState() (as s.A0_2), V Modifier.verticalScroll(state).
+// Also H rememberScrollState() (as s.A0_2), V Modifier.verticalScroll(state); c is IntSize(width,
+// height) and S IntSize.toSize, packed.
 package V0;
 
 import android.content.Context;
@@ -35,5 +36,13 @@ public final class l_2 {
 
     public static c0.o_2 V(c0.o_2 modifier, s.A0_2 state) {
         return c0.o_2.of(androidx.compose.foundation.ScrollKt.verticalScroll(modifier.real, state.real, true, null, false));
+    }
+
+    public static long c(int width, int height) {
+        return androidx.compose.ui.unit.IntSizeKt.IntSize(width, height);
+    }
+
+    public static long S(long intSize) {
+        return geometry.OffsetUtils.fromSize(intSize);
     }
 }

@@ -1,5 +1,6 @@
 // Adapter: Compose's geometry factories under their obfuscated name; h is Size(width, height) and
-// c is CornerRadius(x, y), both packed; S is roundToIntRect.
+// c is CornerRadius(x, y), both packed; S is roundToIntRect. Merged name: p is Int.coerceIn(minimum,
+// maximum).
 package W0
 
 import androidx.compose.ui.geometry.CornerRadius
@@ -13,5 +14,7 @@ class c_2 {
         @JvmStatic @JvmName("c") fun c(x: Float, y: Float): CornerRadius = CornerRadius(x, y)
 
         @JvmStatic @JvmName("S") fun S(rect: i0.d_2): IntRectAdapter = IntRectAdapter(rect.real.roundToIntRect())
+
+        @JvmStatic @JvmName("p") fun p(value: Int, minimum: Int, maximum: Int): Int = value.coerceIn(minimum, maximum)
     }
 }
