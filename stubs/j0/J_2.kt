@@ -1,5 +1,6 @@
 // Adapter: Compose's colour functions under their obfuscated name; d is Color(red, green, blue,
-// alpha) from 0..255 channels, F is Color.toArgb and x Color.luminance, on packed colours.
+// alpha) from 0..255 channels, F is Color.toArgb and x Color.luminance, on packed colours;
+// c is Color(argb) as a packed colour.
 package j0
 
 import androidx.compose.ui.graphics.Color
@@ -13,5 +14,7 @@ class J_2 {
         @JvmStatic @JvmName("F") fun F(color: Color): Int = color.toArgb()
 
         @JvmStatic @JvmName("x") fun x(color: Long): Float = Color(color.toULong()).luminance()
+
+        @JvmStatic @JvmName("c") fun c(argb: Int): Long = Color(argb).value.toLong()
     }
 }

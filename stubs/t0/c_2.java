@@ -1,5 +1,6 @@
 // Adapter: Kotlin's collection builders (CollectionsKt) under an obfuscated name; r0 is listOf(e).
-// J0 is media3's LegacySubtitleUtil.toCuesWithTiming (merged under the same name).
+// J0 is media3's LegacySubtitleUtil.toCuesWithTiming (merged under the same name); E and z0 are the
+// app's angle difference and drawable lookup by name (app/geo/ui/CoordinateUiUtils.kt).
 package t0;
 
 import java.util.List;
@@ -15,5 +16,13 @@ public final class c_2 {
 
     public static void J0(B0.A0_2 subtitle, Q2.k_2 outputOptions, X1.c_2 output) {
         androidx.media3.extractor.text.LegacySubtitleUtil.toCuesWithTiming(subtitle.real, outputOptions.real, output);
+    }
+
+    public static float E(float from, float to) {
+        return app.geo.ui.CoordinateUiUtils.angleDifference(from, to);
+    }
+
+    public static int z0(String name, Q.p_2 composer) {
+        return app.geo.ui.CoordinateUiUtils.drawableByName(name, composer);
     }
 }

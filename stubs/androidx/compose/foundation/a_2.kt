@@ -1,5 +1,6 @@
 // Adapter: the foundation modifiers under an obfuscated name: e is clickable(enabled,
-// onClickLabel, onClick) with a defaults mask (bit 0 enabled, bit 1 the label).
+// onClickLabel, onClick) with a defaults mask (bit 0 enabled, bit 1 the label); b is
+// background(color, shape) with a packed colour.
 package androidx.compose.foundation
 
 object a_2 {
@@ -12,4 +13,8 @@ object a_2 {
                 onClick = { onClick.d() },
             )
         )
+
+    @JvmStatic
+    fun b(modifier: c0.o_2, color: Long, shape: androidx.compose.ui.graphics.Shape): c0.o_2 =
+        c0.o_2.of(modifier.real.background(androidx.compose.ui.graphics.Color(color.toULong()), shape))
 }

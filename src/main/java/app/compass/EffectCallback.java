@@ -3,9 +3,6 @@ package app.compass;
 import android.app.Activity;
 import android.location.Location;
 
-import coordinates.LayoutCoordinates;
-
-import effects.DisposeAction;
 
 import kotlin.jvm.functions.Function1;
 
@@ -13,11 +10,10 @@ import intrinsics.Comparisons;
 
 import kotlin.Unit;
 
-import runtime.DisposableEffectScope;
-import runtime.MutableIntState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
-import sensors.DeclinationSetter;
+import sensor.OrientationViewModel;
 
 import settings.SettingsState;
 
@@ -43,7 +39,7 @@ public final class EffectCallback implements g5.c_2 {
         int index = this.lambdaIndex;
         switch (index) {
             case 0:
-                DisposableEffectScope DisposableEffect = (DisposableEffectScope) obj;
+                Q.G_2 DisposableEffect = (Q.G_2) obj;
                 Comparisons.checkNotNull(DisposableEffect, "$this$DisposableEffect");
                 Activity activity = (Activity) this.lambdaTarget;
                 Integer num = (Integer) this.lambdaWrapper;
@@ -55,8 +51,8 @@ public final class EffectCallback implements g5.c_2 {
                 Location it = (Location) obj;
                 Comparisons.checkNotNull(it, "location");
                 ((MutableState) this.lambdaTarget).setValue(Boolean.FALSE);
-                DeclinationSetter declinationSetter = (DeclinationSetter) this.lambdaWrapper;
-                declinationSetter.setDeclination(ComposeViewUtils.createGeomagneticField(it).getDeclination());
+                OrientationViewModel declinationSetter = (OrientationViewModel) this.lambdaWrapper;
+                declinationSetter.declination(ComposeViewUtils.createGeomagneticField(it).getDeclination());
                 return Unit.INSTANCE;
             case 2:
                 Boolean value = (Boolean) obj;
@@ -69,7 +65,7 @@ public final class EffectCallback implements g5.c_2 {
                 }
                 return Unit.INSTANCE;
             default:
-                LayoutCoordinates it2 = (LayoutCoordinates) obj;
+                z0.n_2 it2 = (z0.n_2) obj;
                 Comparisons.checkNotNull(it2, "layoutCoordinates");
                 // The packed size holds the height in the low 32 bits and the width in the high 32 bits
                 ((MutableIntState) this.lambdaTarget).setIntValue((int) (it2.getSize() & 4294967295L));

@@ -618,7 +618,7 @@ abstract class ComposeViewUtils {
           composer.a0(drawBlock)
         }
         composer.p(false)
-        x.q_2.a(androidx.compose.ui.draw.a_2.b(fillMaxSize, drawBlock as g5.c_2), composer, 0)
+        x.q_2.a(androidx.compose.ui.draw.b(fillMaxSize, drawBlock as g5.c_2), composer, 0)
       }
       val restartScope = composer.r()
       if (restartScope != null) {
@@ -635,7 +635,7 @@ abstract class ComposeViewUtils {
         val place = composer.k(app.compass.ui.CompositionLocals.localCalibrationViewModel) as settings.units.SettingsViewModel
         val angle = Q.d_2.w(place.levelFlow, composer)
         val phoneDegrees = Q.d_2.w(place.entriesFlow, composer)
-        a.a_2.e(null, composer, 0)
+        app.ui.CommonUtils.ActivityEffect(null, composer, 0)
         val modifier = c0.l_2.a
         // The dial layer is turned by -90 degrees; the needle layer below uses the observed angle.
         val rotatedModifier = l_2.K(modifier, -90f)
@@ -682,7 +682,7 @@ abstract class ComposeViewUtils {
           q.a_2.f(needleKeyHash, composer, needleKeyHash, setCompoundKeyHash)
         }
         Q.d_2.T(composer, setModifier, needleMaterialized)
-        h4.a_2.j(t_2.g, null, 0f, 0f, null, composer, 6, 30)
+        app.geo.ui.CoordinateUiUtils.RotatedIcon(t_2.g, null, 0f, 0f, null, composer, 6, 30)
         composer.p(true)
 
         DisplayHeader(0, composer)
@@ -790,7 +790,7 @@ abstract class ComposeViewUtils {
           val location = locationState.value as Location
           // Bearing to the place plus the offset, so repeated markers of the same place can be
           // spread around the dial.
-          val bearing = (h4.a_2.v(location, place.latitude, place.longitude) + bearingOffset).toFloat()
+          val bearing = (app.geo.ui.CoordinateUiUtils.bearing(location, place.latitude, place.longitude) + bearingOffset).toFloat()
           val angleDiff = abs(t0.c_2.E(angle, bearing))
           val dimensions = android.support.v4.media.session.b_2.v(composer)
           // The marker is highlighted while the place lies within 10 degrees of the heading.
@@ -894,7 +894,7 @@ abstract class ComposeViewUtils {
           }
           Q.d_2.T(composer, setModifier, markerMaterialized)
 
-          val painter = h4.a_2.X(t0.c_2.z0(place.iconName, composer), 0, composer)
+          val painter = app.geo.ui.CoordinateUiUtils.vectorPainter(t0.c_2.z0(place.iconName, composer), 0, composer)
           val iconTint = android.support.v4.media.session.b_2.D(color)
           F0_2.a(
             painter,
@@ -995,7 +995,7 @@ abstract class ComposeViewUtils {
         composer.p(false)
         composer.p(true)
         android.support.v4.media.session.b_2.b(0L, null, composer, 0, 3)
-        h4.a_2.j(0L, null, 0f, 0f, null, composer, 0, 31)
+        app.geo.ui.CoordinateUiUtils.RotatedIcon(0L, null, 0f, 0f, null, composer, 0, 31)
         composer.p(true)
       }
       val restartScope = composer.r()
@@ -1068,7 +1068,7 @@ abstract class ComposeViewUtils {
           val id = place.id
           if (enabled) {
             val location = placesState.value as Location
-            val angleDiff = abs(t0.c_2.E(h4.a_2.v(location, place.latitude, place.longitude).toFloat(), heading))
+            val angleDiff = abs(t0.c_2.E(app.geo.ui.CoordinateUiUtils.bearing(location, place.latitude, place.longitude).toFloat(), heading))
             // Within 10 degrees the place is shown; within 15 it is queued but hidden; further off
             // or disabled it is removed via the sounds object.
             if (angleDiff <= 10f) {
@@ -1115,10 +1115,10 @@ abstract class ComposeViewUtils {
             val colorPlace = placeState.value as app.place.LabelInfo
             val color = android.support.v4.media.session.b_2.w(J_2.c(colorPlace.color), null, composer, 2)
             val currentLocation = placesState.value as Location
-            val distance = h4.a_2.J(h4.a_2.D(currentLocation, place.latitude, place.longitude), true, composer, 48, 0)
+            val distance = app.geo.ui.CoordinateUiUtils.formatDistance(app.geo.ui.CoordinateUiUtils.distanceTo(currentLocation, place.latitude, place.longitude), true, composer, 48, 0)
             val isOn = visiblePlaceStates.get(id)
             androidx.compose.animation.a_2.c(
-              isOn != null && isOn.value,
+              isOn != null && isOn.value as Boolean,
               null,
               q.z_2.a(r.d_2.p(300, 0, null, 6), 2),
               q.z_2.b(r.d_2.p(300, 0, null, 6), 2),
@@ -1175,9 +1175,9 @@ abstract class ComposeViewUtils {
         val placeNearby = composer.k(app.compass.ui.CompositionLocals.localLocationViewModel) as settings.units.SelectionViewModel
         val showMarkers = android.support.v4.media.session.b_2.J(composer)
         val preferKeepScreenOn = Q.d_2.w(userState.pinFlow, composer)
-        val menuItems = v1_2.q(384, 3, composer)
+        val menuItems = v1_2.q(null, null, false, composer, 384, 3)
         // The condition is always true, so the sheet items always use the second call.
-        val sheetItems = if ((2 and 1) != 0) v1_2.q(0, 7, composer) else menuItems
+        val sheetItems = if ((2 and 1) != 0) v1_2.q(null, null, false, composer, 0, 7) else menuItems
         val emptyValue = Q.l_2.a
         var showMenuItemValue = composer.G()
         if (showMenuItemValue == emptyValue) {
@@ -1295,7 +1295,7 @@ abstract class ComposeViewUtils {
             null,
             Y.f_2.b(
               -2067734160,
-              app.compass.settings.HeaderCard(contentColor, coroutineScope, userState, secondContentColor, secondContainerColor, controls),
+              app.compass.settings.HeaderCard(contentColor, v5.e_2(coroutineScope), userState, secondContentColor, secondContainerColor, controls),
               composer,
             ),
             composer,

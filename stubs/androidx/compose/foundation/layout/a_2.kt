@@ -1,7 +1,8 @@
 // Adapter: the padding modifiers of androidx.compose.foundation.layout (Padding.kt) under their
 // obfuscated names: i padding(PaddingValues), j padding(all), k padding(horizontal, vertical),
 // l the same with a defaults mask, m padding(start, top, end, bottom) with a defaults mask
-// (bit 0 start ... bit 3 bottom), e/f calculateEndPadding/calculateStartPadding. Dp are floats.
+// (bit 0 start ... bit 3 bottom), e/f calculateEndPadding/calculateStartPadding, h offset(x, y).
+// Dp are floats.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.unit.dp
@@ -37,4 +38,7 @@ object a_2 {
 
     @JvmStatic
     fun f(padding: x.b0_2, layoutDirection: W0.m_2): Float = padding.calculateStartPadding(layoutDirection.a()).value
+
+    @JvmStatic
+    fun h(modifier: c0.o_2, x: Float, y: Float): c0.o_2 = c0.o_2.of(modifier.real.offset(x.dp, y.dp))
 }

@@ -22,6 +22,6 @@ public final class KeepScreenOnEffect implements g5.c_2 {
         Log.d("DEBUG.keepScreenOn", String.valueOf(keepScreenOn));
         View view = this.view;
         view.setKeepScreenOn(keepScreenOn);
-        return new C0.a0_2(3, view);
+        return new app.compass.DisposeAction(3, view);
     }
 }

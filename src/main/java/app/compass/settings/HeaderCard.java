@@ -19,12 +19,12 @@ import x.h0_2;
 public final class HeaderCard implements g5.f_2 {
 	public final long tint;
 	public final v5.e_2 viewModel;
-	public final R3.UnitsViewModel navigator;
+	public final settings.units.UnitsViewModel navigator;
 	public final long containerColor;
 	public final long contentColor;
-	public final U3.LocationTrackerBase onSelect;
+	public final app.location.LocationTrackerBase onSelect;
 
-	public HeaderCard(long tint, v5.e_2 viewModel, R3.UnitsViewModel navigator, long containerColor, long contentColor, U3.LocationTrackerBase onSelect) {
+	public HeaderCard(long tint, v5.e_2 viewModel, settings.units.UnitsViewModel navigator, long containerColor, long contentColor, app.location.LocationTrackerBase onSelect) {
 		this.tint = tint;
 		this.viewModel = viewModel;
 		this.navigator = navigator;
@@ -45,7 +45,7 @@ public final class HeaderCard implements g5.f_2 {
 			composer.L();
 		} else {
 			c0.l_2 m = c0.l_2.a;
-			c0.o_2 boxFill = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.j(m, P3.BubbleScaffold.largeSpacing), 1.0f);
+			c0.o_2 boxFill = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.j(m, app.scaffold.BubbleScaffold.largeSpacing), 1.0f);
 			z0.D_2 boxMeasurePolicy = x.q_2.e(c0.b_2.s, false);
 			int compositeKeyHashCode = composer.P;
 			j0_2 density = composer.m();
@@ -94,7 +94,7 @@ public final class HeaderCard implements g5.f_2 {
 			iconTint = this.tint;
 			// The icon is painted with the card tint, and the same tint colours the title style
 			// and the first button below.
-			F0_2.a(h4.a_2.X(2131231073, 0, composer), null, null, iconTint, composer, 48, 4);
+			F0_2.a(app.geo.ui.CoordinateUiUtils.vectorPainter(2131231073, 0, composer), null, null, iconTint, composer, 48, 4);
 			x.w_2 columnPolicy2 = x.u_2.a(x.l_2.c, centerHorizontally, composer, 0);
 			int compositeKeyHashCode3 = composer.P;
 			j0_2 component2 = composer.m();
@@ -144,10 +144,10 @@ public final class HeaderCard implements g5.f_2 {
 			composer.Q(-1737959080);
 			v5.e_2 vm = viewModel;
 			boolean changed = composer.h(vm);
-			R3.UnitsViewModel nav = navigator;
+			settings.units.UnitsViewModel nav = navigator;
 			boolean changed2 = changed | composer.h(nav);
 			Object rememberedValue = composer.G();
-			T_2 cache = Q.l_2.a;
+			Object cache = Q.l_2.a;
 			// The action is rebuilt only when the view model or navigator instance changes, or on
 			// first use when the slot still holds the empty marker.
 			if (changed2 || rememberedValue == cache) {
@@ -161,7 +161,7 @@ public final class HeaderCard implements g5.f_2 {
 			long text = this.contentColor;
 			K.J_2 iconButtonColors = K.K_2.a(containerColor, text, composer);
 			composer.Q(-1737936276);
-			U3.LocationTrackerBase select = this.onSelect;
+			app.location.LocationTrackerBase select = this.onSelect;
 			boolean changed3 = composer.h(select);
 			Object rememberedValue2 = composer.G();
 			if (changed3 || rememberedValue2 == cache) {

@@ -46,7 +46,7 @@ public final class CompositionDefault implements g5.a_2 {
             case 12:
                 return null;
             case 13:
-                return F3.a_2.r.c();
+                return sensor.DisplayMode.Compass;
             case 14:
                 return T4.o_2.a;
             case 15:

@@ -1,0 +1,97 @@
+package app.geo.ui
+
+import android.location.Location
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.luminance
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.res.painterResource
+import Q.p_2
+import unitsystem.UnitSystem
+import java.util.Locale
+import kotlin.math.roundToInt
+
+/**
+ * Geometry and formatting for the places shown around the dial: bearing and distance from the
+ * current location to a place, the angle between two headings, the distance text, and the colour
+ * of text and icons on a place's colour.
+ */
+abstract class CoordinateUiUtils {
+
+  companion object {
+
+    /** Initial bearing in degrees (0 to 360, clockwise from north) from the location to the point. */
+    @JvmStatic
+    fun bearing(location: Location, latitude: Double, longitude: Double): Double {
+      val bearing = location.bearingTo(pointAt(latitude, longitude)).toDouble()
+      return (bearing + 360.0) % 360.0
+    }
+
+    /** Distance in meters from the location to the point. */
+    @JvmStatic
+    fun distanceTo(location: Location, latitude: Double, longitude: Double): Double =
+      location.distanceTo(pointAt(latitude, longitude)).toDouble()
+
+    private fun pointAt(latitude: Double, longitude: Double): Location =
+      Location("").also {
+        it.latitude = latitude
+        it.longitude = longitude
+      }
+
+    /**
+     * Signed smallest angle in degrees (-180 to 180) that turns [from] onto [to]; headings of 350
+     * and 10 are 20 apart.
+     */
+    @JvmStatic
+    fun angleDifference(from: Float, to: Float): Float = ((to - from) % 360f + 540f) % 360f - 180f
+
+    /** Black on light colours and white on dark ones (packed colours), for text and icons on them. */
+    @JvmStatic
+    fun contentColorOn(background: Long): Long =
+      if (Color(background.toULong()).luminance() > 0.5f) Color.Black.value.toLong() else Color.White.value.toLong()
+
+    /** The drawable with the given resource name, e.g. a place's icon name; 0 when there is none. */
+    @JvmStatic
+    fun drawableByName(name: String, composer: p_2): Int {
+      val context = composer.k(androidx.compose.ui.platform.LocalContext) as android.content.Context
+      return context.resources.getIdentifier(name, "drawable", context.packageName)
+    }
+
+    /** The painter of a drawable resource (vector or bitmap), remembered in the composer. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun vectorPainter(id: Int, changed: Int, composer: p_2): Painter {
+      val painter: @Composable () -> Painter = { painterResource(id) }
+      return (painter as (Composer, Int) -> Painter)(composer, changed)
+    }
+
+    /**
+     * The distance in the unit system chosen in the settings: meters and kilometers, or feet and
+     * miles. [rounded] drops the decimal of the small unit.
+     */
+    @JvmStatic
+    fun formatDistance(distance: Double, rounded: Boolean, composer: p_2, changed: Int, defaults: Int): String {
+      val settings = composer.k(app.compass.ui.CompositionLocals.localSettingsViewModel) as settings.units.UnitsViewModel
+      val rules = Q.d_2.w(settings.rulesFlow, composer).value as Int
+      return formatDistance(distance, UnitSystem.entries[rules], rounded)
+    }
+
+    private fun formatDistance(distance: Double, unitSystem: UnitSystem, rounded: Boolean): String {
+      if (unitSystem == UnitSystem.METRIC) {
+        if (distance >= 1000.0) {
+          return String.format(Locale.getDefault(), "%.1f km", distance / 1000.0)
+        }
+        return formatSmall(distance, "m", rounded)
+      }
+      val miles = distance / 1609.344
+      if (miles >= 0.1) {
+        return String.format(Locale.getDefault(), "%.1f mi", miles)
+      }
+      return formatSmall(distance / 0.3048, "ft", rounded)
+    }
+
+    private fun formatSmall(value: Double, unit: String, rounded: Boolean): String =
+      if (rounded) "${value.roundToInt()} $unit" else String.format(Locale.getDefault(), "%.1f %s", value, unit)
+  }
+}
