@@ -12,7 +12,7 @@ import x.i0_2;
 import app.place.LabelInfo;
 
 import Q.p_2;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.util.ComposeViewUtils;
 

@@ -3,7 +3,7 @@ package app.gauge;
 import app.geo.ui.CoordinateUiUtils;
 import app.util.ComposeViewUtils;
 
-import render.MapRenderer;
+import app.ui.CommonUtils;
 
 import stroke.StrokeRenderer;
 
@@ -47,20 +47,20 @@ public final class PreviewDispatcher implements g5.e_2 {
                 CoordinateUiUtils.CoordinateDisplay(Q.d_2.X(this.$$default | 1), composer);
                 return T4.o_2.a;
             case 6:
-                MapRenderer.MapScreen(Q.d_2.X(this.$$default | 1), composer);
+                CommonUtils.AboutSection(Q.d_2.X(this.$$default | 1), composer);
                 return T4.o_2.a;
             case 7:
                 android.support.v4.media.session.b_2.n(Q.d_2.X(this.$$default | 1), composer);
                 return T4.o_2.a;
             case 8:
-                MapRenderer.MapHeader(Q.d_2.X(this.$$default | 1), composer);
+                CommonUtils.CalibrationScreen(Q.d_2.X(this.$$default | 1), composer);
                 return T4.o_2.a;
             case 9:
-                MapRenderer.MapFooter(Q.d_2.X(this.$$default | 1), composer);
+                CommonUtils.BackgroundVideo(Q.d_2.X(this.$$default | 1), composer);
                 return T4.o_2.a;
-            // Ids 9 and 10 both re-invoke MapFooter.
+            // Ids 9 and 10 both re-invoke BackgroundVideo.
             case 10:
-                MapRenderer.MapFooter(Q.d_2.X(this.$$default | 1), composer);
+                CommonUtils.BackgroundVideo(Q.d_2.X(this.$$default | 1), composer);
                 return T4.o_2.a;
             case 11:
                 android.support.v4.media.session.b_2.d(Q.d_2.X(this.$$default | 1), composer);
@@ -72,7 +72,7 @@ public final class PreviewDispatcher implements g5.e_2 {
                 ComposeViewUtils.MainScreen(Q.d_2.X(this.$$default | 1), composer);
                 return T4.o_2.a;
             case 14:
-                MapRenderer.MapOverlay(Q.d_2.X(this.$$default | 1), composer);
+                CommonUtils.SimpleScreen(Q.d_2.X(this.$$default | 1), composer);
                 return T4.o_2.a;
             // Any id outside 0-14 falls through to this target.
             default:

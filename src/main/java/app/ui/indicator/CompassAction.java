@@ -6,7 +6,7 @@ import K0.M_2;
 import K0.O_2;
 import K0.Q_2;
 
-import analytics.Analytics;
+import app.analytics.AnalyticsLogger;
 
 import app.compass.ui.ResultLambda;
 
@@ -88,7 +88,7 @@ public final class CompassAction implements g5.c_2 {
                         // The onboarding event is tracked only if the tracker still reports no
                         // location permission after the grant.
                         if (!tracker.hasLocationPermission()) {
-                            Analytics.track((Analytics) textOrAnalytics, "location_onboarding");
+                            AnalyticsLogger.logEvent((AnalyticsLogger) textOrAnalytics, "location_onboarding");
                         }
                         tracker.requestCurrentLocation(new ResultLambda(5), new ResultLambda(6), 102);
                     }
