@@ -3,7 +3,6 @@ package app.compass;
 import android.app.Activity;
 import android.location.Location;
 
-
 import kotlin.jvm.functions.Function1;
 
 import intrinsics.Comparisons;
