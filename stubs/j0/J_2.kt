@@ -1,6 +1,6 @@
 // Adapter: Compose's colour functions under their obfuscated name; d is Color(red, green, blue,
 // alpha) from 0..255 channels, F is Color.toArgb and x Color.luminance, on packed colours; H is
-// android.graphics.Rect.toComposeRect.
+// android.graphics.Rect.toComposeRect; c is Color(argb) as a packed colour.
 package j0
 
 import androidx.compose.ui.graphics.Color
@@ -17,5 +17,7 @@ class J_2 {
         @JvmStatic @JvmName("x") fun x(color: Long): Float = Color(color.toULong()).luminance()
 
         @JvmStatic @JvmName("H") fun H(rect: android.graphics.Rect): androidx.compose.ui.geometry.Rect = rect.toComposeRect()
+
+        @JvmStatic @JvmName("c") fun c(argb: Int): Long = Color(argb).value.toLong()
     }
 }

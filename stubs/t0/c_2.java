@@ -1,6 +1,7 @@
 // Adapter: Kotlin's collection builders (CollectionsKt) under an obfuscated name; r0 is listOf(e).
 // J0 is media3's LegacySubtitleUtil.toCuesWithTiming (merged under the same name).
-// D0 is Kotlin's roundToInt(Double) (MathKt).
+// D0 is Kotlin's roundToInt(Double) (MathKt); E and z0 are the
+// app's angle difference and drawable lookup by name (app/geo/ui/CoordinateUiUtils.kt).
 package t0;
 
 import java.util.List;
@@ -20,5 +21,13 @@ public final class c_2 {
 
     public static int D0(double value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static float E(float from, float to) {
+        return app.geo.ui.CoordinateUiUtils.angleDifference(from, to);
+    }
+
+    public static int z0(String name, Q.p_2 composer) {
+        return app.geo.ui.CoordinateUiUtils.drawableByName(name, composer);
     }
 }
