@@ -194,7 +194,7 @@ public final /* synthetic */ class ActivityContent implements g5.e_2 {
                             insetsController.Q(7);
                         }
                         com.bramerio.fatih.compass.ThemeKt.TurneDiCMaterialTheme(darkTheme, (Boolean) firstThemeFlag.getValue(), (Boolean) fullscreen.getValue(), (Boolean) secondThemeFlag.getValue(),
-                                Y.f_2.b(2144292543, new ActivityContent(activity, 0), composer), composer, 24576, 0);
+                                (kotlin.jvm.functions.Function2) Y.f_2.b(2144292543, new ActivityContent(activity, 0), composer).a, composer, 24576, 0);
                     }
                     return unit;
                 }

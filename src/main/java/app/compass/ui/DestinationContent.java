@@ -7,8 +7,6 @@ import Q.j0_2;
 
 import Q3.y_2;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import com.bramerio.fatih.compass.MainActivity;
 
 import d3.E_2;
@@ -42,7 +40,7 @@ public final /* synthetic */ class DestinationContent implements g5.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                        c0.o_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                         D_2 measurePolicy = x.q_2.e(c0.b_2.o, false);
                         int compositeKeyHash = composer.P;
                         j0_2 localMap = composer.m();
@@ -137,7 +135,7 @@ public final /* synthetic */ class DestinationContent implements g5.e_2 {
                                     boolean changed = composer.f(item) | composer.f(onChange);
                                     Object remembered = composer.G();
                                     if (changed || remembered == Q.l_2.a) {
-                                        remembered = new E3.d_2(2, item, onChange);
+                                        remembered = new app.compass.EffectCallback(2, item, onChange);
                                         composer.a0(remembered);
                                     }
                                     g5.c_2 onCheckedChange = (g5.c_2) remembered;
@@ -166,7 +164,7 @@ public final /* synthetic */ class DestinationContent implements g5.e_2 {
                         composer.L();
                     } else {
                         app.place.LabelInfo argument = (app.place.LabelInfo) this.activity;
-                        S3.j0_2.a((x.x_2) this.content, argument, composer);
+                        app.compass.screen.SettingsScreenContent.LabelPanel((x.x_2) this.content, argument, composer);
                     }
                     return T4.o_2.a;
                 }

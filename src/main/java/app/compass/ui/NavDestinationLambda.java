@@ -67,7 +67,7 @@ public final class NavDestinationLambda implements g5.g {
                 if (bundle != null) {
                     String iVal = bundle.getString("place_id");
                     if (iVal != null) {
-                        V0.r_2.l(10);
+                        kotlin.text.CharsKt.checkRadix(10);
                         int length = iVal.length();
                         if (length != 0) {
                             char cCharAt = iVal.charAt(0);

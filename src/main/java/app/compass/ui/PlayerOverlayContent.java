@@ -11,7 +11,6 @@ import Q.S0_2;
 import Q.Z_2;
 import Q.j0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import q.z_2;
@@ -61,7 +60,7 @@ public final /* synthetic */ class PlayerOverlayContent implements g5.f_2 {
                     // cannot draw outside the rounded surface.
                     long background = ((f0_2) composer.k(h0_2.a)).p;
                     S0_2 shapesLocal = G1_2.a;
-                    D.d_2 shape = ((F1_2) composer.k(shapesLocal)).e;
+                    androidx.compose.foundation.shape.CornerBasedShape shape = ((F1_2) composer.k(shapesLocal)).e;
                     c0.o_2 modifier = W0.c_2.q(androidx.compose.foundation.a_2.b((c0.o_2) this.subject, background, shape), ((F1_2) composer.k(shapesLocal)).e);
                     D_2 measurePolicy = x.q_2.e(c0.b_2.o, false);
                     int compositeKeyHash = composer.P;
@@ -115,7 +114,7 @@ public final /* synthetic */ class PlayerOverlayContent implements g5.f_2 {
                         g5.c_2 viewFactory = (g5.c_2) remembered;
                         composer.p(false);
                         c0.l_2 modifierCompanion = c0.l_2.a;
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                        c0.o_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                         androidx.compose.ui.viewinterop.a_2.a(viewFactory, fillElement, null, composer, 48);
                         R0_2 stateValue = (Z_2) this.state;
                         // The overlay is visible while the state is false and fades in and out.

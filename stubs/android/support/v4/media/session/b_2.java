@@ -1,7 +1,7 @@
 // Adapter: a merged helper class under an obfuscated name; S is Kotlin's Result.throwOnFailure
 // (kotlin.ResultKt), which rethrows the exception a failed result carries; P is the app's
 // slideComposable (app/compass/ui/SlideComposable.kt), with the builder, the arguments and the
-// content lambda unwrapped to the real ones.
+// content lambda unwrapped to the real ones; z is Compose's fastCbrt (ui-util's cube root).
 package android.support.v4.media.session;
 
 import java.util.ArrayList;
@@ -26,5 +26,9 @@ public final class b_2 {
             realArguments.add(((d3.e_2) argument).real);
         }
         app.compass.ui.SlideComposable.slideComposable(builder.real, route, realArguments, navController, (Function4) content.a);
+    }
+
+    public static float z(float x) {
+        return androidx.compose.ui.util.MathHelpersKt.fastCbrt(x);
     }
 }
