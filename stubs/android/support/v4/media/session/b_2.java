@@ -2,7 +2,7 @@
 // (kotlin.ResultKt), which rethrows the exception a failed result carries; P is the app's
 // slideComposable (app/compass/ui/SlideComposable.kt), with the builder, the arguments and the
 // content lambda unwrapped to the real ones; D is the app's text colour on a colour
-// (CoordinateUiUtils.contentColorOn).
+// (CoordinateUiUtils.contentColorOn); z is Compose's fastCbrt (ui-util's cube root).
 package android.support.v4.media.session;
 
 import java.util.ArrayList;
@@ -31,5 +31,9 @@ public final class b_2 {
 
     public static long D(long background) {
         return app.geo.ui.CoordinateUiUtils.contentColorOn(background);
+    }
+
+    public static float z(float x) {
+        return androidx.compose.ui.util.MathHelpersKt.fastCbrt(x);
     }
 }
