@@ -45,12 +45,13 @@ import android.text.InputFilter
 import android.util.Log
 import android.util.TypedValue
 import android.view.View
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
 import androidx.media3.exoplayer.ExoPlayer
 import c0.o_2
 import cards.InfoItem
-import compass.AccuracyState
-import compass.CompassViewModel
+import sensor.AccuracyViewModel as AccuracyState
+import sensor.OrientationViewModel as CompassViewModel
 import components.AppScaffold
 import dimens.Dimens
 import format.Formatters
@@ -59,15 +60,15 @@ import j0.J_2
 import j0.t_2
 import java.nio.ByteBuffer
 import java.util.Collections
-import locals.AppLocals
-import model.Item
+import app.compass.ui.CompositionLocals as AppLocals
+import app.place.LabelInfo as Item
 import o.g
 import shapes.Shapes
 import units.DegreeFormat
 import units.TextFormatter
-import units.UnitSystem
-import viewmodels.LocationViewModel
-import viewmodels.SettingsViewModel
+import unitsystem.UnitSystem
+import settings.units.SelectionViewModel as LocationViewModel
+import settings.units.UnitsViewModel as SettingsViewModel
 import x.b0_2
 import x.g0_2
 import x.q_2
@@ -204,7 +205,7 @@ abstract class CommonUtils {
         @JvmStatic
         fun isSmallScreen(composer: p_2): Boolean {
             composer.Q(21014594)
-            val configuration = composer.k(AndroidCompositionLocals_androidKt.a) as Configuration
+            val configuration = composer.k(LocalConfiguration) as Configuration
             // The shorter side is tested, so the result is the same in either orientation. 360 ×
             // 640 dp counts as small, while 400 × 800 does not.
             val result = Math.min(configuration.screenWidthDp, configuration.screenHeightDp) <= 380
@@ -251,7 +252,7 @@ abstract class CommonUtils {
         fun isLandscape(composer: p_2): Boolean {
             composer.Q(1860082650)
             // Orientation value 2 is Configuration.ORIENTATION_LANDSCAPE.
-            val result = (composer.k(AndroidCompositionLocals_androidKt.a) as Configuration).orientation == 2
+            val result = (composer.k(LocalConfiguration) as Configuration).orientation == 2
             composer.p(false)
             return result
         }
@@ -386,8 +387,8 @@ abstract class CommonUtils {
             if (changed == 0 && composer.x()) {
                 composer.L()
             } else {
-                val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
-                val stillImageState = Q.d_2.w((composer.k(AppLocals.localSettings) as SettingsViewModel).stillImageMode, composer)
+                val context = composer.k(LocalContext) as Context
+                val stillImageState = Q.d_2.w((composer.k(AppLocals.localSettingsViewModel) as SettingsViewModel).flagFlowD, composer)
                 val isLight = j5.b_2.K(composer.k(h0_2.a) as f0_2, composer)
                 val videoRes = if (isLight) 2131820545 else 2131820544
                 val imageRes = if (isLight) 2131230864 else 2131230862
@@ -454,12 +455,12 @@ abstract class CommonUtils {
                 // In still-image mode the prepare effect and the player listener are never
                 // installed.
                 if (stillImageState.value as Boolean) {
-                    VideoSurface(player, isPlaying, f_2.b(559174206, screens.a_2(imageRes), composer), composer)
+                    VideoSurface(player, isPlaying, f_2.b(559174206, app.compass.screen.ViewboxContent(imageRes), composer), composer)
                     composer.p(false)
                     // This branch returns early, so it must close its own group and register its
                     // restart lambda here. The trailing assignment at the end of the method is
                     // never reached. It uses code 9 where the end path uses 10.
-                    composer.r()?.d = routes.r_2(changed, 9)
+                    composer.r()?.d = app.gauge.PreviewDispatcher(changed, 9)
                     return
                 }
                 composer.p(false)
@@ -467,7 +468,7 @@ abstract class CommonUtils {
                 val mediaChanged = composer.h(player) or composer.h(mediaItem)
                 var mediaSlot = composer.G()
                 if (mediaChanged || mediaSlot === empty) {
-                    mediaSlot = screens.b_2(player, mediaItem, null)
+                    mediaSlot = app.compass.screen.PlayerPrepareContinuation(player, mediaItem, null)
                     composer.a0(mediaSlot)
                 }
                 val prepareEffect = mediaSlot as g5.e_2
@@ -477,7 +478,7 @@ abstract class CommonUtils {
                 val listenerChanged = composer.h(player)
                 var listenerSlot = composer.G()
                 if (listenerChanged || listenerSlot === empty) {
-                    listenerSlot = playback.e_2(player, overlayVisible, isPlaying, 2)
+                    listenerSlot = app.onboarding.CacheDrawer(player, overlayVisible, isPlaying, 2)
                     composer.a0(listenerSlot)
                 }
                 val listenerEffect = listenerSlot as g5.c_2
@@ -485,9 +486,9 @@ abstract class CommonUtils {
                 // The listener effect is keyed on player, so replacing the player reinstalls the
                 // listener against the new one.
                 Q.d_2.c(player, listenerEffect, composer)
-                VideoSurface(player, isPlaying, f_2.b(316022201, locals.v_2(player, overlayVisible, isPlaying), composer), composer)
+                VideoSurface(player, isPlaying, f_2.b(316022201, app.compass.ui.PlayerOverlayContent(player, overlayVisible, isPlaying), composer), composer)
             }
-            composer.r()?.d = routes.r_2(changed, 10)
+            composer.r()?.d = app.gauge.PreviewDispatcher(changed, 10)
         }
 
         @JvmStatic
@@ -577,10 +578,10 @@ abstract class CommonUtils {
             if (changed == 0 && composer.x()) {
                 composer.L()
             } else {
-                val configuration = composer.k(AndroidCompositionLocals_androidKt.a) as Configuration
+                val configuration = composer.k(LocalConfiguration) as Configuration
                 val navController = composer.k(AppLocals.localNavController) as d3.E_2
-                val settings = composer.k(AppLocals.localSettings) as SettingsViewModel
-                val accuracyState = composer.k(AppLocals.localAccuracy) as AccuracyState
+                val settings = composer.k(AppLocals.localSettingsViewModel) as SettingsViewModel
+                val accuracyState = composer.k(AppLocals.localSensorState) as AccuracyState
                 val landscape = configuration.orientation == 2
                 val accuracy = (Q.d_2.w(accuracyState.accuracy, composer).value as Number).toInt()
                 val title: String
@@ -622,7 +623,7 @@ abstract class CommonUtils {
                 AppScaffold.Screen(false, f_2.b(119768528, screens.f_2(navController, title), composer), f_2.b(1687096249, screens.g(landscape), composer), screens.j_2.m, composer,
                         3504)
             }
-            composer.r()?.d = routes.r_2(changed, 8)
+            composer.r()?.d = app.gauge.PreviewDispatcher(changed, 8)
         }
 
         @JvmStatic
@@ -675,7 +676,7 @@ abstract class CommonUtils {
             if ((dirty and 3) == 2 && composer.x()) {
                 composer.L()
             } else {
-                val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+                val context = composer.k(LocalContext) as Context
                 // The cast throws ClassCastException when the local context is not itself an
                 // Activity.
                 val activity = context as Activity
@@ -683,7 +684,7 @@ abstract class CommonUtils {
                 val invalid = ((dirty and 0xe) == 4) or composer.h(activity)
                 var effectSlot = composer.G()
                 if (invalid || effectSlot === Q.l_2.a) {
-                    effectSlot = effects.d_2(0, activity, null)
+                    effectSlot = app.compass.EffectCallback(0, activity, null)
                     composer.a0(effectSlot)
                 }
                 val effect = effectSlot as g5.c_2
@@ -691,7 +692,7 @@ abstract class CommonUtils {
                 Q.d_2.c(context, effect, composer)
                 current = null
             }
-            composer.r()?.d = effects.e_2(current, changed, 0)
+            composer.r()?.d = app.compass.ActionLambda(current, changed, 0)
         }
 
         @JvmStatic
@@ -952,7 +953,7 @@ abstract class CommonUtils {
                 val onDismiss = dismissSlot as g5.a_2
                 composer.p(false)
                 v1_2.a(onDismiss, f_2.b(1225526012, locals.o_2(1, showDialog, onTapDelete), composer), null, f_2.b(-543945602, widgets.h_2(showDialog, 0), composer),
-                        null, widgets.c_2.c, f_2.b(1096814273, widgets.i(item, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
+                        null, widgets.c_2.c, f_2.b(1096814273, app.content.HtmlTextContent(item, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                         1772592, 0)
             }
             composer.r()?.d = widgets.f_2(showDialog, item, onTapDelete, changed)
@@ -988,11 +989,11 @@ abstract class CommonUtils {
                 if (valuesDefault != 0) {
                     currentValues = null
                 }
-                val settings = composer.k(AppLocals.localSettings) as SettingsViewModel
-                CompassDialContent(showPrimary, showSecondary, showTertiary, currentValues, android.support.v4.media.session.b_2.J(composer), Q.d_2.w(settings.detailMode, composer).value as Boolean, composer,
+                val settings = composer.k(AppLocals.localSettingsViewModel) as SettingsViewModel
+                CompassDialContent(showPrimary, showSecondary, showTertiary, currentValues, android.support.v4.media.session.b_2.J(composer), Q.d_2.w(settings.pinFlow, composer).value as Boolean, composer,
                         dirty and 0x1ffe)
             }
-            composer.r()?.d = dial.o_2(showPrimary, showSecondary, showTertiary, currentValues, changed, defaults)
+            composer.r()?.d = app.ui.indicator.MapContent(showPrimary, showSecondary, showTertiary, currentValues, changed, defaults)
         }
 
         @JvmStatic
@@ -1045,7 +1046,7 @@ abstract class CommonUtils {
                 composer.p(false)
                 q_2.a(androidx.compose.ui.draw.a_2.b(fill, onDraw), composer, 0)
             }
-            composer.r()?.d = dial.q_2(showPrimary, showSecondary, showTertiary, values, useDarkTheme, detailMode, changed)
+            composer.r()?.d = app.ui.indicator.MapVisibilityContent(showPrimary, showSecondary, showTertiary, values, useDarkTheme, detailMode, changed)
         }
 
         @JvmStatic
@@ -1146,14 +1147,14 @@ abstract class CommonUtils {
             if (changed == 0 && composer.x()) {
                 composer.L()
             } else {
-                val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+                val context = composer.k(LocalContext) as Context
                 val contactTitle = j5.b_2.W(2131886252, composer)
                 composer.Q(139708021)
                 val contextChanged = composer.h(context)
                 var contactSlot = composer.G()
                 // The contact action captures context, so a new context rebuilds it.
                 if (contextChanged || contactSlot === Q.l_2.a) {
-                    contactSlot = components.b_2(2, context)
+                    contactSlot = app.location.ui.ActionTask(2, context)
                     composer.a0(contactSlot)
                 }
                 val onContactClick = contactSlot as g5.a_2
@@ -1185,10 +1186,10 @@ abstract class CommonUtils {
                 }
                 Q.d_2.T(composer, B0.j_2.d, materialized)
                 android.support.v4.media.session.b_2.l(j5.b_2.W(2131886107, composer), null, composer, 0)
-                android.support.v4.media.session.b_2.j(f_2.b(1702005402, cards.a_2(0, items), composer), composer, 6)
+                android.support.v4.media.session.b_2.j(f_2.b(1702005402, app.compass.settings.SettingsSectionCardContent(0, items), composer), composer, 6)
                 composer.p(true)
             }
-            composer.r()?.d = routes.r_2(changed, 6)
+            composer.r()?.d = app.gauge.PreviewDispatcher(changed, 6)
         }
 
         @JvmStatic
@@ -1272,7 +1273,7 @@ abstract class CommonUtils {
                 val copyChanged = ((0x380000 and dirty) == 1048576) or composer.h(clipboard) or ((dirty and 0x1c00) == 2048)
                 var copySlot = composer.G()
                 if (copyChanged || copySlot === empty) {
-                    copySlot = playback.b_2(clipboard, content, copied, 2)
+                    copySlot = app.onboarding.ActionTask(clipboard, content, copied, 2)
                     composer.a0(copySlot)
                 }
                 val onCopy = copySlot as g5.a_2
@@ -1281,7 +1282,7 @@ abstract class CommonUtils {
                 val clickChanged = (0x1c00000 and dirty) == 8388608
                 var tapSlot = composer.G()
                 if (clickChanged || tapSlot === empty) {
-                    tapSlot = effects.f_2(2, currentOnClick)
+                    tapSlot = app.compass.InvokeRunnable(2, currentOnClick)
                     composer.a0(tapSlot)
                 }
                 val onTap = tapSlot as g5.a_2
@@ -1294,7 +1295,7 @@ abstract class CommonUtils {
                 val cardContent = cards.x_2(currentModifier, title, currentOnClick, content, containerColor, copied)
                 v1_2.d(clickableModifier, null, colors, null, null, f_2.b(1955291214, cardContent, composer), composer, 196608, 26)
             }
-            composer.r()?.d = cards.v_2(currentModifier, cardModifier, title, content, contentColor, containerColor, currentOnClick, changed, defaults)
+            composer.r()?.d = app.compass.settings.CardTextRow(currentModifier, cardModifier, title, content, contentColor, containerColor, currentOnClick, changed, defaults)
         }
 
         @JvmStatic
@@ -1318,9 +1319,9 @@ abstract class CommonUtils {
             if (((if ((changed and 0x6000) == 0) dirty or (if (composer.g(formatOption)) 16384 else 8192) else dirty) and 0x2493) == 9362 && composer.x()) {
                 composer.L()
             } else {
-                val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
-                val locationState = Q.d_2.w(locationViewModel.location, composer)
-                val fieldState = Q.d_2.w(compassViewModel.magneticField, composer)
+                val context = composer.k(LocalContext) as Context
+                val locationState = Q.d_2.w(locationViewModel.selectedFlow, composer)
+                val fieldState = Q.d_2.w(compassViewModel.fieldStrengthFlow, composer)
                 val colorSchemeLocal = h0_2.a
                 val mainContentColor = (composer.k(colorSchemeLocal) as f0_2).b
                 val mainContainerColor = (composer.k(colorSchemeLocal) as f0_2).a
@@ -1384,7 +1385,7 @@ abstract class CommonUtils {
                     val anyChanged = keysChanged or longitudeChanged
                     var clickSlot = composer.G()
                     if (anyChanged || clickSlot === Q.l_2.a) {
-                        clickSlot = cards.t_2(context, latitude, longitude)
+                        clickSlot = app.compass.settings.MapLauncher(context, latitude, longitude)
                         composer.a0(clickSlot)
                     }
                     val onCoordinatesClick = clickSlot as g5.a_2
@@ -1421,7 +1422,7 @@ abstract class CommonUtils {
                     composer.p(true)
                 }
             }
-            composer.r()?.d = cards.u_2(compassViewModel, locationViewModel, degreeFormat, unitSystem, formatOption, changed)
+            composer.r()?.d = app.compass.settings.CardFrame(compassViewModel, locationViewModel, degreeFormat, unitSystem, formatOption, changed)
         }
 
         @JvmStatic
@@ -1431,9 +1432,9 @@ abstract class CommonUtils {
                 composer.L()
             } else {
                 val navController = composer.k(AppLocals.localNavController) as d3.E_2
-                AppScaffold.Screen(false, f_2.b(-1720281062, screens.z_2(1, navController), composer), screens.p_2.b, screens.p_2.f, composer, 3504)
+                AppScaffold.Screen(false, f_2.b(-1720281062, app.compass.screen.ScreenLambda(1, navController), composer), screens.p_2.b, screens.p_2.f, composer, 3504)
             }
-            composer.r()?.d = routes.r_2(changed, 14)
+            composer.r()?.d = app.gauge.PreviewDispatcher(changed, 14)
         }
 
         @JvmStatic
