@@ -715,7 +715,7 @@ abstract class CommonUtils {
             reverseLayout: Boolean,
             userScrollEnabled: Boolean
         ) {
-            val orientation = u.b0_2.Horizontal
+            val orientation = androidx.compose.foundation.gestures.Orientation.Horizontal
             val horizontalAlignment = c0.b_2.A
             composer.S(538371694)
             var dirty: Int
@@ -1050,7 +1050,7 @@ abstract class CommonUtils {
         }
 
         @JvmStatic
-        fun SelectionHandle(offsetProvider: m_2, isStartHandle: Boolean, direction: V0.h_2, handlesCrossed: Boolean, size: Long, modifier: o_2, composer: p_2, changed: Int) {
+        fun SelectionHandle(offsetProvider: m_2, isStartHandle: Boolean, direction: androidx.compose.ui.unit.LayoutDirection, handlesCrossed: Boolean, size: Long, modifier: o_2, composer: p_2, changed: Int) {
             var handleSize = size
             composer.S(-843755800)
             var dirty: Int
@@ -1089,8 +1089,8 @@ abstract class CommonUtils {
                     handleSize = 9205357640488583168L
                 }
                 composer.q()
-                val rtl = V0.h_2.Rtl
-                val ltr = V0.h_2.Ltr
+                val rtl = androidx.compose.ui.unit.LayoutDirection.Rtl
+                val ltr = androidx.compose.ui.unit.LayoutDirection.Ltr
                 val isLeft: Boolean
                 if (isStartHandle) {
                     I.B_2.a
