@@ -2,7 +2,8 @@
 // Updater.set, X updateChangedFlags, M mutableStateOf with a policy, L mutableIntStateOf,
 // w collectAsState, P rememberUpdatedState, E/F derivedStateOf, a/b CompositionLocalProvider;
 // A createCompositionCoroutineScope (of rememberCoroutineScope), v collectAsState of a Flow with
-// its initial value and context, d DisposableEffect(key1, key2, effect) (the scope as Q.G_2).
+// its initial value and context, d DisposableEffect(key1, key2, effect) (the scope as Q.G_2);
+// f LaunchedEffect(key, block), c DisposableEffect(key, effect).
 package Q;
 
 import androidx.compose.runtime.CompositionLocalKt;
@@ -82,6 +83,15 @@ public final class d_2 {
 
     public static void d(Object key1, Object key2, g5.c_2 effect, p_2 composer) {
         androidx.compose.runtime.EffectsKt.DisposableEffect(key1, key2,
+                scope -> (androidx.compose.runtime.DisposableEffectResult) effect.c(new G_2(scope)), composer, 0);
+    }
+
+    public static void f(p_2 composer, g5.e_2 block, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    public static void c(Object key, g5.c_2 effect, p_2 composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key,
                 scope -> (androidx.compose.runtime.DisposableEffectResult) effect.c(new G_2(scope)), composer, 0);
     }
 }

@@ -1,5 +1,5 @@
 // Adapter: media3's Assertions and Log under an obfuscated name: b and c are checkArgument (b with
-// its message first), z is Log.w.
+// its message first), z is Log.w; h is checkState.
 package X1;
 
 import androidx.media3.common.util.Assertions;
@@ -19,5 +19,9 @@ public final class l_2 {
 
     public static void z(String tag, String message) {
         Log.w(tag, message);
+    }
+
+    public static void h(boolean expression) {
+        Assertions.checkState(expression);
     }
 }

@@ -1,4 +1,4 @@
-// Adapter: media3's Util under its obfuscated name; f is the empty byte array.
+// Adapter: media3's Util under its obfuscated name; f is the empty byte array; a_3 is SDK_INT.
 package X1;
 
 import androidx.media3.common.util.Util;
@@ -8,4 +8,6 @@ public final class y_2 {
 
     private y_2() {
     }
+
+    public static final int a_3 = Util.SDK_INT;
 }

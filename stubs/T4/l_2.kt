@@ -1,0 +1,14 @@
+// Adapter: Kotlin's SynchronizedLazyImpl under its obfuscated name; hands on to a real one
+// (lazy(initializer)).
+package T4
+
+class l_2(initializer: g5.a_2) : d_2 {
+    private val real: Lazy<Any?> = lazy(initializer)
+
+    override val value: Any?
+        get() = real.value
+
+    override fun isInitialized(): Boolean = real.isInitialized()
+
+    override fun toString(): String = real.toString()
+}
