@@ -1,6 +1,7 @@
 // Adapter: the ui platform's composition locals (CompositionLocalsKt) under their obfuscated
 // names: f LocalDensity, l LocalLayoutDirection; their values reach the files as the
-// adapters W0.d_2 and W0.m_2.
+// adapters W0.d_2 and W0.m_2; d LocalClipboardManager (as C0.A0_2), q LocalViewConfiguration
+// (as C0.o1_2).
 package C0;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -24,4 +25,18 @@ public final class E0_2 {
 
     private E0_2() {
     }
+
+    public static final Q.S0_2 d = new Q.S0_2(CompositionLocalsKt.getLocalClipboardManager()) {
+        @Override
+        public Object b(Object value) {
+            return new A0_2((androidx.compose.ui.platform.ClipboardManager) value);
+        }
+    };
+
+    public static final Q.S0_2 q = new Q.S0_2(CompositionLocalsKt.getLocalViewConfiguration()) {
+        @Override
+        public Object b(Object value) {
+            return new o1_2((androidx.compose.ui.platform.ViewConfiguration) value);
+        }
+    };
 }

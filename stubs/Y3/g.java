@@ -1,7 +1,8 @@
 // Adapter: a merged class under an obfuscated name; kind 3 is androidx DataStore's default
 // corruption handler, which hands on to the real NoOpCorruptionHandler; v is Compose's
 // Brush.verticalGradient(vararg colorStops) (see VerticalGradient.kt); r is the fused client's
-// last-location read, the real FusedLocationProviderClient.getLastLocation.
+// last-location read, the real FusedLocationProviderClient.getLastLocation; kind 4 is emoji2's
+// DefaultEmojiCompatConfigHelper (u is getSigningSignatures; I1.c_2 is its API 28 form).
 package Y3;
 
 import androidx.datastore.core.CorruptionException;
@@ -13,7 +14,7 @@ import kotlin.coroutines.Continuation;
 
 import java.util.function.Function;
 
-public final class g implements CorruptionHandler<Object> {
+public class g implements CorruptionHandler<Object> {
     public static final Function<FusedLocationProviderClient, Task> r = FusedLocationProviderClient::getLastLocation;
 
     public final int kind;
@@ -30,5 +31,11 @@ public final class g implements CorruptionHandler<Object> {
     public Object handleCorruption(CorruptionException exception, Continuation<? super Object> completion) {
         CorruptionHandler<Object> handler = new NoOpCorruptionHandler<>();
         return handler.handleCorruption(exception, completion);
+    }
+
+    public android.content.pm.Signature[] u(android.content.pm.PackageManager packageManager, String packageName)
+            throws android.content.pm.PackageManager.NameNotFoundException {
+        return new androidx.emoji2.text.DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper_API19()
+                .getSigningSignatures(packageManager, packageName);
     }
 }

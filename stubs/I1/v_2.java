@@ -1,0 +1,16 @@
+// Adapter: emoji2's FontRequestMetadataLoader (private in the library) under its obfuscated name:
+// the context and font request it loads from, which I1.w_2 hands to the real
+// FontRequestEmojiCompatConfig (whose constructor makes the real loader).
+package I1;
+
+import android.content.Context;
+
+public final class v_2 {
+    public final Context context;
+    public final t1.c_2 request;
+
+    public v_2(Context context, t1.c_2 request) {
+        this.context = context;
+        this.request = request;
+    }
+}
