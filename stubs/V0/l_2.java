@@ -2,7 +2,7 @@
 // IllegalStateException with the message, R the one for a failed null check. Merged name: i is
 // androidx.core's ContextCompat.checkSelfPermission, K Modifier.rotate(degrees).
 // Also H rememberScrollState() (as s.A0_2), V Modifier.verticalScroll(state); c is IntSize(width,
-// height) and S IntSize.toSize, packed.
+// height) and S IntSize.toSize, packed; o is Kotlin's Int.coerceIn(minimum, maximum).
 package V0;
 
 import android.content.Context;
@@ -44,5 +44,9 @@ public final class l_2 {
 
     public static long S(long intSize) {
         return geometry.OffsetUtils.fromSize(intSize);
+    }
+
+    public static int o(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 }

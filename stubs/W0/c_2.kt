@@ -1,6 +1,7 @@
 // Adapter: Compose's geometry factories under their obfuscated name; h is Size(width, height) and
 // c is CornerRadius(x, y), both packed; S is roundToIntRect. Merged name: p is Int.coerceIn(minimum,
-// maximum).
+// maximum); a is the real createConstraints (packed) and j the real
+// maxAllowedForSize (W0/ConstraintsBridge.kt).
 package W0
 
 import androidx.compose.ui.geometry.CornerRadius
@@ -16,5 +17,10 @@ class c_2 {
         @JvmStatic @JvmName("S") fun S(rect: i0.d_2): IntRectAdapter = IntRectAdapter(rect.real.roundToIntRect())
 
         @JvmStatic @JvmName("p") fun p(value: Int, minimum: Int, maximum: Int): Int = value.coerceIn(minimum, maximum)
+
+        @JvmStatic @JvmName("a") fun a(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long =
+            createConstraints(minWidth, maxWidth, minHeight, maxHeight)
+
+        @JvmStatic @JvmName("j") fun j(size: Int): Int = maxAllowedForSize(size)
     }
 }
