@@ -18,4 +18,21 @@ object UnitDefaultList {
         }
         return bearing.toString()
     }
+
+    /**
+     * A formatted value as shown: with westernDigits the text stays as it is, otherwise its ASCII
+     * digits become the default locale's own digits (for example Arabic-Indic digits), so "47"
+     * reads "٤٧" in such a locale and stays "47" wherever the locale uses ASCII digits.
+     */
+    @JvmStatic
+    fun format(text: String, westernDigits: Boolean): String {
+        val zeroDigit = java.text.DecimalFormatSymbols.getInstance(java.util.Locale.getDefault()).zeroDigit
+        if (westernDigits || zeroDigit == '0') {
+            return text
+        }
+        return String(CharArray(text.length) { index ->
+            val ch = text[index]
+            if (ch in '0'..'9') zeroDigit + (ch - '0') else ch
+        })
+    }
 }

@@ -52,9 +52,9 @@ import c0.o_2
 import cards.InfoItem
 import sensor.AccuracyViewModel as AccuracyState
 import sensor.OrientationViewModel as CompassViewModel
-import components.AppScaffold
-import dimens.Dimens
-import format.Formatters
+import app.location.ui.ModeSwitch as AppScaffold
+import app.scaffold.BubbleScaffold as Dimens
+import unitsystem.Formatters
 import h5.j_2
 import j0.J_2
 import j0.t_2
@@ -64,8 +64,8 @@ import app.compass.ui.CompositionLocals as AppLocals
 import app.place.LabelInfo as Item
 import o.g
 import shapes.Shapes
-import units.DegreeFormat
-import units.TextFormatter
+import unitsystem.DegreeFormat
+import unitsystem.UnitDefaultList as TextFormatter
 import unitsystem.UnitSystem
 import settings.units.SelectionViewModel as LocationViewModel
 import settings.units.UnitsViewModel as SettingsViewModel
@@ -620,7 +620,7 @@ abstract class CommonUtils {
                         composer.p(false)
                     }
                 }
-                AppScaffold.Screen(false, f_2.b(119768528, screens.f_2(navController, title), composer), f_2.b(1687096249, screens.g(landscape), composer), screens.j_2.m, composer,
+                AppScaffold.ModeSwitcher(false, f_2.b(119768528, screens.f_2(navController, title), composer), f_2.b(1687096249, screens.g(landscape), composer), app.compass.screen.MainScreenLambdas.footerNote, composer,
                         3504)
             }
             composer.r()?.d = app.gauge.PreviewDispatcher(changed, 8)
@@ -952,8 +952,8 @@ abstract class CommonUtils {
                 }
                 val onDismiss = dismissSlot as g5.a_2
                 composer.p(false)
-                v1_2.a(onDismiss, f_2.b(1225526012, locals.o_2(1, showDialog, onTapDelete), composer), null, f_2.b(-543945602, widgets.h_2(showDialog, 0), composer),
-                        null, widgets.c_2.c, f_2.b(1096814273, app.content.HtmlTextContent(item, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
+                v1_2.a(onDismiss, f_2.b(1225526012, app.compass.ui.DestinationContent(1, showDialog, onTapDelete), composer), null, f_2.b(-543945602, widgets.h_2(showDialog, 0), composer),
+                        null, app.compass.screen.DialogLambdas.hintText, f_2.b(1096814273, app.content.HtmlTextContent(item, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                         1772592, 0)
             }
             composer.r()?.d = widgets.f_2(showDialog, item, onTapDelete, changed)
@@ -1038,7 +1038,7 @@ abstract class CommonUtils {
                         composer.h(values) or composer.f(labels) or composer.f(textMeasurer) or ((dirty and 0x70) == 32) or ((dirty and 0x70000) == 131072)
                 var drawSlot = composer.G()
                 if (invalid || drawSlot === Q.l_2.a) {
-                    val onDraw = dial.p_2(density, compact, showTertiary, isLight, useDarkTheme, showPrimary, color, values, labels, textMeasurer, showSecondary, detailMode)
+                    val onDraw = app.ui.indicator.ContentDrawCache(density, compact, showTertiary, isLight, useDarkTheme, showPrimary, color, values, labels, textMeasurer, showSecondary, detailMode)
                     composer.a0(onDraw)
                     drawSlot = onDraw
                 }
@@ -1159,7 +1159,7 @@ abstract class CommonUtils {
                 }
                 val onContactClick = contactSlot as g5.a_2
                 composer.p(false)
-                val contactIcon = cards.c_2.a
+                val contactIcon = app.compass.settings.TrailingIconLambda.lambda
                 val items = U4.n_2.O0(InfoItem(contactTitle, "contact@mail.example", null, false, false,
                         onContactClick, null, null, contactIcon, 220),
                         InfoItem(null,
@@ -1393,9 +1393,9 @@ abstract class CommonUtils {
                     // 1572918 carries bits for the fixed arguments. defaults is 0, so the passed
                     // modifier and onClick are used as given.
                     InfoCard(fullWidth, companion, coordinatesTitle, coordinates, mainContentColor, mainContainerColor, onCoordinatesClick, composer, 1572918, 0)
-                    j5.b_2.j(Dimens.sectionSpacing, composer, 6, 0)
+                    app.util.ComposeViewUtils.VerticalSpacer(Dimens.mediumSpacing, composer, 6, 0)
                     val rowModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0f)
-                    val rowPolicy = g0_2.b(x.l_2.g(Dimens.itemSpacing), c0.b_2.x, composer, 6)
+                    val rowPolicy = g0_2.b(x.l_2.g(Dimens.smallSpacing), c0.b_2.x, composer, 6)
                     val rowHash = composer.P
                     val rowLocalMap = composer.m()
                     val rowMaterialized = c0.a_2.d(composer, rowModifier)
@@ -1432,7 +1432,7 @@ abstract class CommonUtils {
                 composer.L()
             } else {
                 val navController = composer.k(AppLocals.localNavController) as d3.E_2
-                AppScaffold.Screen(false, f_2.b(-1720281062, app.compass.screen.ScreenLambda(1, navController), composer), screens.p_2.b, screens.p_2.f, composer, 3504)
+                AppScaffold.ModeSwitcher(false, f_2.b(-1720281062, app.compass.screen.ScreenLambda(1, navController), composer), app.compass.screen.SheetLambdas.sheetSubtitle, app.compass.screen.SheetLambdas.sheetFooter, composer, 3504)
             }
             composer.r()?.d = app.gauge.PreviewDispatcher(changed, 14)
         }
