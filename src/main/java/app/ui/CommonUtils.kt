@@ -49,7 +49,7 @@ import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.media3.exoplayer.ExoPlayer
 import c0.o_2
-import cards.InfoItem
+import app.compass.settings.InfoItem
 import sensor.AccuracyViewModel as AccuracyState
 import sensor.OrientationViewModel as CompassViewModel
 import app.location.ui.ModeSwitch as AppScaffold
@@ -526,7 +526,7 @@ abstract class CommonUtils {
             val playerChanged = composer.h(player)
             var clickSlot = composer.G()
             if (playerChanged || clickSlot === Q.l_2.a) {
-                clickSlot = widgets.g(player, playingState)
+                clickSlot = app.content.PlaybackToggle(player, playingState)
                 composer.a0(clickSlot)
             }
             val onClick = clickSlot as g5.a_2
@@ -620,7 +620,7 @@ abstract class CommonUtils {
                         composer.p(false)
                     }
                 }
-                AppScaffold.ModeSwitcher(false, f_2.b(119768528, screens.f_2(navController, title), composer), f_2.b(1687096249, screens.g(landscape), composer), app.compass.screen.MainScreenLambdas.footerNote, composer,
+                AppScaffold.ModeSwitcher(false, f_2.b(119768528, app.compass.screen.CalibrationHeaderContent(navController, title), composer), f_2.b(1687096249, screens.g(landscape), composer), app.compass.screen.MainScreenLambdas.footerNote, composer,
                         3504)
             }
             composer.r()?.d = app.gauge.PreviewDispatcher(changed, 8)
@@ -947,16 +947,16 @@ abstract class CommonUtils {
                 val dialogChanged = (dirty and 0xe) == 4
                 var dismissSlot = composer.G()
                 if (dialogChanged || dismissSlot === Q.l_2.a) {
-                    dismissSlot = widgets.e_2(showDialog, 0)
+                    dismissSlot = app.content.DialogDismiss(showDialog)
                     composer.a0(dismissSlot)
                 }
                 val onDismiss = dismissSlot as g5.a_2
                 composer.p(false)
-                v1_2.a(onDismiss, f_2.b(1225526012, app.compass.ui.DestinationContent(1, showDialog, onTapDelete), composer), null, f_2.b(-543945602, widgets.h_2(showDialog, 0), composer),
+                v1_2.a(onDismiss, f_2.b(1225526012, app.compass.ui.DestinationContent(1, showDialog, onTapDelete), composer), null, f_2.b(-543945602, app.content.DismissButtonContent(showDialog), composer),
                         null, app.compass.screen.DialogLambdas.hintText, f_2.b(1096814273, app.content.HtmlTextContent(item, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                         1772592, 0)
             }
-            composer.r()?.d = widgets.f_2(showDialog, item, onTapDelete, changed)
+            composer.r()?.d = app.content.DeleteDialogRestart(showDialog, item, onTapDelete, changed)
         }
 
         @JvmStatic
@@ -1161,11 +1161,11 @@ abstract class CommonUtils {
                 composer.p(false)
                 val contactIcon = app.compass.settings.TrailingIconLambda.lambda
                 val items = U4.n_2.O0(InfoItem(contactTitle, "contact@mail.example", null, false, false,
-                        onContactClick, null, null, contactIcon, 220),
+                        onContactClick, null, null, contactIcon),
                         InfoItem(null,
                         j5.b_2.W(2131886530, composer) + " "
                         + context.packageManager.getPackageInfo(context.packageName, 0).versionName, null,
-                        false, false, null, null, null, null, 509))
+                        false, false, null, null, null, null))
                 val companion = c0.l_2.a
                 val columnPolicy = u_2.a(x.l_2.c, c0.b_2.z, composer, 0)
                 val hash = composer.P
@@ -1258,7 +1258,7 @@ abstract class CommonUtils {
                 composer.Q(1906942702)
                 var resetSlot = composer.G()
                 if (resetSlot === empty) {
-                    resetSlot = cards.w_2(copied, null)
+                    resetSlot = app.compass.settings.CopiedReset(copied, null)
                     composer.a0(resetSlot)
                 }
                 val resetEffect = resetSlot as g5.e_2
@@ -1292,7 +1292,7 @@ abstract class CommonUtils {
                 // shifted right by 15 lands at 0xe. contentColor's field (0xe000) shifted right by
                 // 9 lands at 0x70.
                 val colors = v1_2.n(containerColor, contentColor, composer, ((dirty shr 15) and 0xe) or ((dirty shr 9) and 0x70), 12)
-                val cardContent = cards.x_2(currentModifier, title, currentOnClick, content, containerColor, copied)
+                val cardContent = app.compass.settings.InfoCardContentLambda(currentModifier, title, currentOnClick, content, containerColor, copied)
                 v1_2.d(clickableModifier, null, colors, null, null, f_2.b(1955291214, cardContent, composer), composer, 196608, 26)
             }
             composer.r()?.d = app.compass.settings.CardTextRow(currentModifier, cardModifier, title, content, contentColor, containerColor, currentOnClick, changed, defaults)

@@ -1,7 +1,8 @@
 // Adapter: a merged helper class under an obfuscated name; S is Kotlin's Result.throwOnFailure
 // (kotlin.ResultKt), which rethrows the exception a failed result carries; P is the app's
 // slideComposable (app/compass/ui/SlideComposable.kt), with the builder, the arguments and the
-// content lambda unwrapped to the real ones.
+// content lambda unwrapped to the real ones; J is Compose's isSystemInDarkTheme; l and j are the
+// app's settings section title and card (app/compass/settings/SettingsSection.kt).
 package android.support.v4.media.session;
 
 import java.util.ArrayList;
@@ -26,5 +27,19 @@ public final class b_2 {
             realArguments.add(((d3.e_2) argument).real);
         }
         app.compass.ui.SlideComposable.slideComposable(builder.real, route, realArguments, navController, (Function4) content.a);
+    }
+
+    public static boolean J(Q.p_2 composer) {
+        return androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void l(String title, g5.e_2 trailing, Q.p_2 composer, int changed) {
+        app.compass.settings.SettingsSection.SettingsSectionTitle(title, (kotlin.jvm.functions.Function2) trailing, composer, changed);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void j(g5.f_2 content, Q.p_2 composer, int changed) {
+        app.compass.settings.SettingsSection.SettingsSectionCard((kotlin.jvm.functions.Function3) content, composer, changed);
     }
 }

@@ -1,0 +1,23 @@
+package app.content;
+
+/**
+ * The dismiss button slot of the delete dialog: the cancel button, which closes the dialog.
+ */
+public final class DismissButtonContent implements g5.e_2 {
+    public final Q.Z_2 showDialog;
+
+    public DismissButtonContent(Q.Z_2 showDialog) {
+        this.showDialog = showDialog;
+    }
+
+    @Override
+    public final Object l(Object composerArg, Object changedArg) {
+        Q.p_2 composer = (Q.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            DialogButtons.DismissButton(this.showDialog, composer, 0);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
