@@ -12,7 +12,7 @@ import kotlin.math.tan
 /**
  * Text for the location card: a position in the chosen coordinate format and an altitude in the
  * chosen unit system. Numbers are written with ASCII digits; the caller localizes them afterwards.
- * The composer is taken for the callers' sake and not read here.
+ * The composer (and the altitude's changed bits) are taken for the callers' sake and not read here.
  */
 object Formatters {
 

@@ -620,7 +620,7 @@ abstract class CommonUtils {
                         composer.p(false)
                     }
                 }
-                AppScaffold.ModeSwitcher(false, f_2.b(119768528, app.compass.screen.CalibrationHeaderContent(navController, title), composer), f_2.b(1687096249, screens.g(landscape), composer), app.compass.screen.MainScreenLambdas.footerNote, composer,
+                AppScaffold.ModeSwitcher(false, f_2.b(119768528, app.compass.screen.CalibrationHeaderContent(navController, title), composer), f_2.b(1687096249, app.compass.screen.CalibrationFooterContent(landscape), composer), app.compass.screen.MainScreenLambdas.footerNote, composer,
                         3504)
             }
             composer.r()?.d = app.gauge.PreviewDispatcher(changed, 8)
