@@ -2,7 +2,8 @@
 // (kotlin.ResultKt), which rethrows the exception a failed result carries; P is the app's
 // slideComposable (app/compass/ui/SlideComposable.kt), with the builder, the arguments and the
 // content lambda unwrapped to the real ones; D is the app's text colour on a colour
-// (CoordinateUiUtils.contentColorOn); z is Compose's fastCbrt (ui-util's cube root).
+// (CoordinateUiUtils.contentColorOn); z is Compose's fastCbrt (ui-util's cube root); J is Compose's isSystemInDarkTheme; l and j are the
+// app's settings section title and card (app/compass/settings/SettingsSection.kt).
 package android.support.v4.media.session;
 
 import java.util.ArrayList;
@@ -35,5 +36,19 @@ public final class b_2 {
 
     public static float z(float x) {
         return androidx.compose.ui.util.MathHelpersKt.fastCbrt(x);
+    }
+
+    public static boolean J(Q.p_2 composer) {
+        return androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void l(String title, g5.e_2 trailing, Q.p_2 composer, int changed) {
+        app.compass.settings.SettingsSection.SettingsSectionTitle(title, (kotlin.jvm.functions.Function2) trailing, composer, changed);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void j(g5.f_2 content, Q.p_2 composer, int changed) {
+        app.compass.settings.SettingsSection.SettingsSectionCard((kotlin.jvm.functions.Function3) content, composer, changed);
     }
 }
