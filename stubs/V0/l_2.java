@@ -1,6 +1,7 @@
 // Adapter: Compose ui's InlineClassHelper under its obfuscated name; Q throws the real
 // IllegalStateException with the message, R the one for a failed null check. Merged name: i is
-// androidx.core's ContextCompat.checkSelfPermission, K Modifier.rotate(degrees).
+// androidx.core's ContextCompat.checkSelfPermission, K Modifier.rotate(degrees), l Kotlin's
+// Float.coerceAtMost.
 package V0;
 
 import android.content.Context;
@@ -26,5 +27,9 @@ public final class l_2 {
 
     public static int i(Context context, String permission) {
         return ContextCompat.checkSelfPermission(context, permission);
+    }
+
+    public static float l(float value, float maximum) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, maximum);
     }
 }

@@ -53,6 +53,9 @@ public final class f_2 {
         if (value instanceof androidx.compose.animation.AnimatedContentScope) {
             return new q.h_2((androidx.compose.animation.AnimatedContentScope) value);
         }
+        if (value instanceof androidx.compose.material3.SnackbarData) {
+            return new K.n2_2((androidx.compose.material3.SnackbarData) value);
+        }
         return value;
     }
 }

@@ -7,7 +7,6 @@ import Q.o0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.geo.ui.CoordinateUiUtils;
 import app.location.ui.DisplayMode;
 import app.location.ui.ModeSwitch;
 import app.util.ComposeViewUtils;
@@ -65,7 +64,7 @@ public abstract class AlertDialogs {
             if (rowLayoutDefault != 0) {
                 rowLayout = false;
             }
-            showIconTitleAlert(CoordinateUiUtils.vectorPainter(iconRes, dirty & 14, composerState), ComposeViewUtils.getStringResource(titleRes, composerState), rowLayout, composerState, dirty & 896);
+            showIconTitleAlert(h4.a_2.X(iconRes, dirty & 14, composerState), ComposeViewUtils.getStringResource(titleRes, composerState), rowLayout, composerState, dirty & 896);
         }
         o0_2 scope = composerState.r();
         if (scope != null) {

@@ -8,7 +8,7 @@ import K.n2_2;
 
 import Q.j0_2;
 
-import theme.TextStyles;
+import theme.AppType;
 
 import x.b0_2;
 import x.g0_2;
@@ -30,7 +30,7 @@ public final class ContentBlockLambda implements g5.e_2 {
 
     @Override
     public final Object l(Object object, Object object2) {
-        T4.o_2 unit = T4.o_2.a;
+        kotlin.Unit unit = T4.o_2.a;
         Object target = this.target;
         c0.l_2 modifierCompanion = c0.l_2.a;
         switch (this.kind) {
@@ -113,7 +113,7 @@ public final class ContentBlockLambda implements g5.e_2 {
                 }
                 Q.d_2.T(composerState, B0.j_2.d, materializedModifier);
                 String text = j5.b_2.W(2131886146, composerState);
-                K2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.Material.f, composerState, 0, 0, 65534);
+                K2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppType.typography.f, composerState, 0, 0, 65534);
                 composerState.p(true);
             }
         }

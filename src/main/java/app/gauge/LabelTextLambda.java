@@ -6,11 +6,11 @@ import K0.Q_2;
 
 import P0.x_2;
 
-import theme.TextStyles;
+import theme.AppType;
 
 /**
  * 0 and 1 behave identically, using AlertDialogs.textStyle and extra flag 1572864. 2 uses
- * TextStyles.Material.k. Other kinds copy TextStyles.Material.j with x_2.v.
+ * AppType.typography.k. Other kinds copy AppType.typography.j with x_2.v.
  */
 public final class LabelTextLambda implements g5.e_2 {
     public final int kind;
@@ -57,7 +57,7 @@ public final class LabelTextLambda implements g5.e_2 {
                 // Only kind 2 tolerates a null text, emitting nothing for it. The other kinds pass
                 // text straight through.
                 if (string != null) {
-                    K2_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.Material.k, composerState, 0, 0, 65534);
+                    K2_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppType.typography.k, composerState, 0, 0, 65534);
                 }
                 break;
             }
@@ -67,7 +67,7 @@ public final class LabelTextLambda implements g5.e_2 {
                     composerState.L();
                     return T4.o_2.a;
                 }
-                Q_2 textStyle = Q_2.a(TextStyles.Material.j, 0L, 0L, x_2.v, null, 0L, 0, 0L, null, null, 16777211);
+                Q_2 textStyle = Q_2.a(AppType.typography.j, 0L, 0L, x_2.v, null, 0L, 0, 0L, null, null, 16777211);
                 K2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerState, 0, 0, 65534);
             }
         }

@@ -2,7 +2,6 @@ package app.compass.screen;
 
 import K.F0_2;
 import K.K2_2;
-import app.geo.ui.CoordinateUiUtils;
 
 /**
  * kind 0 draws a vector icon and any other kind draws a string resource; ICON and TEXT are the two
@@ -29,7 +28,7 @@ public final class IconTextLambda implements g5.e_2 {
                     composerState.L();
                     return T4.o_2.a;
                 }
-                F0_2.a(CoordinateUiUtils.vectorPainter(2131231043, 0, composerState), null, null, 0L, composerState, 48, 12);
+                F0_2.a(h4.a_2.X(2131231043, 0, composerState), null, null, 0L, composerState, 48, 12);
                 return T4.o_2.a;
             }
             default: {
