@@ -1,6 +1,7 @@
 // Adapter: material3's dividers under their obfuscated name, for compiled-form callers in Java and
 // Kotlin that pass the composer and changed bits: g and j hand on to DividerBridge's composables,
-// which call the real VerticalDivider (g) and HorizontalDivider (j).
+// which call the real VerticalDivider (g) and HorizontalDivider (j). Merged name: h is SnackbarHost
+// (through SnackbarBridge).
 package K;
 
 import androidx.compose.runtime.Composer;
@@ -15,5 +16,9 @@ public final class v1_2 {
 
     public static void j(c0.o_2 modifier, float thickness, long color, Composer composer, int changed) {
         DividerBridge.j(modifier, thickness, color, composer, changed);
+    }
+
+    public static void h(q2_2 hostState, c0.o_2 modifier, g5.f_2 snackbar, Composer composer, int changed, int defaults) {
+        SnackbarBridge.snackbarHost(hostState, (defaults & 2) != 0 ? null : modifier, snackbar, composer, changed & 0x38e);
     }
 }

@@ -10,12 +10,14 @@ import K.q2_2;
 import K.v1_2;
 import K.y2_2;
 
-import app.dimens.Dimens;
+import app.scaffold.BubbleScaffold;
 import app.gauge.AlertDialogs;
 import app.gauge.ContentBlockLambda;
 import app.theme.AppTheme;
-import app.theme.AppTypography;
+import theme.AppType;
 import app.util.ComposeViewUtils;
+
+import com.bramerio.fatih.compass.R;
 
 /**
  * One shared three-argument content callback whose body is chosen by classId; the static instances
@@ -99,7 +101,7 @@ public final class ScreenContentLambdas implements g5.f_2 {
                     // arguments differ from the three rows above.
                     Q0_2.a(MainScreenLambdas.emptyState, null, null, MainScreenLambdas.errorText, MainScreenLambdas.loadingIndicator, null, colors, 0.0f, 0.0f, composer, 27654, 422);
                 }
-                T4.o_2 unit = T4.o_2.a;
+                kotlin.Unit unit = T4.o_2.a;
                 return unit;
             }
             case 1: {
@@ -110,7 +112,7 @@ public final class ScreenContentLambdas implements g5.f_2 {
                 // 12582918 marks the trailing content slot and the first modifier as given;
                 // changing which arguments are passed means recomputing it.
                 C2_2.a(androidx.compose.foundation.layout.c_2.c, null, 0L, 0L, 0.0f, 0.0f, null, MainScreenLambdas.headerLabel, composer, 12582918, 126);
-                T4.o_2 unit = T4.o_2.a;
+                kotlin.Unit unit = T4.o_2.a;
                 return unit;
             }
             case 2: {
@@ -124,7 +126,7 @@ public final class ScreenContentLambdas implements g5.f_2 {
                     String stringResource = ComposeViewUtils.getStringResource(R.string.settings_credits_title, composer);
                     K2_2.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                T4.o_2 unit = T4.o_2.a;
+                kotlin.Unit unit = T4.o_2.a;
                 return unit;
             }
             case 3: {
@@ -138,7 +140,7 @@ public final class ScreenContentLambdas implements g5.f_2 {
                     String stringResource = ComposeViewUtils.getStringResource(R.string.confirmation_ok, composer);
                     K2_2.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                T4.o_2 unit = T4.o_2.a;
+                kotlin.Unit unit = T4.o_2.a;
                 return unit;
             }
             case 4: {
@@ -152,7 +154,7 @@ public final class ScreenContentLambdas implements g5.f_2 {
                     String stringResource = ComposeViewUtils.getStringResource(R.string.confirmation_ok, composer);
                     K2_2.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                T4.o_2 unit = T4.o_2.a;
+                kotlin.Unit unit = T4.o_2.a;
                 return unit;
             }
             case 5: {
@@ -166,7 +168,7 @@ public final class ScreenContentLambdas implements g5.f_2 {
                     String stringResource = ComposeViewUtils.getStringResource(R.string.connection_error_title, composer);
                     K2_2.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                T4.o_2 unit = T4.o_2.a;
+                kotlin.Unit unit = T4.o_2.a;
                 return unit;
             }
             case 6: {
@@ -179,7 +181,7 @@ public final class ScreenContentLambdas implements g5.f_2 {
                 } else {
                     AlertDialogs.showIconAlert(R.drawable.ic_settings, R.string.gauge_settings, false, composer, 0, 4);
                 }
-                T4.o_2 unit = T4.o_2.a;
+                kotlin.Unit unit = T4.o_2.a;
                 return unit;
             }
             case 7: {
@@ -195,9 +197,9 @@ public final class ScreenContentLambdas implements g5.f_2 {
                 } else {
                     // The inner block is wrapped with a fixed group key; reusing that key
                     // elsewhere in the same group would confuse positional memoization.
-                    y2_2.a(androidx.compose.foundation.layout.a_2.j(c0.l_2.a, Dimens.mediumSpacing), null, null, false, AppTheme.roundedShape, ((K.f0_2) composer.k(K.h0_2.a)).y, ((K.f0_2) composer.k(K.h0_2.a)).z, 0L, 0L, Y.f_2.b(-1947439673, new ContentBlockLambda(1, data), composer), composer, 805330950, 398);
+                    y2_2.a(androidx.compose.foundation.layout.a_2.j(c0.l_2.a, BubbleScaffold.mediumSpacing), null, null, false, AppTheme.roundedShape, ((K.f0_2) composer.k(K.h0_2.a)).y, ((K.f0_2) composer.k(K.h0_2.a)).z, 0L, 0L, Y.f_2.b(-1947439673, new ContentBlockLambda(1, data), composer), composer, 805330950, 398);
                 }
-                T4.o_2 unit = T4.o_2.a;
+                kotlin.Unit unit = T4.o_2.a;
                 return unit;
             }
             case 8: {
@@ -217,7 +219,7 @@ public final class ScreenContentLambdas implements g5.f_2 {
                     // third argument as static.
                     v1_2.h(item, null, DialogLambdas.summaryText, composer, (intValue & 14) | 384, 2);
                 }
-                T4.o_2 unit = T4.o_2.a;
+                kotlin.Unit unit = T4.o_2.a;
                 return unit;
             }
             case 9: {
@@ -231,7 +233,7 @@ public final class ScreenContentLambdas implements g5.f_2 {
                     String stringResource = ComposeViewUtils.getStringResource(R.string.large_screen, composer);
                     K2_2.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                T4.o_2 unit = T4.o_2.a;
+                kotlin.Unit unit = T4.o_2.a;
                 return unit;
             }
             case 10: {
@@ -245,7 +247,7 @@ public final class ScreenContentLambdas implements g5.f_2 {
                     String stringResource = ComposeViewUtils.getStringResource(R.string.confirmation_ok, composer);
                     K2_2.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                T4.o_2 unit = T4.o_2.a;
+                kotlin.Unit unit = T4.o_2.a;
                 return unit;
             }
             case 11: {
@@ -259,7 +261,7 @@ public final class ScreenContentLambdas implements g5.f_2 {
                     String stringResource = ComposeViewUtils.getStringResource(R.string.scanner_hint, composer);
                     K2_2.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                T4.o_2 unit = T4.o_2.a;
+                kotlin.Unit unit = T4.o_2.a;
                 return unit;
             }
             case 12: {
@@ -273,7 +275,7 @@ public final class ScreenContentLambdas implements g5.f_2 {
                     String stringResource = ComposeViewUtils.getStringResource(R.string.settings_credits_title, composer);
                     K2_2.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                T4.o_2 unit = T4.o_2.a;
+                kotlin.Unit unit = T4.o_2.a;
                 return unit;
             }
             case 13: {
@@ -286,7 +288,7 @@ public final class ScreenContentLambdas implements g5.f_2 {
                 } else {
                     AlertDialogs.showIconAlert(R.drawable.ic_timer, R.string.reading_interruption, false, composer, 0, 4);
                 }
-                T4.o_2 unit = T4.o_2.a;
+                kotlin.Unit unit = T4.o_2.a;
                 return unit;
             }
             case 14: {
@@ -301,11 +303,11 @@ public final class ScreenContentLambdas implements g5.f_2 {
                     String stringResource = ComposeViewUtils.getStringResource(R.string.volume_slider_hint, composer);
                     // 65534 leaves only the first argument and the explicit style as non-default;
                     // every other parameter keeps its default.
-                    K2_2.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.typography.j, composer, 0, 0, 65534);
+                    K2_2.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppType.typography.j, composer, 0, 0, 65534);
                     ComposeViewUtils.VerticalSpacer(0.0f, composer, 0, 1);
                     Q0_2.a(SheetLambdas.sheetHint, null, null, SheetLambdas.sheetIcon, SheetLambdas.sheetAction, null, null, 0.0f, 0.0f, composer, 27654, 486);
                 }
-                T4.o_2 unit = T4.o_2.a;
+                kotlin.Unit unit = T4.o_2.a;
                 return unit;
             }
             case 15: {
@@ -319,7 +321,7 @@ public final class ScreenContentLambdas implements g5.f_2 {
                     String stringResource = ComposeViewUtils.getStringResource(R.string.button_logout, composer);
                     K2_2.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                T4.o_2 unit = T4.o_2.a;
+                kotlin.Unit unit = T4.o_2.a;
                 return unit;
             }
             default: {
@@ -329,7 +331,7 @@ public final class ScreenContentLambdas implements g5.f_2 {
                 h5.i.f(scope, "$this$InfoTemplate");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
-                } else if (a.a_2.I(composer)) {
+                } else if (app.ui.CommonUtils.isCompactLayout(composer)) {
                     composer.Q(-731252892);
                     AlertDialogs.showTitleAlert(ComposeViewUtils.getStringResource(R.string.settings_title, composer), false, composer, 0);
                     composer.p(false);
@@ -340,7 +342,7 @@ public final class ScreenContentLambdas implements g5.f_2 {
                     AlertDialogs.showIconAlert(R.drawable.ic_size, R.string.settings_title, true, composer, 384, 0);
                     composer.p(false);
                 }
-                T4.o_2 unit = T4.o_2.a;
+                kotlin.Unit unit = T4.o_2.a;
                 return unit;
             }
         }
