@@ -1,6 +1,7 @@
 // Adapter: emoji2's EmojiCompat.DefaultSpanFactory under this obfuscated name (the real factory).
 // Merged name: o is the fused location client's continuation that turns a removal task into a
-// Task<Void> (then returns null, as the library's own package-private continuation does).
+// Task<Void> (then returns null, as the library's own package-private continuation does); v is
+// Color.hsl(hue, saturation, lightness) as a packed colour (through HslBridge).
 package I4;
 
 import androidx.emoji2.text.EmojiCompat;
@@ -18,5 +19,9 @@ public class e_2 extends EmojiCompat.DefaultSpanFactory implements Continuation 
     @Override
     public Object then(Task task) {
         return null;
+    }
+
+    public static long v(float hue, float saturation, float lightness) {
+        return HslBridge.hsl(hue, saturation, lightness);
     }
 }

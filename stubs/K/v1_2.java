@@ -1,7 +1,8 @@
 // Adapter: material3's dividers under their obfuscated name, for compiled-form callers in Java and
 // Kotlin that pass the composer and changed bits: g and j hand on to DividerBridge's composables,
 // which call the real VerticalDivider (g) and HorizontalDivider (j). Merged name: h is SnackbarHost
-// (through SnackbarBridge).
+// (through SnackbarBridge), d Card and n CardDefaults.cardColors(containerColor, contentColor) with
+// the default mask (through CardBridge).
 package K;
 
 import androidx.compose.runtime.Composer;
@@ -20,5 +21,16 @@ public final class v1_2 {
 
     public static void h(q2_2 hostState, c0.o_2 modifier, g5.f_2 snackbar, Composer composer, int changed, int defaults) {
         SnackbarBridge.snackbarHost(hostState, (defaults & 2) != 0 ? null : modifier, snackbar, composer, changed & 0x38e);
+    }
+
+    public static void d(c0.o_2 modifier, androidx.compose.ui.graphics.Shape shape, androidx.compose.material3.CardColors colors,
+            androidx.compose.material3.CardElevation elevation, androidx.compose.foundation.BorderStroke border, g5.f_2 content,
+            Composer composer, int changed, int defaults) {
+        CardBridge.card((defaults & 1) != 0 ? null : modifier, (defaults & 2) != 0 ? null : shape, (defaults & 4) != 0 ? null : colors,
+                (defaults & 8) != 0 ? null : elevation, (defaults & 16) != 0 ? null : border, content, composer, 0);
+    }
+
+    public static androidx.compose.material3.CardColors n(long containerColor, long contentColor, Composer composer, int changed, int defaults) {
+        return CardBridge.cardColors(containerColor, contentColor, defaults, composer, 0);
     }
 }

@@ -1,6 +1,6 @@
 // Adapter: Kotlin's collection functions under an obfuscated name; c1 is joinTo(buffer,
 // transform) in its default-argument form: the mask (60) leaves separator, prefix, postfix and
-// limit at their defaults.
+// limit at their defaults; j1 is reversed().
 package U4;
 
 import kotlin.collections.CollectionsKt;
@@ -12,5 +12,9 @@ public final class m_2 {
 
     public static Appendable c1(Iterable iterable, Appendable buffer, Function1 transform, int mask) {
         return CollectionsKt.joinTo(iterable, buffer, ", ", "", "", -1, "...", transform);
+    }
+
+    public static java.util.List j1(Iterable iterable) {
+        return CollectionsKt.reversed(iterable);
     }
 }

@@ -1,7 +1,7 @@
 // Adapter: Compose ui's InlineClassHelper under its obfuscated name; Q throws the real
 // IllegalStateException with the message, R the one for a failed null check. Merged name: i is
 // androidx.core's ContextCompat.checkSelfPermission, K Modifier.rotate(degrees), l Kotlin's
-// Float.coerceAtMost.
+// Float.coerceAtMost, n Float.coerceIn.
 package V0;
 
 import android.content.Context;
@@ -31,5 +31,9 @@ public final class l_2 {
 
     public static float l(float value, float maximum) {
         return kotlin.ranges.RangesKt.coerceAtMost(value, maximum);
+    }
+
+    public static float n(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 }

@@ -1,14 +1,18 @@
 // Adapter: Compose's geometry factories under their obfuscated name; h is Size(width, height) and
-// c is CornerRadius(x, y), both packed.
+// c is CornerRadius(x, y), both packed. Merged name: q is Modifier.clip(shape).
 package W0
 
 import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Shape
 
 class c_2 {
     companion object {
         @JvmStatic @JvmName("h") fun h(width: Float, height: Float): Size = Size(width, height)
 
         @JvmStatic @JvmName("c") fun c(x: Float, y: Float): CornerRadius = CornerRadius(x, y)
+
+        @JvmStatic @JvmName("q") fun q(modifier: c0.o_2, shape: Shape): c0.o_2 = c0.o_2.of(modifier.real.clip(shape))
     }
 }

@@ -1,5 +1,6 @@
 // Adapter: the foundation modifiers under an obfuscated name: e is clickable(enabled,
-// onClickLabel, onClick) with a defaults mask (bit 0 enabled, bit 1 the label).
+// onClickLabel, onClick) with a defaults mask (bit 0 enabled, bit 1 the label); a is
+// background(brush), b background(color, shape) with the colour packed.
 package androidx.compose.foundation
 
 object a_2 {
@@ -12,4 +13,11 @@ object a_2 {
                 onClick = { onClick.d() },
             )
         )
+
+    @JvmStatic
+    fun a(modifier: c0.o_2, brush: j0.C_2): c0.o_2 = c0.o_2.of(modifier.real.background(brush.real))
+
+    @JvmStatic
+    fun b(modifier: c0.o_2, color: Long, shape: androidx.compose.ui.graphics.Shape): c0.o_2 =
+        c0.o_2.of(modifier.real.background(androidx.compose.ui.graphics.Color(color.toULong()), shape))
 }

@@ -56,7 +56,6 @@ public abstract class GaugeComponents {
             $composer.L();
         } else {
             Object empty = Q.l_2.a;
-            int colorConstant = t_2.o;
             long brushColor = I4.e_2.v(value, 1.0f, 0.5f);
             // The first and last entries are both t_2.g, so both ends of the 0-360 strip show the
             // same color.
@@ -123,7 +122,6 @@ public abstract class GaugeComponents {
             $composer.L();
         } else {
             Object empty = Q.l_2.a;
-            int colorConstant = t_2.o;
             float hue = hsv.hue;
             float saturation = hsv.saturation;
             // Hue and saturation stay fixed from hsv. Only the slider value fills the third
@@ -284,7 +282,6 @@ public abstract class GaugeComponents {
             $composer.L();
         } else {
             Object empty = Q.l_2.a;
-            int colorConstant = t_2.o;
             float hue = hsv.hue;
             float third = hsv.value;
             // The slider value is the second argument. Hue and the third component come from hsv.

@@ -2,6 +2,7 @@
 // obfuscated names: i padding(PaddingValues), j padding(all), k padding(horizontal, vertical),
 // l the same with a defaults mask, m padding(start, top, end, bottom) with a defaults mask
 // (bit 0 start ... bit 3 bottom), e/f calculateEndPadding/calculateStartPadding. Dp are floats.
+// Merged name: d is aspectRatio(ratio, matchHeightConstraintsFirst).
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.unit.dp
@@ -37,4 +38,8 @@ object a_2 {
 
     @JvmStatic
     fun f(padding: x.b0_2, layoutDirection: W0.m_2): Float = padding.calculateStartPadding(layoutDirection.a()).value
+
+    @JvmStatic
+    fun d(modifier: c0.o_2, ratio: Float, matchHeightConstraintsFirst: Boolean): c0.o_2 =
+        c0.o_2.of(modifier.real.aspectRatio(ratio, matchHeightConstraintsFirst))
 }

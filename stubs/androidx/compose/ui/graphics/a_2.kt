@@ -1,7 +1,8 @@
 // Adapter: Compose's Modifier.graphicsLayer (GraphicsLayerModifier.kt) under its obfuscated name:
 // b(modifier, scaleX, scaleY, alpha, translationX, translationY, shape, clip, default mask), the
 // mask in the real function's bit order; an argument whose bit is set (or a null shape) takes
-// graphicsLayer's default, and the arguments not passed keep theirs.
+// graphicsLayer's default, and the arguments not passed keep theirs. a(modifier, block) is the
+// block form, the block getting the real GraphicsLayerScope through Y.f_2.a.
 package androidx.compose.ui.graphics
 
 object a_2 {
@@ -27,4 +28,8 @@ object a_2 {
             clip = if (mask and 0x1000 != 0) false else clip,
         )
     )
+
+    @JvmStatic
+    fun a(modifier: c0.o_2, block: g5.c_2): c0.o_2 =
+        c0.o_2.of(modifier.real.graphicsLayer { block.c(Y.f_2.a(this)) })
 }

@@ -1,5 +1,6 @@
 // Adapter: the layout modifiers of androidx.compose.ui.layout under an obfuscated name:
-// f onSizeChanged, whose callback gets the size boxed (W0.l_2).
+// f onSizeChanged, whose callback gets the size boxed (W0.l_2); d onGloballyPositioned, whose
+// callback gets the laid-out size boxed the same way.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package androidx.compose.ui.layout
 
@@ -7,4 +8,8 @@ object a_2 {
     @JvmStatic
     fun f(modifier: c0.o_2, onSizeChanged: g5.c_2): c0.o_2 =
         c0.o_2.of(modifier.real.onSizeChanged { size -> onSizeChanged.c(W0.l_2(size.packedValue)) })
+
+    @JvmStatic
+    fun d(modifier: c0.o_2, onGloballyPositioned: g5.c_2): c0.o_2 =
+        c0.o_2.of(modifier.real.onGloballyPositioned { coordinates -> onGloballyPositioned.c(W0.l_2(coordinates.size.packedValue)) })
 }

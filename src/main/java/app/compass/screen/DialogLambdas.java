@@ -10,7 +10,7 @@ public abstract class DialogLambdas {
     public static final Y.a_2 hintText;
 
     static {
-        summaryText = new Y.a_2(-1922022740, ScreenContentLambdas.SUMMARY_TEXT, false);
+        summaryText = new Y.a_2(-1922022740, ScreenContentLambdas.contentLambda7, false);
         detailText = new Y.a_2(1771275999, ScreenContentLambdas.DETAIL_TEXT, false);
         hintText = new Y.a_2(-1392652877, SettingsScreenContent.HINT_TEXT, false);
     }

@@ -245,7 +245,7 @@ public final class LocationSheetContent implements Function3 {
 
             long onPrimaryColor = ((ColorPalette) $composer2.consume(ColorPaletteLocal.LOCAL)).onPrimary;
             long contentColor = android.support.v4.media.session.b_2.K($composer2);
-            ComposableBlock sheetContent = ComposableBlocks.create(-1343179577, new SheetContentLambdaPlaceholder(
+            ComposableBlock sheetContent = ComposableBlocks.create(-1343179577, new SheetContentLambda(
                             this.$sheetState,
                             uiState,
                             progressFraction,
@@ -255,9 +255,9 @@ public final class LocationSheetContent implements Function3 {
                     ), $composer2);
 
             boolean showColorInfo = this.$showColorInfo;
-            ComposableBlock themeContent = ComposableBlocks.create(-1194134578, new ThemeContentLambdaPlaceholder(showColorInfo), $composer2);
+            ComposableBlock themeContent = ComposableBlocks.create(-1194134578, new ThemeContentLambda(showColorInfo), $composer2);
             ComposableBlock drawerContent = SheetLambdas.secondaryInfoDrawerContent;
-            ComposableBlock scaffoldContent = ComposableBlocks.create(-1114100047, new ScaffoldContentLambdaPlaceholder(
+            ComposableBlock scaffoldContent = ComposableBlocks.create(-1114100047, new ScaffoldContentLambda(
                             showOffsetPx,
                             this.$drawerVisible,
                             scope,

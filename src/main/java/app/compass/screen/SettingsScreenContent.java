@@ -10,15 +10,17 @@ import Q.S0_2;
 import app.actions.ActionContent;
 import app.compass.ui.DestinationContent;
 import app.compass.HsvColor;
-import app.compass.ui.LabelInfo;
+import app.place.LabelInfo;
 import app.gauge.AlertSurface;
 import app.handlers.ClickHandler;
 import app.location.LocationTrackerBase;
 import app.render.StrokeRenderer;
 import app.state.UiState;
 import app.theme.AppTheme;
-import app.theme.AppTypography;
+import theme.AppType;
 import app.util.ComposeViewUtils;
+
+import com.bramerio.fatih.compass.R;
 
 /**
  * Renders the InfoTemplate body for the settings screen from values captured at construction; the
@@ -110,7 +112,7 @@ public final class SettingsScreenContent implements g5.f_2 {
         // The measure policy is created once and cached in the slot table; the empty sentinel
         // marks the first composition.
         Object cached = composer.G();
-        Q.l_2 empty = Q.l_2.a;
+        Object empty = Q.l_2.a;
         if (cached == empty) {
             cached = PanelMeasurePolicy.DEFAULT;
             composer.a0(cached);
@@ -166,7 +168,7 @@ public final class SettingsScreenContent implements g5.f_2 {
             composer.p(false);
         } else {
             composer.Q(-1057376581);
-            a.a_2.h(true, false, false, null, composer, 438, 8);
+            app.ui.CommonUtils.CompassDial(true, false, false, null, composer, 438, 8);
             composer.p(false);
         }
         // Two p(true) calls close the inner box node and then the outer node, and the final
@@ -190,7 +192,7 @@ public final class SettingsScreenContent implements g5.f_2 {
             composer.Q(-958938099);
             // The header image and input fields sit in their own group, so toggling the condition
             // replaces just that part.
-            if (!a.a_2.I(composer)) {
+            if (!app.ui.CommonUtils.isCompactLayout(composer)) {
                 StrokeRenderer.TopBackroundImage(this.backgroundColor, this.accentColor, this.leftState, this.rightState, composer);
                 ComposeViewUtils.VerticalSpacer(30, composer, 6, 0);
                 StrokeRenderer.InputFields(this.title, this.titleState, this.isEditable, this.isVisible, this.isOptional, this.isSelected, this.label, this.labelState, this.isPassword, this.isMultiline, this.isSingleLine, this.isChecked, this.shape, this.textStyle, this.valueState, this.placeholderState, this.helperState, this.placeholder, this.helperText, composer);
@@ -198,7 +200,7 @@ public final class SettingsScreenContent implements g5.f_2 {
             composer.p(false);
             ComposeViewUtils.VerticalSpacer(20, composer, 6, 0);
             String stringResource = ComposeViewUtils.getStringResource(R.string.select_accounts, composer);
-            K2_2.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.typography.g, composer, 0, 0, 65534);
+            K2_2.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppType.typography.g, composer, 0, 0, 65534);
             // The spacing value of 10 is shared by the row arrangement, the spacers and the style
             // block, so one edit keeps them consistent.
             float spacing = 10;
@@ -227,7 +229,7 @@ public final class SettingsScreenContent implements g5.f_2 {
             S0_2 colorSchemeKey = K.h0_2.a;
             // The dark-theme check is negated and passed as the first argument; the loading state
             // is read here, so a change in it recomposes this scope.
-            AppTheme.ThemedContent(!ComposeViewUtils.isDarkTheme((K.f0_2) composer.k(colorSchemeKey), composer), (Boolean) this.loadingState.getValue(), false, false, Y.f_2.b(633647647, new DestinationContent(3, scope, this.banner), composer), composer, 24576, 12);
+            com.bramerio.fatih.compass.ThemeKt.TurneDiCMaterialTheme(!ComposeViewUtils.isDarkTheme((K.f0_2) composer.k(colorSchemeKey), composer), (Boolean) this.loadingState.getValue(), false, false, Y.f_2.b(633647647, new DestinationContent(3, scope, this.banner), composer), composer, 24576, 12);
             // This closes the row node begun above, which holds both the label panel and the
             // themed content.
             composer.p(true);

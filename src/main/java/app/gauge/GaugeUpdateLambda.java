@@ -1,0 +1,35 @@
+package app.gauge;
+
+import app.compass.HsvColor;
+
+/**
+ * Restart lambda of the two sliders over an HSV colour: kind 0 re-invokes drawLinearGauge and kind
+ * 1 drawRadialGauge with the captured arguments when the scope is invalidated.
+ */
+public final class GaugeUpdateLambda implements g5.e_2 {
+    public final float value;
+    public final HsvColor hsv;
+    public final g5.c_2 content;
+    public final int changed;
+    public final int kind;
+
+    public GaugeUpdateLambda(float value, HsvColor hsv, g5.c_2 content, int changed, int kind) {
+        this.value = value;
+        this.hsv = hsv;
+        this.content = content;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object l(Object composerObj, Object changedObj) {
+        Q.p_2 composer = (Q.p_2) composerObj;
+        int updatedFlags = Q.d_2.X(this.changed | 1);
+        if (this.kind == 0) {
+            GaugeComponents.drawLinearGauge(this.value, this.hsv, this.content, composer, updatedFlags);
+        } else {
+            GaugeComponents.drawRadialGauge(this.value, this.hsv, this.content, composer, updatedFlags);
+        }
+        return T4.o_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.gauge;
+
+import java.util.List;
+
+/**
+ * The track of the three colour sliders: the gradient strip of drawScaleMarks for the slider's
+ * value, range and colours. kind tells the sliders apart; the strip is the same for all.
+ */
+public final class ScaleContentLambda implements g5.f_2 {
+    public final float value;
+    public final m5.a_2 range;
+    public final List colors;
+    public final int kind;
+
+    public ScaleContentLambda(float value, m5.a_2 range, List colors, int kind) {
+        this.value = value;
+        this.range = range;
+        this.colors = colors;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object sliderState, Object composerObj, Object changedObj) {
+        Q.p_2 composer = (Q.p_2) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        h5.i.f(sliderState, "it");
+        // 16 under mask 17 means the slider state is unchanged and nothing forces the body.
+        if ((changed & 17) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            GaugeComponents.drawScaleMarks(this.value, this.range, this.colors, composer, 0);
+        }
+        return T4.o_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.gauge;
+
+import java.util.List;
+
+/**
+ * Restart lambda for drawScaleMarks: it re-invokes the composable with the captured arguments when
+ * its scope is invalidated.
+ */
+public final class ScaleMarksLambda implements g5.e_2 {
+    public final float value;
+    public final m5.a_2 valueRange;
+    public final List colors;
+    public final int changed;
+
+    public ScaleMarksLambda(float value, m5.a_2 valueRange, List colors, int changed) {
+        this.value = value;
+        this.valueRange = valueRange;
+        this.colors = colors;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object l(Object composerObj, Object changedObj) {
+        Q.p_2 composer = (Q.p_2) composerObj;
+        GaugeComponents.drawScaleMarks(this.value, this.valueRange, this.colors, composer, Q.d_2.X(this.changed | 1));
+        return T4.o_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.gauge;
+
+/**
+ * Stores the measured width of the gradient strip, in pixels, in the state that drawScaleMarks
+ * reads to place the marker. kind is 0, the only one.
+ */
+public final class ScaleMeasureLambda implements g5.c_2 {
+    public final Q.Z_2 measuredWidth;
+    public final int kind;
+
+    public ScaleMeasureLambda(Q.Z_2 measuredWidth, int kind) {
+        this.measuredWidth = measuredWidth;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c(Object size) {
+        // The packed size holds the width in its high 32 bits.
+        this.measuredWidth.setValue(Integer.valueOf((int) (((W0.l_2) size).a >> 32)));
+        return T4.o_2.a;
+    }
+}
