@@ -14,3 +14,8 @@ import androidx.compose.ui.graphics.painter.Painter
 fun icon(painter: Painter, contentDescription: String?, modifier: c0.o_2?, tint: Long) {
     Icon(painter, contentDescription, modifier?.real ?: Modifier, Color(tint.toULong()))
 }
+
+@Composable
+fun iconWithContentColor(painter: Painter, contentDescription: String?, modifier: c0.o_2?) {
+    Icon(painter, contentDescription, modifier?.real ?: Modifier)
+}

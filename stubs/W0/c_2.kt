@@ -1,10 +1,12 @@
 // Adapter: Compose's geometry factories under their obfuscated name; h is Size(width, height) and
-// c is CornerRadius(x, y), both packed. Merged name: q is Modifier.clip(shape).
+// c is CornerRadius(x, y), both packed. Merged names: q is Modifier.clip(shape),
+// r Modifier.clipToBounds().
 package W0
 
 import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.ui.graphics.Shape
 
 class c_2 {
@@ -14,5 +16,7 @@ class c_2 {
         @JvmStatic @JvmName("c") fun c(x: Float, y: Float): CornerRadius = CornerRadius(x, y)
 
         @JvmStatic @JvmName("q") fun q(modifier: c0.o_2, shape: Shape): c0.o_2 = c0.o_2.of(modifier.real.clip(shape))
+
+        @JvmStatic @JvmName("r") fun r(modifier: c0.o_2): c0.o_2 = c0.o_2.of(modifier.real.clipToBounds())
     }
 }

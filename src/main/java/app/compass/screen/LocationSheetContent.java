@@ -220,7 +220,7 @@ public final class LocationSheetContent implements Function3 {
             float hideOffsetPx = isCompact ? zeroOffset : -this.$bottomPadding * 0.08F * progressFraction;
 
             FloatRef floatRef = new FloatRef();
-            View view = (View) $composer2.consume(AndroidCompositionLocals_androidKt.f);
+            View view = (View) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalView());
             boolean viewChanged = $composer2.changed(view);
             // The feedback helper is remembered per View and rebuilt when the hosting view
             // changes.
