@@ -1,6 +1,6 @@
-// Adapter: material3's Card, CardDefaults.cardColors and rememberStandardBottomSheetState under
-// their obfuscated names (d, n, q), with packed colours and nulls for parameters left at their
-// defaults. (Called through the Java class K.v1_2, which Kotlin callers can name too.)
+// Adapter bridge: material3's Card, CardDefaults.cardColors and rememberStandardBottomSheetState in
+// the shape that K.v1_2.d, n and q hand on to (modifier as c0.o_2, colours packed, the content a
+// project lambda of the card's ColumnScope); a null argument takes Card's default.
 @file:JvmName("CardBridge")
 @file:OptIn(ExperimentalMaterial3Api::class)
 
@@ -15,31 +15,38 @@ import androidx.compose.material3.CardElevation
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.rememberStandardBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun d(modifier: c0.o_2?, shape: Shape?, colors: CardColors?, elevation: CardElevation?, border: BorderStroke?, content: Y.a_2) {
+fun card(modifier: c0.o_2?, shape: Shape?, colors: CardColors?, elevation: CardElevation?, border: BorderStroke?, content: g5.f_2) {
+    val body: @Composable ColumnScope.() -> Unit =
+        if (content is Y.a_2) {
+            content.a as @Composable ColumnScope.() -> Unit
+        } else {
+            { content.k(Y.f_2.a(this), Q.p_2.of(currentComposer), 0) }
+        }
     Card(
         modifier?.real ?: Modifier,
         shape ?: CardDefaults.shape,
         colors ?: CardDefaults.cardColors(),
         elevation ?: CardDefaults.cardElevation(),
         border,
-        content.a as @Composable ColumnScope.() -> Unit,
+        body,
     )
 }
 
-/** Bit 1 of [defaults] leaves the content colour at the one that goes with the container. */
 @Composable
-fun n(containerColor: Long, contentColor: Long, defaults: Int): CardColors =
-    if (defaults and 2 != 0) {
-        CardDefaults.cardColors(containerColor = Color(containerColor.toULong()))
-    } else {
-        CardDefaults.cardColors(Color(containerColor.toULong()), Color(contentColor.toULong()))
-    }
+fun cardColors(containerColor: Long, contentColor: Long, mask: Int): CardColors {
+    val d = CardDefaults.cardColors()
+    return CardDefaults.cardColors(
+        containerColor = if (mask and 1 != 0) d.containerColor else Color(containerColor.toULong()),
+        contentColor = if (mask and 2 != 0) d.contentColor else Color(contentColor.toULong()),
+    )
+}
 
 /** Bit 2 of [defaults] leaves skipHiddenState at its default. */
 @Composable

@@ -2,7 +2,8 @@
 // IllegalStateException with the message, R the one for a failed null check. Merged name: i is
 // androidx.core's ContextCompat.checkSelfPermission, K Modifier.rotate(degrees).
 // Also H rememberScrollState() (as s.A0_2), V Modifier.verticalScroll(state); c is IntSize(width,
-// height) and S IntSize.toSize, packed; o is Kotlin's Int.coerceIn(minimum, maximum).
+// height) and S IntSize.toSize, packed; o is Kotlin's Int.coerceIn(minimum, maximum), l
+// Float.coerceAtMost, n Float.coerceIn.
 package V0;
 
 import android.content.Context;
@@ -47,6 +48,14 @@ public final class l_2 {
     }
 
     public static int o(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static float l(float value, float maximum) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, maximum);
+    }
+
+    public static float n(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 }

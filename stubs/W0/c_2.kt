@@ -1,12 +1,15 @@
 // Adapter: Compose's geometry factories under their obfuscated name; h is Size(width, height) and
 // c is CornerRadius(x, y), both packed; S is roundToIntRect. Merged name: p is Int.coerceIn(minimum,
 // maximum); a is the real createConstraints (packed) and j the real
-// maxAllowedForSize (W0/ConstraintsBridge.kt).
+// maxAllowedForSize (W0/ConstraintsBridge.kt); q is Modifier.clip(shape), r Modifier.clipToBounds().
 package W0
 
 import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.unit.roundToIntRect
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.clipToBounds
+import androidx.compose.ui.graphics.Shape
 
 class c_2 {
     companion object {
@@ -22,5 +25,9 @@ class c_2 {
             createConstraints(minWidth, maxWidth, minHeight, maxHeight)
 
         @JvmStatic @JvmName("j") fun j(size: Int): Int = maxAllowedForSize(size)
+
+        @JvmStatic @JvmName("q") fun q(modifier: c0.o_2, shape: Shape): c0.o_2 = c0.o_2.of(modifier.real.clip(shape))
+
+        @JvmStatic @JvmName("r") fun r(modifier: c0.o_2): c0.o_2 = c0.o_2.of(modifier.real.clipToBounds())
     }
 }

@@ -1,6 +1,7 @@
 // Adapter: Compose's colour functions under their obfuscated name; d is Color(red, green, blue,
 // alpha) from 0..255 channels, F is Color.toArgb and x Color.luminance, on packed colours; H is
-// android.graphics.Rect.toComposeRect; c is Color(argb) as a packed colour.
+// android.graphics.Rect.toComposeRect; c is Color(argb) as a packed colour; the field a is
+// RectangleShape.
 package j0
 
 import androidx.compose.ui.graphics.Color
@@ -19,5 +20,7 @@ class J_2 {
         @JvmStatic @JvmName("H") fun H(rect: android.graphics.Rect): androidx.compose.ui.geometry.Rect = rect.toComposeRect()
 
         @JvmStatic @JvmName("c") fun c(argb: Int): Long = Color(argb).value.toLong()
+
+        @JvmField val a: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape
     }
 }

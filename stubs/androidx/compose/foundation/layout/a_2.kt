@@ -2,7 +2,7 @@
 // obfuscated names: i padding(PaddingValues), j padding(all), k padding(horizontal, vertical),
 // l the same with a defaults mask, m padding(start, top, end, bottom) with a defaults mask
 // (bit 0 start ... bit 3 bottom), e/f calculateEndPadding/calculateStartPadding, h offset(x, y).
-// Dp are floats.
+// Dp are floats. Merged name: d is aspectRatio(ratio, matchHeightConstraintsFirst).
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.unit.dp
@@ -41,4 +41,8 @@ object a_2 {
 
     @JvmStatic
     fun h(modifier: c0.o_2, x: Float, y: Float): c0.o_2 = c0.o_2.of(modifier.real.offset(x.dp, y.dp))
+
+    @JvmStatic
+    fun d(modifier: c0.o_2, ratio: Float, matchHeightConstraintsFirst: Boolean): c0.o_2 =
+        c0.o_2.of(modifier.real.aspectRatio(ratio, matchHeightConstraintsFirst))
 }

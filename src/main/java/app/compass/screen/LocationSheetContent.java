@@ -220,7 +220,7 @@ public final class LocationSheetContent implements Function3 {
             float hideOffsetPx = isCompact ? zeroOffset : -this.$bottomPadding * 0.08F * progressFraction;
 
             FloatRef floatRef = new FloatRef();
-            View view = (View) $composer2.consume(AndroidCompositionLocals_androidKt.f);
+            View view = (View) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalView());
             boolean viewChanged = $composer2.changed(view);
             // The feedback helper is remembered per View and rebuilt when the hosting view
             // changes.
@@ -245,7 +245,7 @@ public final class LocationSheetContent implements Function3 {
 
             long onPrimaryColor = ((ColorPalette) $composer2.consume(ColorPaletteLocal.LOCAL)).onPrimary;
             long contentColor = android.support.v4.media.session.b_2.K($composer2);
-            ComposableBlock sheetContent = ComposableBlocks.create(-1343179577, new SheetContentLambdaPlaceholder(
+            ComposableBlock sheetContent = ComposableBlocks.create(-1343179577, new SheetContentLambda(
                             this.$sheetState,
                             uiState,
                             progressFraction,
@@ -255,9 +255,9 @@ public final class LocationSheetContent implements Function3 {
                     ), $composer2);
 
             boolean showColorInfo = this.$showColorInfo;
-            ComposableBlock themeContent = ComposableBlocks.create(-1194134578, new ThemeContentLambdaPlaceholder(showColorInfo), $composer2);
+            ComposableBlock themeContent = ComposableBlocks.create(-1194134578, new ThemeContentLambda(showColorInfo), $composer2);
             ComposableBlock drawerContent = SheetLambdas.secondaryInfoDrawerContent;
-            ComposableBlock scaffoldContent = ComposableBlocks.create(-1114100047, new ScaffoldContentLambdaPlaceholder(
+            ComposableBlock scaffoldContent = ComposableBlocks.create(-1114100047, new ScaffoldContentLambda(
                             showOffsetPx,
                             this.$drawerVisible,
                             scope,
