@@ -1,6 +1,7 @@
 // Adapter: a merged lambda class under an obfuscated name; kind 11 is the preferences DataStore's
 // file producer (preferencesDataStore's delegate), which hands on to
-// PreferenceDataStoreFile.preferencesDataStoreFile for the store's name.
+// PreferenceDataStoreFile.preferencesDataStoreFile for the store's name; kind 0 is the pager's item
+// provider calculation (itemProviderState), handing on to the real lambda.
 package A;
 
 import android.content.Context;
@@ -19,6 +20,12 @@ public final class m_2 implements g5.a_2 {
 
     @Override
     public Object d() {
+        if (kind == 0) return pagerItemProvider();
         return PreferenceDataStoreFile.preferencesDataStoreFile((Context) first, ((G1.b_2) second).name);
+    }
+
+    private Object pagerItemProvider() {
+        return ((kotlin.jvm.functions.Function0<?>) e_2.library("LazyLayoutPagerKt$rememberPagerItemProviderLambda$1$itemProviderState$1",
+                first, ((e_2) second).real)).invoke();
     }
 }

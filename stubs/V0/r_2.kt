@@ -1,5 +1,6 @@
 // Adapter: Compose's Offset factory under its obfuscated name; e is Offset(x, y), packed; t compares
-// two TextOverflow values (V0/TextOverflowBridge.kt).
+// two TextOverflow values (V0/TextOverflowBridge.kt); U is the real
+// scrollingContainer (V0/ScrollingContainerBridge.java).
 package V0
 
 import androidx.compose.ui.geometry.Offset
@@ -9,5 +10,13 @@ class r_2 {
         @JvmStatic @JvmName("e") fun e(x: Float, y: Float): Offset = Offset(x, y)
 
         @JvmStatic @JvmName("t") fun t(overflow: Int, other: Int): Boolean = textOverflowEquals(overflow, other)
+
+        @JvmStatic @JvmName("U") fun U(modifier: c0.o_2, state: A.e_2,
+            orientation: androidx.compose.foundation.gestures.Orientation, enabled: Boolean, reverseScrolling: Boolean,
+            flingBehavior: androidx.compose.foundation.gestures.FlingBehavior,
+            interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?,
+            bringIntoViewSpec: A.r_2?, composer: Q.p_2, changed: Int): c0.o_2 =
+            ScrollingContainerBridge.scrollingContainer(modifier, state, orientation, enabled, reverseScrolling,
+                flingBehavior, interactionSource, bringIntoViewSpec, composer, changed)
     }
 }

@@ -3,7 +3,7 @@
 // files make on it: D hides the system bars, N lets a swipe show them transiently, Q(types) shows
 // them (w1.e0_2 implements these over the real controller). Merged name: b is Compose's
 // Density(context), w ui-util's fastJoinToString(list, separator, transform) with its default mask
-// (bit 0: separator).
+// (bit 0: separator); F is Compose foundation's lazyLayoutBeyondBoundsModifier.
 package W0;
 
 public interface a_2 {
@@ -21,5 +21,14 @@ public interface a_2 {
             kotlin.jvm.functions.Function1<Object, ? extends CharSequence> transform, int defaults) {
         return androidx.compose.ui.util.ListUtilsKt.fastJoinToString(list,
                 (defaults & 1) != 0 ? ", " : separator, "", "", -1, "...", transform);
+    }
+
+    static c0.o_2 F(c0.o_2 modifier, A.q_2 state,
+            androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo beyondBoundsInfo, boolean reverseLayout,
+            m_2 layoutDirection, androidx.compose.foundation.gestures.Orientation orientation, boolean enabled,
+            Q.p_2 composer, int changed) {
+        return c0.o_2.of(androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsModifierLocalKt
+                .lazyLayoutBeyondBoundsModifier(modifier.real, state, beyondBoundsInfo, reverseLayout,
+                        layoutDirection.a(), orientation, enabled, composer, changed));
     }
 }

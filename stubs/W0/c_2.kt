@@ -1,7 +1,8 @@
 // Adapter: Compose's geometry factories under their obfuscated name; h is Size(width, height) and
 // c is CornerRadius(x, y), both packed; S is roundToIntRect. Merged name: p is Int.coerceIn(minimum,
 // maximum); a is the real createConstraints (packed) and j the real
-// maxAllowedForSize (W0/ConstraintsBridge.kt); q is Modifier.clip(shape), r Modifier.clipToBounds().
+// maxAllowedForSize (W0/ConstraintsBridge.kt); q is Modifier.clip(shape), r Modifier.clipToBounds(); g is the real
+// LazyLayout (W0/LazyLayoutBridge.java).
 package W0
 
 import androidx.compose.ui.geometry.CornerRadius
@@ -29,5 +30,10 @@ class c_2 {
         @JvmStatic @JvmName("q") fun q(modifier: c0.o_2, shape: Shape): c0.o_2 = c0.o_2.of(modifier.real.clip(shape))
 
         @JvmStatic @JvmName("r") fun r(modifier: c0.o_2): c0.o_2 = c0.o_2.of(modifier.real.clipToBounds())
+
+        @JvmStatic @JvmName("g") fun g(itemProvider: n5.c_2, modifier: c0.o_2,
+            prefetchState: Any?, measurePolicy: g5.e_2,
+            composer: Q.p_2, changed: Int) =
+            LazyLayoutBridge.lazyLayout(itemProvider, modifier, prefetchState, measurePolicy, composer, changed)
     }
 }
