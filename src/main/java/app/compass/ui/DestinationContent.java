@@ -5,8 +5,6 @@ import K.v1_2;
 import Q.Z_2;
 import Q.j0_2;
 
-import Q3.y_2;
-
 import com.bramerio.fatih.compass.MainActivity;
 
 import d3.E_2;
@@ -100,12 +98,12 @@ public final /* synthetic */ class DestinationContent implements g5.e_2 {
                         boolean changed = stateChanged | composer.f(action);
                         Object remembered = composer.G();
                         if (changed || remembered == Q.l_2.a) {
-                            remembered = new L3.g(0, state, action);
+                            remembered = new app.content.DeleteConfirm(state, action);
                             composer.a0(remembered);
                         }
                         g5.a_2 onClick = (g5.a_2) remembered;
                         composer.p(false);
-                        v1_2.i(onClick, null, false, null, null, null, null, null, null, L3.c_2.a, composer, 805306368, 510);
+                        v1_2.i(onClick, null, false, null, null, null, null, null, null, app.content.DeleteButtonContent.text, composer, 805306368, 510);
                     }
                     return T4.o_2.a;
                 }
@@ -115,19 +113,19 @@ public final /* synthetic */ class DestinationContent implements g5.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        y_2 item = (y_2) this.content;
+                        app.compass.settings.InfoItem item = (app.compass.settings.InfoItem) this.content;
                         // A custom item body takes precedence; the checkbox path is used only when
                         // there is no body, a handler is present and the checked value is not
                         // null.
-                        if (item.i_2 != null) {
+                        if (item.getTrailingIcon() != null) {
                             composer.Q(-1111650489);
                             Integer zero = 0;
-                            item.i_2.l(composer, zero);
+                            item.getTrailingIcon().l(composer, zero);
                             composer.p(false);
                         } else {
                             g5.c_2 onChange = (g5.c_2) this.activity;
                             if (onChange != null) {
-                                Boolean checked = item.c;
+                                Boolean checked = item.getChecked();
                                 if (checked != null) {
                                     composer.Q(-1111534890);
                                     boolean booleanValue = checked;

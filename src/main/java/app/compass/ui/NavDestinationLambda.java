@@ -50,7 +50,7 @@ public final class NavDestinationLambda implements g5.g {
                 ((Number) num).intValue();
                 h5.i.f(scope3, "$this$slideComposable");
                 h5.i.f(entry3, "it");
-                a.a_2.o(0, composerState3);
+                app.ui.CommonUtils.SimpleScreen(0, composerState3);
                 return T4.o_2.a;
             }
             case 3: {
