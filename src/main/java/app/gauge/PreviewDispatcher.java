@@ -76,7 +76,7 @@ public final class PreviewDispatcher implements g5.e_2 {
                 return T4.o_2.a;
             // Any id outside 0-14 falls through to this target.
             default:
-                android.support.v4.media.session.b_2.q(Q.d_2.X(this.$$default | 1), composer);
+                app.compass.screen.UnitPreferencesScreen.UnitPreferencesScreen(composer, Q.d_2.X(this.$$default | 1));
                 return T4.o_2.a;
         }
     }

@@ -21,7 +21,7 @@ public final class ContentLambda implements g5.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composerState.x()) {
             composerState.L();
         } else if (this.kind == 0) {
-            android.support.v4.media.session.b_2.q(0, composerState);
+            app.compass.screen.UnitPreferencesScreen.UnitPreferencesScreen(composerState, 0);
         } else {
             app.ui.CommonUtils.CalibrationScreen(0, composerState);
         }

@@ -1,0 +1,50 @@
+@file:JvmName("UnitPreferencesScreen")
+
+package app.compass.screen
+
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import app.compass.ui.CompositionLocals
+import app.location.ui.ModeSwitch
+import kotlinx.coroutines.flow.StateFlow
+import settings.units.UnitsViewModel
+
+/**
+ * The unit_preferences route: the info template with the closing row (ScreenLambda kind 1) over
+ * the distance unit and coordinate format pickers (CoordinateFormatContent), which read the stored
+ * unit system (rulesFlow), coordinate format (selectedCountFlow) and digit option (flagFlowF) and
+ * save the choices through the settings view model.
+ */
+@Composable
+fun UnitPreferencesScreen() {
+    val composer = Q.p_2.of(currentComposer)
+    val navController = composer.k(CompositionLocals.localNavController) as d3.E_2
+    val settings = composer.k(CompositionLocals.localSettingsViewModel) as UnitsViewModel
+    val unitSystem = collectAsMutableState(settings.rulesFlow)
+    val coordinateFormat = collectAsMutableState(settings.selectedCountFlow)
+    val latinDigits = collectAsMutableState(settings.flagFlowF)
+    val scope = rememberCoroutineScope()
+    val pickers = CoordinateFormatContent(MaterialTheme.colorScheme.primary.value.toLong(), K0.Q_2(MaterialTheme.typography.bodyLarge),
+        Q.Z_2(unitSystem), Q.Z_2(latinDigits), v5.e_2(scope), settings, x.c0_2(16f, 0f, 0f, 0f), Q.Z_2(coordinateFormat))
+    ModeSwitch.ModeSwitcher(false, Y.f_2.b(-1720281062, ScreenLambda(1, navController), composer), Y.f_2.b(-464078397, NoFooter, composer),
+        Y.f_2.b(1561490783, pickers, composer), composer, 3504)
+}
+
+/** The template's middle slot stays empty on this screen. */
+private object NoFooter : g5.f_2 {
+    override fun k(scope: Any?, composer: Any?, changed: Any?): Any = Unit
+}
+
+/** A stored setting as a state that follows the flow (the pickers take mutable states). */
+@Composable
+private fun <T> collectAsMutableState(flow: StateFlow<T>): MutableState<T> {
+    val state = remember(flow) { mutableStateOf(flow.value) }
+    LaunchedEffect(flow) { flow.collect { state.value = it } }
+    return state
+}
