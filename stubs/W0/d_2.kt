@@ -1,5 +1,5 @@
 // Adapter: Compose's Density under its obfuscated name; wraps a real Density and is one by
-// delegation: P and p0 convert dp to pixels, m0 pixels to dp (dp values as floats); M is
+// delegation: P converts dp to pixels, p0 and m0 pixels to dp (dp values as floats); M is
 // Size.toDpSize, from a packed Size.
 package W0
 
@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.dp
 open class d_2(@JvmField val real: Density) : Density by real {
     fun P(dp: Float): Float = with(real) { dp.dp.toPx() }
 
-    fun p0(dp: Float): Float = with(real) { dp.dp.toPx() }
+    fun p0(px: Float): Float = with(real) { px.toDp().value }
 
     fun m0(px: Int): Float = with(real) { px.toDp().value }
 

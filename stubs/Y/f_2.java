@@ -56,6 +56,9 @@ public final class f_2 {
         if (value instanceof androidx.compose.material3.SnackbarData) {
             return new K.n2_2((androidx.compose.material3.SnackbarData) value);
         }
+        if (value instanceof androidx.compose.ui.graphics.GraphicsLayerScope) {
+            return new j0.L_2((androidx.compose.ui.graphics.GraphicsLayerScope) value);
+        }
         return value;
     }
 }

@@ -1,6 +1,5 @@
 package app.compass;
 
-import composable.ContainerState;
 
 
 import java.util.List;
@@ -59,7 +58,7 @@ public final class DispatchLambda implements g5.e_2 {
                 // unbox it.
                 num.getClass();
                 int changed4 = Q.d_2.X(this.changedFlags | 1);
-                android.support.v4.media.session.b_2.j((ContainerState) this.target, composer, changed4);
+                android.support.v4.media.session.b_2.j((g5.f_2) this.target, composer, changed4);
                 return Unit.INSTANCE;
             // Any kind above 3 falls into this branch and treats target as a List.
             default:

@@ -14,7 +14,7 @@ import androidx.compose.runtime.MutableState;
 
 import sensor.OrientationViewModel;
 
-import settings.SettingsState;
+import app.compass.settings.InfoItem;
 
 import app.util.ComposeViewUtils;
 
@@ -56,7 +56,7 @@ public final class EffectCallback implements g5.c_2 {
             case 2:
                 Boolean value = (Boolean) obj;
                 value.booleanValue();
-                SettingsState settingsState = (SettingsState) this.lambdaTarget;
+                InfoItem settingsState = (InfoItem) this.lambdaTarget;
                 // The value is forwarded to the wrapped callback only while the settings are
                 // enabled; otherwise it is dropped silently.
                 if (settingsState.enabled) {

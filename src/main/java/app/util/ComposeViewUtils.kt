@@ -712,7 +712,7 @@ abstract class ComposeViewUtils {
           composer.Q(-460802571)
           // 600 dp is the lower bound of the medium width class, so at least medium width counts
           // as wide.
-          val expandedWidth = getWindowSizeClass(composer).a.a >= 600
+          val expandedWidth = getWindowSizeClass(composer).windowSizeClass.minWidthDp >= 600
           composer.p(false)
           wide = expandedWidth
         } else {
@@ -867,7 +867,7 @@ abstract class ComposeViewUtils {
 
           // The marker sits above the top center by the dimension, a fixed amount and the animated
           // lift.
-          val offsetY = -(composer.k(E0_2.f) as W0.d_2).p0(dimensions.b) - K3.a_2.h - (liftState.value as W0.g).o
+          val offsetY = -(composer.k(E0_2.f) as W0.d_2).p0(dimensions.b) - dial.DialDefaults.offsetBase - (liftState.value as W0.g).o
           android.support.v4.media.session.b_2.b(color, null, composer, 0, 2)
           val markerModifier = androidx.compose.foundation.layout.c_2.j(
             androidx.compose.foundation.a_2.b(
@@ -1794,7 +1794,7 @@ abstract class ComposeViewUtils {
     }
   }
 
-  abstract fun accepts(value: A0.i): Boolean
+  abstract fun accepts(value: androidx.compose.ui.modifier.ModifierLocal<*>): Boolean
 
-  abstract fun extract(value: A0.i): Any?
+  abstract fun extract(value: androidx.compose.ui.modifier.ModifierLocal<*>): Any?
 }

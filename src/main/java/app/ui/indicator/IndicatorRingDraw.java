@@ -1,7 +1,7 @@
 package app.ui.indicator;
 
-import dial.BrushInfo;
-import dial.IndicatorDefaults;
+import ui.graphics.BrushInfo;
+import ui.graphics.IndicatorDefaults;
 
 /**
  * Builds the cached draw step for the indicator ring; the returned behind-content draw reads the
@@ -27,9 +27,9 @@ public final class IndicatorRingDraw implements g5.c_2 {
         float centerX = i0.f_2.d(cacheScope.o.i()) / 2;
         float centerY = i0.f_2.b(cacheScope.o.i()) / 2;
         BrushInfo brushInfo = new BrushInfo(cacheScope.o.i(), this.brush);
-        float defaultSize = IndicatorDefaults.defaultSize;
+        float defaultSize = IndicatorDefaults.ArrowSize;
         boolean indeterminate = this.indeterminate;
-        float strokeWidth = indeterminate ? IndicatorDefaults.wideStrokeWidth : IndicatorDefaults.strokeWidth;
+        float strokeWidth = indeterminate ? IndicatorDefaults.HeaderSize : IndicatorDefaults.StrokeWidth;
         h5.q_2 scaleStart = new h5.q_2();
         scaleStart.o = 1.0f;
         h5.q_2 scaleEnd = new h5.q_2();

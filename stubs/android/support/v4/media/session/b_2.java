@@ -3,7 +3,8 @@
 // slideComposable (app/compass/ui/SlideComposable.kt), with the builder, the arguments and the
 // content lambda unwrapped to the real ones; D is the app's text colour on a colour
 // (CoordinateUiUtils.contentColorOn); z is Compose's fastCbrt (ui-util's cube root); J is Compose's isSystemInDarkTheme; l and j are the
-// app's settings section title and card (app/compass/settings/SettingsSection.kt).
+// app's settings section title and card (app/compass/settings/SettingsSection.kt); b is the app's
+// heading tick over the dial (app/ui/indicator/IndicatorRing.kt).
 package android.support.v4.media.session;
 
 import java.util.ArrayList;
@@ -50,5 +51,9 @@ public final class b_2 {
     @SuppressWarnings("unchecked")
     public static void j(g5.f_2 content, Q.p_2 composer, int changed) {
         app.compass.settings.SettingsSection.SettingsSectionCard((kotlin.jvm.functions.Function3) content, composer, changed);
+    }
+
+    public static void b(long color, Float progress, Q.p_2 composer, int changed, int defaults) {
+        app.ui.indicator.IndicatorRing.IndicatorRing(color, progress, composer, changed, defaults);
     }
 }
