@@ -165,7 +165,7 @@ public final class HeaderCard implements g5.f_2 {
 			boolean changed3 = composer.h(select);
 			Object rememberedValue2 = composer.G();
 			if (changed3 || rememberedValue2 == cache) {
-				rememberedValue2 = new O3.ActionTask(3, select);
+				rememberedValue2 = new app.location.ui.ActionTask(3, select);
 				composer.a0(rememberedValue2);
 			}
 			g5.a_2 callback = (g5.a_2) rememberedValue2;
