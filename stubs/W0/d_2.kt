@@ -1,6 +1,6 @@
 // Adapter: Compose's Density under its obfuscated name; wraps a real Density and is one by
 // delegation: P and p0 convert dp to pixels, m0 pixels to dp (dp values as floats); M is
-// Size.toDpSize, from a packed Size.
+// Size.toDpSize, from a packed Size; m0 of a float converts float pixels to dp.
 package W0
 
 import androidx.compose.ui.geometry.Size
@@ -21,4 +21,6 @@ open class d_2(@JvmField val real: Density) : Density by real {
 
     fun M(size: Long): DpSize =
         with(real) { Size(Float.fromBits((size ushr 32).toInt()), Float.fromBits(size.toInt())).toDpSize() }
+
+    fun m0(px: Float): Float = with(real) { px.toDp().value }
 }

@@ -9,7 +9,7 @@ public abstract class ButtonLambdas {
     public static final Y.a_2 dialogBody;
 
     static {
-        dialogTitle = new Y.a_2(2007126570, ScreenContentLambdas.DIALOG_TITLE, false);
-        dialogBody = new Y.a_2(-1433370941, ScreenContentLambdas.DIALOG_BODY, false);
+        dialogTitle = new Y.a_2(2007126570, ScreenContentLambdas.contentLambda15, false);
+        dialogBody = new Y.a_2(-1433370941, ScreenContentLambdas.contentLambda16, false);
     }
 }

@@ -1,5 +1,6 @@
 package app.compass.screen
 
+import kotlin.coroutines.Continuation
 import K.O1_2
 import K.P1_2
 import androidx.compose.runtime.MutableState
@@ -8,8 +9,9 @@ class DelayedFlagTask(
     private val enabled: Boolean,
     private val sheetController: O1_2,
     private val visibleFlow: MutableState<Boolean>,
-) {
-    suspend fun run() {
+    completion: Continuation<*>?,
+) : ScreenJob(completion) {
+    override suspend fun run() {
         if (enabled) {
             // Fires once: after setting visibleFlow true, later runs skip until something clears
             // it.

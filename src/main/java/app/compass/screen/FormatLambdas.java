@@ -26,9 +26,9 @@ public abstract class FormatLambdas {
     static {
         // Entries draw from two content sources, ScreenContentLambdas and SettingsScreenContent,
         // so changing one source does not affect fields built from the other.
-        titleText = new Y.a_2(-915057283, ScreenContentLambdas.TITLE_TEXT, false);
-        subtitleText = new Y.a_2(46789290, ScreenContentLambdas.SUBTITLE_TEXT, false);
-        captionText = new Y.a_2(280866755, ScreenContentLambdas.CAPTION_TEXT, false);
+        titleText = new Y.a_2(-915057283, ScreenContentLambdas.contentLambda4, false);
+        subtitleText = new Y.a_2(46789290, ScreenContentLambdas.contentLambda5, false);
+        captionText = new Y.a_2(280866755, ScreenContentLambdas.contentLambda6, false);
         formatLabel = new Y.a_2(-616677150, SettingsScreenContent.FORMAT_LABEL, false);
         unitLabel = new Y.a_2(174413925, SettingsScreenContent.UNIT_LABEL, false);
         decimalLabel = new Y.a_2(438110950, SettingsScreenContent.DECIMAL_LABEL, false);

@@ -1,38 +1,22 @@
 package app.compass.screen;
 
-import uiplatform.ViewFeedback;
+import androidx.compose.ui.hapticfeedback.PlatformHapticFeedback;
 
-import material.ColorPalette;
-import material.ColorPaletteLocal;
-import material.DrawerController;
 import material.MaterialComponents;
-import material.SheetController;
-import material.SheetValue;
 
-import runtime.ChangedFlags;
-import runtime.ComposerState;
-import runtime.Composers;
-import runtime.FloatValue;
-import runtime.IntValue;
-import runtime.MutableValue;
-import runtime.RuntimeToken;
-import uikit.BrushHolder;
-import uikit.UiKit;
-import measure.BrushInfo;
-import intrinsics.Comparisons;
-import lang.FloatRef;
-import lang.ValueRef;
-import layoutscope.InsetValues;
-import display.MapRenderer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.ui.geometry.SizeKt;
+import androidx.compose.ui.util.MathHelpersKt;
+import ui.graphics.BrushInfo;
+import app.ui.CommonUtils;
 import app.util.ComposeViewUtils;
-import composable.ComposableBlock;
-import composable.ComposableBlocks;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import sheetstate.AppNavigator;
-import sheetstate.SheetUiState;
+import sensor.OrientationViewModel;
+import sensor.StateViewModel;
 import kotlin.Unit;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.util.Log;
 import android.view.View;
@@ -44,21 +28,21 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
  * bottom-sheet scaffold whose sheet position and offsets follow the captured state.
  */
 public final class LocationSheetContent implements Function3 {
-    public final BrushHolder $density;
-    public final SheetController $sheetState;
-    public final SheetUiState $uiState;
+    public final W0.d_2 $density;
+    public final K.O1_2 $sheetState;
+    public final StateViewModel $uiState;
     public final boolean $isCompact;
     public final int $bottomPadding;
-    public final ValueRef $settings;
-    public final DrawerController $drawerState;
-    public final IntValue $scrollState;
-    public final IntValue $listState;
+    public final h5.p_2 $settings;
+    public final K.I_2 $drawerState;
+    public final Q.d0_2 $scrollState;
+    public final Q.d0_2 $listState;
     public final CoroutineScope $scope;
     public final boolean $showColorInfo;
-    public final MutableValue $drawerVisible;
-    public final AppNavigator $appNavController;
+    public final Q.R0_2 $drawerVisible;
+    public final OrientationViewModel $appNavController;
 
-    public LocationSheetContent(BrushHolder density, SheetController sheetState, SheetUiState uiState, boolean isCompact, int bottomPadding, ValueRef settings, DrawerController drawerState, IntValue scrollState, IntValue listState, CoroutineScope scope, boolean showColorInfo, MutableValue drawerVisible, AppNavigator appNavController) {
+    public LocationSheetContent(W0.d_2 density, K.O1_2 sheetState, StateViewModel uiState, boolean isCompact, int bottomPadding, h5.p_2 settings, K.I_2 drawerState, Q.d0_2 scrollState, Q.d0_2 listState, CoroutineScope scope, boolean showColorInfo, Q.R0_2 drawerVisible, OrientationViewModel appNavController) {
         this.$density = density;
         this.$sheetState = sheetState;
         this.$uiState = uiState;
@@ -74,16 +58,16 @@ public final class LocationSheetContent implements Function3 {
         this.$appNavController = appNavController;
     }
 
-    public static final boolean readBoolean(MutableValue state) {
+    public static final boolean readBoolean(Q.R0_2 state) {
         return (Boolean) state.getValue();
     }
 
     @Override
     public final Object invoke(Object innerPadding, Object $composer, Object $changed) {
-        InsetValues padding = (InsetValues) innerPadding;
-        ComposerState $composer2 = (ComposerState) $composer;
+        x.b0_2 padding = (x.b0_2) innerPadding;
+        Q.p_2 $composer2 = (Q.p_2) $composer;
         int $changed1 = ((Number) $changed).intValue();
-        Comparisons.checkParameter(padding, "innerPadding");
+        h5.i.f(padding, "innerPadding");
 
         // If the caller did not give a stability bit for the padding, record 4 for changed or 2
         // for unchanged so the skip test below can use it.
@@ -97,39 +81,39 @@ public final class LocationSheetContent implements Function3 {
             $composer2.skipToGroupEnd();
         } else {
 
-            float bottomPaddingPx = this.$density.toPx(padding.bottom());
+            float bottomPaddingPx = this.$density.P(padding.a());
 
             // Sheet heights in dp, for example with padding.top() = 24: nav sheet top = 44, total
             // height = 124, nav sheet height = 124 - 12 = 112.
             int NAV_SHEET_HEIGHT = 20;
-            float navSheetTopDp = padding.top() + NAV_SHEET_HEIGHT;
+            float navSheetTopDp = padding.d() + NAV_SHEET_HEIGHT;
             float totalSheetHeightDp = navSheetTopDp + 80;
-            float totalSheetHeightPx = this.$density.toPx(totalSheetHeightDp);
+            float totalSheetHeightPx = this.$density.P(totalSheetHeightDp);
             float navSheetVerticalPadding = 12f;
             float navSheetHeightDp = totalSheetHeightDp - navSheetVerticalPadding;
             float zeroOffset = 0;
 
-            SheetController sheetState = this.$sheetState;
+            K.O1_2 sheetState = this.$sheetState;
             // The screen is kept on only while the sheet is not fully expanded.
-            boolean var20 = sheetState.currentValue() != SheetValue.Expanded;
+            boolean var20 = sheetState.c() != K.P1_2.Expanded;
             ComposeViewUtils.KeepScreenOn(var20, $composer2, 0);
 
-            SheetUiState uiState = this.$uiState;
+            StateViewModel uiState = this.$uiState;
             // Only the subscription matters here; the returned state is not read.
-            ChangedFlags.collectAsState(uiState.locationSheetVisible, $composer2);
-            MutableValue lastVisible = ChangedFlags.collectAsState(uiState.lastVisible, $composer2);
+            Q.d_2.w(uiState.primary, $composer2);
+            Q.R0_2 lastVisible = Q.d_2.w(uiState.secondary, $composer2);
 
             // Holds the lastVisible value seen at first composition. It is created once and kept
             // across recompositions so the effect below can compare old and new.
             $composer2.startGroup(-1172473543);
             Object previousSlot = $composer2.rememberedValue();
-            RuntimeToken empty = Composers.EMPTY;
-            RuntimeToken policy = RuntimeToken.STRUCTURAL_POLICY;
+            Object empty = Q.l_2.a;
+            Q.T_2 policy = Q.T_2.t;
             if (previousSlot == empty) {
-                previousSlot = ChangedFlags.mutableValueOf(readBoolean(lastVisible), policy);
+                previousSlot = Q.d_2.M(readBoolean(lastVisible), policy);
                 $composer2.updateRememberedValue(previousSlot);
             }
-            MutableValue previousLastVisible = (MutableValue) previousSlot;
+            Q.Z_2 previousLastVisible = (Q.Z_2) previousSlot;
             $composer2.endGroup(false);
 
             Boolean visibleNow = readBoolean(lastVisible);
@@ -140,22 +124,22 @@ public final class LocationSheetContent implements Function3 {
             boolean invalid = $composer2.changed(sheetState) | $composer2.changed(lastVisible);
             Object visibilitySlot = $composer2.rememberedValue();
             if (invalid || visibilitySlot == empty) {
-                visibilitySlot = new SheetVisibilityEffect(sheetState, lastVisible, previousLastVisible, null);
+                visibilitySlot = new MirrorFlagTask(sheetState, lastVisible, previousLastVisible, null);
                 $composer2.updateRememberedValue(visibilitySlot);
             }
             Function2 visibilityEffect = (Function2) visibilitySlot;
             $composer2.endGroup(false);
-            ChangedFlags.launchedEffect($composer2, visibilityEffect, visibleNow);
+            EffectsKt.LaunchedEffect(visibleNow, visibilityEffect, $composer2, 0);
 
             // Whether compact mode was active before. It starts false and is owned by
             // CompactModeEffect, which compares it with the current flag.
             $composer2.startGroup(-1172455695);
             Object compactSlot = $composer2.rememberedValue();
             if (compactSlot == empty) {
-                compactSlot = ChangedFlags.mutableValueOf(Boolean.FALSE, policy);
+                compactSlot = Q.d_2.M(Boolean.FALSE, policy);
                 $composer2.updateRememberedValue(compactSlot);
             }
-            MutableValue wasCompact = (MutableValue) compactSlot;
+            Q.Z_2 wasCompact = (Q.Z_2) compactSlot;
             $composer2.endGroup(false);
 
             boolean isCompact = this.$isCompact;
@@ -164,34 +148,34 @@ public final class LocationSheetContent implements Function3 {
             boolean compactInvalid = $composer2.changedFlag(isCompact) | $composer2.changed(sheetState);
             Object compactEffectSlot = $composer2.rememberedValue();
             if (compactInvalid || compactEffectSlot == empty) {
-                compactEffectSlot = new CompactModeEffect(isCompact, sheetState, wasCompact, null);
+                compactEffectSlot = new DelayedFlagTask(isCompact, sheetState, wasCompact, null);
                 $composer2.updateRememberedValue(compactEffectSlot);
             }
             Function2 compactEffect = (Function2) compactEffectSlot;
             $composer2.endGroup(false);
-            ChangedFlags.launchedEffect($composer2, compactEffect, isCompactNow);
+            EffectsKt.LaunchedEffect(isCompactNow, compactEffect, $composer2, 0);
 
             // Info is shown only when the last visibility is false and the sheet is not expanded.
             boolean isInfoVisible = !((Boolean) lastVisible.getValue())
-                    && sheetState.currentValue() != SheetValue.Expanded;
+                    && sheetState.c() != K.P1_2.Expanded;
 
-            IntValue scrollState = this.$scrollState;
+            Q.d0_2 scrollState = this.$scrollState;
             // The lower bound is 20% of the scroll value. For example, with scroll = 1000 and a
             // total sheet height of 300 px, min = 200 and max = 700.
-            float min = scrollState.getInt() * 0.19999999F;
-            float max = scrollState.getInt() - totalSheetHeightPx;
-            int scrollHeight = scrollState.getInt();
+            float min = scrollState.getIntValue() * 0.19999999F;
+            float max = scrollState.getIntValue() - totalSheetHeightPx;
+            int scrollHeight = scrollState.getIntValue();
             $composer2.startGroup(-1172431368);
             Object offsetSlot = $composer2.rememberedValue();
             // The offset starts at max on first composition and is not reset when the scroll value
             // changes later.
             if (offsetSlot == empty) {
-                offsetSlot = ChangedFlags.floatValueOf(max);
+                offsetSlot = new Q.c0_2(PrimitiveSnapshotStateKt.mutableFloatStateOf(max));
                 $composer2.updateRememberedValue(offsetSlot);
             }
-            FloatValue currentOffset = (FloatValue) offsetSlot;
+            Q.c0_2 currentOffset = (Q.c0_2) offsetSlot;
             $composer2.endGroup(false);
-            float minHeightPx = currentOffset.getFloat() - min;
+            float minHeightPx = currentOffset.getFloatValue() - min;
 
             // Progress runs from min to the full scroll height. Using the example, (700 - 200) /
             // (1000 - 200) = 0.625. If the scroll value equals min, for instance when both are 0,
@@ -203,49 +187,49 @@ public final class LocationSheetContent implements Function3 {
 
             Log.d("DEBUG.scrollProgress", "" + progressFraction);
 
-            float halfHeight = scrollState.getInt() / 2.0F;
-            float widePx = this.$density.toPx(411);
+            float halfHeight = scrollState.getIntValue() / 2.0F;
+            float widePx = this.$density.P(411);
 
             // The width is the fixed 411 dp on wide layouts and the list state value otherwise. It
             // is packed with the scroll value as the height.
-            long layoutInput = UiKit.packFloats(!MapRenderer.isWideLayout($composer2) ? this.$listState.getInt() : widePx, scrollState.getInt());
+            long layoutInput = SizeKt.Size(!CommonUtils.isLargeWindow($composer2) ? this.$listState.getIntValue() : widePx, scrollState.getIntValue());
             BrushInfo brushInfo = new BrushInfo(layoutInput, this.$density);
             // Moves from the resting position at progress 0 to 0 at progress 1.
-            float offsetY = UiKit.lerp(scrollState.getInt() - brushInfo.width - bottomPaddingPx - halfHeight, 0.0F, progressFraction);
+            float offsetY = MathHelpersKt.lerp(scrollState.getIntValue() - brushInfo.radius - bottomPaddingPx - halfHeight, 0.0F, progressFraction);
 
             // In compact mode both offsets stay at 0 whatever the progress.
-            float showOffsetPx = isCompact ? zeroOffset : this.$density.toDp(offsetY);
+            float showOffsetPx = isCompact ? zeroOffset : this.$density.m0(offsetY);
             // Example: with bottom padding 100 and progress 0.5, the hide offset is -100 * 0.08 *
             // 0.5 = -4.
             float hideOffsetPx = isCompact ? zeroOffset : -this.$bottomPadding * 0.08F * progressFraction;
 
-            FloatRef floatRef = new FloatRef();
+            h5.q_2 floatRef = new h5.q_2();
             View view = (View) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalView());
             boolean viewChanged = $composer2.changed(view);
             // The feedback helper is remembered per View and rebuilt when the hosting view
             // changes.
             Object feedbackSlot = $composer2.rememberedValue();
             if (viewChanged || feedbackSlot == empty) {
-                feedbackSlot = new ViewFeedback(view);
+                feedbackSlot = new PlatformHapticFeedback(view);
                 $composer2.updateRememberedValue(feedbackSlot);
             }
-            ViewFeedback viewFeedback = (ViewFeedback) feedbackSlot;
+            PlatformHapticFeedback viewFeedback = (PlatformHapticFeedback) feedbackSlot;
 
-            ValueRef settings = this.$settings;
-            Boolean settingsValue = settings.value;
-            CoroutineScope scope = this.$scope;
-            DrawerController drawerState = this.$drawerState;
+            h5.p_2 settings = this.$settings;
+            Boolean settingsValue = settings.o;
+            v5.e_2 scope = new v5.e_2(this.$scope);
+            K.I_2 drawerState = this.$drawerState;
             // Restarts whenever the settings value changes, handing the drawer state and scope to
             // the effect.
-            ChangedFlags.launchedEffect(
-                    $composer2,
-                    new DrawerSettingsEffect(settings, scope, drawerState, null),
-                    settingsValue
+            EffectsKt.LaunchedEffect(
+                    settingsValue,
+                    new ObserveStateJob(settings, scope, drawerState, null),
+                    $composer2, 0
             );
 
-            long onPrimaryColor = ((ColorPalette) $composer2.consume(ColorPaletteLocal.LOCAL)).onPrimary;
+            long onPrimaryColor = ((K.f0_2) $composer2.consume(K.h0_2.a)).b;
             long contentColor = android.support.v4.media.session.b_2.K($composer2);
-            ComposableBlock sheetContent = ComposableBlocks.create(-1343179577, new SheetContentLambda(
+            Y.a_2 sheetContent = Y.f_2.b(-1343179577, new SheetContentLambda(
                             this.$sheetState,
                             uiState,
                             progressFraction,
@@ -255,9 +239,9 @@ public final class LocationSheetContent implements Function3 {
                     ), $composer2);
 
             boolean showColorInfo = this.$showColorInfo;
-            ComposableBlock themeContent = ComposableBlocks.create(-1194134578, new ThemeContentLambda(showColorInfo), $composer2);
-            ComposableBlock drawerContent = SheetLambdas.secondaryInfoDrawerContent;
-            ComposableBlock scaffoldContent = ComposableBlocks.create(-1114100047, new ScaffoldContentLambda(
+            Y.a_2 themeContent = Y.f_2.b(-1194134578, new ThemeContentLambda(showColorInfo), $composer2);
+            Y.a_2 drawerContent = DialogLambdas.detailText;
+            Y.a_2 scaffoldContent = Y.f_2.b(-1114100047, new ScaffoldContentLambda(
                             showOffsetPx,
                             this.$drawerVisible,
                             scope,

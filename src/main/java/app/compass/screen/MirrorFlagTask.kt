@@ -1,19 +1,22 @@
 package app.compass.screen
 
+import kotlin.coroutines.Continuation
 import K.O1_2
 import K.P1_2
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 
 class MirrorFlagTask(
     private val sheetController: O1_2,
-    private val expandedFlow: MutableState<Boolean>,
+    private val expandedFlow: State<Boolean>,
     private val visibleFlow: MutableState<Boolean>,
-) {
+    completion: Continuation<*>?,
+) : ScreenJob(completion) {
     /**
      * Only acts while the sheet is not Expanded; afterwards visibleFlow always mirrors
      * expandedFlow, whatever branch ran.
      */
-    suspend fun run() {
+    override suspend fun run() {
         if (sheetController.c() != P1_2.Expanded) {
             if (expandedFlow.value) {
                 sheetController.d()

@@ -41,7 +41,7 @@ public final class ObserveStateJob extends Z4.i implements g5.e_2 {
         // Each invocation gets its own instance, so the captured state, scope and session are
         // shared but per-run fields are not.
         ObserveStateJob invokeSuspend = (ObserveStateJob) a((X4.d_2) obj2, scopeReceiver);
-        T4.o_2 unit = T4.o_2.a;
+        kotlin.Unit unit = T4.o_2.a;
         invokeSuspend.g(unit);
         return unit;
     }

@@ -1,27 +1,27 @@
 package app.compass.screen;
 
 import K.O1_2;
-import model.SheetActions;
-import model.SheetData;
+import sensor.OrientationViewModel;
+import sensor.StateViewModel;
 import app.geo.ui.CoordinateUiUtils;
 
 public final class ScaffoldContentLambda implements g5.f_2 {
     public final float offset;
-    public final Q.Z_2 expandedState;
+    public final Q.R0_2 expandedState;
     public final v5.e_2 onDismiss;
     public final h5.q_2 config;
     public final O1_2 sheetValue;
-    public final SheetData iconType;
-    public final SheetActions tint;
+    public final StateViewModel iconType;
+    public final OrientationViewModel tint;
     public final K.I_2 scope;
     public final float width;
     public final boolean visible;
     public final float top;
     public final float bottom;
-    public final Q.Z_2 enabled;
+    public final Q.R0_2 enabled;
     public final boolean animated;
 
-    public ScaffoldContentLambda(float offset, Q.Z_2 dotBackgroundState, v5.e_2 coroutineScope, h5.q_2 floatRef, O1_2 compassSheetController, SheetData sheetContent, SheetActions sheetActionsState, K.I_2 sensorSession, float width, boolean visible, float top, float bottom, Q.Z_2 ringStrokeState, boolean animated) {
+    public ScaffoldContentLambda(float offset, Q.R0_2 dotBackgroundState, v5.e_2 coroutineScope, h5.q_2 floatRef, O1_2 compassSheetController, StateViewModel sheetContent, OrientationViewModel sheetActionsState, K.I_2 sensorSession, float width, boolean visible, float top, float bottom, Q.R0_2 ringStrokeState, boolean animated) {
         this.offset = offset;
         this.expandedState = dotBackgroundState;
         this.onDismiss = coroutineScope;
@@ -44,17 +44,17 @@ public final class ScaffoldContentLambda implements g5.f_2 {
         Q.p_2 $composer = (Q.p_2) obj2;
         int $changed = ((Number) obj3).intValue();
         h5.i.f(paddingValues, "it");
-        T4.o_2 unit = T4.o_2.a;
+        kotlin.Unit unit = T4.o_2.a;
         // Skips the whole content only when no input changed and the composer permits skipping.
         if (($changed & 17) != 16 || !$composer.x()) {
             c0.l_2 modifier$default$iv = c0.l_2.a;
             v5.e_2 coroutineScope = this.onDismiss;
             O1_2 sheetController = this.sheetValue;
-            Q.Z_2 valueState = this.enabled;
+            Q.R0_2 valueState = this.enabled;
             // Shifts the content up by the offset and adds a background only while the dot state
             // is true, with the drag handler keyed on the unit value so it is never restarted by a
             // key change.
-            c0.o_2 modifier$iv = v0.x_2.a(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, 0, -this.offset).i(((Boolean) this.expandedState.getValue()).booleanValue() ? androidx.compose.foundation.a_2.b(modifier$default$iv, j0.t_2.b, j0.J_2.a) : modifier$default$iv), unit, new SheetDragInput(coroutineScope, this.config, sheetController, null));
+            c0.o_2 modifier$iv = v0.x_2.a(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, 0, -this.offset).i(((Boolean) this.expandedState.getValue()).booleanValue() ? androidx.compose.foundation.a_2.b(modifier$default$iv, j0.t_2.b, j0.J_2.a) : modifier$default$iv), unit, new LoadCalibrationData(coroutineScope, this.config, sheetController, null));
             c0.g center$iv = c0.b_2.o;
             z0.D_2 maybeCachedBoxMeasurePolicy$iv = x.q_2.e(center$iv, false);
             int hash$iv = $composer.P;
@@ -82,13 +82,13 @@ public final class ScaffoldContentLambda implements g5.f_2 {
             // The action lambda is cached and rebuilt when the controller, scope, sheet data or
             // actions change; mode 1 selects its behavior.
             boolean invalid$iv = $composer.f(sheetController) | $composer.h(coroutineScope);
-            SheetData sheetData = this.iconType;
+            StateViewModel sheetData = this.iconType;
             boolean invalid$iv2 = invalid$iv | $composer.h(sheetData);
-            SheetActions sheetActions = this.tint;
+            OrientationViewModel sheetActions = this.tint;
             boolean invalid$iv3 = invalid$iv2 | $composer.h(sheetActions);
             Object it$iv = $composer.G();
             if (invalid$iv3 || it$iv == Q.l_2.a) {
-                it$iv = new SheetActionLambda(sheetController, coroutineScope, sheetData, sheetActions, 1);
+                it$iv = new PlaceScreenAction(sheetController, coroutineScope, sheetData, sheetActions, 1);
                 $composer.a0(it$iv);
             }
             g5.a_2 onClick = (g5.a_2) it$iv;
@@ -122,8 +122,8 @@ public final class ScaffoldContentLambda implements g5.f_2 {
             }
             $composer.p(false);
             // Enter and exit both run for 200 ms.
-            q.E_2 enter$iv = q.z_2.a(r.d_2.p(200, 0, null, 6), 2);
-            q.F_2 exit$iv = q.z_2.b(r.d_2.p(200, 0, null, 6), 2);
+            androidx.compose.animation.EnterTransition enter$iv = q.z_2.a(r.d_2.p(200, 0, null, 6), 2);
+            androidx.compose.animation.ExitTransition exit$iv = q.z_2.b(r.d_2.p(200, 0, null, 6), 2);
             Y.a_2 content$iv = Y.f_2.b(-405345521, new VisibilityContentLambda(this.animated, coroutineScope, sheetController), $composer);
             // The visibility flag drives the animated show and hide of the toggle button.
             androidx.compose.animation.a_2.c(this.visible, null, enter$iv, exit$iv, null, content$iv, $composer, 200064, 18);

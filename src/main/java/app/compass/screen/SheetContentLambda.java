@@ -1,10 +1,10 @@
 package app.compass.screen;
 
-import C0.V0_2;
+import androidx.compose.ui.hapticfeedback.PlatformHapticFeedback;
 import K.O1_2;
-import common.ColorProvider;
+import ui.graphics.PositionTracker;
 import app.scaffold.BubbleScaffold;
-import model.SheetData;
+import sensor.StateViewModel;
 import sheet.SheetComposables;
 
 public final class SheetContentLambda implements g5.f_2 {
@@ -27,7 +27,7 @@ public final class SheetContentLambda implements g5.f_2 {
         this.contentColor = iconIntentState;
     }
 
-    public SheetContentLambda(O1_2 sheetConfig, SheetData sheetContent, float elevation, Q.c0_2 startTotalState, x.b0_2 inner, V0_2 initialSheetValue) {
+    public SheetContentLambda(O1_2 sheetConfig, StateViewModel sheetContent, float elevation, Q.c0_2 startTotalState, x.b0_2 inner, PlatformHapticFeedback initialSheetValue) {
         this.mode = 0;
         this.colors = sheetConfig;
         this.shape = sheetContent;
@@ -55,14 +55,14 @@ public final class SheetContentLambda implements g5.f_2 {
                     O1_2 controller = (O1_2) this.colors;
                     // The cached measure block is rebuilt whenever the controller, the sheet data
                     // or the elevation changes; the padding state is not part of this check.
-                    boolean changed = $composer.f(controller) | $composer.h((SheetData) this.shape);
+                    boolean changed = $composer.f(controller) | $composer.h((StateViewModel) this.shape);
                     float elevation = this.elevation;
                     boolean invalid$iv = changed | $composer.c(elevation);
                     Object it$iv = $composer.G();
                     // Q.l_2.a marks an empty slot, so the first composition always builds the
                     // block even when nothing is reported as changed.
                     if (invalid$iv || it$iv == Q.l_2.a) {
-                        it$iv = new SheetMeasureBlock(controller, (SheetData) this.shape, elevation, this.padding);
+                        it$iv = new PlaceGridContent(controller, (StateViewModel) this.shape, elevation, this.padding);
                         $composer.a0(it$iv);
                     }
                     g5.c_2 measure$iv = (g5.c_2) it$iv;
@@ -91,7 +91,7 @@ public final class SheetContentLambda implements g5.f_2 {
                         q.a_2.f(hash, $composer, hash, setBlock$iv);
                     }
                     Q.d_2.T($composer, B0.j_2.d, combined$iv);
-                    SheetComposables.BottomSheetContent(controller, (x.b0_2) this.sheetState, elevation, (V0_2) this.contentColor, $composer, 0);
+                    SheetComposables.BottomSheetContent(controller, (x.b0_2) this.sheetState, elevation, (PlatformHapticFeedback) this.contentColor, $composer, 0);
                     $composer.p(true);
                 }
                 return T4.o_2.a;
@@ -139,7 +139,7 @@ public final class SheetContentLambda implements g5.f_2 {
                     // changes; the shape state is read through its state object, so later value
                     // changes need no rebuild.
                     if (invalid || it$iv == Q.l_2.a) {
-                        it$iv = new ColorProvider(density, shapeState, 4);
+                        it$iv = new PositionTracker(density, shapeState, 4);
                         $composer.a0(it$iv);
                     }
                     g5.c_2 measure$iv = (g5.c_2) it$iv;

@@ -1,6 +1,6 @@
 package app.compass.screen;
 
-import sheet.SheetComposables;
+import app.util.ComposeViewUtils;
 
 public final class ThemeContentLambda implements g5.e_2 {
     public final boolean darkTheme;
@@ -15,7 +15,7 @@ public final class ThemeContentLambda implements g5.e_2 {
         int $changed = ((Number) obj2).intValue();
         // Composes unless the changed mask is exactly 2 and the composer allows skipping.
         if (($changed & 3) != 2 || !$composer.x()) {
-            SheetComposables.ThemedContent(this.darkTheme, $composer, 0);
+            ComposeViewUtils.OptionalOverlay(this.darkTheme, $composer, 0);
         } else {
             $composer.L();
         }

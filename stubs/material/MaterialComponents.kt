@@ -1,0 +1,66 @@
+// Adapter: material3's BottomSheetScaffold under a readable renamed name (bottomSheetScaffold), with
+// the real composable's parameters in order: slots as project lambdas, the scaffold state as K.I_2,
+// dp as floats, colours as packed longs. The call passes a 0 sheet width, a null shape and 0 colours
+// where the library's defaults stand (SheetMaxWidth, ExpandedShape, contentColorFor); the snackbar
+// host slot is handed the scaffold's own snackbar host state adapter (K.I_2.b).
+@file:JvmName("MaterialComponents")
+
+package material
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material3.BottomSheetDefaults
+import androidx.compose.material3.BottomSheetScaffold
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.contentColorFor
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun bottomSheetScaffold(
+    sheetContent: Y.a_2,
+    modifier: c0.o_2?,
+    scaffoldState: K.I_2,
+    sheetPeekHeight: Float,
+    sheetMaxWidth: Float,
+    sheetShape: Shape?,
+    sheetContainerColor: Long,
+    sheetContentColor: Long,
+    sheetTonalElevation: Float,
+    sheetShadowElevation: Float,
+    sheetDragHandle: Y.a_2?,
+    sheetSwipeEnabled: Boolean,
+    topBar: Y.a_2?,
+    snackbarHost: g5.f_2,
+    containerColor: Long,
+    contentColor: Long,
+    content: Y.a_2,
+) {
+    val sheetColor = Color(sheetContainerColor.toULong())
+    val color = Color(containerColor.toULong())
+    BottomSheetScaffold(
+        sheetContent.a as @Composable ColumnScope.() -> Unit,
+        modifier?.real ?: Modifier,
+        scaffoldState.real,
+        sheetPeekHeight.dp,
+        if (sheetMaxWidth == 0f) BottomSheetDefaults.SheetMaxWidth else sheetMaxWidth.dp,
+        sheetShape ?: BottomSheetDefaults.ExpandedShape,
+        sheetColor,
+        if (sheetContentColor == 0L) contentColorFor(sheetColor) else Color(sheetContentColor.toULong()),
+        sheetTonalElevation.dp,
+        sheetShadowElevation.dp,
+        sheetDragHandle?.let { it.a as @Composable () -> Unit },
+        sheetSwipeEnabled,
+        topBar?.let { it.a as @Composable () -> Unit },
+        { snackbarHost.k(scaffoldState.b, Q.p_2.of(currentComposer), 0) },
+        color,
+        if (contentColor == 0L) contentColorFor(color) else Color(contentColor.toULong()),
+        content.a as @Composable (PaddingValues) -> Unit,
+    )
+}
