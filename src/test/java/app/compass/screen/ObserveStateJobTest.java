@@ -1,0 +1,32 @@
+package app.compass.screen;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetValue;
+import androidx.compose.ui.unit.DensityKt;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+
+import org.junit.Test;
+
+public class ObserveStateJobTest {
+    @Test
+    public void setFlagShowsTheIndefiniteSnackbarAndClearedFlagDismissesIt() {
+        K.q2_2 host = new K.q2_2();
+        K.O1_2 sheet = new K.O1_2(new SheetState(false, DensityKt.Density(1f, 1f), SheetValue.PartiallyExpanded, value -> true, false));
+        K.I_2 session = new K.I_2(sheet, host);
+        v5.e_2 scope = new v5.e_2(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
+        h5.p_2 flag = new h5.p_2();
+
+        flag.o = true;
+        new ObserveStateJob(flag, scope, session, null).l(scope, null);
+        assertNotNull(host.b.getValue());
+
+        flag.o = false;
+        new ObserveStateJob(flag, scope, session, null).l(scope, null);
+        assertNull(host.b.getValue());
+    }
+}
