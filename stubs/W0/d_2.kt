@@ -1,6 +1,6 @@
 // Adapter: Compose's Density under its obfuscated name; wraps a real Density and is one by
-// delegation: P converts dp to pixels, p0 and m0 pixels to dp (dp values as floats); M is
-// Size.toDpSize, from a packed Size.
+// delegation: P converts dp to pixels, p0 and m0 pixels to dp (dp values as floats, m0 of an Int
+// or a Float); M is Size.toDpSize, from a packed Size.
 package W0
 
 import androidx.compose.ui.geometry.Size
@@ -21,4 +21,6 @@ open class d_2(@JvmField val real: Density) : Density by real {
 
     fun M(size: Long): DpSize =
         with(real) { Size(Float.fromBits((size ushr 32).toInt()), Float.fromBits(size.toInt())).toDpSize() }
+
+    fun m0(px: Float): Float = with(real) { px.toDp().value }
 }
