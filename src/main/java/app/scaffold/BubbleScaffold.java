@@ -1,10 +1,10 @@
 package app.scaffold;
 
-import ui.NodeFactory;
-import ui.NodeOps;
-import ui.NodeSetter;
+import B0.i;
+import B0.j_2;
+import B0.h_2;
 
-import map.MapRenderer;
+import app.ui.CommonUtils;
 
 import actions.NavigationCallback;
 
@@ -13,41 +13,38 @@ import app.geo.ui.CoordinateUiUtils;
 import app.util.ComposeViewUtils;
 
 import sensor.DisplayMode;
-import display.DisplaySettings;
-import display.LocationPermissionState;
+import sensor.StateViewModel;
+import sensor.OrientationViewModel;
 
 import drawing.StrokeRenderer;
 
-import measure.UnitOption;
-import measure.UnitSystem;
+import unitsystem.DegreeFormat;
+import unitsystem.UnitSystem;
 
-import nodes.KeyHashUpdater;
 
-import runtime.ChangedFlags;
-import runtime.ComposerDefaults;
-import runtime.ComposerState;
-import runtime.LocalsMap;
+import Q.d_2;
+import Q.p_2;
+import Q.j0_2;
 import runtime.RestartScope;
-import runtime.ValueState;
+import Q.R0_2;
 
-import settings.units.BubbleViewModel;
+import settings.units.SelectionViewModel;
 import settings.units.UnitsViewModel;
 
-import modifier.Alignments;
-import modifier.BaseModifier;
-import modifier.ContentModifier;
-import modifier.ModifierFactory;
+import c0.b_2;
+import c0.o_2;
+import c0.a_2;
 
-import navigation.NavController;
+import d3.E_2;
 
 import kotlin.jvm.functions.Function0;
 
 import intrinsics.Comparisons;
 
-import layout.Arrangements;
-import layout.ColumnLayout;
-import layout.MeasurePolicy;
-import layout.Padding;
+import x.l_2;
+import x.u_2;
+import x.w_2;
+import x.b0_2;
 
 /**
  * Spacing constants and the bubble screen layout.
@@ -62,7 +59,7 @@ public abstract class BubbleScaffold {
      */
     public static final float paddingTiny = tinySpacing * 1.2f;
 
-    public static final void showBubbleScaffold(Padding padding, float elevation, ComposerState composer, int changed) {
+    public static final void showBubbleScaffold(b0_2 padding, float elevation, p_2 composer, int changed) {
         int dirty;
         // The name passed is used in the failure raised for a null padding.
         Comparisons.checkNotNull(padding, "scaffoldPadding");
@@ -80,32 +77,32 @@ public abstract class BubbleScaffold {
         int flags = dirty;
         // Skip only when neither argument changed and the composer allows skipping.
         if ((flags & 19) != 18 || !composer.isSkipping()) {
-            NavController navController = (NavController) composer.consume(CompositionLocals.localNavController);
-            ValueState displayMode = ChangedFlags.collectAsState(((DisplaySettings) composer.consume(CompositionLocals.localSensorState)).modeFlow, composer);
-            LocationPermissionState permission = (LocationPermissionState) composer.consume(CompositionLocals.localLocationPermission);
-            BubbleViewModel bubbleViewModel = (BubbleViewModel) composer.consume(CompositionLocals.localBubbleViewModel);
-            ValueState hidden = ChangedFlags.collectAsState(bubbleViewModel.hiddenFlow, composer);
+            E_2 navController = (E_2) composer.consume(CompositionLocals.localNavController);
+            R0_2 displayMode = d_2.w(((StateViewModel) composer.consume(CompositionLocals.localRoseViewModel)).mode, composer);
+            OrientationViewModel permission = (OrientationViewModel) composer.consume(CompositionLocals.localCompassViewModel);
+            SelectionViewModel bubbleViewModel = (SelectionViewModel) composer.consume(CompositionLocals.localLocationViewModel);
+            R0_2 hidden = d_2.w(bubbleViewModel.visibleFlow, composer);
             // The replace group keeps this pair of unit reads as one unit in the slot table; start
             // and end must stay paired.
             composer.startReplaceGroup(654872121);
-            UnitsViewModel unitsViewModel = (UnitsViewModel) composer.consume(CompositionLocals.localCalibrationViewModel);
-            ValueState metric = ChangedFlags.collectAsState(unitsViewModel.metricFlow, composer);
-            ValueState imperial = ChangedFlags.collectAsState(unitsViewModel.imperialFlow, composer);
+            UnitsViewModel unitsViewModel = (UnitsViewModel) composer.consume(CompositionLocals.localSettingsViewModel);
+            R0_2 metric = d_2.w(unitsViewModel.getMetricFlow(), composer);
+            R0_2 imperial = d_2.w(unitsViewModel.getImperialFlow(), composer);
             boolean unitsSet = ((Boolean) metric.getValue()).booleanValue() || ((Boolean) imperial.getValue()).booleanValue();
             composer.end(false);
-            UnitsViewModel unitsViewModel2 = (UnitsViewModel) composer.consume(CompositionLocals.localCalibrationViewModel);
-            ValueState flag = ChangedFlags.collectAsState(unitsViewModel2.flagFlowF, composer);
-            ValueState selectedCount = ChangedFlags.collectAsState(unitsViewModel2.selectedCountFlow, composer);
+            UnitsViewModel unitsViewModel2 = (UnitsViewModel) composer.consume(CompositionLocals.localSettingsViewModel);
+            R0_2 flag = d_2.w(unitsViewModel2.getFlagFlowF(), composer);
+            R0_2 selectedCount = d_2.w(unitsViewModel2.getSelectedCountFlow(), composer);
             // The stored count is used as an index, so a value outside entries throws.
-            UnitOption unitOption = (UnitOption) UnitOption.entries.get(((Number) selectedCount.getValue()).intValue());
-            ValueState rules = ChangedFlags.collectAsState(unitsViewModel2.rulesFlow, composer);
-            UnitSystem unitSystem = (UnitSystem) UnitSystem.entries.get(((Number) rules.getValue()).intValue());
-            BaseModifier baseModifier = BaseModifier.empty;
-            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            DegreeFormat unitOption = (DegreeFormat) DegreeFormat.getEntries().get(((Number) selectedCount.getValue()).intValue());
+            R0_2 rules = d_2.w(unitsViewModel2.getRulesFlow(), composer);
+            UnitSystem unitSystem = (UnitSystem) UnitSystem.getEntries().get(((Number) rules.getValue()).intValue());
+            c0.l_2 baseModifier = c0.l_2.a;
+            w_2 measurePolicy = u_2.a(l_2.c, b_2.z, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            LocalsMap locals = composer.currentLocals();
-            ContentModifier contentModifier = ModifierFactory.materialize(composer, baseModifier);
-            NodeFactory factory = NodeOps.factory;
+            j0_2 locals = composer.currentLocals();
+            o_2 contentModifier = a_2.d(composer, baseModifier);
+            i factory = j_2.b;
             // A node is created on first composition and reused afterwards; the updates below must
             // follow startNode.
             composer.startNode();
@@ -114,15 +111,15 @@ public abstract class BubbleScaffold {
             } else {
                 composer.useNode();
             }
-            ChangedFlags.applyUpdate(composer, NodeOps.setMeasurePolicy, measurePolicy);
-            ChangedFlags.applyUpdate(composer, NodeOps.setLocals, locals);
-            NodeSetter setKeyHash = NodeOps.setKeyHash;
+            d_2.T(composer, j_2.f, measurePolicy);
+            d_2.T(composer, j_2.e, locals);
+            h_2 setKeyHash = j_2.g;
             // The key hash is only written when it differs from the remembered one, avoiding
             // redundant node updates.
             if (composer.inserting || !Comparisons.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
+                q.a_2.f(keyHash, composer, keyHash, setKeyHash);
             }
-            ChangedFlags.applyUpdate(composer, NodeOps.setModifier, contentModifier);
+            d_2.T(composer, j_2.d, contentModifier);
             composer.startReplaceGroup(1396860989);
             if (((DisplayMode) displayMode.getValue()) == DisplayMode.Bubble) {
                 // flags & 126 passes on only the padding and elevation bits.
@@ -137,14 +134,14 @@ public abstract class BubbleScaffold {
             Object remembered = composer.rememberedValue();
             // The callback is rebuilt only when the nav controller instance changes, so
             // recomposition keeps the same callback.
-            if (navChanged || remembered == ComposerDefaults.empty) {
+            if (navChanged || remembered == Q.l_2.a) {
                 remembered = new NavigationCallback(1, navController);
                 composer.updateRememberedValue(remembered);
             }
             Function0 callback = (Function0) remembered;
             composer.end(false);
             CoordinateUiUtils.AnimatedVisibilityBlock(showCoordinates, callback, composer, 0, 0);
-            MapRenderer.drawMap(permission, bubbleViewModel, unitOption, unitSystem, (Boolean) flag.getValue(), composer, 0);
+            CommonUtils.LocationDetails(permission, bubbleViewModel, unitOption, unitSystem, (Boolean) flag.getValue(), composer, 0);
             StrokeRenderer.drawStrokes(padding, elevation, composer, flags & 126);
             android.support.v4.media.session.b_2.n(0, composer);
             MapRenderer.drawOverlay(0, composer);

@@ -1,32 +1,32 @@
 package app.scaffold;
 
-import graphics.SheetColors;
+import C0.V0_2;
 
-import sheet.SheetController;
+import K.O1_2;
 
-import runtime.ChangedFlags;
-import runtime.ComposerState;
+import Q.d_2;
+import Q.p_2;
 
 import kotlin.Unit;
 
-import drawing.StrokeRenderer;
+import sheet.SheetComposables;
 
-import layout.Padding;
+import x.b0_2;
 
-import kotlin.jvm.functions.Function2;
+import g5.e_2;
 
 /**
  * Restart block that redraws the sheet with the same arguments when the composer asks for
  * recomposition.
  */
-public final class PaddingContentLambda implements Function2 {
-    public final SheetController sheetState;
-    public final Padding modifier;
+public final class PaddingContentLambda implements e_2 {
+    public final O1_2 sheetState;
+    public final b0_2 modifier;
     public final float elevation;
-    public final SheetColors colors;
+    public final V0_2 colors;
     public final int changedBits;
 
-    public PaddingContentLambda(SheetController sheetController, Padding padding, float elevation, SheetColors colors, int changedBits) {
+    public PaddingContentLambda(O1_2 sheetController, b0_2 padding, float elevation, V0_2 colors, int changedBits) {
         this.sheetState = sheetController;
         this.modifier = padding;
         this.elevation = elevation;
@@ -35,11 +35,11 @@ public final class PaddingContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changedFlags) {
-        ComposerState composerState = (ComposerState) composer;
+    public final Object l(Object composer, Object changedFlags) {
+        p_2 composerState = (p_2) composer;
         ((Integer) changedFlags).getClass();
         // OR-ing 1 forces the restarted call to be treated as changed, so it is not skipped.
-        StrokeRenderer.drawSheet(this.sheetState, this.modifier, this.elevation, this.colors, composerState, ChangedFlags.updateChangedFlags(this.changedBits | 1));
+        SheetComposables.BottomSheetContent(this.sheetState, this.modifier, this.elevation, this.colors, composerState, d_2.X(this.changedBits | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,30 +1,30 @@
 package app.scaffold;
 
-import sheet.SheetController;
-import sheet.SheetValue;
+import K.O1_2;
+import K.P1_2;
 
 import app.compass.screen.StartSheetSession;
 
 import kotlin.Unit;
 
-import coroutines.CoroutineBuilders;
+import q5.y_2;
 
-import scopes.CoroutineScope;
+import v5.e_2;
 
-import kotlin.jvm.functions.Function0;
+import g5.a_2;
 
 /**
  * A no-argument action whose behaviour is chosen by which constructor built it, recorded in mode.
  */
-public final class SheetStateEffect implements Function0 {
+public final class SheetStateEffect implements a_2 {
     public final int mode;
-    public final SheetController sheetState;
-    public final CoroutineScope scope;
+    public final O1_2 sheetState;
+    public final e_2 scope;
 
     /**
      * The argument order, controller first, selects mode 0.
      */
-    public SheetStateEffect(SheetController sheetController, CoroutineScope coroutineScope) {
+    public SheetStateEffect(O1_2 sheetController, e_2 coroutineScope) {
         this.mode = 0;
         this.sheetState = sheetController;
         this.scope = coroutineScope;
@@ -33,26 +33,26 @@ public final class SheetStateEffect implements Function0 {
     /**
      * Scope first selects mode 1, which always starts a sheet session.
      */
-    public SheetStateEffect(CoroutineScope coroutineScope, SheetController sheetController) {
+    public SheetStateEffect(e_2 coroutineScope, O1_2 sheetController) {
         this.mode = 1;
         this.scope = coroutineScope;
         this.sheetState = sheetController;
     }
 
     @Override
-    public final Object invoke() {
+    public final Object d() {
         switch (this.mode) {
             case 0: {
-                SheetController sheetState = this.sheetState;
+                O1_2 sheetState = this.sheetState;
                 // Mode 0 only launches an adjustment while the sheet is partially expanded;
                 // otherwise it does nothing.
-                if (sheetState.currentValue() == SheetValue.PartiallyExpanded) {
-                    CoroutineBuilders.launch(this.scope, null, 0, new SheetAdjustJob(sheetState, null), 3);
+                if (sheetState.c() == P1_2.PartiallyExpanded) {
+                    y_2.q(this.scope, null, 0, new SheetAdjustJob(sheetState, null), 3);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                CoroutineBuilders.launch(this.scope, null, 0, new StartSheetSession(this.sheetState, null), 3);
+                y_2.q(this.scope, null, 0, new StartSheetSession(this.sheetState, null), 3);
                 return Unit.INSTANCE;
             }
         }
