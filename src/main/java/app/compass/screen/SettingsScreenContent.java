@@ -7,15 +7,15 @@ import K.v1_2;
 
 import Q.S0_2;
 
-import app.actions.ActionContent;
+import app.content.OptionListContent;
 import app.compass.ui.DestinationContent;
 import app.compass.HsvColor;
 import app.place.LabelInfo;
 import app.gauge.AlertSurface;
-import app.handlers.ClickHandler;
+import app.onboarding.ActionTask;
 import app.location.LocationTrackerBase;
 import app.render.StrokeRenderer;
-import app.state.UiState;
+import settings.units.UnitsViewModel;
 import app.theme.AppTheme;
 import theme.AppType;
 import app.util.ComposeViewUtils;
@@ -57,13 +57,13 @@ public final class SettingsScreenContent implements g5.f_2 {
     public final Q.Z_2 helperState;
     public final boolean showAction;
     public final v5.e_2 viewModel;
-    public final UiState uiState;
+    public final UnitsViewModel uiState;
     public final Q.Z_2 queryState;
     public final Q.Z_2 leftState;
     public final Q.Z_2 rightState;
     public final Q.Z_2 titleState;
 
-    public SettingsScreenContent(boolean showAction, v5.e_2 viewModel, UiState uiState, Q.Z_2 queryState, long backgroundColor, long accentColor, Q.Z_2 leftState, Q.Z_2 rightState, String title, Q.Z_2 titleState, boolean isEditable, boolean isVisible, boolean isOptional, Boolean isSelected, String label, Q.Z_2 labelState, boolean isPassword, boolean isMultiline, boolean isSingleLine, Boolean isChecked, LocationTrackerBase shape, d3.E_2 textStyle, Q.Z_2 valueState, Q.Z_2 placeholderState, Q.Z_2 helperState, String placeholder, String helperText, LabelInfo banner, Q.Z_2 loadingState, W0.d_2 brush, Q.Z_2 selectionState, Q.c0_2 primaryColor, Q.c0_2 secondaryColor, Q.c0_2 tertiaryColor, HsvColor dropdownItems) {
+    public SettingsScreenContent(boolean showAction, v5.e_2 viewModel, UnitsViewModel uiState, Q.Z_2 queryState, long backgroundColor, long accentColor, Q.Z_2 leftState, Q.Z_2 rightState, String title, Q.Z_2 titleState, boolean isEditable, boolean isVisible, boolean isOptional, Boolean isSelected, String label, Q.Z_2 labelState, boolean isPassword, boolean isMultiline, boolean isSingleLine, Boolean isChecked, LocationTrackerBase shape, d3.E_2 textStyle, Q.Z_2 valueState, Q.Z_2 placeholderState, Q.Z_2 helperState, String placeholder, String helperText, LabelInfo banner, Q.Z_2 loadingState, W0.d_2 brush, Q.Z_2 selectionState, Q.c0_2 primaryColor, Q.c0_2 secondaryColor, Q.c0_2 tertiaryColor, HsvColor dropdownItems) {
         this.showAction = showAction;
         this.viewModel = viewModel;
         this.uiState = uiState;
@@ -114,7 +114,7 @@ public final class SettingsScreenContent implements g5.f_2 {
         Object cached = composer.G();
         Object empty = Q.l_2.a;
         if (cached == empty) {
-            cached = PanelMeasurePolicy.DEFAULT;
+            cached = app.location.ui.CenteredMeasurePolicy.instance;
             composer.a0(cached);
         }
         z0.D_2 measurePolicy = (z0.D_2) cached;
@@ -247,22 +247,22 @@ public final class SettingsScreenContent implements g5.f_2 {
                 boolean changed = composer.h(this.viewModel) | composer.h(this.uiState) | composer.f(this.queryState);
                 Object cached = composer.G();
                 if (changed || cached == Q.l_2.a) {
-                    cached = new ClickHandler(this.queryState, this.viewModel, this.uiState, 5);
+                    cached = new ActionTask(this.queryState, this.viewModel, this.uiState, 5);
                     composer.a0(cached);
                 }
                 g5.a_2 onClick = (g5.a_2) cached;
                 composer.p(false);
                 // The modifier is made clickable with the cached handler, and 7 marks the first
                 // three click options as defaults.
-                AlertSurface.alertSurface(androidx.compose.foundation.a_2.e(cardModifier, false, null, onClick, 7), stringResource2, null, false, colors, ActionLambdas.leadingIcon, Y.f_2.b(1909077411, new ActionContent(this.viewModel, this.uiState, this.queryState, 1), composer), composer, 1769472);
+                AlertSurface.alertSurface(androidx.compose.foundation.a_2.e(cardModifier, false, null, onClick, 7), stringResource2, null, false, colors, SheetLambdas.sheetAction, Y.f_2.b(1909077411, new OptionListContent(this.viewModel, this.uiState, this.queryState, 1), composer), composer, 1769472);
             }
             composer.p(false);
             ComposeViewUtils.VerticalSpacer(spacing, composer, 6, 0);
             // Both cards use the same colour derivation; 196608 flags the content lambda as
             // static, and 27 marks the other slots as defaults.
-            v1_2.d(null, null, v1_2.n(android.support.v4.media.session.b_2.K(composer), 0L, composer, 0, 14), null, null, Y.f_2.b(391869625, new StyleSettingsContent(spacing, this.brush, this.selectionState, this.primaryColor, this.secondaryColor, this.tertiaryColor), composer), composer, 196608, 27);
+            v1_2.d(null, null, v1_2.n(android.support.v4.media.session.b_2.K(composer), 0L, composer, 0, 14), null, null, Y.f_2.b(391869625, new SheetContentLambda(spacing, this.brush, this.selectionState, this.primaryColor, this.secondaryColor, this.tertiaryColor), composer), composer, 196608, 27);
             ComposeViewUtils.VerticalSpacer(spacing, composer, 6, 0);
-            v1_2.d(null, null, v1_2.n(android.support.v4.media.session.b_2.K(composer), 0L, composer, 0, 14), null, null, Y.f_2.b(-347191646, new ColorSettingsContent(this.primaryColor, this.dropdownItems, this.secondaryColor, this.tertiaryColor, 1), composer), composer, 196608, 27);
+            v1_2.d(null, null, v1_2.n(android.support.v4.media.session.b_2.K(composer), 0L, composer, 0, 14), null, null, Y.f_2.b(-347191646, new PageContentLambda(this.primaryColor, this.dropdownItems, this.secondaryColor, this.tertiaryColor, 1), composer), composer, 196608, 27);
         }
         return T4.o_2.a;
     }
