@@ -37,8 +37,6 @@ import c0.a_2;
 
 import d3.E_2;
 
-import kotlin.jvm.functions.Function0;
-
 import intrinsics.Comparisons;
 
 import x.l_2;
@@ -138,13 +136,13 @@ public abstract class BubbleScaffold {
                 remembered = new NavigationCallback(1, navController);
                 composer.updateRememberedValue(remembered);
             }
-            Function0 callback = (Function0) remembered;
+            g5.a_2 callback = (g5.a_2) remembered;
             composer.end(false);
             CoordinateUiUtils.AnimatedVisibilityBlock(showCoordinates, callback, composer, 0, 0);
             CommonUtils.LocationDetails(permission, bubbleViewModel, unitOption, unitSystem, (Boolean) flag.getValue(), composer, 0);
             StrokeRenderer.drawStrokes(padding, elevation, composer, flags & 126);
             android.support.v4.media.session.b_2.n(0, composer);
-            MapRenderer.drawOverlay(0, composer);
+            CommonUtils.AboutSection(0, composer);
             // Closes the node started above; true marks a node group.
             composer.end(true);
         } else {
