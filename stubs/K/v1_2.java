@@ -2,7 +2,7 @@
 // Kotlin that pass the composer and changed bits: g and j hand on to DividerBridge's composables,
 // which call the real VerticalDivider (g) and HorizontalDivider (j). Merged name: h is SnackbarHost
 // (through SnackbarBridge), d Card and n CardDefaults.cardColors(containerColor, contentColor) with
-// the default mask, and q rememberStandardBottomSheetState (through CardBridge).
+// the default mask, and q rememberStandardBottomSheetState (through CardBridge); i is TextButton and c Button, with the default mask (through ButtonBridge).
 package K;
 
 import androidx.compose.runtime.Composer;
@@ -37,5 +37,23 @@ public final class v1_2 {
     public static O1_2 q(Object initialValue, Object confirmValueChange, boolean skipHiddenState, Composer composer, int changed,
             int defaults) {
         return CardBridge.q(skipHiddenState, defaults, composer, changed);
+    }
+
+    public static void i(g5.a_2 onClick, c0.o_2 modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape, J_2 colors,
+            androidx.compose.material3.ButtonElevation elevation, androidx.compose.foundation.BorderStroke border,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, Object interactionSource, g5.f_2 content,
+            Composer composer, int changed, int defaults) {
+        ButtonBridge.textButton(onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, (defaults & 8) != 0 ? null : shape,
+                (defaults & 16) != 0 ? null : colors, (defaults & 32) != 0 ? null : elevation, (defaults & 64) != 0 ? null : border,
+                (defaults & 128) != 0 ? null : contentPadding, content, composer, 0);
+    }
+
+    public static void c(g5.a_2 onClick, c0.o_2 modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape, J_2 colors,
+            androidx.compose.material3.ButtonElevation elevation, androidx.compose.foundation.BorderStroke border,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, Object interactionSource, g5.f_2 content,
+            Composer composer, int changed, int defaults) {
+        ButtonBridge.button(onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, (defaults & 8) != 0 ? null : shape,
+                (defaults & 16) != 0 ? null : colors, (defaults & 32) != 0 ? null : elevation, (defaults & 64) != 0 ? null : border,
+                (defaults & 128) != 0 ? null : contentPadding, content, composer, 0);
     }
 }

@@ -139,7 +139,7 @@ public final /* synthetic */ class DestinationContent implements g5.e_2 {
                                     g5.c_2 onCheckedChange = (g5.c_2) remembered;
                                     composer.p(false);
                                     androidx.compose.material3.c_2.a(booleanValue, onCheckedChange, null, null, false, null, null,
-                                            composer, 0);
+                                            composer, 0, 124);
                                     composer.p(false);
                                 } else {
                                     // The empty group still opens and closes so that the group

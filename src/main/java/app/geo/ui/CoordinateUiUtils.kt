@@ -1,12 +1,18 @@
 package app.geo.ui
 
 import android.location.Location
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
 import Q.p_2
 import unitsystem.UnitSystem
 import java.util.Locale
@@ -93,5 +99,23 @@ abstract class CoordinateUiUtils {
 
     private fun formatSmall(value: Double, unit: String, rounded: Boolean): String =
       if (rounded) "${value.roundToInt()} $unit" else String.format(Locale.getDefault(), "%.1f %s", value, unit)
+
+    /**
+     * A place's label (name and distance) on its colour: [text] in [textColor] on a rounded
+     * [backgroundColor] box (packed colours), moved down by [offset] dp, bold when asked.
+     */
+    @Composable
+    @JvmStatic
+    fun CoordinateText(modifier: c0.o_2? = null, text: String, offset: Float, bold: Boolean = false, textColor: Long, backgroundColor: Long) {
+      androidx.compose.material3.Text(
+        text,
+        (modifier?.real ?: androidx.compose.ui.Modifier)
+          .offset(y = offset.dp)
+          .background(Color(backgroundColor.toULong()), RoundedCornerShape(8.dp))
+          .padding(horizontal = 8.dp, vertical = 4.dp),
+        color = Color(textColor.toULong()),
+        fontWeight = if (bold) FontWeight.Bold else null,
+      )
+    }
   }
 }

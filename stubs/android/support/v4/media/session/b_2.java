@@ -4,7 +4,8 @@
 // content lambda unwrapped to the real ones; D is the app's text colour on a colour
 // (CoordinateUiUtils.contentColorOn); z is Compose's fastCbrt (ui-util's cube root); J is Compose's isSystemInDarkTheme; l and j are the
 // app's settings section title and card (app/compass/settings/SettingsSection.kt); e is the app's
-// preferences section title (app/compass/screen/SectionTitle.kt); b is the app's heading tick over the dial (app/ui/indicator/IndicatorRing.kt).
+// preferences section title (app/compass/screen/SectionTitle.kt); b is the app's heading tick over the dial (app/ui/indicator/IndicatorRing.kt); a is the app's settings
+// card rows (app/compass/settings/InfoItemList.kt), h the app's hint line (app/compass/ui/HintText.kt), w a place's colour as shown (the colour as given).
 package android.support.v4.media.session;
 
 import java.util.ArrayList;
@@ -59,5 +60,18 @@ public final class b_2 {
 
     public static void b(long color, Float progress, Q.p_2 composer, int changed, int defaults) {
         app.ui.indicator.IndicatorRing.IndicatorRing(color, progress, composer, changed, defaults);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void a(List items, Q.p_2 composer, int changed) {
+        app.compass.settings.InfoItemList.InfoItemList(items, composer, changed);
+    }
+
+    public static void h(String text, x.b0_2 padding, Q.p_2 composer, int changed) {
+        app.compass.ui.HintText.HintText(text, padding, composer, changed);
+    }
+
+    public static long w(long color, Object unused, Q.p_2 composer, int changed) {
+        return color;
     }
 }

@@ -1,0 +1,60 @@
+// Adapter bridge: material3's TextButton and Button in the shape that K.v1_2.i and c hand on to
+// (modifier as c0.o_2, colours as K.J_2, the content a project lambda of the button's RowScope);
+// a null argument takes the button's default.
+@file:JvmName("ButtonBridge")
+
+package K
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.ButtonElevation
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+
+@Suppress("UNCHECKED_CAST")
+private fun rowContent(content: g5.f_2): @Composable RowScope.() -> Unit =
+    if (content is Y.a_2) {
+        content.a as @Composable RowScope.() -> Unit
+    } else {
+        { content.k(Y.f_2.a(this), Q.p_2.of(currentComposer), 0) }
+    }
+
+@Composable
+fun textButton(onClick: g5.a_2, modifier: c0.o_2?, enabled: Boolean, shape: Shape?, colors: J_2?, elevation: ButtonElevation?,
+        border: BorderStroke?, contentPadding: PaddingValues?, content: g5.f_2) {
+    TextButton(
+        { onClick.d() },
+        modifier?.real ?: Modifier,
+        enabled,
+        shape ?: ButtonDefaults.textShape,
+        colors?.real ?: ButtonDefaults.textButtonColors(),
+        elevation,
+        border,
+        contentPadding ?: ButtonDefaults.TextButtonContentPadding,
+        null,
+        rowContent(content),
+    )
+}
+
+@Composable
+fun button(onClick: g5.a_2, modifier: c0.o_2?, enabled: Boolean, shape: Shape?, colors: J_2?, elevation: ButtonElevation?,
+        border: BorderStroke?, contentPadding: PaddingValues?, content: g5.f_2) {
+    Button(
+        { onClick.d() },
+        modifier?.real ?: Modifier,
+        enabled,
+        shape ?: ButtonDefaults.shape,
+        colors?.real ?: ButtonDefaults.buttonColors(),
+        elevation ?: ButtonDefaults.buttonElevation(),
+        border,
+        contentPadding ?: ButtonDefaults.ContentPadding,
+        null,
+        rowContent(content),
+    )
+}
