@@ -1,6 +1,6 @@
 // Adapter: Kotlin's collection functions under an obfuscated name; c1 is joinTo(buffer,
 // transform) in its default-argument form: the mask (60) leaves separator, prefix, postfix and
-// limit at their defaults; j1 is reversed().
+// limit at their defaults; j1 is reversed(). e1 is last(), X0 first().
 package U4;
 
 import kotlin.collections.CollectionsKt;
@@ -16,5 +16,13 @@ public final class m_2 {
 
     public static java.util.List j1(Iterable iterable) {
         return CollectionsKt.reversed(iterable);
+    }
+
+    public static Object e1(java.util.List list) {
+        return CollectionsKt.last(list);
+    }
+
+    public static Object X0(java.util.List list) {
+        return CollectionsKt.first(list);
     }
 }

@@ -3,7 +3,7 @@
 // androidx.core's ContextCompat.checkSelfPermission, K Modifier.rotate(degrees).
 // Also H rememberScrollState() (as s.A0_2), V Modifier.verticalScroll(state); c is IntSize(width,
 // height) and S IntSize.toSize, packed; o is Kotlin's Int.coerceIn(minimum, maximum), l
-// Float.coerceAtMost, n Float.coerceIn.
+// Float.coerceAtMost, n Float.coerceIn. U is Kotlin's until (m5.b_2).
 package V0;
 
 import android.content.Context;
@@ -57,5 +57,9 @@ public final class l_2 {
 
     public static float n(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static m5.b_2 U(int start, int endExclusive) {
+        return new m5.b_2(kotlin.ranges.RangesKt.until(start, endExclusive));
     }
 }

@@ -1,5 +1,5 @@
 // Adapter: Kotlin and media3 helper functions under an obfuscated name: P is lazy(mode,
-// initializer) (the real LazyKt), Y the invariant lower-casing of media3 (Guava's Ascii).
+// initializer) (the real LazyKt), Y the invariant lower-casing of media3 (Guava's Ascii). Merged: graphics-shapes point functions (O1.Points): S plus, R minus, X times, w div, G x, H y, E direction, x dot product.
 package a;
 
 import com.google.common.base.Ascii;
@@ -28,5 +28,37 @@ public final class a_2 {
 
     public static String Y(String text) {
         return Ascii.toLowerCase(text);
+    }
+
+    public static long S(long a, long b) {
+        return O1.Points.plus(a, b);
+    }
+
+    public static long R(long a, long b) {
+        return O1.Points.minus(a, b);
+    }
+
+    public static long X(float factor, long point) {
+        return O1.Points.times(point, factor);
+    }
+
+    public static long w(float divisor, long point) {
+        return O1.Points.div(point, divisor);
+    }
+
+    public static float G(long point) {
+        return O1.Points.x(point);
+    }
+
+    public static float H(long point) {
+        return O1.Points.y(point);
+    }
+
+    public static long E(long point) {
+        return O1.Points.direction(point);
+    }
+
+    public static float x(long a, long b) {
+        return O1.Points.dot(a, b);
     }
 }

@@ -1,7 +1,7 @@
 // Adapter: Kotlin's collection builders (CollectionsKt) under an obfuscated name; r0 is listOf(e).
 // J0 is media3's LegacySubtitleUtil.toCuesWithTiming (merged under the same name).
 // D0 is Kotlin's roundToInt(Double) (MathKt); E and z0 are the
-// app's angle difference and drawable lookup by name (app/geo/ui/CoordinateUiUtils.kt).
+// app's angle difference and drawable lookup by name (app/geo/ui/CoordinateUiUtils.kt). e is graphics-shapes' Cubic(8 coordinates) (O1.a_2).
 package t0;
 
 import java.util.List;
@@ -29,5 +29,9 @@ public final class c_2 {
 
     public static int z0(String name, Q.p_2 composer) {
         return app.geo.ui.CoordinateUiUtils.drawableByName(name, composer);
+    }
+
+    public static O1.a_2 e(float anchor0X, float anchor0Y, float control0X, float control0Y, float control1X, float control1Y, float anchor1X, float anchor1Y) {
+        return new O1.a_2(androidx.graphics.shapes.CubicKt.Cubic(anchor0X, anchor0Y, control0X, control0Y, control1X, control1Y, anchor1X, anchor1Y));
     }
 }

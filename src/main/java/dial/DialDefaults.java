@@ -4,6 +4,8 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 import j0.t_2;
 
+import ui.graphics.IndicatorDefaults;
+
 /**
  * Sizes (dp unless packed as sp) and packed colours of the compass dial.
  */
@@ -30,6 +32,19 @@ public final class DialDefaults {
      */
     public static final float secondaryLabelInset = 12;
     public static final long secondaryFontSize = TextUnitKt.getSp(11);
+
+    /**
+     * How far the compass pointer sits inside the ring: the ring's width, wider (thick) on small
+     * screens, as IndicatorRing draws it.
+     */
+    public static final float arcOffset = IndicatorDefaults.StrokeWidth;
+    public static final float thickArcOffset = IndicatorDefaults.HeaderSize;
+    public static final float arcInset = IndicatorDefaults.Padding;
+    /**
+     * The compass pointer's outline width and its radius at scale 1.
+     */
+    public static final float arcStrokeWidth = IndicatorDefaults.LineWidth;
+    public static final float arcScale = IndicatorDefaults.SmallIconSize;
 
     private DialDefaults() {
     }

@@ -3,6 +3,9 @@ package app.geo.ui
 import android.location.Location
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.ui.draw.DrawResult
+import androidx.compose.ui.draw.drawWithCache
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.graphics.painter.Painter
@@ -93,5 +96,42 @@ abstract class CoordinateUiUtils {
 
     private fun formatSmall(value: Double, unit: String, rounded: Boolean): String =
       if (rounded) "${value.roundToInt()} $unit" else String.format(Locale.getDefault(), "%.1f %s", value, unit)
+
+    /**
+     * The compass pointer over the whole dial area, drawn by [app.ui.indicator.CompassArc]: a
+     * rounded triangle in [color] (or [tint]) outlined in [tint], [scale] times its default size,
+     * its corners rounder with [sweepFactor]; a [rotation] (degrees) moves it from the centre (0)
+     * out to the ring (90). Bits of [defaults] leave tint (onSurface), color (none), scale (1),
+     * sweepFactor (0) and rotation (none) at their defaults.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun RotatedIcon(tint: Long, color: j0.t_2?, scale: Float, sweepFactor: Float, rotation: Float?, composer: p_2, changed: Int, defaults: Int) {
+      composer.S(1523860617)
+      val content: @Composable () -> Unit = {
+        val tintColor = if ((defaults and 1) != 0) androidx.compose.material3.MaterialTheme.colorScheme.onSurface.value.toLong() else tint
+        val density = W0.d_2(androidx.compose.ui.platform.LocalDensity.current)
+        val configuration = androidx.compose.ui.platform.LocalConfiguration.current
+        // Small screens (shorter side up to 380 dp) draw the dial with the wider ring.
+        val thick = minOf(configuration.screenWidthDp, configuration.screenHeightDp) <= 380
+        val arc = app.ui.indicator.CompassArc(
+          density,
+          thick,
+          if ((defaults and 4) != 0) 1f else scale,
+          if ((defaults and 8) != 0) 0f else sweepFactor,
+          if ((defaults and 16) != 0) null else rotation,
+          if ((defaults and 2) != 0) null else color,
+          tintColor,
+        )
+        androidx.compose.foundation.layout.Spacer(
+          androidx.compose.ui.Modifier.fillMaxSize().drawWithCache { arc.c(g0.c_2(this)) as DrawResult },
+        )
+      }
+      (content as (Composer, Int) -> Unit)(composer, changed)
+      val scope = composer.r()
+      if (scope != null) {
+        scope.d = app.ui.indicator.CompassComposable(tint, color, scale, sweepFactor, rotation, changed, defaults)
+      }
+    }
   }
 }

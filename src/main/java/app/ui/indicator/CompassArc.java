@@ -5,7 +5,7 @@ import B0.E_2;
 import android.graphics.Path;
 
 import dial.DialDefaults;
-import dial.DialGeometry;
+import ui.graphics.BrushInfo;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -39,7 +39,7 @@ public final class CompassArc implements g5.c_2 {
         g0.c_2 cacheScope = (g0.c_2) cacheScopeObject;
         long size = cacheScope.o.i();
         W0.d_2 density = this.density;
-        DialGeometry dimensions = new DialGeometry(size, density);
+        BrushInfo dimensions = new BrushInfo(size, density);
         float offsetBase = DialDefaults.offsetBase;
         float arcOffset = thick ? DialDefaults.thickArcOffset : DialDefaults.arcOffset;
         float strokeWidthDp = DialDefaults.arcStrokeWidth;
@@ -53,9 +53,9 @@ public final class CompassArc implements g5.c_2 {
         float two = 2;
         float centerX = width / two;
         float centerY = i0.f_2.b(cacheScope.o.i()) / two;
-        DialGeometry rounding = new DialGeometry(0);
+        BrushInfo rounding = new BrushInfo(0);
         rounding.radius = roundingRadius;
-        rounding.outerRadius = 0.1F;
+        rounding.scale = 0.1F;
         Float one = 1.0F;
         // Vertices of a triangle around the centre, stored as x/y pairs.
         float[] vertices = new float[6];

@@ -1,0 +1,31 @@
+package app.ui.indicator
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.graphics.drawscope.rotate
+import androidx.compose.ui.graphics.drawscope.translate
+
+/**
+ * Draws the compass pointer that [CompassArc] built: the rounded triangle [outline] (centred on the
+ * draw area, its first corner pointing right) is turned to point up and moved up by [distance],
+ * filled with [color] (or [tint] when there is none) and outlined in [tint] at [strokeWidth] px.
+ */
+class CompassArcPainter(
+  private val distance: h5.q_2,
+  private val color: j0.t_2?,
+  private val outline: j0.i,
+  private val strokeWidth: Float,
+  private val tint: Long,
+) : g5.c_2 {
+  override fun c(p1: Any?): Any {
+    val drawScope = (p1 as l0.d_2).real
+    val tintColor = Color(tint.toULong())
+    drawScope.rotate(-90f) {
+      translate(left = distance.o) {
+        drawPath(outline.real, color?.color() ?: tintColor)
+        drawPath(outline.real, tintColor, style = Stroke(strokeWidth))
+      }
+    }
+    return Unit
+  }
+}
