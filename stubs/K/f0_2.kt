@@ -2,7 +2,7 @@
 // colours are packed longs named in the scheme's constructor order: a primary ... n background,
 // p surface, q_3 onSurface, u inverseSurface, v inverseOnSurface, w error, y errorContainer,
 // z onErrorContainer, E surfaceContainer, F surfaceContainerHigh, H surfaceContainerLow,
-// I surfaceContainerLowest.
+// I surfaceContainerLowest; b onPrimary.
 package K
 
 import androidx.compose.material3.ColorScheme
@@ -25,4 +25,6 @@ class f0_2(@JvmField val real: ColorScheme) {
     override fun equals(other: Any?): Boolean = other is f0_2 && other.real == real
 
     override fun hashCode(): Int = real.hashCode()
+
+    @JvmField val b: Long = real.onPrimary.value.toLong()
 }

@@ -2,7 +2,8 @@
 // Kotlin that pass the composer and changed bits: g and j hand on to DividerBridge's composables,
 // which call the real VerticalDivider (g) and HorizontalDivider (j). Merged name: h is SnackbarHost
 // (through SnackbarBridge), d Card and n CardDefaults.cardColors(containerColor, contentColor) with
-// the default mask, and q rememberStandardBottomSheetState (through CardBridge).
+// the default mask, and q rememberStandardBottomSheetState (through CardBridge); a is AlertDialog
+// (through AlertDialogBridge).
 package K;
 
 import androidx.compose.runtime.Composer;
@@ -37,5 +38,13 @@ public final class v1_2 {
     public static O1_2 q(Object initialValue, Object confirmValueChange, boolean skipHiddenState, Composer composer, int changed,
             int defaults) {
         return CardBridge.q(skipHiddenState, defaults, composer, changed);
+    }
+
+    public static void a(g5.a_2 onDismissRequest, g5.e_2 confirmButton, c0.o_2 modifier, g5.e_2 dismissButton, g5.e_2 icon,
+            g5.e_2 title, g5.e_2 text, androidx.compose.ui.graphics.Shape shape, long containerColor, long iconContentColor,
+            long titleContentColor, long textContentColor, float tonalElevation,
+            androidx.compose.ui.window.DialogProperties properties, Composer composer, int changed, int changed1) {
+        AlertDialogBridge.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape,
+                containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, composer, 0, 0);
     }
 }

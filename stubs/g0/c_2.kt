@@ -1,5 +1,5 @@
 // Adapter: Compose's CacheDrawScope (the receiver of drawWithCache) under its obfuscated name;
-// wraps the real scope: o.i() is the size, d() the density, a(block) is onDrawBehind with the
+// wraps the real scope: o.i() is the size (o.layoutDirection the layout direction), d() the density, a(block) is onDrawBehind with the
 // project's draw callback, which gets the real DrawScope wrapped as l0.d_2.
 package g0
 
@@ -17,5 +17,7 @@ class c_2(@JvmField val real: CacheDrawScope) {
     /** The cache parameters; i is the current size. */
     class Params(private val scope: CacheDrawScope) {
         @JvmName("i") fun i(): Size = scope.size
+
+        val layoutDirection: androidx.compose.ui.unit.LayoutDirection get() = scope.layoutDirection
     }
 }

@@ -1,7 +1,8 @@
 // Adapter: Compose's colour functions under their obfuscated name; d is Color(red, green, blue,
 // alpha) from 0..255 channels, F is Color.toArgb and x Color.luminance, on packed colours; H is
 // android.graphics.Rect.toComposeRect; c is Color(argb) as a packed colour; the field a is
-// RectangleShape.
+// RectangleShape; g is ImageBitmap(width, height, config number), a Canvas(image) and e Color(long)
+// as a packed colour.
 package j0
 
 import androidx.compose.ui.graphics.Color
@@ -22,5 +23,20 @@ class J_2 {
         @JvmStatic @JvmName("c") fun c(argb: Int): Long = Color(argb).value.toLong()
 
         @JvmField val a: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape
+
+        @JvmStatic @JvmName("g") fun g(width: Int, height: Int, config: Int): j0.g = j0.g(
+            androidx.compose.ui.graphics.ImageBitmap(
+                width, height,
+                listOf(
+                    androidx.compose.ui.graphics.ImageBitmapConfig.Argb8888, androidx.compose.ui.graphics.ImageBitmapConfig.Alpha8,
+                    androidx.compose.ui.graphics.ImageBitmapConfig.Rgb565, androidx.compose.ui.graphics.ImageBitmapConfig.F16,
+                    androidx.compose.ui.graphics.ImageBitmapConfig.Gpu,
+                ).first { it.value == config },
+            )
+        )
+
+        @JvmStatic @JvmName("a") fun a(image: j0.g): q_2 = q_2(androidx.compose.ui.graphics.Canvas(image.real))
+
+        @JvmStatic @JvmName("e") fun e(color: Long): Long = Color(color).value.toLong()
     }
 }

@@ -2,7 +2,7 @@
 // modifier hands to a project draw callback and is one by delegation, plus the short methods the
 // files call: i the size, P Dp.toPx, a0 the draw context (B0.A0_2), i0 drawOval with a brush, and the
 // default-argument forms G (drawLine), g0 (drawRoundRect) and drawRect, whose mask marks the arguments left
-// at their defaults.
+// at their defaults; H (drawRect with a blend mode) and r0 (drawCircle) take packed colours.
 package l0
 
 import androidx.compose.ui.geometry.CornerRadius
@@ -56,5 +56,20 @@ class d_2(@JvmField val real: DrawScope) : DrawScope by real {
                 if (mask and 8 != 0) CornerRadius.Zero else cornerRadius,
                 if (mask and 16 != 0 || style == null) Fill else style,
             )
+
+        /** drawRect(color, topLeft, size, blendMode) with the default mask (bit 1 topLeft, bit 6 blendMode). */
+        @JvmStatic @JvmName("H")
+        fun H(scope: DrawScope, color: Long, topLeft: Long, size: Size, blendMode: Int, mask: Int) =
+            scope.drawRect(
+                Color(color.toULong()),
+                if (mask and 2 != 0) Offset.Zero else Offset(Float.fromBits((topLeft shr 32).toInt()), Float.fromBits(topLeft.toInt())),
+                size,
+                blendMode = if (mask and 64 != 0) DrawScope.DefaultBlendMode else blendMode(blendMode),
+            )
+
+        /** drawCircle(color, radius, center) with the default mask (the other arguments at their defaults). */
+        @JvmStatic @JvmName("r0")
+        fun r0(scope: DrawScope, color: Long, radius: Float, center: Offset, style: Any?, mask: Int) =
+            scope.drawCircle(Color(color.toULong()), radius, center)
     }
 }

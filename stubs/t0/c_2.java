@@ -1,7 +1,8 @@
 // Adapter: Kotlin's collection builders (CollectionsKt) under an obfuscated name; r0 is listOf(e).
 // J0 is media3's LegacySubtitleUtil.toCuesWithTiming (merged under the same name).
 // D0 is Kotlin's roundToInt(Double) (MathKt); E and z0 are the
-// app's angle difference and drawable lookup by name (app/geo/ui/CoordinateUiUtils.kt).
+// app's angle difference and drawable lookup by name (app/geo/ui/CoordinateUiUtils.kt); l is
+// Compose's sourceInformationMarkerEnd.
 package t0;
 
 import java.util.List;
@@ -29,5 +30,10 @@ public final class c_2 {
 
     public static int z0(String name, Q.p_2 composer) {
         return app.geo.ui.CoordinateUiUtils.drawableByName(name, composer);
+    }
+
+    /** Compose's ComposerKt.sourceInformationMarkerEnd (the int is unused). */
+    public static void l(int unused, Q.p_2 composer) {
+        androidx.compose.runtime.ComposerKt.sourceInformationMarkerEnd(composer);
     }
 }

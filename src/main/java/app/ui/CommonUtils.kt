@@ -1044,7 +1044,7 @@ abstract class CommonUtils {
                 }
                 val onDraw = drawSlot as g5.c_2
                 composer.p(false)
-                q_2.a(androidx.compose.ui.draw.a_2.b(fill, onDraw), composer, 0)
+                q_2.a(androidx.compose.ui.draw.b(fill, onDraw), composer, 0)
             }
             composer.r()?.d = app.ui.indicator.MapVisibilityContent(showPrimary, showSecondary, showTertiary, values, useDarkTheme, detailMode, changed)
         }
@@ -1523,7 +1523,7 @@ abstract class CommonUtils {
             val cachedCanvas = android.support.v4.media.session.b_2.b
             val cachedDrawScope = android.support.v4.media.session.b_2.c
             val image: j0.g
-            val canvas: j0.c_2
+            val canvas: j0.q_2
             // The cached image is reused while it is large enough.
             if (cachedImage != null && cachedCanvas != null && size <= cachedImage.a.width && size <= cachedImage.a.height) {
                 image = cachedImage

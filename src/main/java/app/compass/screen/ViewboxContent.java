@@ -28,7 +28,7 @@ public final class ViewboxContent implements Function3 {
         // Skip only when the receiver bits say it is unchanged (mask 17 equals 16) and the
         // composer permits skipping.
         if (($changed & 17) != 16 || !$composer.isSkipping()) {
-            UiKit.image(CoordinateUiUtils.vectorPainter(this.$iconRes, 0, $composer), androidx.compose.foundation.layout.c_2.c, null, null,
+            UiKit.image(CoordinateUiUtils.vectorPainter(this.$iconRes, 0, (Q.p_2) $composer), androidx.compose.foundation.layout.c_2.c, null, null,
                     0.0F, null, $composer, 432);
         } else {
             $composer.skipToGroupEnd();

@@ -4,14 +4,14 @@ package app.compass.settings;
  * Restart lambda that composes the map renderer again with the same arguments captured earlier.
  */
 public final class CardFrame implements g5.e_2 {
-	public final F3.CompassState state;
-	public final R3.UnitsState onAction;
-	public final G3.LabelOptions content;
-	public final G3.UnitSystem footer;
+	public final sensor.OrientationViewModel state;
+	public final settings.units.SelectionViewModel onAction;
+	public final unitsystem.DegreeFormat content;
+	public final unitsystem.UnitSystem footer;
 	public final boolean selected;
 	public final int changedBits;
 
-	public CardFrame(F3.CompassState compassState, R3.UnitsState unitsState, G3.LabelOptions labelOptions, G3.UnitSystem footer, boolean selected, int changedBits) {
+	public CardFrame(sensor.OrientationViewModel compassState, settings.units.SelectionViewModel unitsState, unitsystem.DegreeFormat labelOptions, unitsystem.UnitSystem footer, boolean selected, int changedBits) {
 		this.state = compassState;
 		this.onAction = unitsState;
 		this.content = labelOptions;
@@ -27,7 +27,7 @@ public final class CardFrame implements g5.e_2 {
 		// Bit 1 forces the restarted call to recompose; the result is then passed through the
 		// composer's flag update before it is forwarded.
 		int updated = Q.d_2.X(changedBits | 1);
-		a.MapRenderer.render(state, onAction, content, footer, selected, composerState, updated);
+		app.ui.CommonUtils.LocationDetails(state, onAction, content, footer, selected, composerState, updated);
 		return T4.o_2.a;
 	}
 }

@@ -34,7 +34,7 @@ public final class CardTextRow implements g5.e_2 {
 		// Bit 1 is set so the restart does not skip; defaultBits is passed unchanged so that
 		// defaulted parameters are resolved the same way as before.
 		int updated = Q.d_2.X(changedBits | 1);
-		a.MapRenderer.renderRow(outerModifier, innerModifier, title, subtitle, containerColor, contentColor, onClick, composerState, updated, defaultBits);
+		app.ui.CommonUtils.InfoCard(outerModifier, innerModifier, title, subtitle, containerColor, contentColor, onClick, composerState, updated, defaultBits);
 		return T4.o_2.a;
 	}
 }

@@ -1,6 +1,6 @@
 package app.ui.indicator;
 
-import maps.MapRenderer;
+import app.ui.CommonUtils;
 
 import java.util.Map;
 
@@ -34,7 +34,7 @@ public final class MapContent implements g5.e_2 {
         int updatedChanged = Q.d_2.X(this.changed | 1);
         Map labels = this.labels;
         int flags = this.flags;
-        MapRenderer.Overlay(this.enabled, this.checked, this.pressed, labels, composer, updatedChanged, flags);
+        CommonUtils.CompassDial(this.enabled, this.checked, this.pressed, labels, composer, updatedChanged, flags);
         return T4.o_2.a;
     }
 }

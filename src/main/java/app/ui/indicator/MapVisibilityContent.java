@@ -1,6 +1,6 @@
 package app.ui.indicator;
 
-import maps.MapRenderer;
+import app.ui.CommonUtils;
 
 import java.util.Map;
 
@@ -36,7 +36,7 @@ public final class MapVisibilityContent implements g5.e_2 {
         int updatedChanged = Q.d_2.X(this.changed | 1);
         boolean expanded = this.expanded;
         boolean collapsed = this.collapsed;
-        MapRenderer.OverlayPanel(this.visible, this.enabled, this.selected, this.labels, expanded, collapsed, composer, updatedChanged);
+        CommonUtils.CompassDialContent(this.visible, this.enabled, this.selected, this.labels, expanded, collapsed, composer, updatedChanged);
         return T4.o_2.a;
     }
 }

@@ -4,6 +4,8 @@
 // content lambda unwrapped to the real ones; D is the app's text colour on a colour
 // (CoordinateUiUtils.contentColorOn); z is Compose's fastCbrt (ui-util's cube root); J is Compose's isSystemInDarkTheme; l and j are the
 // app's settings section title and card (app/compass/settings/SettingsSection.kt).
+// a_3, b and c hold the selection handle image cache (image, canvas, draw scope); a is the app's
+// settings section rows (app/compass/settings/InfoItemRows.kt).
 package android.support.v4.media.session;
 
 import java.util.ArrayList;
@@ -50,5 +52,17 @@ public final class b_2 {
     @SuppressWarnings("unchecked")
     public static void j(g5.f_2 content, Q.p_2 composer, int changed) {
         app.compass.settings.SettingsSection.SettingsSectionCard((kotlin.jvm.functions.Function3) content, composer, changed);
+    }
+
+    /** The selection handle's image cache (foundation's HandleImageCache): the image, its canvas and draw scope. */
+    public static j0.g a_3;
+
+    public static j0.q_2 b;
+
+    public static l0.b_2 c;
+
+    @SuppressWarnings("unchecked")
+    public static void a(java.util.List items, Q.p_2 composer, int changed) {
+        app.compass.settings.InfoItemRows.InfoItemRows(items, composer, changed);
     }
 }

@@ -1,0 +1,25 @@
+// A restart block (kind 3: HandlePopup's) under its obfuscated name; recomposes
+// app.ui.CommonUtils.HandlePopup with the same arguments.
+package C0;
+
+public final class D0 implements g5.e_2 {
+    private final I.m_2 offsetProvider;
+    private final androidx.compose.ui.Alignment alignment;
+    private final Y.a_2 content;
+    private final int changed;
+    private final int kind;
+
+    public D0(I.m_2 offsetProvider, androidx.compose.ui.Alignment alignment, Y.a_2 content, int changed, int kind) {
+        this.offsetProvider = offsetProvider;
+        this.alignment = alignment;
+        this.content = content;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object l(Object composer, Object ignored) {
+        app.ui.CommonUtils.HandlePopup(offsetProvider, alignment, content, (Q.p_2) composer, Q.d_2.X(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+// SelectionHandle's restart block under its obfuscated name; recomposes the handle
+// (app.ui.CommonUtils.SelectionHandle) with the same arguments.
+package I;
+
+import androidx.compose.ui.unit.LayoutDirection;
+
+public final class d_2 implements g5.e_2 {
+    private final m_2 offsetProvider;
+    private final boolean isStartHandle;
+    private final LayoutDirection direction;
+    private final boolean handlesCrossed;
+    private final long size;
+    private final c0.o_2 modifier;
+    private final int changed;
+
+    public d_2(m_2 offsetProvider, boolean isStartHandle, LayoutDirection direction, boolean handlesCrossed, long size,
+            c0.o_2 modifier, int changed) {
+        this.offsetProvider = offsetProvider;
+        this.isStartHandle = isStartHandle;
+        this.direction = direction;
+        this.handlesCrossed = handlesCrossed;
+        this.size = size;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object l(Object composer, Object ignored) {
+        app.ui.CommonUtils.SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, size, modifier, (Q.p_2) composer,
+                Q.d_2.X(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

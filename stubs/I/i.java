@@ -1,0 +1,25 @@
+// Adapter: drawSelectionHandle's composed-modifier factory under its obfuscated name; hands on to
+// the library's drawSelectionHandle (the handle drawn from the cached handle image).
+package I;
+
+import androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class i implements Function3<Modifier, Composer, Integer, Modifier> {
+    private final g5.a_2 iconVisible;
+    private final boolean isLeft;
+
+    public i(g5.a_2 iconVisible, boolean isLeft) {
+        this.iconVisible = iconVisible;
+        this.isLeft = isLeft;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Modifier invoke(Modifier modifier, Composer composer, Integer changed) {
+        return AndroidSelectionHandles_androidKt.drawSelectionHandle(modifier, (Function0<Boolean>) (Function0<?>) iconVisible, isLeft);
+    }
+}
