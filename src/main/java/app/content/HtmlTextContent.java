@@ -21,7 +21,7 @@ import T4.o_2;
 
 import V0.r_2;
 
-import app.model.LabelInfo;
+import app.place.LabelInfo;
 
 import android.content.Context;
 import android.graphics.Typeface;
