@@ -1,7 +1,8 @@
 // Adapter: Kotlin's collection builders (CollectionsKt) under an obfuscated name; r0 is listOf(e).
 // J0 is media3's LegacySubtitleUtil.toCuesWithTiming (merged under the same name).
 // D0 is Kotlin's roundToInt(Double) (MathKt); E and z0 are the
-// app's angle difference and drawable lookup by name (app/geo/ui/CoordinateUiUtils.kt).
+// app's angle difference and drawable lookup by name (app/geo/ui/CoordinateUiUtils.kt); n is the
+// app's place editor (app/compass/screen/PlaceEditorScreen.kt).
 package t0;
 
 import java.util.List;
@@ -29,5 +30,9 @@ public final class c_2 {
 
     public static int z0(String name, Q.p_2 composer) {
         return app.geo.ui.CoordinateUiUtils.drawableByName(name, composer);
+    }
+
+    public static void n(Integer placeId, Q.p_2 composer, int changed) {
+        app.compass.screen.PlaceEditorScreen.PlaceEditorScreen(placeId, composer, changed);
     }
 }

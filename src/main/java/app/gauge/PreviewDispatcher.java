@@ -63,7 +63,7 @@ public final class PreviewDispatcher implements g5.e_2 {
                 CommonUtils.BackgroundVideo(Q.d_2.X(this.$$default | 1), composer);
                 return T4.o_2.a;
             case 11:
-                android.support.v4.media.session.b_2.d(Q.d_2.X(this.$$default | 1), composer);
+                app.compass.screen.IconSelectionScreen.IconSelectionScreen(composer, Q.d_2.X(this.$$default | 1));
                 return T4.o_2.a;
             case 12:
                 CoordinateUiUtils.SettingsPanel(Q.d_2.X(this.$$default | 1), composer);

@@ -40,7 +40,7 @@ public final class NavDestinationLambda implements g5.g {
                 ((Number) num).intValue();
                 h5.i.f(scope2, "$this$slideComposable");
                 h5.i.f(entry2, "it");
-                h4.a_2.m(0, composerState2);
+                app.onboarding.LocationOnboardingScreen.LocationOnboardingScreen(composerState2, 0);
                 return T4.o_2.a;
             }
             case 2: {
@@ -153,7 +153,7 @@ public final class NavDestinationLambda implements g5.g {
                 ((Number) num).intValue();
                 h5.i.f(scope5, "$this$slideComposable");
                 h5.i.f(entry5, "it");
-                android.support.v4.media.session.b_2.d(0, composerState5);
+                app.compass.screen.IconSelectionScreen.IconSelectionScreen(composerState5, 0);
                 return T4.o_2.a;
             }
         }

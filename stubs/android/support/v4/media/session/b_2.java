@@ -4,7 +4,8 @@
 // content lambda unwrapped to the real ones; D is the app's text colour on a colour
 // (CoordinateUiUtils.contentColorOn); z is Compose's fastCbrt (ui-util's cube root); J is Compose's isSystemInDarkTheme; l and j are the
 // app's settings section title and card (app/compass/settings/SettingsSection.kt); e is the app's
-// preferences section title (app/compass/screen/SectionTitle.kt).
+// preferences section title (app/compass/screen/SectionTitle.kt); h is the app's hint text
+// (app/compass/ui/HintText.kt).
 package android.support.v4.media.session;
 
 import java.util.ArrayList;
@@ -55,5 +56,9 @@ public final class b_2 {
 
     public static void e(String title, K0.Q_2 style, Q.p_2 composer, int changed) {
         app.compass.screen.SectionTitle.SectionTitle(title, style, composer, changed);
+    }
+
+    public static void h(String text, x.b0_2 padding, Q.p_2 composer, int changed) {
+        app.compass.ui.HintText.HintText(text, padding, composer, changed);
     }
 }
