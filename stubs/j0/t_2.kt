@@ -1,6 +1,6 @@
 // Adapter: Compose's Color under its obfuscated name: a boxed packed colour (a is the packed value,
 // as in a state, a list or a gradient stop) and the named colours of Color.Companion as packed
-// longs (b Black ... m Transparent, n Unspecified).
+// longs (b Black ... m Transparent, n Unspecified); b(alpha, colour) is Color.copy(alpha) on a packed colour.
 package j0
 
 import androidx.compose.ui.graphics.Color
@@ -27,5 +27,8 @@ class t_2(@JvmField val a: Long) {
         @JvmField val l: Long = Color.Magenta.value.toLong()
         @JvmField val m: Long = Color.Transparent.value.toLong()
         @JvmField val n: Long = Color.Unspecified.value.toLong()
+
+        @JvmStatic
+        fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
     }
 }
