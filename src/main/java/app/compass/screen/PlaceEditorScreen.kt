@@ -32,6 +32,8 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.navigation.NavBackStackEntry
 import androidx.room.CoroutinesRoom
 import app.compass.ui.CompositionLocals
 import app.place.LabelInfo
@@ -72,7 +74,8 @@ fun PlaceEditorScreen(placeId: Int?) {
             loaded = true
         }
     }
-    val entry = navController.currentBackStackEntry
+    // This screen's own entry (the destination's lifecycle owner), where the icon selection leaves its pick.
+    val entry = LocalLifecycleOwner.current as? NavBackStackEntry ?: navController.currentBackStackEntry
     val pickedIcon = remember(entry) { entry?.savedStateHandle?.getStateFlow<Int?>("place_selected_icon", null) }?.collectAsState()
     LaunchedEffect(pickedIcon?.value) {
         pickedIcon?.value?.let { iconName = context.resources.getResourceEntryName(it) }
