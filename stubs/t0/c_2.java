@@ -2,7 +2,7 @@
 // J0 is media3's LegacySubtitleUtil.toCuesWithTiming (merged under the same name).
 // D0 is Kotlin's roundToInt(Double) (MathKt); E and z0 are the
 // app's angle difference and drawable lookup by name (app/geo/ui/CoordinateUiUtils.kt). e is graphics-shapes' Cubic(8 coordinates) (O1.a_2);
-// l is Compose's sourceInformationMarkerEnd.
+// l is Compose's sourceInformationMarkerEnd; n is the app's place editor (app/compass/screen/PlaceEditorScreen.kt).
 package t0;
 
 import java.util.List;
@@ -39,5 +39,9 @@ public final class c_2 {
     /** Compose's ComposerKt.sourceInformationMarkerEnd (the int is unused). */
     public static void l(int unused, Q.p_2 composer) {
         androidx.compose.runtime.ComposerKt.sourceInformationMarkerEnd(composer);
+    }
+
+    public static void n(Integer placeId, Q.p_2 composer, int changed) {
+        app.compass.screen.PlaceEditorScreen.PlaceEditorScreen(placeId, composer, changed);
     }
 }
