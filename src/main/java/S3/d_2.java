@@ -1,26 +1,27 @@
+// The player view factory (an AndroidView factory lambda) under its obfuscated name; kind 0,
+// the only kind the files build, hands the context on to media3's real PlayerView, shows the given
+// player in it, and hides the view's own controls (the overlay draws its own play icon).
 package S3;
 
 import android.content.Context;
-import android.view.SurfaceView;
-import androidx.media3.exoplayer.ExoPlayer;
 
-/**
- * View factory of the player overlay (kind 0): a surface view that the player renders its video
- * into.
- */
+import androidx.media3.common.Player;
+import androidx.media3.ui.PlayerView;
+
 public final class d_2 implements g5.c_2 {
     public final int kind;
-    public final ExoPlayer player;
+    public final Object player;
 
-    public d_2(int kind, ExoPlayer player) {
+    public d_2(int kind, Object player) {
         this.kind = kind;
         this.player = player;
     }
 
     @Override
-    public final Object c(Object context) {
-        SurfaceView view = new SurfaceView((Context) context);
-        player.setVideoSurfaceView(view);
+    public Object c(Object context) {
+        PlayerView view = new PlayerView((Context) context);
+        view.setPlayer((Player) player);
+        view.setUseController(false);
         return view;
     }
 }
