@@ -2,7 +2,7 @@
 // alpha) from 0..255 channels, F is Color.toArgb and x Color.luminance, on packed colours; H is
 // android.graphics.Rect.toComposeRect; c is Color(argb) as a packed colour; the field a is
 // RectangleShape; g is ImageBitmap(width, height, config number), a Canvas(image) and e Color(long)
-// as a packed colour.
+// as a packed colour; h is Paint() (as the I_2 adapter).
 package j0
 
 import androidx.compose.ui.graphics.Color
@@ -38,5 +38,7 @@ class J_2 {
         @JvmStatic @JvmName("a") fun a(image: j0.g): q_2 = q_2(androidx.compose.ui.graphics.Canvas(image.real))
 
         @JvmStatic @JvmName("e") fun e(color: Long): Long = Color(color).value.toLong()
+
+        @JvmStatic @JvmName("h") fun h(): I_2 = I_2(androidx.compose.ui.graphics.Paint())
     }
 }

@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import render.MapRenderer;
+import app.ui.CommonUtils;
 
-import runtime.ChangedFlags;
-import runtime.ComposerState;
+import Q.d_2;
+import Q.p_2;
 
 import widgets.StrokeRenderer;
 
@@ -15,7 +15,7 @@ import widgets.StrokeRenderer;
  * Restart lambda that redraws either the map or the stroke label for the captured value; kindOf 0
  * selects the map, any other value the label.
  */
-public final class ActionLambda implements Function2 {
+public final class ActionLambda implements g5.e_2 {
     public final Integer value;
     public final int changedFlags;
     public final int kindOf;
@@ -27,19 +27,19 @@ public final class ActionLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object l(Object obj, Object obj2) {
         int kind = this.kindOf;
-        ComposerState composer = (ComposerState) obj;
+        p_2 composer = (p_2) obj;
         ((Integer) obj2).getClass();
         switch (kind) {
             case 0:
                 // Bit 1 is OR-ed in so the re-invoked composable sees its flags as forced and does
                 // not skip.
-                int changed = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
-                MapRenderer.render(this.value, composer, changed);
+                int changed = d_2.X(this.changedFlags | 1);
+                CommonUtils.ActivityEffect(this.value, composer, changed);
                 return Unit.INSTANCE;
             default:
-                int changedLabel = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
+                int changedLabel = d_2.X(this.changedFlags | 1);
                 StrokeRenderer.renderLabel(this.value, composer, changedLabel);
                 return Unit.INSTANCE;
         }

@@ -59,7 +59,7 @@ public final class EffectCallback implements g5.c_2 {
                 InfoItem settingsState = (InfoItem) this.lambdaTarget;
                 // The value is forwarded to the wrapped callback only while the settings are
                 // enabled; otherwise it is dropped silently.
-                if (settingsState.enabled) {
+                if (settingsState.getShowSwitch()) {
                     ((Function1) this.lambdaWrapper).invoke(value);
                 }
                 return Unit.INSTANCE;

@@ -867,7 +867,7 @@ abstract class ComposeViewUtils {
 
           // The marker sits above the top center by the dimension, a fixed amount and the animated
           // lift.
-          val offsetY = -(composer.k(E0_2.f) as W0.d_2).p0(dimensions.b) - dial.DialDefaults.offsetBase - (liftState.value as W0.g).o
+          val offsetY = -(composer.k(E0_2.f) as W0.d_2).p0(dimensions.scale) - dial.DialDefaults.offsetBase - (liftState.value as W0.g).o
           android.support.v4.media.session.b_2.b(color, null, composer, 0, 2)
           val markerModifier = androidx.compose.foundation.layout.c_2.j(
             androidx.compose.foundation.a_2.b(

@@ -40,7 +40,7 @@ public final class ResultLambda implements g5.c_2 {
                 l0.d_2 $this$Canvas = (l0.d_2) location;
                 h5.i.f($this$Canvas, "$this$Canvas");
                 j0.q_2 canvas = $this$Canvas.a0().r();
-                X1.q_2 paint = J_2.h();
+                j0.I_2 paint = J_2.h();
                 paint.h(24);
                 paint.i(j0.t_2.g);
                 // Fills the whole canvas, from the origin to its width and height, with the

@@ -6,12 +6,11 @@ import K0.M_2;
 import K0.O_2;
 import K0.Q_2;
 
-import app.analytics.AnalyticsLogger;
 
 import app.compass.ui.ResultLambda;
 
 import dial.DialDefaults;
-import dial.DialGeometry;
+import ui.graphics.BrushInfo;
 
 import app.location.LocationTrackerBase;
 
@@ -60,7 +59,7 @@ public final class CompassAction implements g5.c_2 {
                     float two = 2;
                     float centerY = i0.f_2.b(cacheScope.o.i()) / two;
                     float offsetBase = DialDefaults.offsetBase;
-                    DialGeometry dimensions = new DialGeometry(cacheScope.o.i(), (W0.d_2) densityOrScope);
+                    BrushInfo dimensions = new BrushInfo(cacheScope.o.i(), (W0.d_2) densityOrScope);
                     float padding = DialDefaults.offsetBase;
                     float offsetX = cacheScope.d() * padding + 0.0F;
                     // The text width is limited to the full width minus the horizontal padding on
@@ -88,7 +87,7 @@ public final class CompassAction implements g5.c_2 {
                         // The onboarding event is tracked only if the tracker still reports no
                         // location permission after the grant.
                         if (!tracker.hasLocationPermission()) {
-                            AnalyticsLogger.logEvent((AnalyticsLogger) textOrAnalytics, "location_onboarding");
+                            ((d3.E_2) textOrAnalytics).navigate("location_onboarding");
                         }
                         tracker.requestCurrentLocation(new ResultLambda(5), new ResultLambda(6), 102);
                     }

@@ -6,7 +6,8 @@
 // app's settings section title and card (app/compass/settings/SettingsSection.kt); e is the app's
 // preferences section title (app/compass/screen/SectionTitle.kt); b is the app's heading tick over the dial (app/ui/indicator/IndicatorRing.kt); a is the app's settings
 // card rows (app/compass/settings/InfoItemList.kt), h the app's hint line (app/compass/ui/HintText.kt), w a place's colour as shown (the colour as given).
-// a_3, b and c hold the selection handle image cache (image, canvas, draw scope).
+// a_3, b and c hold the selection handle image cache (image, canvas, draw scope); v is the dial's
+// geometry (ui.graphics.BrushInfo) for the window's size.
 package android.support.v4.media.session;
 
 import java.util.ArrayList;
@@ -82,4 +83,11 @@ public final class b_2 {
     public static j0.q_2 b;
 
     public static l0.b_2 c;
+
+    /** The dial's geometry for the current window (BrushInfo from the window's size in px and the density). */
+    public static ui.graphics.BrushInfo v(Q.p_2 composer) {
+        android.content.res.Configuration configuration = (android.content.res.Configuration) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
+        W0.d_2 density = (W0.d_2) composer.k(C0.E0_2.f);
+        return new ui.graphics.BrushInfo(androidx.compose.ui.geometry.SizeKt.Size(density.P(configuration.screenWidthDp), density.P(configuration.screenHeightDp)), density);
+    }
 }
