@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import dimensions.OffsetFactory;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Durations are built once at class load; pulseDuration feeds CacheDrawer's text style.
@@ -10,8 +10,8 @@ public abstract class AnimDurations {
     public static final long fadeDuration;
 
     static {
-        long duration = OffsetFactory.duration(30);
+        long duration = TextUnitKt.getSp(30);
         pulseDuration = duration;
-        fadeDuration = OffsetFactory.duration(20);
+        fadeDuration = TextUnitKt.getSp(20);
     }
 }

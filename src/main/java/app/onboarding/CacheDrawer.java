@@ -1,13 +1,13 @@
 package app.onboarding;
 
-import material.StyleSource;
+import K.f0_2;
 
 import K0.M_2;
 import K0.O_2;
 import K0.Q_2;
 
-import compose.EffectScope;
-import compose.StateHolder;
+import Q.G_2;
+import Q.Z_2;
 
 import app.compass.settings.LabelUpdateJob;
 
@@ -21,13 +21,13 @@ import platform.PlayerDisposable;
 
 import kotlin.Unit;
 
-import media.PlayerWrapper;
+import b2.z_2;
 
 import intrinsics.Comparisons;
 
-import coroutines.CoroutineBuilders;
+import q5.y_2;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -35,13 +35,12 @@ import g0.c_2;
 
 import i0.f_2;
 
-import kotlin.jvm.functions.Function1;
 
 /**
  * Drawing and effect callbacks keyed by variant. Variant 0 builds cached text drawing, 1 launches
  * a label update, and anything else wires a player listener.
  */
-public final class CacheDrawer implements Function1 {
+public final class CacheDrawer implements g5.c_2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -55,16 +54,16 @@ public final class CacheDrawer implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object c(Object obj) {
         switch (this.variant) {
             case 0:
                 c_2 drawContext = (c_2) obj;
                 Comparisons.checkParameter(drawContext, "$this$drawWithCache");
                 float width = f_2.d(drawContext.o.i());
-                Q_2 modifierNode = theme.TextDefaults.defaultStyle;
+                Q_2 modifierNode = theme.TextDefaults.labelStyle;
                 // pulseDuration is passed into the style copy alongside the source text style.
                 long j = AnimDurations.pulseDuration;
-                Q_2 spanStyle = Q_2.a(modifierNode, ((StyleSource) this.first).textStyle, j, null, null, 0L, 0, 0L, null, null, 16777212);
+                Q_2 spanStyle = Q_2.a(modifierNode, ((f0_2) this.first).q_3, j, null, null, 0L, 0, 0L, null, null, 16777212);
                 O_2 textLayouter = (O_2) this.second;
                 String str = (String) this.third;
                 M_2 layoutText = O_2.a(textLayouter, str, spanStyle);
@@ -75,16 +74,16 @@ public final class CacheDrawer implements Function1 {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 LabelUpdateJob labelUpdateJob = new LabelUpdateJob((UnitsViewModel) this.second, (LabelInfo) this.third, booleanValue, null);
                 // The Boolean argument is passed unchanged into the update job.
-                CoroutineBuilders.launch((CoroutineScope) this.first, null, 0, labelUpdateJob, 3);
+                y_2.q((CoroutineScope) this.first, null, 0, labelUpdateJob, 3);
                 return Unit.INSTANCE;
             default:
-                Comparisons.checkParameter((EffectScope) obj, "$this$DisposableEffect");
-                StateCallback stateCallback = new StateCallback((StateHolder) this.second, (StateHolder) this.third);
-                // Requires the player to be a PlayerWrapper; any other ExoPlayer implementation
+                Comparisons.checkParameter((G_2) obj, "$this$DisposableEffect");
+                StateCallback stateCallback = new StateCallback((Z_2) this.second, (Z_2) this.third);
+                // Requires the player to be the b2.z_2 wrapper; any other ExoPlayer implementation
                 // throws ClassCastException.
-                PlayerWrapper playerWrapper = (PlayerWrapper) ((ExoPlayer) this.first);
+                z_2 playerWrapper = (z_2) ((ExoPlayer) this.first);
                 playerWrapper.getClass();
-                playerWrapper.listeners.add(stateCallback);
+                playerWrapper.real.addListener(stateCallback);
                 // The disposable receives the same player and callback that were just registered.
                 return new PlayerDisposable(4, (ExoPlayer) this.first, stateCallback);
         }
