@@ -5,10 +5,11 @@ import K.Q2_2;
 import K.R2_2;
 import K.t1_2;
 import Q.S0_2;
-import app.geo.ui.CoordinateUiUtils;
-import formats.CoordinateFormat;
-import formats.UnitDefaultList;
-import formats.UnitSystem;
+import app.util.ComposeViewUtils;
+import unitsystem.DegreeFormat;
+import unitsystem.Formatters;
+import unitsystem.UnitDefaultList;
+import unitsystem.UnitSystem;
 import settings.units.UnitsViewModel;
 
 import java.util.List;
@@ -59,7 +60,7 @@ public final class CoordinateFormatContent implements g5.f_2 {
         // Work is skipped only when the flags show no change and the composer allows skipping;
         // otherwise the whole content is emitted.
         if ((changed & 17) != 16 || !composerState.x()) {
-            j5.b_2.j(0.0f, composerState, 0, 1);
+            ComposeViewUtils.VerticalSpacer(0.0f, composerState, 0, 1);
             // Distance unit options
             List list = U4.n_2.O0(new T4.g[]{new T4.g(0, j5.b_2.W(2131886522, composerState)), new T4.g(1, j5.b_2.W(2131886521, composerState))});
             composerState.Q(-1551125919);
@@ -78,8 +79,8 @@ public final class CoordinateFormatContent implements g5.f_2 {
             android.support.v4.media.session.b_2.e(j5.b_2.W(2131886189, composerState), null, composerState, 0);
             // The preview formats a fixed distance of 111.8 in the selected unit system so users
             // can compare units.
-            K2_2.b(UnitDefaultList.format(CoordinateUiUtils.formatDistance(111.8d, (UnitSystem) UnitSystem.ENTRIES.get(((Number) selectedIndexState.o).intValue()), false, composerState, 4), (Boolean) this.showHints.getValue()), null, this.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.textStyle, composerState, 0, 0, 65530);
-            j5.b_2.j(0.0f, composerState, 0, 1);
+            K2_2.b(UnitDefaultList.format(Formatters.formatAltitude(111.8d, (UnitSystem) UnitSystem.getEntries().get(((Number) selectedIndexState.o).intValue()), false, composerState, 4), (Boolean) this.showHints.getValue()), null, this.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.textStyle, composerState, 0, 0, 65530);
+            ComposeViewUtils.VerticalSpacer(0.0f, composerState, 0, 1);
             c0.l_2 modifierCompanion = c0.l_2.a;
             c0.o_2 modifierBox = I0.k_2.a(modifierCompanion, false, C.a_2.p);
             x.w_2 columnMeasurePolicy = x.u_2.a(x.l_2.c, c0.b_2.z, composerState, 0);
@@ -152,7 +153,7 @@ public final class CoordinateFormatContent implements g5.f_2 {
             }
             composerState.p(false);
             composerState.p(true);
-            j5.b_2.j(0.0f, composerState, 0, 1);
+            ComposeViewUtils.VerticalSpacer(0.0f, composerState, 0, 1);
             // Coordinate format options
             List list2 = U4.n_2.O0(new T4.m_2[]{new T4.m_2(0, j5.b_2.W(2131886181, composerState), null), new T4.m_2(1, j5.b_2.W(2131886180, composerState), null), new T4.m_2(2, j5.b_2.W(2131886173, composerState), null), new T4.m_2(3, "UTM", j5.b_2.W(2131886524, composerState)), new T4.m_2(4, "MGRS", j5.b_2.W(2131886403, composerState))});
             composerState.Q(-1551043066);
@@ -170,8 +171,8 @@ public final class CoordinateFormatContent implements g5.f_2 {
             android.support.v4.media.session.b_2.e(j5.b_2.W(2131886171, composerState), null, composerState, 0);
             // A fixed sample point, latitude 51.5007 and longitude -0.1246, previews how the
             // chosen format looks.
-            K2_2.b(UnitDefaultList.format(CoordinateUiUtils.formatCoordinate(51.500727270520485d, -0.12462308724350019d, (CoordinateFormat) CoordinateFormat.ENTRIES.get(selectedUnitState.o.intValue()), composerState), (Boolean) this.showHints.getValue()), null, this.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.textStyle, composerState, 0, 0, 65530);
-            j5.b_2.j(0.0f, composerState, 0, 1);
+            K2_2.b(UnitDefaultList.format(Formatters.formatCoordinates(51.500727270520485d, -0.12462308724350019d, (DegreeFormat) DegreeFormat.getEntries().get(((Number) selectedUnitState.o).intValue()), composerState), (Boolean) this.showHints.getValue()), null, this.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.textStyle, composerState, 0, 0, 65530);
+            ComposeViewUtils.VerticalSpacer(0.0f, composerState, 0, 1);
             c0.o_2 formatGroupModifier = I0.k_2.a(modifierCompanion, false, C.a_2.p);
             x.w_2 formatColumnPolicy = x.u_2.a(x.l_2.c, c0.b_2.z, composerState, 0);
             int columnKeyHash = composerState.P;

@@ -12,6 +12,6 @@ public abstract class DialogLambdas {
     static {
         summaryText = new Y.a_2(-1922022740, ScreenContentLambdas.contentLambda7, false);
         detailText = new Y.a_2(1771275999, ScreenContentLambdas.contentLambda8, false);
-        hintText = new Y.a_2(-1392652877, SettingsScreenContent.HINT_TEXT, false);
+        hintText = new Y.a_2(-1392652877, LabelContentLambdas.HINT_TEXT, false);
     }
 }

@@ -24,18 +24,18 @@ public abstract class MainScreenLambdas {
 
         // Each key must stay unique and unchanged for its lambda, since it identifies that
         // content; the false third argument is passed the same way for every entry here.
-        headerLabel = new Y.a_2(385997926, SettingsScreenContent.HEADER_LABEL, false);
+        headerLabel = new Y.a_2(385997926, LabelContentLambdas.HEADER_LABEL, false);
         cancelButton = new Y.a_2(-1511302687, ScreenContentLambdas.contentLambda1, false);
         confirmButton = new Y.a_2(1512392672, ScreenContentLambdas.contentLambda2, false);
-        addressField = new Y.a_2(2057216024, SettingsScreenContent.ADDRESS_FIELD, false);
-        latitudeField = new Y.a_2(-758235876, SettingsScreenContent.LATITUDE_FIELD, false);
-        longitudeField = new Y.a_2(-1073243377, SettingsScreenContent.LONGITUDE_FIELD, false);
-        formatDropdown = new Y.a_2(-893122797, SettingsScreenContent.FORMAT_DROPDOWN, false);
-        unitDropdown = new Y.a_2(-1775839216, SettingsScreenContent.UNIT_DROPDOWN, false);
-        helpText = new Y.a_2(-1595718636, SettingsScreenContent.HELP_TEXT, false);
-        emptyState = new Y.a_2(1816532241, SettingsScreenContent.EMPTY_STATE, false);
-        errorText = new Y.a_2(-195860972, SettingsScreenContent.ERROR_TEXT, false);
-        loadingIndicator = new Y.a_2(1996652821, SettingsScreenContent.LOADING_INDICATOR, false);
+        addressField = new Y.a_2(2057216024, LabelContentLambdas.ADDRESS_FIELD, false);
+        latitudeField = new Y.a_2(-758235876, LabelContentLambdas.LATITUDE_FIELD, false);
+        longitudeField = new Y.a_2(-1073243377, LabelContentLambdas.LONGITUDE_FIELD, false);
+        formatDropdown = new Y.a_2(-893122797, LabelContentLambdas.FORMAT_DROPDOWN, false);
+        unitDropdown = new Y.a_2(-1775839216, LabelContentLambdas.UNIT_DROPDOWN, false);
+        helpText = new Y.a_2(-1595718636, LabelContentLambdas.HELP_TEXT, false);
+        emptyState = new Y.a_2(1816532241, LabelContentLambdas.EMPTY_STATE, false);
+        errorText = new Y.a_2(-195860972, LabelContentLambdas.ERROR_TEXT, false);
+        loadingIndicator = new Y.a_2(1996652821, LabelContentLambdas.LOADING_INDICATOR, false);
         footerNote = new Y.a_2(403185082, ScreenContentLambdas.contentLambda0, false);
     }
 }

@@ -1,13 +1,14 @@
 package app.compass.screen;
 
-import E3.HsvColor;
-import H3.GaugeComponents;
-import J3.ActionWrapper;
+import app.compass.HsvColor;
+import app.gauge.GaugeComponents;
+import app.onboarding.GuideAction;
 import K.v1_2;
-import P3.BubbleScaffold;
+import app.scaffold.BubbleScaffold;
 import Q.p_2;
-import R3.UnitsViewModel;
-import U3.LocationTrackerBase;
+import settings.units.UnitsViewModel;
+import app.location.LocationTrackerBase;
+import app.util.ComposeViewUtils;
 import d3.E_2;
 import x.i0_2;
 import x.x_2;
@@ -58,14 +59,14 @@ public final class PageContentLambda implements g5.f_2 {
                     // The action is cached in the slot table and rebuilt only when the model
                     // changes or nothing is stored yet, so recomposition reuses the same instance.
                     if (modelChanged || openAction == Q.l_2.a) {
-                        openAction = new ActionWrapper(4, model);
+                        openAction = new GuideAction(4, model);
                         composerState.a0(openAction);
                     }
                     // Each Q(...) group must be closed by p(false) before the next emitted
                     // element, or group nesting gets out of step.
                     composerState.p(false);
                     v1_2.i((g5.a_2) openAction, null, false, null, null, null, null, null, null, FormatLambdas.titleText, composerState, 805306368, 510);
-                    j5.b_2.c(rowScope, composerState, intValue & 14);
+                    ComposeViewUtils.SizedSpacer(rowScope, composerState, intValue & 14);
                     composerState.Q(-762416765);
                     LocationTrackerBase locationTrackerBase = (LocationTrackerBase) this.iconStyle;
                     // Non-short-circuit | is used so every h(...) call runs and records its input,
@@ -134,7 +135,7 @@ public final class PageContentLambda implements g5.f_2 {
                         composerState2.a0(firstCallback);
                     }
                     composerState2.p(false);
-                    GaugeComponents.a(firstValue, (g5.c_2) firstCallback, composerState2, 0);
+                    GaugeComponents.drawCircularGauge(firstValue, (g5.c_2) firstCallback, composerState2, 0);
                     Q.c0_2 secondState = (Q.c0_2) this.padding;
                     float secondValue = secondState.m();
                     composerState2.Q(-1400319703);
@@ -147,7 +148,7 @@ public final class PageContentLambda implements g5.f_2 {
                     composerState2.p(false);
                     // The same HsvColor is passed to the second and third gauges.
                     HsvColor hsvColor = (HsvColor) this.iconStyle;
-                    GaugeComponents.d(secondValue, hsvColor, (g5.c_2) secondCallback, composerState2, 0);
+                    GaugeComponents.drawRadialGauge(secondValue, hsvColor, (g5.c_2) secondCallback, composerState2, 0);
                     Q.c0_2 thirdState = (Q.c0_2) this.spacing;
                     float thirdValue = thirdState.m();
                     composerState2.Q(-1400311992);
@@ -158,7 +159,7 @@ public final class PageContentLambda implements g5.f_2 {
                         composerState2.a0(thirdCallback);
                     }
                     composerState2.p(false);
-                    GaugeComponents.b(thirdValue, hsvColor, (g5.c_2) thirdCallback, composerState2, 0);
+                    GaugeComponents.drawLinearGauge(thirdValue, hsvColor, (g5.c_2) thirdCallback, composerState2, 0);
                     composerState2.p(true);
                 }
                 return T4.o_2.a;

@@ -1,12 +1,14 @@
 package app.compass.screen;
 
-import J3.ActionWrapper;
+import app.onboarding.GuideAction;
+import app.util.ComposeViewUtils;
+import com.bramerio.fatih.compass.R;
 import K.K2_2;
 import K.Q0_2;
 import K.Q2_2;
 import K.v1_2;
 import Q.p_2;
-import T3.AppTheme;
+import theme.AppType;
 import d3.E_2;
 import x.i0_2;
 import x.x_2;
@@ -38,11 +40,11 @@ public final class ScreenLambda implements g5.f_2 {
                 if ((intValue & 17) == 16 && composerState.x()) {
                     composerState.L();
                 } else {
-                    j5.b_2.j(0.0f, composerState, 0, 1);
+                    ComposeViewUtils.VerticalSpacer(0.0f, composerState, 0, 1);
                     String heading = j5.b_2.W(R.string.coordinates_heading, composerState);
-                    Q2_2 typography = AppTheme.typography;
+                    Q2_2 typography = AppType.typography;
                     K2_2.b(heading, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.j, composerState, 0, 0, 65534);
-                    j5.b_2.j(0.0f, composerState, 0, 1);
+                    ComposeViewUtils.VerticalSpacer(0.0f, composerState, 0, 1);
                     c0.l_2 modifierCompanion = c0.l_2.a;
                     composerState.Q(-762364338);
                     E_2 currentModel = this.model;
@@ -51,7 +53,7 @@ public final class ScreenLambda implements g5.f_2 {
                     // The click action is remembered against the model and rebuilt only when the
                     // model changes or when the slot is empty.
                     if (modelChanged || clickAction == Q.l_2.a) {
-                        clickAction = new ActionWrapper(5, currentModel);
+                        clickAction = new GuideAction(5, currentModel);
                         composerState.a0(clickAction);
                     }
                     composerState.p(false);
@@ -62,7 +64,7 @@ public final class ScreenLambda implements g5.f_2 {
                     Q0_2.a(FormatLambdas.minutesLabel, null, null, FormatLambdas.secondsLabel, FormatLambdas.hemisphereLabel, null, null, 0.0f, 0.0f, composerState, 27654, 486);
                     Q0_2.a(FormatLambdas.zoneLabel, null, null, FormatLambdas.bandLabel, FormatLambdas.gridLabel, null, null, 0.0f, 0.0f, composerState, 27654, 486);
                     Q0_2.a(FormatLambdas.rowLabel, null, null, FormatLambdas.columnLabel, FormatLambdas.footnoteLabel, null, null, 0.0f, 0.0f, composerState, 27654, 486);
-                    j5.b_2.j(0.0f, composerState, 0, 1);
+                    ComposeViewUtils.VerticalSpacer(0.0f, composerState, 0, 1);
                     K2_2.b(j5.b_2.W(R.string.ghana_compatible_warning, composerState), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.j, composerState, 0, 0, 65534);
                 }
                 return unit;
@@ -86,7 +88,7 @@ public final class ScreenLambda implements g5.f_2 {
                     boolean sheetModelChanged = composerState2.h(sheetModel);
                     Object sheetAction = composerState2.G();
                     if (sheetModelChanged || sheetAction == Q.l_2.a) {
-                        sheetAction = new ActionWrapper(7, sheetModel);
+                        sheetAction = new GuideAction(7, sheetModel);
                         composerState2.a0(sheetAction);
                     }
                     composerState2.p(false);
@@ -111,7 +113,7 @@ public final class ScreenLambda implements g5.f_2 {
                     boolean dialogModelChanged = composerState3.h(dialogModel);
                     Object dialogAction = composerState3.G();
                     if (dialogModelChanged || dialogAction == Q.l_2.a) {
-                        dialogAction = new ActionWrapper(8, dialogModel);
+                        dialogAction = new GuideAction(8, dialogModel);
                         composerState3.a0(dialogAction);
                     }
                     composerState3.p(false);

@@ -15,7 +15,7 @@ public abstract class SheetLambdas {
         ScreenContentLambdas sheetTitleContent = ScreenContentLambdas.contentLambda12;
         sheetTitle = new Y.a_2(527316522, sheetTitleContent, false);
         sheetSubtitle = new Y.a_2(-464078397, ScreenContentLambdas.contentLambda13, false);
-        sheetHint = new Y.a_2(-1338126238, SettingsScreenContent.SHEET_HINT, false);
+        sheetHint = new Y.a_2(-1338126238, LabelContentLambdas.SHEET_HINT, false);
         // The names are crossed: sheetIcon wraps the TEXT instance and sheetAction wraps ICON, so
         // edit by the lambda used, not the field name.
         sheetIcon = new Y.a_2(849053541, IconTextLambda.TEXT, false);

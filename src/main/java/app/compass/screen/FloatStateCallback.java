@@ -1,0 +1,21 @@
+package app.compass.screen;
+
+/**
+ * The value callback of one colour slider on the settings page: each new slider value is written to
+ * its float state. index tells the three sliders apart (0 hue, 1 saturation, 2 brightness).
+ */
+public final class FloatStateCallback implements g5.c_2 {
+    public final Q.c0_2 state;
+    public final int index;
+
+    public FloatStateCallback(Q.c0_2 state, int index) {
+        this.state = state;
+        this.index = index;
+    }
+
+    @Override
+    public final Object c(Object value) {
+        this.state.setFloatValue((Float) value);
+        return T4.o_2.a;
+    }
+}
