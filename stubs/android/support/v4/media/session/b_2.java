@@ -7,7 +7,8 @@
 // preferences section title (app/compass/screen/SectionTitle.kt); b is the app's heading tick over the dial (app/ui/indicator/IndicatorRing.kt); a is the app's settings
 // card rows (app/compass/settings/InfoItemList.kt), h the app's hint line (app/compass/ui/HintText.kt), w a place's colour as shown (the colour as given).
 // a_3, b and c hold the selection handle image cache (image, canvas, draw scope); v is the dial's
-// geometry (ui.graphics.BrushInfo) for the window's size.
+// geometry (ui.graphics.BrushInfo) for the window's size; K the app's card background
+// (theme/SurfaceColors.kt).
 package android.support.v4.media.session;
 
 import java.util.ArrayList;
@@ -89,5 +90,9 @@ public final class b_2 {
         android.content.res.Configuration configuration = (android.content.res.Configuration) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
         W0.d_2 density = (W0.d_2) composer.k(C0.E0_2.f);
         return new ui.graphics.BrushInfo(androidx.compose.ui.geometry.SizeKt.Size(density.P(configuration.screenWidthDp), density.P(configuration.screenHeightDp)), density);
+    }
+
+    public static long K(Q.p_2 composer) {
+        return theme.SurfaceColors.cardBackground(composer);
     }
 }
