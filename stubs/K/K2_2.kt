@@ -1,6 +1,7 @@
 // Adapter: material3's Text under its obfuscated name (b), with the real composable's parameters
 // in order: colours and text units as packed longs, the weight, alignment and style as their
 // adapters, overflow as its int; unset parameters take Text's defaults.
+// c is the same Text for an AnnotatedString (with its inline content map).
 @file:JvmName("K2_2")
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
@@ -58,5 +59,49 @@ fun b(
         minLines,
         onTextLayout?.let { f -> { result: TextLayoutResult -> f.c(result); Unit } },
         style?.real ?: LocalTextStyle.current,
+    )
+}
+
+@Composable
+@JvmName("c")
+fun c(
+    text: androidx.compose.ui.text.AnnotatedString,
+    modifier: c0.o_2? = null,
+    color: Long = Color.Unspecified.value.toLong(),
+    fontSize: Long = TextUnit.Unspecified.packedValue,
+    fontStyle: FontStyle? = null,
+    fontWeight: P0.x_2? = null,
+    fontFamily: FontFamily? = null,
+    letterSpacing: Long = TextUnit.Unspecified.packedValue,
+    textDecoration: TextDecoration? = null,
+    textAlign: V0.i? = null,
+    lineHeight: Long = TextUnit.Unspecified.packedValue,
+    overflow: Int = TextOverflow.Clip.value,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
+    inlineContent: Map<String, androidx.compose.foundation.text.InlineTextContent>? = null,
+    onTextLayout: g5.c_2? = null,
+    style: K0.Q_2? = null,
+) {
+    Text(
+        text,
+        modifier?.real ?: Modifier,
+        Color(color.toULong()),
+        TextUnit(fontSize),
+        fontStyle,
+        fontWeight?.a,
+        fontFamily,
+        TextUnit(letterSpacing),
+        textDecoration,
+        textAlign?.let { TextAlign(it.a) },
+        TextUnit(lineHeight),
+        TextOverflow(overflow),
+        softWrap,
+        maxLines,
+        minLines,
+        inlineContent = inlineContent ?: emptyMap(),
+        onTextLayout = { result: TextLayoutResult -> onTextLayout?.c(result); Unit },
+        style = style?.real ?: LocalTextStyle.current,
     )
 }

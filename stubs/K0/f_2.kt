@@ -1,6 +1,7 @@
 // Adapter: Compose's AnnotatedString under its obfuscated name: the real string, made as its
 // default-argument constructor does (mask bit 2: no span styles given); o is its text and
-// subSequence the real subSequence (its text and span styles).
+// subSequence the real subSequence (its text and span styles); s is the
+// html flags fromHtml uses (FROM_HTML_MODE_COMPACT).
 package K0
 
 import androidx.compose.ui.text.AnnotatedString
@@ -14,4 +15,8 @@ class f_2(text: String, spanStyles: List<AnnotatedString.Range<androidx.compose.
     val o: String = real.text
 
     fun subSequence(start: Int, end: Int): f_2 = real.subSequence(start, end).let { f_2(it.text, it.spanStyles, 0) }
+
+    companion object {
+        @JvmField val s: Int = android.text.Html.FROM_HTML_MODE_COMPACT
+    }
 }

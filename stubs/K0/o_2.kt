@@ -2,7 +2,8 @@
 // value of the real TextRange(start, end) (start in the high 32 bits, end in the low ones); d is
 // DrawScope.drawText(textMeasurer, text, ...) in its default-argument form, the mask marking the
 // arguments left at their defaults; i(composer) is rememberTextMeasurer() at its default cache size,
-// remembered in the given composer.
+// remembered in the given composer; a is the library's own fromHtml tag handler (a private
+// field of Html_androidKt, read once).
 package K0
 
 import androidx.compose.runtime.Composable
@@ -37,5 +38,9 @@ class o_2 {
             val remembered: @Composable () -> TextMeasurer = { rememberTextMeasurer() }
             return O_2((remembered as (Composer, Int) -> TextMeasurer)(composer, 0))
         }
+
+        @JvmField val a: android.text.Html.TagHandler =
+            Class.forName("androidx.compose.ui.text.Html_androidKt").getDeclaredField("TagHandler")
+                .apply { isAccessible = true }.get(null) as android.text.Html.TagHandler
     }
 }

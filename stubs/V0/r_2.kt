@@ -1,6 +1,7 @@
 // Adapter: Compose's Offset factory under its obfuscated name; e is Offset(x, y), packed; t compares
 // two TextOverflow values (V0/TextOverflowBridge.kt); U is the real
-// scrollingContainer (V0/ScrollingContainerBridge.java).
+// scrollingContainer (V0/ScrollingContainerBridge.java); I(value, unitType) is the
+// packed TextUnit of that unit type (TextUnit's pack).
 package V0
 
 import androidx.compose.ui.geometry.Offset
@@ -18,5 +19,9 @@ class r_2 {
             bringIntoViewSpec: A.r_2?, composer: Q.p_2, changed: Int): c0.o_2 =
             ScrollingContainerBridge.scrollingContainer(modifier, state, orientation, enabled, reverseScrolling,
                 flingBehavior, interactionSource, bringIntoViewSpec, composer, changed)
+
+        @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+        @JvmStatic @JvmName("I") fun I(value: Float, unitType: Long): Long =
+            androidx.compose.ui.unit.TextUnit(value, androidx.compose.ui.unit.TextUnitType(unitType)).packedValue
     }
 }

@@ -24,3 +24,13 @@ fun maxAllowedForSize(size: Int): Int {
     method.isAccessible = true
     return method.invoke(null, size) as Int
 }
+
+fun copy(constraints: Long, minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int, mask: Int): Long {
+    val c = Constraints(constraints)
+    return c.copy(
+        if (mask and 1 != 0) c.minWidth else minWidth,
+        if (mask and 2 != 0) c.maxWidth else maxWidth,
+        if (mask and 4 != 0) c.minHeight else minHeight,
+        if (mask and 8 != 0) c.maxHeight else maxHeight,
+    ).value
+}

@@ -1,5 +1,6 @@
 // Adapter: Compose's Constraints getters (packed constraints as a long) under their obfuscated
-// merged name: e hasBoundedWidth, i maxWidth, k minWidth, h maxHeight (handed on through
+// merged name: e hasBoundedWidth, i maxWidth, k minWidth, h maxHeight, b Constraints.copy in its
+// default-argument form (the mask marking the bounds kept) (handed on through
 // W0/ConstraintsBridge.kt to the real value class).
 package W0;
 
@@ -21,5 +22,9 @@ public final class b_2 {
 
     public static int h(long constraints) {
         return ConstraintsBridge.maxHeight(constraints);
+    }
+
+    public static long b(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return ConstraintsBridge.copy(constraints, minWidth, maxWidth, minHeight, maxHeight, mask);
     }
 }

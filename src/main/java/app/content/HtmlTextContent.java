@@ -4,7 +4,6 @@ import K.F0_2;
 import K.K2_2;
 
 import K0.I_2;
-import K0.P_2;
 import K0.n_2;
 import K0.q_2;
 import K0.z_2;
@@ -16,8 +15,6 @@ import P0.x_2;
 
 import Q.j0_2;
 import Q.p_2;
-
-import T4.o_2;
 
 import V0.r_2;
 
@@ -62,7 +59,7 @@ public final class HtmlTextContent implements g5.e_2 {
 
     @Override
     public final Object l(Object composerArg, Object changedArg) {
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         LabelInfo model = this.model;
         switch (mode) {
             case 0:
@@ -75,7 +72,7 @@ public final class HtmlTextContent implements g5.e_2 {
                         composer.L();
                     } else {
                         // Format the HTML string resource and convert its spans into an annotated string
-                        Object[] args = {model.text};
+                        Object[] args = {model.name};
                         CharSequence text = ((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext())).getResources()
                                 .getText(2131886184);
                         h5.i.e(text, "getText(...)");
@@ -112,7 +109,6 @@ public final class HtmlTextContent implements g5.e_2 {
                             // Start and end are packed into one long, start in the high 32 bits
                             // and end in the low 32, and unpacked just below.
                             long range = K0.o_2.b(spanned.getSpanStart(span), spanned.getSpanEnd(span));
-                            int ignored = P_2.c;
                             int start = (int) (range >> 32);
                             int end = (int) (range & 0xffffffffL);
                             // Absolute size spans are skipped on purpose, so only relative size
@@ -247,7 +243,7 @@ public final class HtmlTextContent implements g5.e_2 {
                         // The built annotated string is shown as a single text element with
                         // default styling.
                         K2_2.c(builder.d(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                                null, composer, 0, 0);
+                                null, composer, 0, 0, 262142);
                     }
                     return unit;
                 }
@@ -258,7 +254,7 @@ public final class HtmlTextContent implements g5.e_2 {
                         composer.L();
                     } else {
                         // Plain mode shows the label text as is, with no HTML parsing.
-                        K2_2.b(model.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        K2_2.b(model.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 0, 0, 131070);
                     }
                     return unit;
@@ -298,7 +294,7 @@ public final class HtmlTextContent implements g5.e_2 {
                             q.a_2.f(groupId, composer, groupId, setBlock);
                         }
                         Q.d_2.T(composer, B0.j_2.d, contentModifier);
-                        o0.b_2 painter = h4.a_2.X(t0.c_2.z0(model.icon, composer), 0, composer);
+                        o0.b_2 painter = h4.a_2.X(t0.c_2.z0(model.iconName, composer), 0, composer);
                         long color = android.support.v4.media.session.b_2.D(w);
                         // The icon is sized to 24 and tinted with a color derived from the
                         // background value.

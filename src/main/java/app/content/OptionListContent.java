@@ -11,7 +11,7 @@ import app.compass.settings.BooleanLaunchHandler;
 
 import settings.units.UnitsViewModel;
 
-import app.theme.AppTextStyles;
+import theme.AppType;
 
 import c0.o_2;
 
@@ -111,7 +111,7 @@ public final class OptionListContent implements g5.e_2 {
                             // to the end.
                             o_2 iconModifier = x.j0_2.a.a(1.0F, true);
                             K2_2.b((String) android.support.v4.media.session.b_2.R(composer).get(index), iconModifier, 0L, 0L, null, null,
-                                    null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.typography.j, composer, 0, 0, 65532);
+                                    null, 0L, null, null, 0L, 0, false, 0, 0, null, AppType.typography.j, composer, 0, 0, 65532);
                             composer.Q(1822127756);
                             // Only the row whose index equals the stored selection shows the check
                             // mark.
@@ -149,7 +149,7 @@ public final class OptionListContent implements g5.e_2 {
                         }
                         g5.c_2 onCheckedChange = (g5.c_2) handlerLambda;
                         composer.p(false);
-                        androidx.compose.material3.c_2.a(booleanValue, onCheckedChange, null, null, false, null, null, composer, 0);
+                        androidx.compose.material3.c_2.a(booleanValue, onCheckedChange, null, null, false, null, null, composer, 0, 124);
                     }
                     return T4.o_2.a;
                 }

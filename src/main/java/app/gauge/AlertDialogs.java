@@ -11,7 +11,7 @@ import app.location.ui.DisplayMode;
 import app.location.ui.ModeSwitch;
 import app.util.ComposeViewUtils;
 
-import render.MapRenderer;
+import app.ui.CommonUtils;
 
 import theme.AppType;
 
@@ -172,8 +172,8 @@ public abstract class AlertDialogs {
             DisplayMode mode = (DisplayMode) composerState.k(ModeSwitch.modeLocal);
             composerState.Q(232913152);
             // A split layout is chosen when the mode is Split, or when the mode is not Unified and
-            // the renderer prefers or supports a split layout.
-            int splitLayout = mode == DisplayMode.Unified || mode != DisplayMode.Split && !MapRenderer.prefersSplitLayout(composerState) && !MapRenderer.supportsSplitLayout(composerState) ? 0 : 1;
+            // the screen is landscape or a large window.
+            int splitLayout = mode == DisplayMode.Unified || mode != DisplayMode.Split && !CommonUtils.isLandscape(composerState) && !CommonUtils.isLargeWindow(composerState) ? 0 : 1;
             composerState.p(false);
             ComposeViewUtils.VerticalSpacer(40, composerState, 6, 0);
             // Title and icon side by side in a row unless the layout is split; otherwise the icon sits above the title.

@@ -5,7 +5,7 @@ import K.K2_2;
 
 import K0.Q_2;
 import app.geo.ui.CoordinateUiUtils;
-import app.theme.AppType;
+import theme.AppType;
 import app.util.ComposeViewUtils;
 
 /**
