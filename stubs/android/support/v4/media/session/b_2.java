@@ -8,7 +8,9 @@
 // card rows (app/compass/settings/InfoItemList.kt), h the app's hint line (app/compass/ui/HintText.kt), w a place's colour as shown (the colour as given).
 // a_3, b and c hold the selection handle image cache (image, canvas, draw scope); v is the dial's
 // geometry (ui.graphics.BrushInfo) for the window's size; K the app's card background
-// (theme/SurfaceColors.kt).
+// (theme/SurfaceColors.kt); R is the app's
+// unit system option labels (app/content/UnitSystemLabels.java), t the app's default settings icon
+// modifier (app/compass/settings/SettingsIconModifier.java).
 package android.support.v4.media.session;
 
 import java.util.ArrayList;
@@ -94,5 +96,13 @@ public final class b_2 {
 
     public static long K(Q.p_2 composer) {
         return theme.SurfaceColors.cardBackground(composer);
+    }
+
+    public static java.util.List R(Q.p_2 composer) {
+        return app.content.UnitSystemLabels.labels(composer);
+    }
+
+    public static c0.o_2 t() {
+        return app.compass.settings.SettingsIconModifier.defaultIconModifier();
     }
 }
