@@ -1,18 +1,17 @@
 package app.onboarding;
 
-import platform.RequestChannel;
+import C0.A0_2;
 
-import material.CalibrationController;
-import material.SheetController;
+import K.O1_2;
 
-import compose.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 import settings.units.UnitsViewModel;
 
 import app.compass.screen.HandleSensorOffset;
 import app.compass.screen.UpdateSettingFlag;
 
-import app.compass.settings.SettingsValues;
+import app.compass.settings.InfoItem;
 
 import app.location.LocationTrackerBase;
 
@@ -20,22 +19,22 @@ import app.place.LabelInfo;
 
 import kotlin.Unit;
 
-import navigation.Router;
+import d3.E_2;
 
-import intrinsics.FloatRef;
+import h5.q_2;
 
 import coroutines.CoroutineBuilders;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves several callbacks. Variant decides how first, second and third are cast, so
  * each caller must pass objects of the types its case expects, or invoke throws
  * ClassCastException.
  */
-public final class ActionTask implements kotlin.jvm.functions.Function0 {
+public final class ActionTask implements g5.a_2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -45,7 +44,7 @@ public final class ActionTask implements kotlin.jvm.functions.Function0 {
      * Always variant 4. The scope goes in second and the ref in first, matching the casts in case
      * 4.
      */
-    public ActionTask(CoroutineScope coroutineScope, FloatRef floatRef, SheetController sheetController) {
+    public ActionTask(CoroutineScope coroutineScope, q_2 floatRef, O1_2 sheetController) {
         this.variant = 4;
         this.second = coroutineScope;
         this.first = floatRef;
@@ -60,33 +59,33 @@ public final class ActionTask implements kotlin.jvm.functions.Function0 {
     }
 
     @Override // functions.Function0
-    public final Object invoke() {
+    public final Object d() {
         switch (this.variant) {
             case 0:
-                MutableStateFlow mutableStateFlow = ((viewstate.FlowHolder) this.first).flow;
+                MutableStateFlow mutableStateFlow = ((settings.units.SelectionViewModel) this.first).visible;
                 Boolean bool = Boolean.FALSE;
                 // Throws NullPointerException here if the holder has no flow, before the flag is
                 // cleared or any job starts.
                 mutableStateFlow.getClass();
                 // The flag is cleared before the calibration job is launched.
-                mutableStateFlow.setValue(null, bool);
-                CalibrationJob calibrationJob = new CalibrationJob((CalibrationController) this.third, null);
+                mutableStateFlow.setValue(bool);
+                CalibrationJob calibrationJob = new CalibrationJob((O1_2) this.third, null);
                 CoroutineBuilders.launch((CoroutineScope) this.second, null, 0, calibrationJob, 3);
                 return Unit.INSTANCE;
             case 1:
-                render.StrokeRenderer.applyLabel((LocationTrackerBase) this.second, (Router) this.third, ((LabelInfo) this.first).id);
+                PlaceActions.applyLabel((LocationTrackerBase) this.second, (E_2) this.third, ((LabelInfo) this.first).id);
                 return Unit.INSTANCE;
             case 2:
-                RequestChannel requestChannel = (RequestChannel) this.first;
-                ((platform.RequestHost) requestChannel).submit(new text.ResourceRequest((String) this.second, null, 6));
-                ((StateHolder) this.third).setValue(Boolean.TRUE);
+                A0_2 requestChannel = (A0_2) this.first;
+                requestChannel.real.setText(new K0.f_2((String) this.second, null, 6).real);
+                ((MutableState) this.third).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 3:
-                functions.DrawBlock drawBlock = (functions.DrawBlock) this.first;
+                kotlin.jvm.functions.Function1 drawBlock = (kotlin.jvm.functions.Function1) this.first;
                 // A null DrawBlock or a null enabled value skips the toggle, but the third
                 // callback still runs either way.
                 if (drawBlock != null) {
-                    Boolean bool2 = ((SettingsValues) this.second).enabled;
+                    Boolean bool2 = ((InfoItem) this.second).getChecked();
                     if (bool2 != null) {
                         // Passes the opposite of the current enabled value.
                         drawBlock.invoke(Boolean.valueOf(!bool2.booleanValue()));
@@ -98,13 +97,13 @@ public final class ActionTask implements kotlin.jvm.functions.Function0 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                HandleSensorOffset handleSensorOffset = new HandleSensorOffset((FloatRef) this.first, (SheetController) this.third, null);
+                HandleSensorOffset handleSensorOffset = new HandleSensorOffset((q_2) this.first, (O1_2) this.third, null);
                 CoroutineBuilders.launch((CoroutineScope) this.second, null, 0, handleSensorOffset, 3);
                 return Unit.INSTANCE;
             default:
                 // Reads the current flag and sends its negation, so each call toggles the setting.
                 // A null stored value fails on unboxing.
-                boolean z = !((Boolean) ((StateHolder) this.first).getValue()).booleanValue();
+                boolean z = !((Boolean) ((MutableState) this.first).getValue()).booleanValue();
                 CoroutineBuilders.launch((CoroutineScope) this.second, null, 0, new UpdateSettingFlag((UnitsViewModel) this.third, z, null), 3);
                 return Unit.INSTANCE;
         }

@@ -6,7 +6,7 @@ import B0.h_2;
 
 import app.ui.CommonUtils;
 
-import actions.NavigationCallback;
+import app.onboarding.GuideAction;
 
 import app.compass.ui.CompositionLocals;
 import app.geo.ui.CoordinateUiUtils;
@@ -16,7 +16,7 @@ import sensor.DisplayMode;
 import sensor.StateViewModel;
 import sensor.OrientationViewModel;
 
-import drawing.StrokeRenderer;
+import sheet.SheetComposables;
 
 import unitsystem.DegreeFormat;
 import unitsystem.UnitSystem;
@@ -133,14 +133,14 @@ public abstract class BubbleScaffold {
             // The callback is rebuilt only when the nav controller instance changes, so
             // recomposition keeps the same callback.
             if (navChanged || remembered == Q.l_2.a) {
-                remembered = new NavigationCallback(1, navController);
+                remembered = new GuideAction(1, navController);
                 composer.updateRememberedValue(remembered);
             }
             g5.a_2 callback = (g5.a_2) remembered;
             composer.end(false);
             CoordinateUiUtils.AnimatedVisibilityBlock(showCoordinates, callback, composer, 0, 0);
             CommonUtils.LocationDetails(permission, bubbleViewModel, unitOption, unitSystem, (Boolean) flag.getValue(), composer, 0);
-            StrokeRenderer.drawStrokes(padding, elevation, composer, flags & 126);
+            SheetComposables.drawStrokes(padding, elevation, composer, flags & 126);
             android.support.v4.media.session.b_2.n(0, composer);
             CommonUtils.AboutSection(0, composer);
             // Closes the node started above; true marks a node group.

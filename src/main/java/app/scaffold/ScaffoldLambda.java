@@ -7,7 +7,7 @@ import Q.p_2;
 
 import kotlin.Unit;
 
-import drawing.StrokeRenderer;
+import sheet.SheetComposables;
 
 import x.b0_2;
 
@@ -60,7 +60,7 @@ public final class ScaffoldLambda implements e_2 {
                 return Unit.INSTANCE;
             case 2:
                 ((Integer) changedFlags).intValue();
-                StrokeRenderer.drawStrokes((b0_2) this.content, this.elevation, composerState, d_2.X(this.changedBits | 1));
+                SheetComposables.drawStrokes((b0_2) this.content, this.elevation, composerState, d_2.X(this.changedBits | 1));
                 return Unit.INSTANCE;
             default:
                 ((Integer) changedFlags).getClass();
