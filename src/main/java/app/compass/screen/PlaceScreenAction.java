@@ -11,7 +11,7 @@ import K.P1_2;
 
 import Q.R0_2;
 
-import labels.LabelInfo;
+import app.place.LabelInfo;
 
 import app.location.LocationTrackerBase;
 
@@ -20,11 +20,11 @@ import settings.units.PlacesViewModel;
 import settings.units.PlaceSelection;
 import settings.units.UnitsViewModel;
 
-import sheet.SheetFlows;
-import sheet.SheetDetails;
-import sheet.SheetPhase;
+import sensor.StateViewModel;
+import sensor.OrientationViewModel;
+import sensor.DisplayMode;
 
-import t5.S_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * The fields hold different types per kind; both constructors store them as given, and the second
@@ -61,30 +61,10 @@ public final class PlaceScreenAction implements g5.a_2 {
       case 0: {
         // Ask for location permission, start the refresh and leave the screen.
         LocationTrackerBase locationTrackerBase = (LocationTrackerBase) action;
-        A0_2 launcherHolder = locationTrackerBase.launcher;
         String[] strArr = {"android.permission.ACCESS_FINE_LOCATION",
             "android.permission.ACCESS_COARSE_LOCATION"};
-        c.k_2 resultRegistry = (c.k_2) launcherHolder.p;
-        LinkedHashMap linkedHashMap = resultRegistry.b;
-        String str = (String) launcherHolder.q;
-        Object num = linkedHashMap.get(str);
-        I4.e_2 activityResultContract = (I4.e_2) launcherHolder.r;
-        // Launching needs the launcher's key to be registered; otherwise this throws before
-        // anything is recorded.
-        if (num == null) {
-          throw new IllegalStateException(("Attempting to launch an unregistered ActivityResultLauncher with contract " + activityResultContract + " and input " + strArr + ". You must ensure the ActivityResultLauncher is registered before calling launch().").toString());
-        }
-        int intValue = ((Number) num).intValue();
-        ArrayList arrayList = resultRegistry.d;
-        // The key is marked as launched before the request; it is removed again if launching
-        // throws, so a failure leaves no stale entry.
-        arrayList.add(str);
-        try {
-          resultRegistry.b(intValue, activityResultContract, strArr);
-        } catch (Exception e) {
-          arrayList.remove(str);
-          throw e;
-        }
+        // Launching needs the launcher to be registered; otherwise this throws.
+        locationTrackerBase.launcher.launch(strArr);
         q5.y_2.q((v5.e_2) scope, null, 0, new RefreshUnits(
             (UnitsViewModel) viewModel, null), 3);
         ((d3.E_2) payload).l();
@@ -96,21 +76,21 @@ public final class PlaceScreenAction implements g5.a_2 {
         if (sheetController.c() == P1_2.Expanded) {
           q5.y_2.q((v5.e_2) scope, null, 0, new ResetSheetState(sheetController, null), 3);
         } else {
-          SheetFlows sheetFlows = (SheetFlows) payload;
-          SheetPhase sheetPhase = (SheetPhase) ((S_2) sheetFlows.phase.o).getValue();
-          switch (CompassSwitchMap.$SwitchMap$sheet$SheetPhase[sheetPhase.ordinal()]) {
+          StateViewModel sheetFlows = (StateViewModel) payload;
+          DisplayMode sheetPhase = sheetFlows.mode.getValue();
+          switch (CompassSwitchMap.WhenMappings[sheetPhase.ordinal()]) {
             case 1: {
-              Boolean bool = (Boolean) ((S_2) sheetFlows.locked.o).getValue();
+              Boolean bool = sheetFlows.compassEnabled.getValue();
               // While locked, taps do not change the selection.
               if (!bool) {
-                SheetDetails sheetDetails = (SheetDetails) viewModel;
-                S_2 mutableStateFlow = sheetDetails.selected;
+                OrientationViewModel sheetDetails = (OrientationViewModel) viewModel;
+                MutableStateFlow mutableStateFlow = sheetDetails.fieldStrength;
                 // Toggles: empty selection takes the current value, an existing selection is
                 // cleared.
                 if (mutableStateFlow.getValue() == null) {
-                  mutableStateFlow.i(sheetDetails.current.getValue());
+                  mutableStateFlow.setValue(sheetDetails.inclination.getValue());
                 } else {
-                  mutableStateFlow.i(null);
+                  mutableStateFlow.setValue(null);
                 }
               }
               break;
@@ -130,7 +110,7 @@ public final class PlaceScreenAction implements g5.a_2 {
         ((UnitPreferences) action).setLabel(labelId);
         LabelInfo selectedLabel = (LabelInfo) state.getValue();
         h5.i.c(selectedLabel);
-        q5.y_2.q(androidx.lifecycle.J_2.j((PlacesViewModel) scope), null, 0, new PlaceSelection((PlacesViewModel) scope, selectedLabel, null), 3);
+        q5.y_2.q(androidx.lifecycle.ViewModelKt.getViewModelScope((PlacesViewModel) scope), null, 0, new PlaceSelection((PlacesViewModel) scope, selectedLabel, null), 3);
         ((d3.E_2) payload).l();
         return T4.o_2.a;
       }

@@ -6,7 +6,7 @@
 // app's settings section title and card (app/compass/settings/SettingsSection.kt); e is the app's
 // preferences section title (app/compass/screen/SectionTitle.kt); b is the app's heading tick over the dial (app/ui/indicator/IndicatorRing.kt); a is the app's settings
 // card rows (app/compass/settings/InfoItemList.kt), h the app's hint line (app/compass/ui/HintText.kt), w a place's colour as shown (the colour as given).
-// a_3, b and c hold the selection handle image cache (image, canvas, draw scope).
+// a_3, b and c hold the selection handle image cache (image, canvas, draw scope); K is the theme's surface colour (MaterialTheme.colorScheme.surface).
 package android.support.v4.media.session;
 
 import java.util.ArrayList;
@@ -82,4 +82,8 @@ public final class b_2 {
     public static j0.q_2 b;
 
     public static l0.b_2 c;
+
+    public static long K(Q.p_2 composer) {
+        return ((K.f0_2) composer.consume(K.h0_2.a)).p;
+    }
 }
