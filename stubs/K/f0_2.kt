@@ -2,7 +2,7 @@
 // colours are packed longs named in the scheme's constructor order: a primary ... n background,
 // p surface, q_3 onSurface, u inverseSurface, v inverseOnSurface, w error, y errorContainer,
 // z onErrorContainer, E surfaceContainer, F surfaceContainerHigh, H surfaceContainerLow,
-// I surfaceContainerLowest; b onPrimary.
+// I surfaceContainerLowest; b onPrimary; Q the filled icon button colours cached on it.
 package K
 
 import androidx.compose.material3.ColorScheme
@@ -27,4 +27,6 @@ class f0_2(@JvmField val real: ColorScheme) {
     override fun hashCode(): Int = real.hashCode()
 
     @JvmField val b: Long = real.onPrimary.value.toLong()
+
+    @JvmField var Q: y0? = null
 }

@@ -1,5 +1,5 @@
 // Adapter: a Compose MutableFloatState under its obfuscated name, handing reads and writes on to
-// the real state.
+// the real state; n(value) sets the value.
 package Q;
 
 import androidx.compose.runtime.MutableFloatState;
@@ -39,5 +39,9 @@ public final class c0_2 implements MutableFloatState {
             a.setFloatValue(value);
             return Unit.INSTANCE;
         };
+    }
+
+    public void n(float value) {
+        a.setFloatValue(value);
     }
 }

@@ -4,6 +4,8 @@
 // them (w1.e0_2 implements these over the real controller). Merged name: b is Compose's
 // Density(context), w ui-util's fastJoinToString(list, separator, transform) with its default mask
 // (bit 0: separator); F is Compose foundation's lazyLayoutBeyondBoundsModifier.
+// d is foundation's LazyVerticalGrid (its default mask: state, reverseLayout, arrangements, fling,
+// userScrollEnabled), the content handed the y.i adapter of the real LazyGridScope.
 package W0;
 
 public interface a_2 {
@@ -30,5 +32,20 @@ public interface a_2 {
         return c0.o_2.of(androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsModifierLocalKt
                 .lazyLayoutBeyondBoundsModifier(modifier.real, state, beyondBoundsInfo, reverseLayout,
                         layoutDirection.a(), orientation, enabled, composer, changed));
+    }
+
+    @SuppressWarnings("unchecked")
+    static void d(y.b_2 columns, c0.o_2 modifier, Object state, x.b0_2 contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
+            g5.c_2 content, Q.p_2 composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(columns.real, modifier.real,
+                (androidx.compose.foundation.lazy.grid.LazyGridState) state, contentPadding, reverseLayout,
+                (androidx.compose.foundation.layout.Arrangement.Vertical) verticalArrangement,
+                (androidx.compose.foundation.layout.Arrangement.Horizontal) horizontalArrangement,
+                (androidx.compose.foundation.gestures.FlingBehavior) flingBehavior, userScrollEnabled,
+                scope -> {
+                    content.c(new y.i(scope));
+                    return kotlin.Unit.INSTANCE;
+                }, composer, changed, defaults);
     }
 }

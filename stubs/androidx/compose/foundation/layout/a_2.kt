@@ -3,6 +3,8 @@
 // l the same with a defaults mask, m padding(start, top, end, bottom) with a defaults mask
 // (bit 0 start ... bit 3 bottom), e/f calculateEndPadding/calculateStartPadding, h offset(x, y).
 // Dp are floats. Merged name: d is aspectRatio(ratio, matchHeightConstraintsFirst).
+// c is PaddingValues(start, top, end, bottom) with its defaults mask (bit 0 start ... bit 3
+// bottom); o is width(IntrinsicSize), the size passed as its ordinal.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.unit.dp
@@ -45,4 +47,16 @@ object a_2 {
     @JvmStatic
     fun d(modifier: c0.o_2, ratio: Float, matchHeightConstraintsFirst: Boolean): c0.o_2 =
         c0.o_2.of(modifier.real.aspectRatio(ratio, matchHeightConstraintsFirst))
+
+    @JvmStatic
+    fun c(start: Float, top: Float, end: Float, bottom: Float, mask: Int): x.c0_2 = x.c0_2(
+        if (mask and 1 != 0) 0f else start,
+        if (mask and 2 != 0) 0f else top,
+        if (mask and 4 != 0) 0f else end,
+        if (mask and 8 != 0) 0f else bottom,
+    )
+
+    @JvmStatic
+    fun o(modifier: c0.o_2, intrinsicSize: Int): c0.o_2 =
+        c0.o_2.of(modifier.real.width(IntrinsicSize.entries[intrinsicSize]))
 }

@@ -8,7 +8,7 @@ import java.util.List;
 
 import lambdas.ItemProvider;
 
-import sheet.SheetFlows;
+import sensor.StateViewModel;
 
 /**
  * Holds one of two callbacks picked by kind: 0 fills a vertical grid with place items, 1 reacts to
@@ -32,7 +32,7 @@ public final class PlaceGridContent implements g5.c_2 {
     this.secondary = placeRepository;
   }
 
-  public PlaceGridContent(O1_2 sheetController, SheetFlows sheetFlows, float f,
+  public PlaceGridContent(O1_2 sheetController, StateViewModel sheetFlows, float f,
       Q.c0_2 spacingHolder) {
     this.kind = 1;
     this.primary = sheetController;
@@ -65,9 +65,9 @@ public final class PlaceGridContent implements g5.c_2 {
         h5.i.f(layoutCoordinates, "it");
         // Order matters: the holder is updated from the sheet controller before the sheet height
         // flow is set to this.spacing.
-        float f = ((O1_2) this.primary).e.f();
+        float f = ((O1_2) this.primary).a.requireOffset();
         ((Q.c0_2) this.secondary).n(f);
-        ((SheetFlows) this.context).sheetHeight.j(null, Float.valueOf(this.spacing));
+        ((StateViewModel) this.context).sheetHeight.compareAndSet(null, Float.valueOf(this.spacing));
         return T4.o_2.a;
       }
     }

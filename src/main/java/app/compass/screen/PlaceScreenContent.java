@@ -7,11 +7,10 @@ import actions.PlaceListAction;
 
 import app.gauge.ContentBlockLambda;
 
-import measure.HeightTracker;
+import measure.SizeTracker;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
@@ -66,7 +65,7 @@ public final class PlaceScreenContent implements g5.f_2 {
               androidx.compose.foundation.layout.a_2.i(c0.l_2.a, paddingValues), ((W0.g) widthState.getValue()).o, 0.0f, 0.0f, 0.0f, 14);
       y.b_2 columns = new y.b_2(topPadding);
       x.c0_2 insets = new x.c0_2(f2, f2, f2, f2);
-      x.c0_2 gridInsets = androidx.compose.foundation.layout.a_2.c(0, min, bottomPadding, 5);
+      x.c0_2 gridInsets = androidx.compose.foundation.layout.a_2.c(0, min, 0, bottomPadding, 5);
       W0.m_2 layoutDirection = W0.m_2.Ltr;
       // Content padding adds the fixed 16 dp border to the computed insets on every side, using
       // left-to-right direction.
@@ -88,7 +87,7 @@ public final class PlaceScreenContent implements g5.f_2 {
         composerState.a0(gridContent);
       }
       composerState.p(false);
-      W0.a_2.d(columns, gridModifier, null, contentPadding, false, null, null, null, false, (g5.c_2) gridContent, composerState, 0);
+      W0.a_2.d(columns, gridModifier, null, contentPadding, false, null, null, null, false, (g5.c_2) gridContent, composerState, 0, 500);
       // The bar reports its width when shown at the side and its height when shown at the bottom.
       c0.o_2 barModifier;
       // When expanded the tracker writes width into widthState and zeroes scrollState; otherwise
@@ -127,7 +126,7 @@ public final class PlaceScreenContent implements g5.f_2 {
         composerState.p(false);
       }
       C2_2.a(barModifier, null, 0L, 0L, 0.0f, 0.0f, null, Y.f_2.b(-135164304, new ContentBlockLambda(2, paddingValues), composerState), composerState, 12582912, 126);
-      FillElement fillMaxWidth2 = androidx.compose.foundation.layout.c_2.c;
+      c0.o_2 fillMaxWidth2 = androidx.compose.foundation.layout.c_2.c;
       z0.D_2 outerPolicy = x.q_2.e(c0.b_2.v, false);
       int outerHash = composerState.P;
       Q.j0_2 outerLocals = composerState.m();
@@ -186,7 +185,7 @@ public final class PlaceScreenContent implements g5.f_2 {
       boolean trackerInvalid = composerState.f(density);
       Object heightTracker = composerState.G();
       if (trackerInvalid || heightTracker == Q.l_2.a) {
-        heightTracker = new HeightTracker(heightState, density, 3);
+        heightTracker = new SizeTracker(heightState, density, 3);
         composerState.a0(heightTracker);
       }
       composerState.p(false);

@@ -2,7 +2,6 @@ package app.compass.screen;
 
 import K.O1_2;
 import K.y0;
-import K.z0_2;
 import Q.S0_2;
 import app.scaffold.SheetStateEffect;
 
@@ -60,8 +59,6 @@ public final class VisibilityContentLambda implements g5.f_2 {
         }
         g5.a_2 onClick = (g5.a_2) it$iv;
         $composer.p(false);
-        // Read only for its side effect of loading the class
-        int ignored = z0_2.a;
         S0_2 localColors = K.h0_2.a;
         // The scheme's two slots are read fresh on every composition and override the cached
         // defaults.

@@ -1,0 +1,31 @@
+// Adapter: material3's IconButton under an obfuscated name (b), with the newer parameter list the
+// files call (onClick, modifier, enabled, colors, interactionSource, shape, content) and its default
+// mask; this library's IconButton has no shape parameter, so the default shape stays.
+@file:JvmName("a_2")
+
+package androidx.compose.material3
+
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+@Composable
+fun b(
+    onClick: g5.a_2,
+    modifier: c0.o_2? = null,
+    enabled: Boolean = true,
+    colors: K.y0? = null,
+    interactionSource: Any? = null,
+    shape: Any? = null,
+    content: Y.a_2,
+) {
+    IconButton(
+        { onClick.d() },
+        modifier?.real ?: Modifier,
+        enabled,
+        colors?.real ?: IconButtonDefaults.iconButtonColors(),
+        interactionSource as MutableInteractionSource?,
+        content.a as @Composable () -> Unit,
+    )
+}
