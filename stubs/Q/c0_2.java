@@ -1,5 +1,5 @@
 // Adapter: a Compose MutableFloatState under its obfuscated name, handing reads and writes on to
-// the real state; m is getFloatValue.
+// the real state; m is getFloatValue, n(value) sets the value.
 package Q;
 
 import androidx.compose.runtime.MutableFloatState;
@@ -43,5 +43,9 @@ public final class c0_2 implements MutableFloatState {
 
     public float m() {
         return a.getFloatValue();
+    }
+
+    public void n(float value) {
+        a.setFloatValue(value);
     }
 }
