@@ -20,4 +20,8 @@ class StateViewModel : ViewModel() {
 
     @JvmField
     val secondary = MutableStateFlow(false)
+
+    /** The places sheet's peek height, kept from its first layout. */
+    @JvmField
+    val sheetHeight = MutableStateFlow<Float?>(null)
 }
