@@ -894,7 +894,7 @@ abstract class ComposeViewUtils {
           }
           Q.d_2.T(composer, setModifier, markerMaterialized)
 
-          val painter = app.geo.ui.CoordinateUiUtils.vectorPainter(t0.c_2.z0(place.iconName, composer), 0, composer)
+          val painter = h4.a_2.X(t0.c_2.z0(place.iconName, composer), 0, composer)
           val iconTint = android.support.v4.media.session.b_2.D(color)
           F0_2.a(
             painter,

@@ -94,7 +94,7 @@ public final class HeaderCard implements g5.f_2 {
 			iconTint = this.tint;
 			// The icon is painted with the card tint, and the same tint colours the title style
 			// and the first button below.
-			F0_2.a(app.geo.ui.CoordinateUiUtils.vectorPainter(2131231073, 0, composer), null, null, iconTint, composer, 48, 4);
+			F0_2.a(h4.a_2.X(2131231073, 0, composer), null, null, iconTint, composer, 48, 4);
 			x.w_2 columnPolicy2 = x.u_2.a(x.l_2.c, centerHorizontally, composer, 0);
 			int compositeKeyHashCode3 = composer.P;
 			j0_2 component2 = composer.m();

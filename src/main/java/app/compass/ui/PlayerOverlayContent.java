@@ -126,7 +126,7 @@ public final /* synthetic */ class PlayerOverlayContent implements g5.f_2 {
                             S0_2 colorsLocal = h0_2.a;
                             long background = ((f0_2) composer.k(colorsLocal)).u;
                             long tint = ((f0_2) composer.k(colorsLocal)).v;
-                            F0_2.a(app.geo.ui.CoordinateUiUtils.vectorPainter(2131231071, 0, composer), "Play",
+                            F0_2.a(h4.a_2.X(2131231071, 0, composer), "Play",
                                     androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(viewbox.a(androidx.compose.foundation.layout.c_2.j(modifierCompanion,
                                     64), c0.b_2.s), j0.t_2.b(0.5F, background), D.e_2.a), 16), tint, composer, 48, 0);
                         }

@@ -13,7 +13,6 @@ import androidx.compose.ui.draw.drawWithCache
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.graphics.painter.Painter
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import Q.p_2
@@ -67,13 +66,10 @@ abstract class CoordinateUiUtils {
       return context.resources.getIdentifier(name, "drawable", context.packageName)
     }
 
-    /** The painter of a drawable resource (vector or bitmap), remembered in the composer. */
-    @Suppress("UNCHECKED_CAST")
+
+    /** The painter of a drawable resource (vector or bitmap): the same as h4.a_2.X, its other name. */
     @JvmStatic
-    fun vectorPainter(id: Int, changed: Int, composer: p_2): Painter {
-      val painter: @Composable () -> Painter = { painterResource(id) }
-      return (painter as (Composer, Int) -> Painter)(composer, changed)
-    }
+    fun vectorPainter(id: Int, changed: Int, composer: p_2): Painter = h4.a_2.X(id, changed, composer)
 
     /**
      * The distance in the unit system chosen in the settings: meters and kilometers, or feet and
