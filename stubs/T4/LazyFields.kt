@@ -1,8 +1,32 @@
-// Adapter helper: writes the private initializer and _value fields of a real Kotlin lazy (the
-// files set them on T4.p_2 and T4.k_2 after construction).
+// Adapter helper: a real Kotlin lazy of the given mode whose private initializer and _value fields
+// the files set after construction (o and p, written through), as T4.p_2 (NONE) and T4.k_2
+// (PUBLICATION) are; the Lazy calls hand on to it.
 @file:JvmName("LazyFields")
 
 package T4
+
+abstract class SettableLazy(mode: LazyThreadSafetyMode) : d_2 {
+    private val real: Lazy<Any?> = lazy(mode) { null }
+
+    var o: h5.j_2? = null
+        set(value) {
+            field = value
+            writeLazyField(real, "initializer", value)
+        }
+
+    var p: Any? = null
+        set(value) {
+            field = value
+            writeLazyField(real, "_value", value)
+        }
+
+    override val value: Any?
+        get() = real.value
+
+    override fun isInitialized(): Boolean = real.isInitialized()
+
+    override fun toString(): String = real.toString()
+}
 
 internal fun writeLazyField(real: Lazy<*>, name: String, value: Any?) {
     val field = real.javaClass.getDeclaredField(name)
