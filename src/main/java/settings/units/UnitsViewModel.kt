@@ -146,6 +146,11 @@ class UnitsViewModel(application: Application) : AndroidViewModel(application) {
         unitSystemMutable.value = set
     }
 
+    /** A deleted place's id leaves the selected set. */
+    fun setLabel(id: Int) {
+        viewModelScope.launch { updateIdSet(id, false) }
+    }
+
     suspend fun setIntValue(key: PrefKey, value: Int) {
         // A key not in intFlows does nothing: nothing is written and no flow changes.
         intFlows[key]?.also {

@@ -15,7 +15,6 @@ import app.place.LabelInfo;
 
 import app.location.LocationTrackerBase;
 
-import settings.units.UnitPreferences;
 import settings.units.PlacesViewModel;
 import settings.units.PlaceSelection;
 import settings.units.UnitsViewModel;
@@ -107,7 +106,7 @@ public final class PlaceScreenAction implements g5.a_2 {
         // The label state must be non-null here; both reads check it.
         h5.i.c(labelInfo);
         int labelId = labelInfo.id;
-        ((UnitPreferences) action).setLabel(labelId);
+        ((UnitsViewModel) action).setLabel(labelId);
         LabelInfo selectedLabel = (LabelInfo) state.getValue();
         h5.i.c(selectedLabel);
         q5.y_2.q(androidx.lifecycle.ViewModelKt.getViewModelScope((PlacesViewModel) scope), null, 0, new PlaceSelection((PlacesViewModel) scope, selectedLabel, null), 3);
