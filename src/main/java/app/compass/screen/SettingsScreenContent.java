@@ -229,7 +229,7 @@ public final class SettingsScreenContent implements g5.f_2 {
             S0_2 colorSchemeKey = K.h0_2.a;
             // The dark-theme check is negated and passed as the first argument; the loading state
             // is read here, so a change in it recomposes this scope.
-            com.bramerio.fatih.compass.ThemeKt.TurneDiCMaterialTheme(!ComposeViewUtils.isDarkTheme((K.f0_2) composer.k(colorSchemeKey), composer), (Boolean) this.loadingState.getValue(), false, false, Y.f_2.b(633647647, new DestinationContent(3, scope, this.banner), composer), composer, 24576, 12);
+            com.bramerio.fatih.compass.ThemeKt.TurneDiCMaterialTheme(!ComposeViewUtils.isDarkTheme((K.f0_2) composer.k(colorSchemeKey), composer), (Boolean) this.loadingState.getValue(), false, false, (kotlin.jvm.functions.Function2) Y.f_2.b(633647647, new DestinationContent(3, scope, this.banner), composer).a, composer, 24576, 12);
             // This closes the row node begun above, which holds both the label panel and the
             // themed content.
             composer.p(true);
