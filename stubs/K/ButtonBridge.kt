@@ -20,7 +20,7 @@ import androidx.compose.ui.graphics.Shape
 @Suppress("UNCHECKED_CAST")
 private fun rowContent(content: g5.f_2): @Composable RowScope.() -> Unit =
     if (content is Y.a_2) {
-        content.a as @Composable RowScope.() -> Unit
+        content.typed<@Composable RowScope.() -> Unit>()
     } else {
         { content.k(Y.f_2.a(this), Q.p_2.of(currentComposer), 0) }
     }

@@ -25,7 +25,7 @@ import androidx.compose.ui.graphics.Shape
 fun card(modifier: c0.o_2?, shape: Shape?, colors: CardColors?, elevation: CardElevation?, border: BorderStroke?, content: g5.f_2) {
     val body: @Composable ColumnScope.() -> Unit =
         if (content is Y.a_2) {
-            content.a as @Composable ColumnScope.() -> Unit
+            content.typed<@Composable ColumnScope.() -> Unit>()
         } else {
             { content.k(Y.f_2.a(this), Q.p_2.of(currentComposer), 0) }
         }

@@ -43,6 +43,6 @@ fun a(
         Color(containerColor.toULong()),
         Color(contentColor.toULong()),
         contentWindowInsets ?: ScaffoldDefaults.contentWindowInsets,
-        content.a as @Composable (PaddingValues) -> Unit,
+        content.typed<@Composable (PaddingValues) -> Unit>(),
     )
 }

@@ -17,7 +17,7 @@ import androidx.compose.ui.Modifier
 fun snackbarHost(hostState: q2_2, modifier: c0.o_2?, snackbar: g5.f_2) {
     val content: @Composable (SnackbarData) -> Unit =
         if (snackbar is Y.a_2) {
-            snackbar.a as @Composable (SnackbarData) -> Unit
+            snackbar.typed<@Composable (SnackbarData) -> Unit>()
         } else {
             { data -> snackbar.k(n2_2(data), Q.p_2.of(currentComposer), 0) }
         }

@@ -56,7 +56,7 @@ private fun stateSlot(content: g5.f_2?): (@Composable (SliderState) -> Unit)? {
         return null
     }
     if (content is Y.a_2) {
-        return content.a as @Composable (SliderState) -> Unit
+        return content.typed<@Composable (SliderState) -> Unit>()
     }
     val lambda: @Composable (SliderState) -> Unit = { state -> content.k(state, Q.p_2.of(currentComposer), 0) }
     return lambda

@@ -9,12 +9,22 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionBase;
 
 public final class a_2 implements g5.e_2, g5.f_2, g5.g {
     public final ComposableLambdaImpl a;
 
     public a_2(int key, Object block, boolean tracked) {
         this.a = new ComposableLambdaImpl(key, tracked, new Bridge(block));
+    }
+
+    /**
+     * The real lambda as the composable function type the caller names. Kotlin's checked cast to a
+     * function type reads the arity, which the real lambda gives as 2 whatever its use.
+     */
+    @SuppressWarnings("unchecked")
+    public <T> T typed() {
+        return (T) a;
     }
 
     /** Replaces the project's block, as the real lambda's update does. */
@@ -37,9 +47,13 @@ public final class a_2 implements g5.e_2, g5.f_2, g5.g {
         return a.invoke(p1, p2, (Composer) composer, ((Number) changed).intValue());
     }
 
-    /** What the real lambda calls: the project's block, with the composer wrapped for it. */
+    /**
+     * What the real lambda calls: the project's block, with the composer wrapped for it. Its arity
+     * is the block's, which Kotlin's checked casts to a function type read.
+     */
     private static final class Bridge implements Function2<Composer, Integer, Object>,
-            Function3<Object, Composer, Integer, Object>, Function4<Object, Object, Composer, Integer, Object> {
+            Function3<Object, Composer, Integer, Object>, Function4<Object, Object, Composer, Integer, Object>,
+            FunctionBase<Object> {
         private final Object block;
 
         Bridge(Object block) {
@@ -59,6 +73,14 @@ public final class a_2 implements g5.e_2, g5.f_2, g5.g {
         @Override
         public Object invoke(Object p1, Object p2, Composer composer, Integer changed) {
             return ((Function4) block).invoke(f_2.a(p1), f_2.a(p2), Q.p_2.of(composer), changed);
+        }
+
+        @Override
+        public int getArity() {
+            if (block instanceof FunctionBase) {
+                return ((FunctionBase<?>) block).getArity();
+            }
+            return block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
         }
 
         @Override

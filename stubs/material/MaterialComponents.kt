@@ -45,7 +45,7 @@ fun bottomSheetScaffold(
     val sheetColor = Color(sheetContainerColor.toULong())
     val color = Color(containerColor.toULong())
     BottomSheetScaffold(
-        sheetContent.a as @Composable ColumnScope.() -> Unit,
+        sheetContent.typed<@Composable ColumnScope.() -> Unit>(),
         modifier?.real ?: Modifier,
         scaffoldState.real,
         sheetPeekHeight.dp,
@@ -61,6 +61,6 @@ fun bottomSheetScaffold(
         { snackbarHost.k(scaffoldState.b, Q.p_2.of(currentComposer), 0) },
         color,
         if (contentColor == 0L) contentColorFor(color) else Color(contentColor.toULong()),
-        content.a as @Composable (PaddingValues) -> Unit,
+        content.typed<@Composable (PaddingValues) -> Unit>(),
     )
 }

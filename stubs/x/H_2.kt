@@ -32,6 +32,6 @@ fun a(
         maxItemsInEachRow,
         maxLines,
         overflow,
-        content.a as @Composable FlowRowScope.() -> Unit,
+        content.typed<@Composable FlowRowScope.() -> Unit>(),
     )
 }

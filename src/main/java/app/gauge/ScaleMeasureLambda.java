@@ -15,8 +15,8 @@ public final class ScaleMeasureLambda implements g5.c_2 {
 
     @Override
     public final Object c(Object size) {
-        // The packed size holds the width in its high 32 bits.
-        this.measuredWidth.setValue(Integer.valueOf((int) (((W0.l_2) size).a >> 32)));
+        // The placed strip's packed size holds the width in its high 32 bits.
+        this.measuredWidth.setValue(Integer.valueOf((int) (((z0.n_2) size).getSize() >> 32)));
         return T4.o_2.a;
     }
 }

@@ -1,6 +1,6 @@
 // Adapter: the layout modifiers of androidx.compose.ui.layout under an obfuscated name:
 // f onSizeChanged, whose callback gets the size boxed (W0.l_2); e onGloballyPositioned, whose
-// callback gets the coordinates wrapped (z0.n_2), and d the same with the laid-out size boxed.
+// callback gets the coordinates wrapped (z0.n_2), and d onPlaced, whose callback gets them the same way.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package androidx.compose.ui.layout
 
@@ -14,6 +14,6 @@ object a_2 {
         c0.o_2.of(modifier.real.onGloballyPositioned { coordinates -> onGloballyPositioned.c(z0.n_2(coordinates)) })
 
     @JvmStatic
-    fun d(modifier: c0.o_2, onGloballyPositioned: g5.c_2): c0.o_2 =
-        c0.o_2.of(modifier.real.onGloballyPositioned { coordinates -> onGloballyPositioned.c(W0.l_2(coordinates.size.packedValue)) })
+    fun d(modifier: c0.o_2, onPlaced: g5.c_2): c0.o_2 =
+        c0.o_2.of(modifier.real.onPlaced { coordinates -> onPlaced.c(z0.n_2(coordinates)) })
 }
