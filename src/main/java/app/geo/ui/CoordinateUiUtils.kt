@@ -8,6 +8,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.ui.draw.DrawResult
 import androidx.compose.ui.draw.drawWithCache
 import androidx.compose.ui.graphics.Color
@@ -115,6 +116,26 @@ abstract class CoordinateUiUtils {
         color = Color(textColor.toULong()),
         fontWeight = if (bold) FontWeight.Bold else null,
       )
+    }
+
+    /**
+     * The prompt to set up location, in the sheet: a card that runs [onClick] (the location
+     * onboarding) when tapped, animated in and out as [visible] changes (visible unless told).
+     */
+    @Composable
+    @JvmStatic
+    fun AnimatedVisibilityBlock(visible: Boolean = true, onClick: g5.a_2) {
+      androidx.compose.animation.AnimatedVisibility(visible) {
+        androidx.compose.material3.Card(
+          { onClick.d() },
+          androidx.compose.ui.Modifier.fillMaxWidth().padding(horizontal = 24.dp, vertical = 8.dp),
+        ) {
+          androidx.compose.material3.Text(
+            androidx.compose.ui.res.stringResource(com.bramerio.fatih.compass.R.string.location_prompt),
+            androidx.compose.ui.Modifier.padding(16.dp),
+          )
+        }
+      }
     }
 
     /**
