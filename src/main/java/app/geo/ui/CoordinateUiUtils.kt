@@ -2,6 +2,12 @@ package app.geo.ui
 
 import android.location.Location
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.material3.Snackbar
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.runtime.remember
+import androidx.compose.ui.composed
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -151,6 +157,30 @@ abstract class CoordinateUiUtils {
       val scope = composer.r()
       if (scope != null) {
         scope.d = app.ui.indicator.CompassComposable(tint, color, scale, sweepFactor, rotation, changed, defaults)
+      }
+    }
+
+    /**
+     * A tap on [modifier] that calls [onClick] without the press ripple (the interaction source is
+     * remembered, so presses survive recomposition).
+     */
+    @JvmStatic
+    fun onTap(modifier: c0.o_2, onClick: g5.a_2): c0.o_2 =
+      c0.o_2.of(
+        modifier.real.composed {
+          clickable(remember { MutableInteractionSource() }, null, onClick = { onClick.d() })
+        },
+      )
+
+    /**
+     * The scaffold's snackbar (from [scope]'s host state) laid over the screen, [width] dp below
+     * the top; the snackbar dismisses itself, so [coroutineScope] is not needed here.
+     */
+    @Composable
+    @JvmStatic
+    fun SnackbarOverlay(scope: K.I_2, coroutineScope: v5.e_2, width: Float) {
+      SnackbarHost(scope.b.real, androidx.compose.ui.Modifier.padding(top = width.dp)) { data ->
+        Snackbar(data)
       }
     }
   }
