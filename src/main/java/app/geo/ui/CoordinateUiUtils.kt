@@ -153,5 +153,25 @@ abstract class CoordinateUiUtils {
         scope.d = app.ui.indicator.CompassComposable(tint, color, scale, sweepFactor, rotation, changed, defaults)
       }
     }
+
+    @JvmStatic
+    fun CoordinateDisplay(changed: Int, composer: p_2) {
+      composer.S(-1205571902)
+      // Nothing in the files calls it or tells its content; only PreviewDispatcher (id 5) re-invokes it.
+      if (changed == 0 && composer.x()) {
+        composer.L()
+      }
+      composer.r()?.d = g5.e_2 { c, _ -> CoordinateDisplay(Q.d_2.X(changed or 1), c as p_2) }
+    }
+
+    @JvmStatic
+    fun SettingsPanel(changed: Int, composer: p_2) {
+      composer.S(-1205571901)
+      // Nothing in the files calls it or tells its content; only PreviewDispatcher (id 12) re-invokes it.
+      if (changed == 0 && composer.x()) {
+        composer.L()
+      }
+      composer.r()?.d = g5.e_2 { c, _ -> SettingsPanel(Q.d_2.X(changed or 1), c as p_2) }
+    }
   }
 }

@@ -14,11 +14,11 @@ import ui.graphics.BrushInfo;
 
 import app.location.LocationTrackerBase;
 
-import permission.PermissionViewModel;
+import settings.units.UnitsViewModel;
 
 import q5.y_2;
 
-import tasks.PermissionResultTask;
+import app.compass.settings.ApplySettingFlag;
 
 import theme.TextDefaults;
 
@@ -80,7 +80,7 @@ public final class CompassAction implements g5.c_2 {
             default:
                 {
                     boolean granted = (Boolean) value;
-                    PermissionResultTask task = new PermissionResultTask((PermissionViewModel) measurerOrViewModel, granted, null);
+                    ApplySettingFlag task = new ApplySettingFlag((UnitsViewModel) measurerOrViewModel, granted, null);
                     y_2.q((v5.e_2) densityOrScope, null, 0, task, 3);
                     if (granted) {
                         LocationTrackerBase tracker = (LocationTrackerBase) colorsOrLocationTracker;

@@ -1,0 +1,108 @@
+@file:JvmName("StrokeRenderer")
+
+package app.render
+
+import android.location.Location
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import Q.Z_2
+import Q.p_2
+import app.location.LocationTrackerBase
+import com.bramerio.fatih.compass.R
+
+/**
+ * The header image of the place form on wide layouts: a rounded band fading from [accentColor]
+ * to [backgroundColor] (packed colours). Nothing in the files tells what it shows of leftState
+ * and rightState, so they are not read.
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun TopBackroundImage(backgroundColor: Long, accentColor: Long, leftState: Z_2, rightState: Z_2, composer: p_2) {
+  composer.Q(-1622153407)
+  val content: @Composable () -> Unit = {
+    Box(
+      Modifier.fillMaxWidth().height(120.dp).background(
+        Brush.verticalGradient(listOf(Color(accentColor.toULong()), Color(backgroundColor.toULong()))),
+        RoundedCornerShape(16.dp),
+      ),
+    )
+  }
+  (content as (Composer, Int) -> Unit)(composer, 0)
+  composer.p(false)
+}
+
+/**
+ * The coordinate fields of the place form: latitude and longitude as text (absolute values, as
+ * LocationUpdateCallback writes them) each with its hemisphere flag (true = N / E), and a button
+ * that fills them from the current location, or opens the location onboarding without
+ * permission (as LocationPermissionAction does). Nothing in the files tells what the three
+ * booleans after each field mean, so they are not read.
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun InputFields(
+  latitude: String, latitudeState: Z_2, latitudeFlagA: Boolean, latitudeFlagB: Boolean, latitudeFlagC: Boolean, north: Boolean?,
+  longitude: String, longitudeState: Z_2, longitudeFlagA: Boolean, longitudeFlagB: Boolean, longitudeFlagC: Boolean, east: Boolean?,
+  tracker: LocationTrackerBase, navController: d3.E_2, loadingState: Z_2, northState: Z_2, eastState: Z_2,
+  latitudeHint: String?, longitudeHint: String?, composer: p_2,
+) {
+  composer.Q(-1622153406)
+  val content: @Composable () -> Unit = {
+    Column(Modifier.fillMaxWidth()) {
+      CoordinateField(latitude, latitudeState, stringResource(R.string.latitude_field), latitudeHint, north, northState, "N", "S")
+      CoordinateField(longitude, longitudeState, stringResource(R.string.longitude_field), longitudeHint, east, eastState, "E", "W")
+      TextButton(
+        onClick = {
+          if (!tracker.hasLocationPermission()) {
+            navController.navigate("location_onboarding")
+          } else {
+            loadingState.value = true
+            tracker.requestCurrentLocation({ location: Location ->
+              loadingState.value = false
+              northState.value = location.latitude >= 0.0
+              eastState.value = location.longitude >= 0.0
+              latitudeState.value = Math.abs(location.latitude).toString()
+              longitudeState.value = Math.abs(location.longitude).toString()
+            }, { _: Exception -> loadingState.value = false }, 100)
+          }
+        },
+        enabled = loadingState.value != true,
+      ) {
+        Text(stringResource(R.string.current_location))
+      }
+    }
+  }
+  (content as (Composer, Int) -> Unit)(composer, 0)
+  composer.p(false)
+}
+
+/** One coordinate: its text field and, at its end, the hemisphere letter that toggles the flag. */
+@Composable
+private fun CoordinateField(value: String, state: Z_2, label: String, hint: String?, positive: Boolean?, flagState: Z_2, positiveLetter: String, negativeLetter: String) {
+  Row(Modifier.fillMaxWidth()) {
+    OutlinedTextField(
+      value,
+      { state.value = it },
+      Modifier.weight(1f),
+      label = { Text(label) },
+      supportingText = hint?.let { { Text(it) } },
+      singleLine = true,
+    )
+    TextButton({ flagState.value = positive != true }) {
+      Text(if (positive != false) positiveLetter else negativeLetter)
+    }
+  }
+}
