@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.c
+import androidx.compose.ui.draw.b
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.dp
 import org.junit.Assert.assertEquals
@@ -30,7 +30,7 @@ class GradientRingDrawerTest {
         activity.setContent {
             val density = LocalDensity.current
             val drawer = GradientRingDrawer(W0.d_2(density), false, 255f, 0f, 0f, 90f, Q.Z_2(mutableStateOf(dark)))
-            Box(c(Modifier.size(200.dp), drawer))
+            Box(b(Modifier.size(200.dp), drawer))
         }
         ShadowLooper.idleMainLooper()
         val view = activity.findViewById<View>(android.R.id.content)!!

@@ -16,19 +16,13 @@ public final class ScaleDrawLambda implements g5.c_2 {
     }
 
     @Override
-    public final Object c(Object scope) {
-        g0.c_2 cacheScope = (g0.c_2) scope;
-        return cacheScope.a(new g5.c_2() {
-            @Override
-            public Object c(Object drawScope) {
-                l0.d_2 draw = (l0.d_2) drawScope;
-                float startPx = draw.P(markerStartX);
-                float endPx = draw.P(markerEndX);
-                float height = i0.f_2.b(draw.i());
-                float radius = height / 2;
-                l0.d_2.g0(draw, borderColor, V0.r_2.e(startPx, 0.0f), W0.c_2.h(endPx - startPx, height), W0.c_2.c(radius, radius), new l0.h_2(draw.P(2), 0.0f, 0, 0, 14).real, 0);
-                return T4.o_2.a;
-            }
-        });
+    public final Object c(Object drawScope) {
+        l0.d_2 draw = (l0.d_2) drawScope;
+        float startPx = draw.P(markerStartX);
+        float endPx = draw.P(markerEndX);
+        float height = i0.f_2.b(draw.i());
+        float radius = height / 2;
+        l0.d_2.g0(draw, borderColor, V0.r_2.e(startPx, 0.0f), W0.c_2.h(endPx - startPx, height), W0.c_2.c(radius, radius), new l0.h_2(draw.P(2), 0.0f, 0, 0, 14).real, 0);
+        return T4.o_2.a;
     }
 }

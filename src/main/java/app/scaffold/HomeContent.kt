@@ -2,17 +2,38 @@
 
 package app.scaffold
 
-import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.rotate
+import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
+import app.compass.ui.CompositionLocals
+import kotlin.math.roundToInt
 
 /**
- * The home screen's main content inside the bottom-sheet scaffold: the bubble scaffold's column
- * (dial or bubble, overlays, location details) kept [top] dp below the top bar, with [bottom] as
- * the offset it hands to the dial and the bubble.
+ * The home screen's main content inside the bottom-sheet scaffold: the compass dial turned
+ * against the azimuth (as PlaceMarkerCompass turns it), the places near the heading
+ * (PlaceMarkers), the heading tick and the needle; [top] dp below the top bar and lifted by
+ * [bottom] px as the sheet opens.
  */
 @Composable
 fun HomeContent(top: Float, bottom: Float) {
-    BubbleScaffold.showBubbleScaffold(x.b0_2(PaddingValues(top = top.dp)), bottom, Q.p_2.of(currentComposer), 0)
+    val compass = Q.p_2.of(currentComposer).k(CompositionLocals.localCompassViewModel) as sensor.OrientationViewModel
+    val azimuth by compass.azimuth.collectAsState()
+    Box(Modifier.fillMaxSize().padding(top = top.dp).offset { IntOffset(0, -bottom.roundToInt()) }, contentAlignment = Alignment.Center) {
+        Box(Modifier.fillMaxSize().rotate(-azimuth), contentAlignment = Alignment.Center) {
+            app.ui.CommonUtils.CompassDial(true, false, false, null, Q.p_2.of(currentComposer), 438, 8)
+        }
+        app.util.ComposeViewUtils.PlaceMarkers(azimuth, azimuth, Q.p_2.of(currentComposer), 0)
+        android.support.v4.media.session.b_2.b(0L, null, Q.p_2.of(currentComposer), 0, 3)
+        app.geo.ui.CoordinateUiUtils.RotatedIcon(0L, null, 0f, 0f, null, Q.p_2.of(currentComposer), 0, 31)
+    }
 }

@@ -10,7 +10,8 @@
 // geometry (ui.graphics.BrushInfo) for the window's size; K the app's card background
 // (theme/SurfaceColors.kt); R is the app's
 // unit system option labels (app/content/UnitSystemLabels.java), t the app's default settings icon
-// modifier (app/compass/settings/SettingsIconModifier.java).
+// modifier (app/compass/settings/SettingsIconModifier.java); f the home screen's dial (app/scaffold/HomeContent.kt), m and n
+// the bubble level and the display mode switch (app/scaffold/LevelCards.kt), p the busy button's content (app/compass/BusyButtonContent.kt).
 package android.support.v4.media.session;
 
 import java.util.ArrayList;
@@ -100,6 +101,22 @@ public final class b_2 {
 
     public static java.util.List R(Q.p_2 composer) {
         return app.content.UnitSystemLabels.labels(composer);
+    }
+
+    public static void f(float top, float bottom, Q.p_2 composer, int changed) {
+        app.scaffold.HomeContent.HomeContent(top, bottom, composer, changed);
+    }
+
+    public static void m(x.b0_2 padding, float progress, Q.p_2 composer, int changed) {
+        app.scaffold.LevelCards.BubbleLevel(padding, progress, composer, changed);
+    }
+
+    public static void n(int changed, Q.p_2 composer) {
+        app.scaffold.LevelCards.DisplayModeSwitch(composer, changed);
+    }
+
+    public static void p(androidx.compose.runtime.MutableState state, Q.p_2 composer, int changed) {
+        app.compass.BusyButtonContent.BusyButtonContent(state, composer, changed);
     }
 
     public static c0.o_2 t() {
