@@ -1,7 +1,7 @@
 // Adapter: material3's Text under its obfuscated name (b), with the real composable's parameters
 // in order: colours and text units as packed longs, the weight, alignment and style as their
 // adapters, overflow as its int; unset parameters take Text's defaults.
-// c is the same Text for an AnnotatedString (with its inline content map).
+// c is the same Text for an AnnotatedString (with its inline content map), which b hands the text on to.
 @file:JvmName("K2_2")
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
@@ -12,6 +12,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
@@ -41,25 +42,8 @@ fun b(
     onTextLayout: g5.c_2? = null,
     style: K0.Q_2? = null,
 ) {
-    Text(
-        text,
-        modifier?.real ?: Modifier,
-        Color(color.toULong()),
-        TextUnit(fontSize),
-        fontStyle,
-        fontWeight?.a,
-        fontFamily,
-        TextUnit(letterSpacing),
-        textDecoration,
-        textAlign?.let { TextAlign(it.a) },
-        TextUnit(lineHeight),
-        TextOverflow(overflow),
-        softWrap,
-        maxLines,
-        minLines,
-        onTextLayout?.let { f -> { result: TextLayoutResult -> f.c(result); Unit } },
-        style?.real ?: LocalTextStyle.current,
-    )
+    c(AnnotatedString(text), modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+        textAlign, lineHeight, overflow, softWrap, maxLines, minLines, null, onTextLayout, style)
 }
 
 @Composable

@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import com.bramerio.fatih.compass.R
 
 /**
  * A button's row while [busy] says whether its work runs: a 20 dp spinner while busy, otherwise
@@ -26,8 +27,8 @@ fun BusyButtonContent(busy: MutableState<Boolean>) {
         if (busy.value) {
             CircularProgressIndicator(Modifier.size(20.dp))
         } else {
-            Icon(painterResource(2131231070), null)
+            Icon(painterResource(R.drawable.busy_button_icon), null)
         }
-        Text(stringResource(2131886527))
+        Text(stringResource(R.string.busy_button_label))
     }
 }

@@ -26,7 +26,7 @@ import kotlin.math.roundToInt
  */
 @Composable
 fun HomeContent(top: Float, bottom: Float) {
-    val compass = Q.p_2.of(currentComposer).k(CompositionLocals.localCompassViewModel) as sensor.OrientationViewModel
+    val compass = CompositionLocals.localCompassViewModel.a.current as sensor.OrientationViewModel
     val azimuth by compass.azimuth.collectAsState()
     Box(Modifier.fillMaxSize().padding(top = top.dp).offset { IntOffset(0, -bottom.roundToInt()) }, contentAlignment = Alignment.Center) {
         Box(Modifier.fillMaxSize().rotate(-azimuth), contentAlignment = Alignment.Center) {

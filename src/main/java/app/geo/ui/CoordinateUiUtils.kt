@@ -212,7 +212,7 @@ abstract class CoordinateUiUtils {
       if (changed == 0 && composer.x()) {
         composer.L()
       }
-      composer.r()?.d = g5.e_2 { c, _ -> CoordinateDisplay(Q.d_2.X(changed or 1), c as p_2) }
+      composer.r()?.d = app.gauge.PreviewDispatcher(changed, 5)
     }
 
     @JvmStatic
@@ -222,7 +222,7 @@ abstract class CoordinateUiUtils {
       if (changed == 0 && composer.x()) {
         composer.L()
       }
-      composer.r()?.d = g5.e_2 { c, _ -> SettingsPanel(Q.d_2.X(changed or 1), c as p_2) }
+      composer.r()?.d = app.gauge.PreviewDispatcher(changed, 12)
     }
   }
 }
