@@ -1,7 +1,7 @@
 // Adapter: a merged helper class under an obfuscated name; S is Kotlin's Float.roundToInt
 // (kotlin.math.MathKt); W is Compose's stringResource(id); x is material3-adaptive's
 // currentWindowAdaptiveInfo(), whose size class gives a (min width dp) and b (min height dp); K is the app's
-// isLight (theme/ColorSchemes.kt) on the real colour scheme.
+// isDark (theme/ColorSchemes.kt) on the real colour scheme.
 package j5;
 
 import kotlin.math.MathKt;
@@ -45,6 +45,6 @@ public final class b_2 {
     }
 
     public static boolean K(K.f0_2 scheme, Q.p_2 composer) {
-        return theme.ColorSchemes.isLight(scheme.real);
+        return theme.ColorSchemes.isDark(scheme.real);
     }
 }

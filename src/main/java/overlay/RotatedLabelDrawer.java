@@ -13,11 +13,11 @@ import g0.c_2;
 
 import i0.f_2;
 
-import units.UnitDefaultList;
+import unitsystem.UnitDefaultList;
 
 import ui.graphics.IndicatorDefaults;
 
-import theme.AppTextStyles;
+import theme.TextDefaults;
 
 /**
  * Draw-with-cache callback that measures the degree label, centers it
@@ -44,8 +44,8 @@ public final class RotatedLabelDrawer implements g5.c_2 {
         float y = f_2.b($this$drawWithCache.o.i()) / (float) 2;
         // Formatted segment count plus a degree sign; darkMode is read again on every cache pass.
         String text = UnitDefaultList.format(this.segmentCount, (Boolean) this.darkMode.getValue()) + "\u00b0";
-        Q_2 style = AppTextStyles.label;
-        long letterSpacing = IndicatorDefaults.LabelTextSize;
+        Q_2 style = TextDefaults.labelStyle;
+        long letterSpacing = IndicatorDefaults.HeaderSpacing;
         Q_2 baseStyle = Q_2.a(style, this.fontFamily.q_3, letterSpacing, null, null, 0L, 0, 0L, null, null, 16777212);
         // The measured size packs width in the upper 32 bits and height in the lower 32. Example:
         // a label 40 wide and 12 high gives width 40 and h2 12.

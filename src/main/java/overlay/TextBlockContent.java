@@ -4,7 +4,6 @@ import Q.p_2;
 
 import T4.o_2;
 
-import render.StrokeRenderer;
 
 /**
  * Restart lambda that passes fontSize/letterSpacing/maxLines

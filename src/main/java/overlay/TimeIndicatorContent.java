@@ -6,7 +6,6 @@ import T4.o_2;
 
 import app.geo.ui.CoordinateUiUtils;
 
-import render.StrokeRenderer;
 
 /** Restart lambda shared by two composables; {@link #type} selects which one is called. */
 public final class TimeIndicatorContent implements g5.e_2 {

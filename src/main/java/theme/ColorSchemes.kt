@@ -6,6 +6,7 @@ import androidx.compose.material3.ColorScheme
 import androidx.compose.ui.graphics.luminance
 
 /**
- * Whether a colour scheme is a light one: its background is closer to white than to black.
+ * Whether a colour scheme is a dark one: its background is closer to black than to white. The dial
+ * then draws its ticks and labels light (CompassDial's inverted colours).
  */
-fun isLight(scheme: ColorScheme): Boolean = scheme.background.luminance() > 0.5f
+fun isDark(scheme: ColorScheme): Boolean = scheme.background.luminance() <= 0.5f

@@ -32,4 +32,12 @@ object UnitDefaultList {
         val zero = DecimalFormatSymbols.getInstance(Locale.getDefault()).zeroDigit
         return text.map { if (it in '0'..'9') zero + (it - '0') else it }.joinToString("")
     }
+
+    /** A whole number's text as shown, the same as [format] of its decimal text. */
+    @JvmStatic
+    fun format(value: Int, latinDigits: Boolean): String = format(value.toString(), latinDigits)
+
+    /** Right-to-left languages that write numbers in their own digits, read right to left. */
+    @JvmField
+    val rtlLanguages: Set<String> = setOf("ar", "fa", "ur")
 }

@@ -2,14 +2,14 @@ package app.compass;
 
 import kotlin.jvm.functions.Function2;
 
-import graphics.FillStyle;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
 
 import kotlin.Unit;
 
-import runtime.ChangedFlags;
-import runtime.ComposerState;
+import Q.d_2;
+import Q.p_2;
 
-import ui.ContentModifier;
+import c0.o_2;
 
 import widgets.StrokeRenderer;
 
@@ -18,15 +18,15 @@ import widgets.StrokeRenderer;
  * construction. The second invoke argument is never read; the call only checks it is an Integer.
  */
 public final class CompassDial implements Function2 {
-    public final ContentModifier modifier;
+    public final o_2 modifier;
     public final float radius;
     public final float strokeWidth;
-    public final FillStyle color;
+    public final DrawStyle color;
     public final long duration;
     public final float alpha;
     public final int flags;
 
-    public CompassDial(ContentModifier modifier, float radius, float strokeWidth, FillStyle color, long duration, float alpha, int flags) {
+    public CompassDial(o_2 modifier, float radius, float strokeWidth, DrawStyle color, long duration, float alpha, int flags) {
         this.modifier = modifier;
         this.radius = radius;
         this.strokeWidth = strokeWidth;
@@ -38,10 +38,10 @@ public final class CompassDial implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerState composer = (ComposerState) obj;
+        p_2 composer = (p_2) obj;
         ((Integer) obj2).getClass();
         // Forces the "changed" bit so the dial is redrawn with the captured arguments
-        int changed = ChangedFlags.updateChangedFlags(this.flags | 1);
+        int changed = d_2.X(this.flags | 1);
         long duration = this.duration;
         float alpha = this.alpha;
         StrokeRenderer.render(this.modifier, this.radius, this.strokeWidth, this.color, duration, alpha, composer, changed);

@@ -19,10 +19,10 @@ import app.compass.ui.CompositionLocals
 import kotlin.math.roundToInt
 
 /**
- * The home screen's main content inside the bottom-sheet scaffold: the compass dial turned
- * against the azimuth (as PlaceMarkerCompass turns it), the places near the heading
- * (PlaceMarkers), the heading tick and the needle; [top] dp below the top bar and lifted by
- * [bottom] px as the sheet opens.
+ * The home screen's main content inside the bottom-sheet scaffold: the compass dial with its
+ * cardinal and degree labels turned against the azimuth (as PlaceMarkerCompass turns it), the
+ * places near the heading (PlaceMarkers), the heading tick, the needle and the heading readout;
+ * [top] dp below the top bar and lifted by [bottom] px as the sheet opens.
  */
 @Composable
 fun HomeContent(top: Float, bottom: Float) {
@@ -30,10 +30,11 @@ fun HomeContent(top: Float, bottom: Float) {
     val azimuth by compass.azimuth.collectAsState()
     Box(Modifier.fillMaxSize().padding(top = top.dp).offset { IntOffset(0, -bottom.roundToInt()) }, contentAlignment = Alignment.Center) {
         Box(Modifier.fillMaxSize().rotate(-azimuth), contentAlignment = Alignment.Center) {
-            app.ui.CommonUtils.CompassDial(true, false, false, null, Q.p_2.of(currentComposer), 438, 8)
+            app.ui.CommonUtils.CompassDial(false, true, true, null, Q.p_2.of(currentComposer), 438, 8)
         }
         app.util.ComposeViewUtils.PlaceMarkers(azimuth, azimuth, Q.p_2.of(currentComposer), 0)
         android.support.v4.media.session.b_2.b(0L, null, Q.p_2.of(currentComposer), 0, 3)
         app.geo.ui.CoordinateUiUtils.RotatedIcon(0L, null, 0f, 0f, null, Q.p_2.of(currentComposer), 0, 31)
+        app.geo.ui.CoordinateUiUtils.RotatingIcon(azimuth.roundToInt() % 360, 0f, true, Q.p_2.of(currentComposer), 0, 2)
     }
 }

@@ -1,7 +1,7 @@
 package ui.graphics;
 
-import runtime.ChangedFlags;
-import runtime.ComposerState;
+import Q.d_2;
+import Q.p_2;
 
 import kotlin.Unit;
 
@@ -23,11 +23,11 @@ public final class ContentComposable implements Function2 {
 
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        ComposerState composerState = (ComposerState) obj;
+        p_2 composerState = (p_2) obj;
         ((Integer) obj2).intValue();
         // The Integer argument is only unboxed, and its value is unused. The lowest bit is forced
         // into $$changed before updateChangedFlags.
-        int updateChangedFlags = ChangedFlags.updateChangedFlags(this.$$changed | 1);
+        int updateChangedFlags = d_2.X(this.$$changed | 1);
         CoordinateUiUtils.CoordinateRows(this.strokeWidth, composerState, updateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package ui.graphics;
 
-import runtime.ChangedFlags;
-import runtime.ComposerState;
+import Q.d_2;
+import Q.p_2;
 
 import kotlin.Unit;
 
@@ -29,11 +29,11 @@ public final class ContentWrapper implements Function2 {
 
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        ComposerState composerState = (ComposerState) obj;
+        p_2 composerState = (p_2) obj;
         ((Integer) obj2).getClass();
         // Only $$changed gets its lowest bit forced. $$default is passed through unchanged, and
         // the Integer argument is only null-checked.
-        int updateChangedFlags = ChangedFlags.updateChangedFlags(this.$$changed | 1);
+        int updateChangedFlags = d_2.X(this.$$changed | 1);
         CoordinateUiUtils.RotatingIcon(this.degrees, this.size, this.visible, composerState, updateChangedFlags, this.$$default);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package ui.graphics;
 
-import format.UnitDefaultList;
+import unitsystem.UnitDefaultList;
 
 import K0.M_2;
 import K0.O_2;
@@ -48,10 +48,10 @@ public final class DegreeLabelDrawer implements Function1 {
         float height = f_2.b(cacheDrawScope.o.i()) / half;
         MutableState mutableState = this.degreeState;
         // The boolean in degreeState controls the formatting. The degree sign is always appended.
-        String formatText = UnitDefaultList.formatText(this.degrees, ((Boolean) mutableState.getValue()).booleanValue()) + "°";
+        String formatText = UnitDefaultList.format(this.degrees, ((Boolean) mutableState.getValue()).booleanValue()) + "°";
         long j = this.textColor;
         long j2 = IndicatorDefaults.TitleLetterSpacing;
-        Q_2 create = Q_2.a(TextDefaults.baseStyle, j, j2, null, null, 0L, 0, 0L, null, null, 16777212);
+        Q_2 create = Q_2.a(TextDefaults.labelStyle, j, j2, null, null, 0L, 0, 0L, null, null, 16777212);
         O_2 textMeasurer = this.measurer;
         M_2 measure = O_2.a(textMeasurer, formatText, create);
         // The "°" glyph is measured on its own. Its width / 4 and height / 80 become offsets, so a

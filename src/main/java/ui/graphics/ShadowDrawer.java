@@ -2,7 +2,7 @@ package ui.graphics;
 
 import app.font.FontWeight;
 
-import format.UnitDefaultList;
+import unitsystem.UnitDefaultList;
 
 import K.f0_2;
 
@@ -59,7 +59,7 @@ public final class ShadowDrawer implements Function1 {
         float height = f_2.b(cacheDrawScope.o.i()) / 2.0f;
         // BrushInfo from the node size and density is used to place both offsets.
         BrushInfo brushInfo = new BrushInfo(cacheDrawScope.o.i(), this.density);
-        String formatText = UnitDefaultList.formatText(this.textAlign, ((Boolean) this.selected.getValue()).booleanValue());
+        String formatText = UnitDefaultList.format(this.textAlign, ((Boolean) this.selected.getValue()).booleanValue());
         long j = IndicatorDefaults.TinySpacing;
         // The italic field selects FontWeight.Bold. False leaves the weight null.
         Q_2 create = Q_2.a(TextDefaults.labelStyle, this.typography.q_3, j, this.italic ? FontWeight.Bold : null, null, 0L, 0, 0L, null, null, 16777208);

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.geo.ui
 
 import android.location.Location
@@ -23,6 +25,15 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import Q.p_2
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.unit.sp
 import unitsystem.UnitSystem
 import java.util.Locale
 import kotlin.math.roundToInt
@@ -203,6 +214,104 @@ abstract class CoordinateUiUtils {
       SnackbarHost(scope.b.real, androidx.compose.ui.Modifier.padding(top = width.dp)) { data ->
         Snackbar(data)
       }
+    }
+
+    /**
+     * Runs [content] in a restart group under [key] with [composer], and leaves [restart] (the
+     * files' restart lambda, which calls the composable again) to recompose it.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun restartable(composer: p_2, key: Int, restart: Function2<*, *, *>, content: @Composable () -> Unit) {
+      composer.S(key)
+      (content as (Composer, Int) -> Unit)(composer, 0)
+      composer.r()?.d = restart as? g5.e_2 ?: g5.e_2 { c, bits -> (restart as Function2<Any?, Any?, Any?>)(c, bits) }
+    }
+
+    /** The latin-digits setting (flagFlowF) as the state that the label drawers read. */
+    @Composable
+    fun latinDigitsState(): Q.Z_2 {
+      val settings = app.compass.ui.CompositionLocals.localSettingsViewModel.a.current as settings.units.UnitsViewModel
+      val latin = settings.flagFlowF.collectAsState().value
+      return remember { Q.Z_2(mutableStateOf(latin)) }.apply { value = latin }
+    }
+
+    /**
+     * The top left that puts a box of [size] (packed) in the middle, across, of the point
+     * ([x], [y]) and half way from it down to the dial's ring ([brushInfo]'s scale).
+     */
+    @JvmStatic
+    fun centerOffset(x: Float, y: Float, brushInfo: ui.graphics.BrushInfo, cacheScope: g0.c_2, size: Long): Long =
+      androidx.compose.ui.geometry.Offset(x - (size shr 32).toInt() / 2, y + brushInfo.scale / 2 - (size and 0xffffffffL).toInt() / 2).packedValue
+
+    /** A place's icon in [color] (packed). */
+    @JvmStatic
+    fun TintedIcon(color: Long, composer: p_2, changed: Int) =
+      restartable(composer, -1205571910, ui.graphics.ComposableWrapper(color, changed)) {
+        androidx.compose.material3.Icon(androidx.compose.ui.res.painterResource(com.bramerio.fatih.compass.R.drawable.place), null, tint = Color(color.toULong()))
+      }
+
+    /**
+     * The heading readout: [degrees] and the degree sign, drawn by [ui.graphics.DegreeLabelDrawer]
+     * in the middle of a [size] dp box (the whole area by default) in the theme's text colour, with
+     * the digits the settings choose; nothing unless [visible] (the default).
+     */
+    @JvmStatic
+    fun RotatingIcon(degrees: Int, size: Float, visible: Boolean, composer: p_2, changed: Int, defaults: Int) =
+      restartable(composer, -1205571911, ui.graphics.ContentWrapper(degrees, size, visible, changed, defaults)) {
+        if ((defaults and 4) != 0 || visible) {
+          val latin = latinDigitsState()
+          val draw = ui.graphics.DegreeLabelDrawer(degrees, androidx.compose.material3.MaterialTheme.colorScheme.onSurface.value.toLong(), K0.o_2.i(p_2.of(currentComposer)), latin)
+          val text = unitsystem.UnitDefaultList.format(degrees, latin.value as Boolean) + "\u00b0"
+          val box = if ((defaults and 2) != 0) androidx.compose.ui.Modifier.fillMaxSize() else androidx.compose.ui.Modifier.size(size.dp)
+          androidx.compose.foundation.layout.Spacer(box.semantics { contentDescription = text }.drawWithCache { draw.invoke(g0.c_2(this)) as DrawResult })
+        }
+      }
+
+    /** A line between rows, [strokeWidth] dp thick. */
+    @JvmStatic
+    fun CoordinateRows(strokeWidth: Float, composer: p_2, changed: Int) =
+      restartable(composer, -1205571912, ui.graphics.ContentComposable(changed, strokeWidth)) {
+        androidx.compose.material3.HorizontalDivider(thickness = strokeWidth.dp)
+      }
+
+    /**
+     * [value] in the settings' digits on a box below the middle of the area, drawn by
+     * [ui.graphics.ShadowDrawer] in the theme's text colour.
+     */
+    @JvmStatic
+    fun CoordinateContent(value: Int, changed: Int, composer: p_2) =
+      restartable(composer, -1205571913, overlay.TimeIndicatorContent(value, changed, 1)) {
+        val latin = latinDigitsState()
+        val colors = p_2.of(currentComposer).k(K.h0_2.a) as K.f0_2
+        val draw = ui.graphics.ShadowDrawer(W0.d_2(LocalDensity.current), value, colors, false, K0.o_2.i(p_2.of(currentComposer)), latin, true, isSystemInDarkTheme())
+        val text = unitsystem.UnitDefaultList.format(value, latin.value as Boolean)
+        androidx.compose.foundation.layout.Spacer(androidx.compose.ui.Modifier.fillMaxSize().semantics { contentDescription = text }.drawWithCache { draw.invoke(g0.c_2(this)) as DrawResult })
+      }
+
+    /** [label] in [color] at [size] sp on a rounded [backgroundColor] box (packed colours). */
+    @JvmStatic
+    fun LabelText(modifier: c0.o_2, label: String, size: Float, color: Long, backgroundColor: Long, composer: p_2, changed: Int) =
+      restartable(composer, -1205571914, app.ui.indicator.ChoiceLabelContent(modifier, label, size, color, backgroundColor, changed, 0)) {
+        BoxedText(modifier, label, size, false, color, backgroundColor)
+      }
+
+    /** [text] in [textColor] at [fontSize] sp, bold when asked, on a rounded [backgroundColor] box. */
+    @JvmStatic
+    fun AutoSizeText(modifier: c0.o_2, text: String, fontSize: Float, bold: Boolean, textColor: Long, backgroundColor: Long, composer: p_2, changed: Int) =
+      restartable(composer, -1205571915, app.ui.indicator.FlaggedLabelContent(modifier, text, fontSize, bold, textColor, backgroundColor, changed, 0)) {
+        BoxedText(modifier, text, fontSize, bold, textColor, backgroundColor)
+      }
+
+    @Composable
+    private fun BoxedText(modifier: c0.o_2, text: String, fontSize: Float, bold: Boolean, textColor: Long, backgroundColor: Long) {
+      androidx.compose.material3.Text(
+        text,
+        modifier.real.background(Color(backgroundColor.toULong()), RoundedCornerShape(8.dp)).padding(horizontal = 8.dp, vertical = 4.dp),
+        color = Color(textColor.toULong()),
+        fontSize = fontSize.sp,
+        fontWeight = if (bold) FontWeight.Bold else null,
+      )
     }
 
     @JvmStatic

@@ -1,8 +1,7 @@
 package app.ui.indicator;
 
-import dial.BrushInfo;
-import dial.IndicatorDefaults;
-import render.StrokeRenderer;
+import ui.graphics.BrushInfo;
+import ui.graphics.IndicatorDefaults;
 
 /**
  * Builds cached geometry for a gradient arc and passes it to the behind-content draw.
@@ -31,14 +30,14 @@ public final class ArcGradientDraw implements g5.c_2 {
         float centerX = i0.f_2.d(cacheScope.o.i()) / 2;
         float centerY = i0.f_2.b(cacheScope.o.i()) / 2;
         BrushInfo brushInfo = new BrushInfo(cacheScope.o.i(), this.brush);
-        float defaultSize = IndicatorDefaults.defaultSize;
-        float widthFactor = this.indeterminate ? IndicatorDefaults.wideStrokeWidth : IndicatorDefaults.strokeWidth;
+        float defaultSize = IndicatorDefaults.ArrowSize;
+        float widthFactor = this.indeterminate ? IndicatorDefaults.HeaderSize : IndicatorDefaults.StrokeWidth;
         // The stroke and track widths are the width factors multiplied by the scope density,
         // giving pixels.
         float strokeWidth = cacheScope.d() * widthFactor;
-        float trackFactor = IndicatorDefaults.trackWidth;
+        float trackFactor = IndicatorDefaults.TrackWidth;
         float trackWidth = cacheScope.d() * trackFactor;
-        float inset = brushInfo.inset;
+        float inset = brushInfo.scale;
         float halfStroke = strokeWidth / 2;
         // The top-left corner is moved in by the inset, then back by half a stroke, so the stroke
         // stays inside the bounds.

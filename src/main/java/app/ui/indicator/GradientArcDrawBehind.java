@@ -1,7 +1,6 @@
 package app.ui.indicator;
 
-import dial.IndicatorDefaults;
-import render.StrokeRenderer;
+import ui.graphics.IndicatorDefaults;
 
 /**
  * Draws two concentric rings with different widths and colours, then two marker lines in the end
@@ -20,7 +19,7 @@ public final class GradientArcDrawBehind implements g5.c_2 {
     public final long center;
 
     public GradientArcDrawBehind(float radius, long color, float offset, long startColor, long endColor, T4.g startPair, T4.g endPair, float startAngle, float sweep, long center) {
-        float defaultSize = IndicatorDefaults.defaultSize;
+        float defaultSize = IndicatorDefaults.ArrowSize;
         this.radius = radius;
         this.color = color;
         this.offset = offset;
@@ -35,7 +34,7 @@ public final class GradientArcDrawBehind implements g5.c_2 {
 
     @Override
     public final Object c(Object obj) {
-        float defaultSize = IndicatorDefaults.defaultSize;
+        float defaultSize = IndicatorDefaults.ArrowSize;
         l0.d_2 drawScope = (l0.d_2) obj;
         h5.i.f(drawScope, "$this$onDrawBehind");
         // The wider track ring is drawn first so the narrower ring at the offset width paints over
@@ -45,7 +44,7 @@ public final class GradientArcDrawBehind implements g5.c_2 {
         // Each pair holds the two line endpoints, stored as packed offsets.
         long lineStart = ((i0.c_2) this.startPair.o).a;
         long lineEnd = ((i0.c_2) this.startPair.p).a;
-        float lineWidth = IndicatorDefaults.lineWidth;
+        float lineWidth = IndicatorDefaults.LineWidth;
         // Both marker lines use the same width and colour, so only their positions differ.
         l0.d_2.G(drawScope, this.endColor, lineStart, lineEnd, drawScope.P(lineWidth), 1, 480);
         l0.d_2.G(drawScope, this.endColor, ((i0.c_2) this.endPair.o).a, ((i0.c_2) this.endPair.p).a, drawScope.P(lineWidth), 1, 480);

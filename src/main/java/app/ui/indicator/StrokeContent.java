@@ -1,7 +1,5 @@
 package app.ui.indicator;
 
-import render.StrokeRenderer;
-
 /**
  * Recomposition wrapper that replays the dial call with the stroke width and both colours.
  */
