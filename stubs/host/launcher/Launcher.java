@@ -51,6 +51,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowActivity;
@@ -61,6 +62,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = DeviceVibrator.class)
 public class Launcher {
     private Activity activity;
 
@@ -162,7 +164,9 @@ public class Launcher {
     private void report() {
         Vibrator vibrator = activity.getSystemService(Vibrator.class);
         ShadowVibrator shadow = shadowOf(vibrator);
-        if (!shadow.getPrimitiveEffects().isEmpty()) {
+        if (!shadow.getPrimitiveSegmentsInPrimitiveEffects().isEmpty()) {
+            System.out.println("vibration: composition " + shadow.getPrimitiveSegmentsInPrimitiveEffects());
+        } else if (!shadow.getPrimitiveEffects().isEmpty()) {
             System.out.println("vibration: composition " + shadow.getPrimitiveEffects());
         } else if (shadow.getEffectId() != 0) {
             System.out.println("vibration: effect " + shadow.getEffectId());
