@@ -28,8 +28,13 @@ import x.b0_2
  * of the screen, a top space grows to the status bar's height ([padding] top) so the cards stay
  * below it. A tick is felt each time the sheet settles in another position.
  */
+fun BottomSheetContent(controller: O1_2, padding: b0_2, progress: Float, haptics: HapticFeedback, composer: Q.p_2, changed: Int) =
+    app.geo.ui.CoordinateUiUtils.restartable(composer, -1343179578, app.scaffold.PaddingContentLambda(controller, padding, progress, haptics, changed)) {
+        SheetContent(controller, padding, progress, haptics)
+    }
+
 @Composable
-fun BottomSheetContent(controller: O1_2, padding: b0_2, progress: Float, haptics: HapticFeedback) {
+private fun SheetContent(controller: O1_2, padding: b0_2, progress: Float, haptics: HapticFeedback) {
     val sheetValue = controller.c()
     var settledValue by remember { mutableStateOf(sheetValue) }
     LaunchedEffect(sheetValue) {

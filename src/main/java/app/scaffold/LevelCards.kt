@@ -9,12 +9,14 @@ import androidx.compose.foundation.layout.calculateStartPadding
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -22,6 +24,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.lerp
 import app.compass.ui.CompositionLocals
@@ -32,7 +35,6 @@ import settings.units.FloatStatesViewModel
 import x.b0_2
 import kotlin.math.cos
 import kotlin.math.min
-import kotlin.math.roundToInt
 import kotlin.math.sin
 
 /** The tilt (degrees from lying flat) at which the bubble reaches the ring. */
@@ -41,8 +43,8 @@ private const val MAX_TILT = 45f
 /**
  * The bubble level, shown in the sheet in bubble mode: a ring with the bubble moved from its
  * centre towards the raised side, by the tilt and in its direction on the screen as the sensor
- * handler stores them, and the tilt in degrees below. The level grows as the sheet opens
- * ([progress] 0 to 1) and keeps to the sides of [padding].
+ * handler stores them; below it the tilt angles X, Y and Z and the offset from the nearest quarter
+ * turn. The level grows as the sheet opens ([progress] 0 to 1) and keeps to the sides of [padding].
  */
 @Composable
 fun BubbleLevel(padding: b0_2, progress: Float) {
@@ -51,6 +53,9 @@ fun BubbleLevel(padding: b0_2, progress: Float) {
     // the direction of the tilt on the screen (rotZ).
     val tilt by angles.zoomFlow.collectAsState()
     val direction by angles.startFlow.collectAsState()
+    val angleX by angles.centerFlow.collectAsState()
+    val angleY by angles.rotationFlow.collectAsState()
+    val offset by angles.scaleFlow.collectAsState()
     val layoutDirection = LocalLayoutDirection.current
     val ringColor = MaterialTheme.colorScheme.outline
     val bubbleColor = MaterialTheme.colorScheme.primary
@@ -72,7 +77,8 @@ fun BubbleLevel(padding: b0_2, progress: Float) {
             val angle = Math.toRadians((direction as Float).toDouble())
             drawCircle(bubbleColor, bubbleRadius, center + Offset(-sin(angle).toFloat() * reach, cos(angle).toFloat() * reach))
         }
-        Text("${(tilt as Float).roundToInt()}°", style = MaterialTheme.typography.headlineMedium)
+        overlay.TextBlock(angleX as Float, angleY as Float, tilt as Float, Q.p_2.of(currentComposer), 0)
+        overlay.Label(offset as Float, MaterialTheme.colorScheme.primary.value.toLong(), Q.p_2.of(currentComposer), 0)
     }
 }
 
@@ -81,13 +87,12 @@ fun BubbleLevel(padding: b0_2, progress: Float) {
 fun DisplayModeSwitch() {
     val screenState = CompositionLocals.localRoseViewModel.a.current as StateViewModel
     val mode by screenState.mode.collectAsState()
+    // The whole row toggles, the switch only shows the state.
     ListItem(
         headlineContent = { Text(stringResource(R.string.bubble_level)) },
-        trailingContent = {
-            Switch(
-                checked = mode == DisplayMode.Bubble,
-                onCheckedChange = { screenState.mode.value = if (it) DisplayMode.Bubble else DisplayMode.Compass },
-            )
+        modifier = Modifier.toggleable(mode == DisplayMode.Bubble, role = Role.Switch) {
+            screenState.mode.value = if (it) DisplayMode.Bubble else DisplayMode.Compass
         },
+        trailingContent = { Switch(checked = mode == DisplayMode.Bubble, onCheckedChange = null) },
     )
 }

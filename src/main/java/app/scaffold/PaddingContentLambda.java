@@ -1,6 +1,6 @@
 package app.scaffold;
 
-import C0.V0_2;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 import K.O1_2;
 
@@ -23,10 +23,10 @@ public final class PaddingContentLambda implements e_2 {
     public final O1_2 sheetState;
     public final b0_2 modifier;
     public final float elevation;
-    public final V0_2 colors;
+    public final HapticFeedback colors;
     public final int changedBits;
 
-    public PaddingContentLambda(O1_2 sheetController, b0_2 padding, float elevation, V0_2 colors, int changedBits) {
+    public PaddingContentLambda(O1_2 sheetController, b0_2 padding, float elevation, HapticFeedback colors, int changedBits) {
         this.sheetState = sheetController;
         this.modifier = padding;
         this.elevation = elevation;

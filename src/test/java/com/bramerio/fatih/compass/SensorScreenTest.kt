@@ -7,6 +7,7 @@ import android.os.SystemClock
 import android.os.Vibrator
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -30,7 +31,8 @@ import kotlin.math.cos
 import kotlin.math.sin
 
 @RunWith(RobolectricTestRunner::class)
-class CompassHeadingTest {
+/** The sensor jobs of the home screen: the compass heading, its haptics, the magnetometer and the bubble level. */
+class SensorScreenTest {
     private lateinit var sensors: SensorManager
     private lateinit var activity: MainActivity
 
@@ -63,17 +65,31 @@ class CompassHeadingTest {
 
     private fun azimuth() = activity.getOrientationViewModel().azimuth.value
 
-    private fun shows(text: String) {
+    private fun nodes(): List<SemanticsNode> {
         var view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)
         if (view !is RootForTest) view = (view as ViewGroup).getChildAt(0)
-        val texts = mutableListOf<String>()
+        val out = mutableListOf<SemanticsNode>()
         fun walk(node: SemanticsNode) {
-            node.config.getOrNull(SemanticsProperties.Text)?.forEach { texts += it.text }
-            node.config.getOrNull(SemanticsProperties.ContentDescription)?.let { texts += it }
+            out += node
             node.children.forEach(::walk)
         }
         walk((view as RootForTest).semanticsOwner.unmergedRootSemanticsNode)
+        return out
+    }
+
+    private fun texts(node: SemanticsNode) =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+
+    private fun shows(text: String) {
+        val texts = nodes().flatMap(::texts)
         assertTrue(texts.toString(), text in texts)
+    }
+
+    /** Taps the row that shows [text], as a finger on its switch would. */
+    private fun tap(text: String) {
+        generateSequence(nodes().first { text in texts(it) }) { it.parent }
+            .first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!()
+        settle()
     }
 
     private fun vibration(): Long = shadowOf(activity.getSystemService(Vibrator::class.java)).milliseconds.also { ShadowVibrator.reset() }
@@ -117,6 +133,8 @@ class CompassHeadingTest {
         runBlocking { activity.settingsViewModel.setBoolValue(notifyKey, false) }
         heading(90.0)
         assertEquals(0L, vibration())
+        // The settings store outlives the test in this JVM.
+        runBlocking { activity.settingsViewModel.setBoolValue(notifyKey, true) }
     }
 
     @Test
@@ -129,5 +147,34 @@ class CompassHeadingTest {
         settle()
         assertTrue(activity.getOrientationViewModel().fieldStrength.value!! in 40..60)
         shows("37 μT")
+    }
+
+    @Test
+    fun theLevelShowsTheTiltFromGravityAndTheSwitchLeadsBackToTheCompass() {
+        tap("bubble_level")
+        assertEquals(sensor.DisplayMode.Bubble, activity.getStateViewModel().mode.value)
+        // Held upright and turned 10 degrees: the top edge is raised, 10 degrees from a quarter turn.
+        send(Sensor.TYPE_GRAVITY, -1.7f, 9.66f, 0f)
+        listOf("X 80°", "Y 10°", "Z 90°", "10°").forEach(::shows)
+        assertEquals(170f, activity.angleViewModelHolder.value.startFlow.value as Float, 0.1f)
+        // The rotation vector does not turn the compass while the level shows.
+        heading(30.0)
+        assertEquals(0f, azimuth(), 0.01f)
+        tap("bubble_level")
+        heading(30.0)
+        shows("30°")
+    }
+
+    @Test
+    fun levelHapticsAreScaledAboveFifteenDegreesAndFullAtLevel() {
+        activity.getStateViewModel().mode.value = sensor.DisplayMode.Bubble
+        // Tilted 30 degrees: cbrt(30 / 55) * 0.9 of the High one-shot's 10 ms.
+        send(Sensor.TYPE_GRAVITY, 0f, 4.905f, 8.496f)
+        assertEquals(7L, vibration())
+        // Near level but not level re-arms the pulse, which level then plays in full.
+        send(Sensor.TYPE_GRAVITY, 0f, 0.5f, 9.8f)
+        assertEquals(0L, vibration())
+        send(Sensor.TYPE_GRAVITY, 0f, 0f, 9.81f)
+        assertEquals(10L, vibration())
     }
 }
