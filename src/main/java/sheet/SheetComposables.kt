@@ -23,8 +23,8 @@ import app.scaffold.BubbleScaffold
 import x.b0_2
 
 /**
- * The places sheet's content: the scaffold's cards ([BubbleScaffold.showBubbleScaffold]) in a
- * scrolling column. [progress] runs from 0 (peeking) to 1 (expanded); as the sheet reaches the top
+ * The places sheet's content: the accuracy card and the scaffold's cards
+ * ([BubbleScaffold.showBubbleScaffold]) in a scrolling column. [progress] runs from 0 (peeking) to 1 (expanded); as the sheet reaches the top
  * of the screen, a top space grows to the status bar's height ([padding] top) so the cards stay
  * below it. A tick is felt each time the sheet settles in another position.
  */
@@ -45,6 +45,7 @@ private fun SheetContent(controller: O1_2, padding: b0_2, progress: Float, hapti
     }
     Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
         Spacer(Modifier.height(padding.calculateTopPadding() * progress))
+        app.compass.settings.AccuracyCard()
         BubbleScaffold.showBubbleScaffold(padding, progress, Q.p_2.of(currentComposer), 0)
     }
 }

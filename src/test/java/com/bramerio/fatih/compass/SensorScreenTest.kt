@@ -32,68 +32,7 @@ import kotlin.math.sin
 
 @RunWith(RobolectricTestRunner::class)
 /** The sensor jobs of the home screen: the compass heading, its haptics, the magnetometer and the bubble level. */
-class SensorScreenTest {
-    private lateinit var sensors: SensorManager
-    private lateinit var activity: MainActivity
-
-    @Before
-    fun setUp() {
-        sensors = ApplicationProvider.getApplicationContext<android.app.Application>().getSystemService(SensorManager::class.java)!!
-        for (type in intArrayOf(Sensor.TYPE_ROTATION_VECTOR, Sensor.TYPE_GRAVITY, Sensor.TYPE_MAGNETIC_FIELD)) {
-            shadowOf(sensors).addSensor(ShadowSensor.newInstance(type))
-        }
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        settle()
-        ShadowVibrator.reset()
-    }
-
-    private fun send(type: Int, vararg values: Float) {
-        val sensor = sensors.getDefaultSensor(type)!!
-        shadowOf(sensors).sendSensorEventToListeners(
-            SensorEventBuilder.newBuilder().setSensor(sensor).setValues(values).setTimestamp(SystemClock.elapsedRealtimeNanos()).build(), sensor)
-        settle()
-    }
-
-    /** Runs the main looper through a few frames, so that the screen recomposes. */
-    private fun settle() = repeat(5) { ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS) }
-
-    /** A rotation-vector reading of the device lying flat, turned so that it heads [heading] degrees. */
-    private fun heading(heading: Double) {
-        val half = Math.toRadians(-heading) / 2
-        send(Sensor.TYPE_ROTATION_VECTOR, 0f, 0f, sin(half).toFloat(), cos(half).toFloat())
-    }
-
-    private fun azimuth() = activity.getOrientationViewModel().azimuth.value
-
-    private fun nodes(): List<SemanticsNode> {
-        var view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)
-        if (view !is RootForTest) view = (view as ViewGroup).getChildAt(0)
-        val out = mutableListOf<SemanticsNode>()
-        fun walk(node: SemanticsNode) {
-            out += node
-            node.children.forEach(::walk)
-        }
-        walk((view as RootForTest).semanticsOwner.unmergedRootSemanticsNode)
-        return out
-    }
-
-    private fun texts(node: SemanticsNode) =
-        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
-
-    private fun shows(text: String) {
-        val texts = nodes().flatMap(::texts)
-        assertTrue(texts.toString(), text in texts)
-    }
-
-    /** Taps the row that shows [text], as a finger on its switch would. */
-    private fun tap(text: String) {
-        generateSequence(nodes().first { text in texts(it) }) { it.parent }
-            .first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!()
-        settle()
-    }
-
-    private fun vibration(): Long = shadowOf(activity.getSystemService(Vibrator::class.java)).milliseconds.also { ShadowVibrator.reset() }
-
+class SensorScreenTest : SensorScreenTestBase() {
     @Test
     fun theRotationVectorGivesTheHeadingThatTheDialShows() {
         heading(30.0)
