@@ -21,7 +21,7 @@ import sensor.StateViewModel
 /**
  * The accuracy card at the top of the sheet while the magnetometer reports low accuracy
  * (StateViewModel.primary): [ColoredCardContent]'s row on the theme's error container, which
- * opens the calibration guide when tapped.
+ * opens the calibration guide when tapped (GuideAction's variant 0).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -31,7 +31,7 @@ fun AccuracyCard() {
     if (!lowAccuracy) return
     val navController = CompositionLocals.localNavController.a.current as d3.E_2
     val color = MaterialTheme.colorScheme.errorContainer.value.toLong()
-    val onClick = remember(navController) { g5.a_2 { navController.navigate("calibration_guide") } }
+    val onClick = remember(navController) { app.onboarding.GuideAction(0, navController) }
     Card(Modifier.fillMaxWidth().padding(horizontal = 24.dp, vertical = 8.dp), colors = CardDefaults.cardColors(containerColor = Color(color.toULong()))) {
         (ColoredCardContent(onClick, color) as Function3<Any?, Any?, Any?, Any?>)(x.x_2(this), Q.p_2.of(currentComposer), 0)
     }

@@ -169,9 +169,8 @@ abstract class CoordinateUiUtils {
       val content: @Composable () -> Unit = {
         val tintColor = if ((defaults and 1) != 0) androidx.compose.material3.MaterialTheme.colorScheme.onSurface.value.toLong() else tint
         val density = W0.d_2(androidx.compose.ui.platform.LocalDensity.current)
-        val configuration = androidx.compose.ui.platform.LocalConfiguration.current
-        // Small screens (shorter side up to 380 dp) draw the dial with the wider ring.
-        val thick = minOf(configuration.screenWidthDp, configuration.screenHeightDp) <= 380
+        // Small screens draw the dial with the wider ring.
+        val thick = app.ui.CommonUtils.isSmallScreen(p_2.of(currentComposer))
         val arc = app.ui.indicator.CompassArc(
           density,
           thick,

@@ -6,6 +6,7 @@ package app.ui.indicator
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.DrawResult
 import androidx.compose.ui.draw.drawWithCache
@@ -13,10 +14,8 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.Stroke
-import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalDensity
 import kotlin.math.cos
-import kotlin.math.min
 import kotlin.math.sin
 
 /**
@@ -43,9 +42,7 @@ fun drawRing(startAngle: Float, diameter: Float, drawScope: l0.d_2, topLeft: Lon
  */
 fun Dial(angle: Float, color: Long, trackColor: Long, composer: Q.p_2, changed: Int) =
     app.geo.ui.CoordinateUiUtils.restartable(composer, 1079133759, StrokeContent(angle, color, trackColor, changed)) {
-        val configuration = LocalConfiguration.current
-        // Small screens (shorter side up to 380 dp) draw the dial with the wider ring.
-        val wide = min(configuration.screenWidthDp, configuration.screenHeightDp) <= 380
-        val draw = ArcGradientDraw(W0.d_2(LocalDensity.current), wide, angle, color, trackColor, MaterialTheme.colorScheme.onSurface.value.toLong())
+        // Small screens draw the dial with the wider ring.
+        val draw = ArcGradientDraw(W0.d_2(LocalDensity.current), app.ui.CommonUtils.isSmallScreen(Q.p_2.of(currentComposer)), angle, color, trackColor, MaterialTheme.colorScheme.onSurface.value.toLong())
         Spacer(Modifier.fillMaxSize().drawWithCache { draw.c(g0.c_2(this)) as DrawResult })
     }
