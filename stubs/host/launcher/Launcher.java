@@ -115,10 +115,19 @@ public class Launcher {
         controller.pause().stop().destroy();
     }
 
-    private static void settle() {
+    /**
+     * Runs the main looper frame by frame and draws the window each frame, as the device's display
+     * does: Robolectric draws nothing itself, and Compose lays out content that it only
+     * invalidated when the window draws.
+     */
+    private void settle() {
         for (int i = 0; i < 20; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             org.robolectric.shadows.ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
+            View content = activity.findViewById(android.R.id.content);
+            if (content.getWidth() > 0 && content.getHeight() > 0) {
+                content.draw(new Canvas(Bitmap.createBitmap(content.getWidth(), content.getHeight(), Bitmap.Config.ARGB_8888)));
+            }
         }
     }
 

@@ -6,8 +6,7 @@ import android.location.Location
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
-import androidx.compose.material3.Snackbar
-import androidx.compose.material3.SnackbarHost
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.composed
 import androidx.compose.foundation.layout.offset
@@ -204,14 +203,17 @@ abstract class CoordinateUiUtils {
       )
 
     /**
-     * The scaffold's snackbar (from [scope]'s host state) laid over the screen, [width] dp below
-     * the top; the snackbar dismisses itself, so [coroutineScope] is not needed here.
+     * The magnet warning while the magnetometer reports low accuracy (the caller composes this only
+     * then): on entering, [coroutineScope] sends the indefinite request to the scaffold's snackbar
+     * host ([scope]), which shows the warning; on leaving, it releases the snackbar. [width] is the
+     * caller's offset, which the scaffold's host places by itself.
      */
     @Composable
     @JvmStatic
     fun SnackbarOverlay(scope: K.I_2, coroutineScope: v5.e_2, width: Float) {
-      SnackbarHost(scope.b.real, androidx.compose.ui.Modifier.padding(top = width.dp)) { data ->
-        Snackbar(data)
+      DisposableEffect(scope) {
+        q5.y_2.q(coroutineScope, null, 0, app.compass.screen.SendIndefiniteRequest(scope, null) as Function2<*, *, *>, 3)
+        onDispose { q5.y_2.q(coroutineScope, null, 0, app.compass.screen.ReleaseSessionJob(scope, null), 3) }
       }
     }
 

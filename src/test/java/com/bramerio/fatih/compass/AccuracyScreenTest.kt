@@ -30,25 +30,29 @@ import java.util.concurrent.TimeUnit
 import kotlin.math.cos
 import kotlin.math.sin
 
-/** The magnetometer's accuracy, in a JVM of its own: the guide it opens keeps Compose busy after the test. */
+/** The magnetometer's accuracy: the flags, the calibration map, the accuracy card and the magnet warning. */
 @RunWith(RobolectricTestRunner::class)
 class AccuracyScreenTest : SensorScreenTestBase() {
+    private fun accuracy(accuracy: Int) {
+        shadowOf(sensors).listeners.toList().forEach { it.onAccuracyChanged(sensors.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD), accuracy) }
+        settle()
+    }
+
     @Test
-    fun lowAccuracyClearsTheMapAndShowsTheCardThatOpensTheGuide() {
+    fun lowAccuracyClearsTheMapAndShowsTheCardAndTheMagnetWarningUntilItImproves() {
         val map = activity.compassMapViewModelHolder.value
         map.entries.value = mutableMapOf<Any, Any>(10 to 1f)
-        for (accuracy in listOf(SensorManager.SENSOR_STATUS_UNRELIABLE, SensorManager.SENSOR_STATUS_ACCURACY_LOW)) {
-            shadowOf(sensors).listeners.toList().forEach { it.onAccuracyChanged(sensors.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD), accuracy) }
-        }
-        settle()
+        accuracy(SensorManager.SENSOR_STATUS_UNRELIABLE)
+        assertEquals(mapOf(10 to 1f), map.entriesFlow.value)
+        accuracy(SensorManager.SENSOR_STATUS_ACCURACY_LOW)
         assertEquals(SensorManager.SENSOR_STATUS_ACCURACY_LOW, activity.accuracyViewModelHolder.value.accuracy.value)
         assertEquals(emptyMap<Any, Any>(), map.entriesFlow.value)
         assertTrue(activity.getStateViewModel().primary.value && activity.getStateViewModel().secondary.value)
-        tap("Improve compass accuracy")
-        repeat(10) { settle() }
-        // The guide draws its title by accuracy on the canvas; the home screen's sheet is gone.
-        assertTrue(nodes().none { "bubble_level" in texts(it) })
-        shadowOf(sensors).listeners.toList().forEach { it.onAccuracyChanged(sensors.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD), SensorManager.SENSOR_STATUS_ACCURACY_HIGH) }
+        shows("Improve compass accuracy")
+        shows("Keep away from magnetic objects")
+        accuracy(SensorManager.SENSOR_STATUS_ACCURACY_HIGH)
         assertTrue(!activity.getStateViewModel().primary.value && !activity.getStateViewModel().secondary.value)
+        val texts = nodes().flatMap(::texts)
+        assertTrue(texts.toString(), "Improve compass accuracy" !in texts && "Keep away from magnetic objects" !in texts)
     }
 }

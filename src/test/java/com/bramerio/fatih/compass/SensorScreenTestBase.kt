@@ -53,8 +53,17 @@ abstract class SensorScreenTestBase {
         settle()
     }
 
-    /** Runs the main looper through a few frames, so that the screen recomposes. */
-    protected fun settle() = repeat(5) { ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS) }
+    /**
+     * Runs the main looper through a few frames, so that the screen recomposes, and draws each
+     * frame as a display would: Compose lays out what it only invalidated when the window draws.
+     */
+    protected fun settle() = repeat(5) {
+        ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
+        val content = activity.findViewById<android.view.View>(android.R.id.content)!!
+        if (content.width > 0 && content.height > 0) {
+            content.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(content.width, content.height, android.graphics.Bitmap.Config.ARGB_8888)))
+        }
+    }
 
     /** A rotation-vector reading of the device lying flat, turned so that it heads [heading] degrees. */
     protected fun heading(heading: Double) {
