@@ -38,9 +38,10 @@ public final class ListenerLambda implements OnSuccessListener, OnFailureListene
     @Override
     public final void onActivityResult(Object result) {
         Map permissions = (Map) result;
-        // Either permission being granted is enough to start the updates.
+        // Either permission being granted is enough: the activity restarts the updates, asks for
+        // a current fix and marks the location as allowed (its onPermissionsResult).
         if (permissions.containsValue(Boolean.TRUE)) {
-            ((LocationTrackerBase) this.target).startUpdates();
+            ((LocationTrackerBase) this.target).activity.restartLocationUpdates();
         }
     }
 }

@@ -485,7 +485,7 @@ class MainActivity : ComponentActivity(), SensorEventListener {
         }
     }
 
-    private fun restartLocationUpdates() {
+    fun restartLocationUpdates() {
         locationManager.startUpdates()
         locationManager.requestCurrentLocation(this::handleLocation, {}, Priority.PRIORITY_BALANCED_POWER_ACCURACY)
         locationViewModelHolder.value.visible.value = true
