@@ -7,9 +7,9 @@ import android.location.Location;
 import app.analytics.AnalyticsLogger;
 import app.compass.EffectCallback;
 import app.gauge.LocationFailureCallback;
-import app.heading.HeadingState;
 import app.location.LocationTrackerBase;
 import app.util.ComposeViewUtils;
+import sensor.OrientationViewModel;
 import settings.units.UnitsViewModel;
 
 /**
@@ -20,7 +20,7 @@ public final class LocationToggleHandler implements g5.c_2 {
 
     public final v5.e_2 scope;
 
-    public final HeadingState compass;
+    public final OrientationViewModel compass;
 
     public final Z_2 permissionState;
 
@@ -32,7 +32,7 @@ public final class LocationToggleHandler implements g5.c_2 {
 
     public final Z_2 locationState;
 
-    public LocationToggleHandler(v5.e_2 coroutineScope, HeadingState headingState, Z_2 permissionState, LocationTrackerBase tracker, UnitsViewModel unitsViewModel, AnalyticsLogger analyticsLogger, Z_2 locationState) {
+    public LocationToggleHandler(v5.e_2 coroutineScope, OrientationViewModel headingState, Z_2 permissionState, LocationTrackerBase tracker, UnitsViewModel unitsViewModel, AnalyticsLogger analyticsLogger, Z_2 locationState) {
         this.scope = coroutineScope;
         this.compass = headingState;
         this.permissionState = permissionState;
@@ -47,10 +47,10 @@ public final class LocationToggleHandler implements g5.c_2 {
         boolean enabled = ((Boolean) value).booleanValue();
         // The flag is saved before any location work, so it is stored even if no location ever
         // arrives.
-        SaveLocationFlag saveLocationFlag = new SaveLocationFlag(this.settingsRepo, enabled, null);
+        ApplySettingFlag saveLocationFlag = new ApplySettingFlag(this.settingsRepo, enabled, null);
         v5.e_2 coroutineScope = this.scope;
         q5.y_2.q(coroutineScope, null, 0, saveLocationFlag, 3);
-        HeadingState compass = this.compass;
+        OrientationViewModel compass = this.compass;
         Z_2 permissionState = this.permissionState;
         if (enabled) {
             LocationTrackerBase tracker = this.permissionRequester;
@@ -64,7 +64,7 @@ public final class LocationToggleHandler implements g5.c_2 {
             if (((Location) locationState.getValue()) != null) {
                 Location location = (Location) locationState.getValue();
                 h5.i.c(location);
-                compass.setDeclination(ComposeViewUtils.createGeomagneticField(location).getDeclination());
+                compass.declination(ComposeViewUtils.createGeomagneticField(location).getDeclination());
             } else {
                 // With no cached location, the state is set to true while the request below is
                 // pending.
@@ -76,7 +76,7 @@ public final class LocationToggleHandler implements g5.c_2 {
         } else {
             // Turning off resets declination to zero, so headings are no longer corrected.
             permissionState.setValue(Boolean.FALSE);
-            compass.setDeclination(0.0f);
+            compass.declination(0.0f);
         }
         return T4.o_2.a;
     }

@@ -1,0 +1,24 @@
+package app.gauge;
+
+import Q.Z_2;
+
+/**
+ * The failure side of a location request that a pending flag waits on (the true-north switch's
+ * request, kind 1): the error is checked for null and the flag cleared, as a fix would clear it.
+ */
+public final class LocationFailureCallback implements g5.c_2 {
+    public final Z_2 pendingState;
+    public final int kind;
+
+    public LocationFailureCallback(Z_2 pendingState, int kind) {
+        this.pendingState = pendingState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c(Object error) {
+        h5.i.f((Exception) error, "it");
+        this.pendingState.setValue(Boolean.FALSE);
+        return T4.o_2.a;
+    }
+}
