@@ -55,4 +55,19 @@ class AccuracyScreenTest : SensorScreenTestBase() {
         val texts = nodes().flatMap(::texts)
         assertTrue(texts.toString(), "Improve compass accuracy" !in texts && "Keep away from magnetic objects" !in texts)
     }
+
+    @Test
+    fun whileCalibratingGravityRecordsEachDegreeByItsTiltAndNeverLowersAFullOne() {
+        activity.getStateViewModel().compassEnabled.value = true
+        val map = activity.compassMapViewModelHolder.value
+        // Tilted 30 degrees with the top edge down: the degree 180 is half recorded.
+        send(Sensor.TYPE_GRAVITY, 0f, 4.905f, 8.496f)
+        assertEquals(mapOf(180 to 0.5f), map.entriesFlow.value)
+        assertEquals(180f, map.levelFlow.value as Float, 0.01f)
+        // 70 degrees fills it; back at 30 it stays full; about 10 degrees elsewhere records nothing.
+        send(Sensor.TYPE_GRAVITY, 0f, 9.218f, 3.355f)
+        send(Sensor.TYPE_GRAVITY, 0f, 4.905f, 8.496f)
+        send(Sensor.TYPE_GRAVITY, 1.7f, 0.3f, 9.66f)
+        assertEquals(mapOf(180 to 1f), map.entriesFlow.value)
+    }
 }
