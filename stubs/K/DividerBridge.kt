@@ -1,5 +1,6 @@
-// Adapter: material3's dividers under their obfuscated names: g VerticalDivider, j
-// HorizontalDivider (modifier, thickness in dp, packed colour; a null modifier is the empty one).
+// Adapter: material3's dividers under their obfuscated names: g HorizontalDivider (a header
+// card's rule), j VerticalDivider (ItemListCard's, a fraction of the row's height) (modifier,
+// thickness in dp, packed colour; a null modifier is the empty one).
 // (Called through the Java class K.v1_2, which Kotlin callers can name too.)
 @file:JvmName("DividerBridge")
 
@@ -14,7 +15,7 @@ import androidx.compose.ui.unit.dp
 
 @Composable
 fun g(modifier: c0.o_2?, thickness: Float, color: Long) {
-    VerticalDivider(
+    HorizontalDivider(
         modifier?.real ?: Modifier,
         thickness.dp,
         Color(color.toULong()),
@@ -23,7 +24,7 @@ fun g(modifier: c0.o_2?, thickness: Float, color: Long) {
 
 @Composable
 fun j(modifier: c0.o_2?, thickness: Float, color: Long) {
-    HorizontalDivider(
+    VerticalDivider(
         modifier?.real ?: Modifier,
         thickness.dp,
         Color(color.toULong()),

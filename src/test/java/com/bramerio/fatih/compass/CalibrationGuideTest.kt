@@ -32,6 +32,9 @@ class CalibrationGuideTest : SensorScreenTestBase() {
         tap("Improve compass accuracy")
         repeat(10) { settle() }
         shows("accuracy_low")
+        // The title's card wraps its row and leaves the page to the video and the steps.
+        val card = nodes().first { "accuracy_low" in texts(it) }.parent!!
+        assertTrue(card.boundsInRoot.toString(), card.boundsInRoot.height < 200f)
         accuracy(SensorManager.SENSOR_STATUS_ACCURACY_HIGH)
         shows("accuracy_high")
         // The player runs on its own thread: give it time to open the clip.
