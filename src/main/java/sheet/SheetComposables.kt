@@ -24,9 +24,10 @@ import x.b0_2
 
 /**
  * The places sheet's content: the accuracy card and the scaffold's cards
- * ([BubbleScaffold.showBubbleScaffold]) in a scrolling column. [progress] runs from 0 (peeking) to 1 (expanded); as the sheet reaches the top
- * of the screen, a top space grows to the status bar's height ([padding] top) so the cards stay
- * below it. A tick is felt each time the sheet settles in another position.
+ * ([BubbleScaffold.showBubbleScaffold]) in a scrolling column. [progress] runs from 0 (peeking)
+ * to 1 (expanded); as the sheet reaches the top of the screen, a top space grows to the status
+ * bar's height ([padding] top) so the cards stay below it. A tick is felt each time the sheet
+ * settles in another position. PaddingContentLambda recomposes it.
  */
 fun BottomSheetContent(controller: O1_2, padding: b0_2, progress: Float, haptics: HapticFeedback, composer: Q.p_2, changed: Int) =
     app.geo.ui.CoordinateUiUtils.restartable(composer, -1343179578, app.scaffold.PaddingContentLambda(controller, padding, progress, haptics, changed)) {

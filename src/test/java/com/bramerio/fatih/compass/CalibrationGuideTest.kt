@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The calibration guide that the accuracy card opens, in a JVM of its own: its player keeps Compose busy after the test. */
+/** The calibration guide that the accuracy card opens: its title, its video and its still image. */
 @RunWith(RobolectricTestRunner::class)
 class CalibrationGuideTest : SensorScreenTestBase() {
     private fun accuracy(accuracy: Int) {

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The location prompt, its onboarding route and the permission, in a JVM of their own: the route keeps Compose busy. */
+/** The location prompt, its onboarding route and the permission. */
 @RunWith(RobolectricTestRunner::class)
 class LocationPermissionTest : SensorScreenTestBase() {
     @Test
