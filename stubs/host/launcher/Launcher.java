@@ -9,7 +9,8 @@
 //   location LAT LON [ALT] a GPS fix                       grant             the location permission
 //   tap TEXT / longpress TEXT   on a shown text or content description
 //   swipe up|down|left|right    type TEXT (into the focused field)    back
-//   rotate 0|90|180|270    display rotation               screen [FILE.png]
+//   rotate 0|90|180|270    display rotation (between portrait and landscape the activity is recreated)
+//   screen [FILE.png]
 package launcher;
 
 import android.Manifest;
@@ -104,7 +105,18 @@ public class Launcher {
                 case "type": type(arg); break;
                 case "back": ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed(); break;
                 case "rotate":
-                    shadowOf(activity.getWindowManager().getDefaultDisplay()).setRotation(Integer.parseInt(arg) / 90);
+                    int quarter = Integer.parseInt(arg) / 90;
+                    shadowOf(activity.getWindowManager().getDefaultDisplay()).setRotation(quarter);
+                    // Turned between portrait and landscape, the device recreates the activity.
+                    String orientation = quarter % 2 == 0 ? "port" : "land";
+                    if (!org.robolectric.RuntimeEnvironment.getQualifiers().contains("-" + orientation + "-")) {
+                        org.robolectric.RuntimeEnvironment.setQualifiers("+" + orientation);
+                        controller.configurationChange(org.robolectric.RuntimeEnvironment.getApplication().getResources().getConfiguration());
+                        activity = (Activity) controller.get();
+                        if (activity.getWindow().getDecorView().getWindowToken() == null) {
+                            controller.visible();
+                        }
+                    }
                     break;
                 case "screen": settle(); screen(arg); break;
                 default: System.out.println("unknown event: " + line);

@@ -1023,7 +1023,7 @@ abstract class ComposeViewUtils {
         val placesPublic = Q.d_2.w(placesRepository.places, composer)
         val soundsQueue = Q.d_2.w(sounds.itemsFlow, composer)
         val loadedMapsState = Q.d_2.w(userData.unitSystem, composer)
-        Q.d_2.w(userData.pinFlow, composer)
+        Q.d_2.w(userData.flagFlowE, composer)
 
         composer.Q(-1960279260)
         var visibilityMap = composer.G()
@@ -1174,7 +1174,7 @@ abstract class ComposeViewUtils {
         val userState = composer.k(app.compass.ui.CompositionLocals.localSettingsViewModel) as settings.units.UnitsViewModel
         val placeNearby = composer.k(app.compass.ui.CompositionLocals.localLocationViewModel) as settings.units.SelectionViewModel
         val showMarkers = android.support.v4.media.session.b_2.J(composer)
-        val preferKeepScreenOn = Q.d_2.w(userState.pinFlow, composer)
+        val preferKeepScreenOn = Q.d_2.w(userState.flagFlowE, composer)
         val menuItems = v1_2.q(null, null, false, composer, 384, 3)
         // The condition is always true, so the sheet items always use the second call.
         val sheetItems = if ((2 and 1) != 0) v1_2.q(null, null, false, composer, 0, 7) else menuItems

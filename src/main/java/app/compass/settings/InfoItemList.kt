@@ -3,35 +3,63 @@
 package app.compass.settings
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.Role
+import app.compass.ui.CompositionLocals
 
 /**
- * The rows of a settings section card, one per [InfoItem] in list order: the text under its
- * optional title, the detail below; a row with a click action is clickable; at the end the
- * trailing icon, or a switch when the row has a switch and a change action.
+ * The rows of a settings section card, one per [InfoItem] or [NavigatorItem] in list order: the
+ * text under its optional title, the detail below; a row with a click action is clickable; at the
+ * end the trailing icon, or a switch when the row has a switch and a change action, and then the
+ * whole row toggles it.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun InfoItemList(items: List<InfoItem>) {
+fun InfoItemList(items: List<*>) {
     for (item in items) {
+        if (item is NavigatorItem) {
+            NavigatorRow(item)
+            continue
+        }
+        item as InfoItem
         val onClick = item.onClick
         val onCheckedChange = item.onCheckedChange
         ListItem(
             headlineContent = { Text(item.text) },
-            modifier = if (onClick != null) Modifier.clickable { onClick.d() } else Modifier,
+            modifier = when {
+                onClick != null -> Modifier.clickable { onClick.d() }
+                item.showSwitch && onCheckedChange != null -> Modifier.toggleable(item.checked, role = Role.Switch) { onCheckedChange.c(it) }
+                else -> Modifier
+            },
             overlineContent = item.title?.let { title -> { Text(title) } },
             supportingContent = item.detail?.let { detail -> { Text(detail) } },
             leadingContent = item.leadingIcon?.let { it.a as @Composable () -> Unit },
             trailingContent = item.trailingIcon?.let { it.a as @Composable () -> Unit }
                 ?: if (item.showSwitch && onCheckedChange != null) {
-                    { Switch(item.checked, { checked -> onCheckedChange.c(checked) }) }
+                    { Switch(item.checked, null) }
                 } else {
                     null
                 },
         )
     }
+}
+
+/**
+ * A row that runs its tap action, or else opens its route: the title and the subtitle as
+ * [SingleTextComposable] draws them.
+ */
+@Composable
+private fun NavigatorRow(item: NavigatorItem) {
+    val navController = CompositionLocals.localNavController.a.current as d3.E_2
+    ListItem(
+        headlineContent = { SingleTextComposable(item, 0).l(Q.p_2.of(currentComposer), 0) },
+        modifier = Modifier.clickable { item.onTap?.d() ?: item.route?.let { d3.E_2.navigate(navController, it) } },
+        supportingContent = item.subtitle?.let { { SingleTextComposable(item, 1).l(Q.p_2.of(currentComposer), 0) } },
+    )
 }

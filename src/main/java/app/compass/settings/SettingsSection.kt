@@ -11,9 +11,23 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.analytics.AnalyticsLogger
+import app.compass.ui.CompositionLocals
+import app.location.LocationTrackerBase
+import kotlinx.coroutines.flow.StateFlow
+import com.bramerio.fatih.compass.R
+import sensor.OrientationViewModel
+import settings.units.SelectionViewModel
+import settings.units.UnitsViewModel
 
 /**
  * The title above a settings section, in the primary colour, with optional content (such as an
@@ -36,3 +50,40 @@ fun SettingsSectionCard(content: @Composable ColumnScope.() -> Unit) {
         Column(content = content)
     }
 }
+
+/**
+ * The sheet's settings (android.support.v4.media.session.b_2.n, which PreviewDispatcher's id 7
+ * re-invokes): the compass and bubble level switch, then the settings section card
+ * ([SettingsSectionCardContent] kind 1). Its switch rows store their flags through
+ * [BooleanLaunchHandler]'s kind for each, the true north one through [LocationToggleHandler],
+ * which also sets the declination from the last fix; its other rows ([NavigatorItem]) open the
+ * unit preferences and the true north explanation.
+ */
+@Composable
+fun SettingsSections() {
+    app.scaffold.DisplayModeSwitch()
+    val composer = Q.p_2.of(currentComposer)
+    val settings = composer.k(CompositionLocals.localSettingsViewModel) as UnitsViewModel
+    val scope = v5.e_2(rememberCoroutineScope())
+    val location = (composer.k(CompositionLocals.localLocationViewModel) as SelectionViewModel).selected.collectAsState().value
+    val locationState = remember { Q.Z_2(mutableStateOf(location)) }.apply { value = location }
+    val pending = remember { Q.Z_2(mutableStateOf(false)) }
+    val trueNorth = LocationToggleHandler(scope, composer.k(CompositionLocals.localCompassViewModel) as OrientationViewModel, pending,
+        composer.k(CompositionLocals.localLocationPermission) as LocationTrackerBase, settings, AnalyticsLogger(), locationState)
+    val rows = listOf(
+        switchRow(R.string.setting_true_north, settings.metricFlow, trueNorth),
+        switchRow(R.string.setting_haptics, settings.notifyFlow, BooleanLaunchHandler(scope, settings, 5)),
+        switchRow(R.string.setting_dynamic_color, settings.flagFlowC, BooleanLaunchHandler(scope, settings, 2)),
+        switchRow(R.string.setting_still_image, settings.flagFlowD, BooleanLaunchHandler(scope, settings, 3)),
+        switchRow(R.string.setting_fullscreen, settings.flagFlowE, BooleanLaunchHandler(scope, settings, 4)),
+        NavigatorItem(stringResource(R.string.unit_preferences_title), null, "unit_preferences"),
+        NavigatorItem(stringResource(R.string.true_north_info_title), null, "true_north_info"),
+    )
+    SettingsSectionTitle(stringResource(R.string.settings_section), null)
+    android.support.v4.media.session.b_2.j(Y.f_2.b(1702005403, SettingsSectionCardContent(1, rows), composer), composer, 6)
+}
+
+/** A switch row of the settings card: the stored [flag] as it is now, [onCheckedChange] to change it. */
+@Composable
+private fun switchRow(title: Int, flag: StateFlow<Boolean>, onCheckedChange: g5.c_2) =
+    InfoItem(text = stringResource(title), checked = flag.collectAsState().value, showSwitch = true, onCheckedChange = onCheckedChange)

@@ -9,9 +9,9 @@ public final class SingleTextComposable implements g5.e_2 {
 
     public final int kind;
 
-    public final SettingLabels labels;
+    public final NavigatorItem labels;
 
-    public SingleTextComposable(SettingLabels settingLabels, int kind) {
+    public SingleTextComposable(NavigatorItem settingLabels, int kind) {
         this.kind = kind;
         this.labels = settingLabels;
     }

@@ -136,23 +136,24 @@ abstract class CoordinateUiUtils {
 
     /**
      * The prompt to set up location, in the sheet: a card that runs [onClick] (the location
-     * onboarding) when tapped, animated in and out as [visible] changes (visible unless told).
+     * onboarding) when tapped, animated in and out as [visible] changes (visible unless bit 1 of
+     * [defaults] is set); [app.compass.settings.ToggleComposable] re-invokes it.
      */
-    @Composable
     @JvmStatic
-    fun AnimatedVisibilityBlock(visible: Boolean = true, onClick: g5.a_2) {
-      androidx.compose.animation.AnimatedVisibility(visible) {
-        androidx.compose.material3.Card(
-          { onClick.d() },
-          androidx.compose.ui.Modifier.fillMaxWidth().padding(horizontal = 24.dp, vertical = 8.dp),
-        ) {
-          androidx.compose.material3.Text(
-            androidx.compose.ui.res.stringResource(com.bramerio.fatih.compass.R.string.location_prompt),
-            androidx.compose.ui.Modifier.padding(16.dp),
-          )
+    fun AnimatedVisibilityBlock(visible: Boolean, onClick: g5.a_2, composer: p_2, changed: Int, defaults: Int) =
+      restartable(composer, 1046205317, app.compass.settings.ToggleComposable(visible, onClick, changed, defaults, 0)) {
+        androidx.compose.animation.AnimatedVisibility((defaults and 1) != 0 || visible) {
+          androidx.compose.material3.Card(
+            { onClick.d() },
+            androidx.compose.ui.Modifier.fillMaxWidth().padding(horizontal = 24.dp, vertical = 8.dp),
+          ) {
+            androidx.compose.material3.Text(
+              androidx.compose.ui.res.stringResource(com.bramerio.fatih.compass.R.string.location_prompt),
+              androidx.compose.ui.Modifier.padding(16.dp),
+            )
+          }
         }
       }
-    }
 
     /**
      * The compass pointer over the whole dial area, drawn by [app.ui.indicator.CompassArc]: a

@@ -10,8 +10,8 @@
 // geometry (ui.graphics.BrushInfo) for the window's size; K the app's card background
 // (theme/SurfaceColors.kt); R is the app's
 // unit system option labels (app/content/UnitSystemLabels.java), t the app's default settings icon
-// modifier (app/compass/settings/SettingsIconModifier.java); f the home screen's dial (app/scaffold/HomeContent.kt), m and n
-// the bubble level and the display mode switch (app/scaffold/LevelCards.kt), p the busy button's content (app/compass/BusyButtonContent.kt).
+// modifier (app/compass/settings/SettingsIconModifier.java); f the home screen's dial (app/scaffold/HomeContent.kt), m
+// the bubble level (app/scaffold/LevelCards.kt), n the sheet's settings (app/compass/settings/SettingsSection.kt), p the busy button's content (app/compass/BusyButtonContent.kt).
 package android.support.v4.media.session;
 
 import java.util.ArrayList;
@@ -112,7 +112,7 @@ public final class b_2 {
     }
 
     public static void n(int changed, Q.p_2 composer) {
-        app.scaffold.LevelCards.DisplayModeSwitch(composer, changed);
+        app.compass.settings.SettingsSection.SettingsSections(composer, changed);
     }
 
     public static void p(androidx.compose.runtime.MutableState state, Q.p_2 composer, int changed) {

@@ -72,8 +72,9 @@ class SensorScreenTest : SensorScreenTestBase() {
         runBlocking { activity.settingsViewModel.setBoolValue(notifyKey, false) }
         heading(90.0)
         assertEquals(0L, vibration())
-        // The settings store outlives the test in this JVM.
+        // The settings store outlives the test in this JVM; the settings card redraws its switch.
         runBlocking { activity.settingsViewModel.setBoolValue(notifyKey, true) }
+        settle()
     }
 
     @Test

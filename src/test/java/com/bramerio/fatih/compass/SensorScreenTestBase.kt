@@ -21,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowSensor
@@ -34,6 +35,7 @@ import kotlin.math.sin
 abstract class SensorScreenTestBase {
     protected lateinit var sensors: SensorManager
     protected lateinit var activity: MainActivity
+    protected lateinit var controller: ActivityController<MainActivity>
 
     @Before
     fun setUp() {
@@ -41,7 +43,8 @@ abstract class SensorScreenTestBase {
         for (type in intArrayOf(Sensor.TYPE_ROTATION_VECTOR, Sensor.TYPE_GRAVITY, Sensor.TYPE_MAGNETIC_FIELD)) {
             shadowOf(sensors).addSensor(ShadowSensor.newInstance(type))
         }
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
         settle()
         ShadowVibrator.reset()
     }

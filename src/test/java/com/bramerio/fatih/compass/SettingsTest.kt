@@ -1,0 +1,67 @@
+package com.bramerio.fatih.compass
+
+import android.location.Location
+import android.view.WindowInsets
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The sheet's settings card: each switch stores its setting, the screens follow, and it outlives a recreation. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsTest : SensorScreenTestBase() {
+    private fun switchOf(text: String) =
+        generateSequence(nodes().first { text in texts(it) }) { it.parent }.firstNotNullOf { it.config.getOrNull(SemanticsProperties.ToggleableState) }
+
+    @Test
+    fun theSwitchesStoreTheirSettingsWhichTheScreensFollowAfterARecreation() {
+        assertTrue(activity.window.decorView.rootWindowInsets.isVisible(WindowInsets.Type.statusBars()))
+        tap("setting_haptics")
+        tap("setting_fullscreen")
+        tap("setting_still_image")
+        heading(90.0)
+        assertEquals(0L, vibration())
+        controller.recreate()
+        activity = controller.get()
+        settle()
+        assertEquals(ToggleableState.Off, switchOf("setting_haptics"))
+        assertEquals(ToggleableState.On, switchOf("setting_fullscreen"))
+        assertEquals(ToggleableState.On, switchOf("setting_still_image"))
+        assertEquals(ToggleableState.Off, switchOf("setting_dynamic_color"))
+        heading(0.0)
+        assertEquals(0L, vibration())
+        assertFalse(activity.window.decorView.rootWindowInsets.isVisible(WindowInsets.Type.statusBars()))
+    }
+
+    @Test
+    fun trueNorthTurnsTheHeadingByTheLastFixsDeclinationAndBack() {
+        val now = System.currentTimeMillis()
+        activity.handleLocation(Location("gps").apply { latitude = 64.1; longitude = -21.9; time = now })
+        heading(90.0)
+        tap("setting_true_north")
+        heading(90.0)
+        val declination = android.hardware.GeomagneticField(64.1f, -21.9f, 0f, now).declination
+        assertTrue(declination < -5f)
+        assertEquals(90f + declination, azimuth(), 0.01f)
+        tap("setting_true_north")
+        heading(90.0)
+        assertEquals(90f, azimuth(), 0.01f)
+    }
+
+    @Test
+    fun theUnitsRowOpensTheUnitPreferencesWhoseChoiceOutlivesARecreation() {
+        tap("unit_preferences_title")
+        repeat(5) { settle() }
+        tap("units_metric")
+        controller.recreate()
+        activity = controller.get()
+        repeat(5) { settle() }
+        shows("distance_units_title")
+        assertEquals(0, activity.settingsViewModel.rulesFlow.value)
+    }
+}
