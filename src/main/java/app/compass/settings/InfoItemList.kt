@@ -15,9 +15,10 @@ import app.compass.ui.CompositionLocals
 
 /**
  * The rows of a settings section card, one per [InfoItem] or [NavigatorItem] in list order: the
- * text under its optional title, the detail below; a row with a click action is clickable; at the
- * end the trailing icon, or a switch when the row has a switch and a change action, and then the
- * whole row toggles it.
+ * text under its optional title, the detail below; at the end the trailing icon, or a switch
+ * when the row has a switch and a change action. A tap on the row (the whole row toggles its
+ * switch) runs [app.onboarding.ActionTask] variant 3: the change action with the switch turned
+ * over, then the click action.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -33,8 +34,8 @@ fun InfoItemList(items: List<*>) {
         ListItem(
             headlineContent = { Text(item.text) },
             modifier = when {
-                onClick != null -> Modifier.clickable { onClick.d() }
-                item.showSwitch && onCheckedChange != null -> Modifier.toggleable(item.checked, role = Role.Switch) { onCheckedChange.c(it) }
+                item.showSwitch && onCheckedChange != null -> Modifier.toggleable(item.checked, role = Role.Switch) { app.onboarding.ActionTask(onCheckedChange, item, onClick, 3).d() }
+                onClick != null -> Modifier.clickable { app.onboarding.ActionTask(onCheckedChange, item, onClick, 3).d() }
                 else -> Modifier
             },
             overlineContent = item.title?.let { title -> { Text(title) } },

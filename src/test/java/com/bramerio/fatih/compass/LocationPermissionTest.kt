@@ -11,11 +11,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The location prompt, its onboarding route and the permission. */
+/** The location prompt, its onboarding route and the permission; the fix in each format. */
 @RunWith(RobolectricTestRunner::class)
 class LocationPermissionTest : SensorScreenTestBase() {
-    @Test
-    fun withoutPermissionThePromptLeadsToOnboardingWhereGrantingBringsTheFix() {
+    /** Grants the permission from the onboarding route, as the prompt leads there, and sends a fix. */
+    private fun grantAndFix(latitude: Double, longitude: Double, altitude: Double) {
         val manager = activity.getSystemService(LocationManager::class.java)
         shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         tap("location_prompt")
@@ -27,11 +27,33 @@ class LocationPermissionTest : SensorScreenTestBase() {
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
         repeat(5) { settle() }
         shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
-            latitude = -33.9; longitude = -70.6; accuracy = 5f; time = System.currentTimeMillis(); elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+            this.latitude = latitude; this.longitude = longitude; this.altitude = altitude; accuracy = 5f
+            time = System.currentTimeMillis(); elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
         })
         repeat(5) { settle() }
+    }
+
+    @Test
+    fun withoutPermissionThePromptLeadsToOnboardingWhereGrantingBringsTheFix() {
+        grantAndFix(-33.9, -70.6, 500.0)
         shows("33°54'00.0\"S, 70°36'00.0\"W")
         val texts = nodes().flatMap(::texts)
         assertTrue(texts.toString(), "location_prompt" !in texts)
+    }
+
+    @Test
+    fun theFormatAndUnitPickedInTheUnitPreferencesShowTheFixThatWay() {
+        grantAndFix(-33.9, -70.6, 500.0)
+        for ((choice, shown) in listOf("format_decimal_degrees" to "-33.90000°, -70.60000°", "UTM" to "19H 352063 6247779",
+                "MGRS" to "19H CC 52063 47779", "units_imperial" to "1640 ft", "units_metric" to "500 m",
+                // Back to the first format, as the settings store outlives the test in this JVM.
+                "format_degrees_minutes_seconds" to "33°54'00.0\"S, 70°36'00.0\"W")) {
+            tap("unit_preferences_title")
+            repeat(5) { settle() }
+            tap(choice)
+            activity.onBackPressedDispatcher.onBackPressed()
+            repeat(5) { settle() }
+            shows(shown)
+        }
     }
 }

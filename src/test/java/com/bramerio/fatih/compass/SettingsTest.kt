@@ -1,5 +1,6 @@
 package com.bramerio.fatih.compass
 
+import android.content.Intent
 import android.location.Location
 import android.view.WindowInsets
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -11,8 +12,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
-/** The sheet's settings card: each switch stores its setting, the screens follow, and it outlives a recreation. */
+/**
+ * The sheet's settings and about cards: each switch stores its setting, the screens follow, and it
+ * outlives a recreation; the about card's address opens mail.
+ */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest : SensorScreenTestBase() {
     private fun switchOf(text: String) =
@@ -63,5 +68,15 @@ class SettingsTest : SensorScreenTestBase() {
         repeat(5) { settle() }
         shows("distance_units_title")
         assertEquals(0, activity.settingsViewModel.rulesFlow.value)
+    }
+
+    @Test
+    fun theAboutCardShowsTheVersionAndItsAddressOpensMailToTheDeveloper() {
+        shows("version_label 1.0")
+        tap("contact@mail.example")
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_SENDTO, intent.action)
+        assertEquals("mailto:", intent.dataString)
+        assertEquals(listOf("developer@mail.example"), intent.getStringArrayExtra(Intent.EXTRA_EMAIL)!!.toList())
     }
 }
