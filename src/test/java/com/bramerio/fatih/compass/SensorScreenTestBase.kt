@@ -5,6 +5,7 @@ import android.hardware.SensorManager
 import android.location.Location
 import android.os.SystemClock
 import android.os.Vibrator
+import android.view.MotionEvent
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -101,6 +102,20 @@ abstract class SensorScreenTestBase {
         generateSequence(nodes().first { text in texts(it) }) { it.parent }
             .first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!()
         settle()
+    }
+
+    /** A finger drawn up the screen, from 80% of its height to 20%, as it opens the sheet. */
+    protected fun swipeUp() {
+        val view = activity.findViewById<android.view.View>(android.R.id.content)!!
+        val x = view.width / 2f
+        val t = SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, view.height * 0.8f, 0))
+        for (i in 1..10) {
+            view.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 16, MotionEvent.ACTION_MOVE, x, view.height * (0.8f - 0.06f * i), 0))
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 176, MotionEvent.ACTION_UP, x, view.height * 0.2f, 0))
+        repeat(20) { settle() }
     }
 
     protected fun vibration(): Long = shadowOf(activity.getSystemService(Vibrator::class.java)).milliseconds.also { ShadowVibrator.reset() }

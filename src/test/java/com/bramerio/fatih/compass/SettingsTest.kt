@@ -16,7 +16,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The sheet's settings and about cards: each switch stores its setting, the screens follow, and it
- * outlives a recreation; the about card's address opens mail.
+ * outlives a recreation; the about card's address opens mail; the screen stays on while the sheet
+ * is not open.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest : SensorScreenTestBase() {
@@ -78,5 +79,14 @@ class SettingsTest : SensorScreenTestBase() {
         assertEquals(Intent.ACTION_SENDTO, intent.action)
         assertEquals("mailto:", intent.dataString)
         assertEquals(listOf("developer@mail.example"), intent.getStringArrayExtra(Intent.EXTRA_EMAIL)!!.toList())
+    }
+
+    @Test
+    fun theScreenIsKeptOnWhileTheSheetIsNotOpen() {
+        val compose = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as android.view.ViewGroup
+        val view = compose.getChildAt(0)
+        assertTrue(view.keepScreenOn)
+        swipeUp()
+        assertFalse(view.keepScreenOn)
     }
 }
