@@ -22,13 +22,20 @@ import kotlin.math.roundToInt
  * The home screen's main content inside the bottom-sheet scaffold: the compass dial with its
  * cardinal and degree labels turned against the azimuth (as PlaceMarkerCompass turns it), the
  * places near the heading (PlaceMarkers), the heading tick, the needle and the heading readout;
- * [top] dp below the top bar and lifted by [bottom] px as the sheet opens.
+ * [top] dp below the top bar and lifted by [bottom] px as the sheet opens. While the compass is
+ * calibrated by tilting, the calibration view (ComposeViewUtils.DisplayContent) shows instead: the
+ * dial with the degrees recorded so far as bands, and the needle at the tilt's direction.
  */
 @Composable
 fun HomeContent(top: Float, bottom: Float) {
     val compass = CompositionLocals.localCompassViewModel.a.current as sensor.OrientationViewModel
     val azimuth by compass.azimuth.collectAsState()
+    val calibrating by (CompositionLocals.localRoseViewModel.a.current as sensor.StateViewModel).compassEnabled.collectAsState()
     Box(Modifier.fillMaxSize().padding(top = top.dp).offset { IntOffset(0, -bottom.roundToInt()) }, contentAlignment = Alignment.Center) {
+        if (calibrating) {
+            app.util.ComposeViewUtils.DisplayContent(0, Q.p_2.of(currentComposer))
+            return@Box
+        }
         Box(Modifier.fillMaxSize().rotate(-azimuth), contentAlignment = Alignment.Center) {
             app.ui.CommonUtils.CompassDial(false, true, true, null, Q.p_2.of(currentComposer), 438, 8)
         }

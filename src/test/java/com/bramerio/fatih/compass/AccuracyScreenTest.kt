@@ -20,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowLooper
@@ -69,5 +70,19 @@ class AccuracyScreenTest : SensorScreenTestBase() {
         send(Sensor.TYPE_GRAVITY, 0f, 4.905f, 8.496f)
         send(Sensor.TYPE_GRAVITY, 1.7f, 0.3f, 9.66f)
         assertEquals(mapOf(180 to 1f), map.entriesFlow.value)
+    }
+
+    @Test
+    @Config(qualifiers = "w400dp-h800dp")
+    fun whileCalibratingTheHomeScreenShowsTheCalibrationViewInsteadOfTheHeading() {
+        heading(30.0)
+        shows("30°")
+        activity.getStateViewModel().compassEnabled.value = true
+        settle()
+        shows("display_content_hint")
+        assertTrue("30°" !in nodes().flatMap(::texts))
+        activity.getStateViewModel().compassEnabled.value = false
+        settle()
+        shows("30°")
     }
 }
