@@ -4,7 +4,8 @@ import Q.Z_2;
 
 /**
  * The failure side of a location request that a pending flag waits on (the true-north switch's
- * request, kind 1): the error is checked for null and the flag cleared, as a fix would clear it.
+ * request, kind 1; the place form's location button, kind 4, with its loading flag): the error is
+ * checked for null and the flag cleared, as a fix would clear it.
  */
 public final class LocationFailureCallback implements g5.c_2 {
     public final Z_2 pendingState;

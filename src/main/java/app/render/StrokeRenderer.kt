@@ -2,7 +2,6 @@
 
 package app.render
 
-import android.location.Location
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -48,8 +47,8 @@ fun TopBackroundImage(backgroundColor: Long, accentColor: Long, leftState: Z_2, 
 /**
  * The coordinate fields of the place form: latitude and longitude as text (absolute values, as
  * LocationUpdateCallback writes them) each with its hemisphere flag (true = N / E), and a button
- * that fills them from the current location, or opens the location onboarding without
- * permission (as LocationPermissionAction does). Nothing in the files tells what the three
+ * (LocationPermissionAction) that fills them from the current location, or opens the location
+ * onboarding without permission. Nothing in the files tells what the three
  * booleans after each field mean, so they are not read.
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
@@ -65,20 +64,7 @@ fun InputFields(
       CoordinateField(latitude, latitudeState, stringResource(R.string.latitude_field), latitudeHint, north, northState, "N", "S")
       CoordinateField(longitude, longitudeState, stringResource(R.string.longitude_field), longitudeHint, east, eastState, "E", "W")
       TextButton(
-        onClick = {
-          if (!tracker.hasLocationPermission()) {
-            navController.navigate("location_onboarding")
-          } else {
-            loadingState.value = true
-            tracker.requestCurrentLocation({ location: Location ->
-              loadingState.value = false
-              northState.value = location.latitude >= 0.0
-              eastState.value = location.longitude >= 0.0
-              latitudeState.value = Math.abs(location.latitude).toString()
-              longitudeState.value = Math.abs(location.longitude).toString()
-            }, { _: Exception -> loadingState.value = false }, 100)
-          }
-        },
+        onClick = { app.compass.screen.LocationPermissionAction(tracker, navController, loadingState, latitudeState, northState, eastState, longitudeState).invoke() },
         enabled = loadingState.value != true,
       ) {
         Text(stringResource(R.string.current_location))

@@ -3,28 +3,28 @@ package app.compass.screen;
 import android.location.Location;
 
 import kotlin.Unit;
-import functions.DrawBlock;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Comparisons;
-import runtime.MutableValue;
+import Q.Z_2;
 
 /**
  * Writes a received location into the screen state: hemisphere flags plus absolute coordinate
  * strings.
  */
-public final class LocationUpdateCallback implements DrawBlock {
+public final class LocationUpdateCallback implements Function1 {
 
-    public final MutableValue $loading$delegate;
-    public final MutableValue $latitudeState$delegate;
-    public final MutableValue $longitudeState$delegate;
-    public final MutableValue $locationState$delegate;
-    public final MutableValue $errorState$delegate;
+    public final Z_2 $loading$delegate;
+    public final Z_2 $latitudeState$delegate;
+    public final Z_2 $longitudeState$delegate;
+    public final Z_2 $locationState$delegate;
+    public final Z_2 $longitudeText$delegate;
 
-    public LocationUpdateCallback(MutableValue $loading$delegate, MutableValue $latitudeState$delegate, MutableValue $longitudeState$delegate, MutableValue $locationState$delegate, MutableValue $errorState$delegate) {
+    public LocationUpdateCallback(Z_2 $loading$delegate, Z_2 $latitudeState$delegate, Z_2 $longitudeState$delegate, Z_2 $locationState$delegate, Z_2 $longitudeText$delegate) {
         this.$loading$delegate = $loading$delegate;
         this.$latitudeState$delegate = $latitudeState$delegate;
         this.$longitudeState$delegate = $longitudeState$delegate;
         this.$locationState$delegate = $locationState$delegate;
-        this.$errorState$delegate = $errorState$delegate;
+        this.$longitudeText$delegate = $longitudeText$delegate;
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class LocationUpdateCallback implements DrawBlock {
         String latText = String.valueOf(Math.abs(lat));
         this.$locationState$delegate.setValue(latText);
         String lonText = String.valueOf(Math.abs(lon));
-        this.$errorState$delegate.setValue(lonText);
+        this.$longitudeText$delegate.setValue(lonText);
 
         return Unit.INSTANCE;
     }

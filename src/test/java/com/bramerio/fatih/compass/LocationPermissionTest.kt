@@ -5,13 +5,17 @@ import android.content.pm.PackageManager
 import android.location.Location
 import android.location.LocationManager
 import android.os.SystemClock
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The location prompt, its onboarding route and the permission; the fix in each format. */
+/**
+ * The location prompt, its onboarding route and the permission; the fix in each format; the place
+ * form's location button.
+ */
 @RunWith(RobolectricTestRunner::class)
 class LocationPermissionTest : SensorScreenTestBase() {
     /** Grants the permission from the onboarding route, as the prompt leads there, and sends a fix. */
@@ -55,5 +59,22 @@ class LocationPermissionTest : SensorScreenTestBase() {
             repeat(5) { settle() }
             shows(shown)
         }
+    }
+
+    @Test
+    fun theLocationButtonFillsEachCoordinateAndItsHemisphereFromTheCurrentFix() {
+        shadowOf(activity.application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val manager = activity.getSystemService(LocationManager::class.java)
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        val states = List(5) { Q.Z_2(androidx.compose.runtime.mutableStateOf<Any?>(null)) }
+        val (loading, latitude, north, east, longitude) = states
+        app.compass.screen.LocationPermissionAction(activity.locationManager, null, loading, latitude, north, east, longitude).invoke()
+        assertEquals(true, loading.value)
+        shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            this.latitude = -33.9; this.longitude = 70.6; accuracy = 5f
+            time = System.currentTimeMillis(); elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+        })
+        repeat(5) { settle() }
+        assertEquals(listOf(false, "33.9", false, true, "70.6"), states.map { it.value })
     }
 }
