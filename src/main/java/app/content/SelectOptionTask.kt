@@ -5,13 +5,13 @@ import app.compass.ui.PrefKeys
 import kotlin.coroutines.Continuation
 import settings.units.UnitsViewModel
 
-/** An option row's click: stores the row's index as the unit system choice (LaunchSelectAction's job). */
+/** An option row's click: stores the row's index as the theme mode (LaunchSelectAction's job). */
 class SelectOptionTask(
     private val settings: UnitsViewModel,
     private val index: Int,
     completion: Continuation<*>?,
 ) : ScreenJob(completion) {
     override suspend fun run() {
-        settings.setIntValue(PrefKeys.STATE_INT_SETTING, index)
+        settings.setIntValue(PrefKeys.THEME_SETTING, index)
     }
 }

@@ -57,7 +57,8 @@ fun SettingsSectionCard(content: @Composable ColumnScope.() -> Unit) {
  * ([SettingsSectionCardContent] kind 1). Its switch rows store their flags through
  * [BooleanLaunchHandler]'s kind for each, the true north one through [LocationToggleHandler],
  * which also sets the declination from the last fix; its other rows ([NavigatorItem]) open the
- * unit preferences and the true north explanation.
+ * unit preferences and the true north explanation. Below it, the theme's rows
+ * (app.content.OptionListContent's mode 0) store the theme mode.
  */
 @Composable
 fun SettingsSections() {
@@ -81,6 +82,10 @@ fun SettingsSections() {
     )
     SettingsSectionTitle(stringResource(R.string.settings_section), null)
     android.support.v4.media.session.b_2.j(Y.f_2.b(1702005403, SettingsSectionCardContent(1, rows), composer), composer, 6)
+    val theme = settings.countFlow.collectAsState().value
+    val themeState = remember { Q.Z_2(mutableStateOf(theme)) }.apply { value = theme }
+    SettingsSectionTitle(stringResource(R.string.setting_theme), null)
+    SettingsSectionCard { app.content.OptionListContent(scope, settings, themeState, 0).l(Q.p_2.of(currentComposer), 0) }
 }
 
 /** A switch row of the settings card: the stored [flag] as it is now, [onCheckedChange] to change it. */

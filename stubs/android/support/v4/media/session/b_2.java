@@ -9,7 +9,7 @@
 // a_3, b and c hold the selection handle image cache (image, canvas, draw scope); v is the dial's
 // geometry (ui.graphics.BrushInfo) for the window's size; K the app's card background
 // (theme/SurfaceColors.kt); R is the app's
-// unit system option labels (app/content/UnitSystemLabels.java), t the app's default settings icon
+// theme option labels (app/content/ThemeModeLabels.java), t the app's default settings icon
 // modifier (app/compass/settings/SettingsIconModifier.java); f the home screen's dial (app/scaffold/HomeContent.kt), m
 // the bubble level (app/scaffold/LevelCards.kt), n the sheet's settings (app/compass/settings/SettingsSection.kt), p the busy button's content (app/compass/BusyButtonContent.kt).
 package android.support.v4.media.session;
@@ -100,7 +100,7 @@ public final class b_2 {
     }
 
     public static java.util.List R(Q.p_2 composer) {
-        return app.content.UnitSystemLabels.labels(composer);
+        return app.content.ThemeModeLabels.labels(composer);
     }
 
     public static void f(float top, float bottom, Q.p_2 composer, int changed) {

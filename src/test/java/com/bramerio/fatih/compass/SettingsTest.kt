@@ -3,6 +3,7 @@ package com.bramerio.fatih.compass
 import android.content.Intent
 import android.location.Location
 import android.view.WindowInsets
+import androidx.core.view.WindowCompat
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
@@ -41,6 +42,12 @@ class SettingsTest : SensorScreenTestBase() {
         assertEquals(ToggleableState.Off, switchOf("setting_dynamic_color"))
         heading(0.0)
         assertEquals(0L, vibration())
+        val bars = { WindowCompat.getInsetsController(activity.window, activity.window.decorView).isAppearanceLightStatusBars }
+        assertTrue(bars())
+        tap("theme_dark")
+        assertFalse(bars())
+        tap("theme_system")
+        assertTrue(bars())
         assertFalse(activity.window.decorView.rootWindowInsets.isVisible(WindowInsets.Type.statusBars()))
     }
 
