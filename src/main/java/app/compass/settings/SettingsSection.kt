@@ -23,8 +23,8 @@ import androidx.compose.ui.unit.dp
 import app.analytics.AnalyticsLogger
 import app.compass.ui.CompositionLocals
 import app.location.LocationTrackerBase
-import kotlinx.coroutines.flow.StateFlow
 import com.bramerio.fatih.compass.R
+import kotlinx.coroutines.flow.StateFlow
 import sensor.OrientationViewModel
 import settings.units.SelectionViewModel
 import settings.units.UnitsViewModel

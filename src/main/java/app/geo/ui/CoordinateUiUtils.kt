@@ -136,8 +136,8 @@ abstract class CoordinateUiUtils {
 
     /**
      * The prompt to set up location, in the sheet: a card that runs [onClick] (the location
-     * onboarding) when tapped, animated in and out as [visible] changes (visible unless bit 1 of
-     * [defaults] is set); [app.compass.settings.ToggleComposable] re-invokes it.
+     * onboarding) when tapped, animated in and out as [visible] changes (bit 1 of [defaults] leaves
+     * [visible] at its default, shown); [app.compass.settings.ToggleComposable] re-invokes it.
      */
     @JvmStatic
     fun AnimatedVisibilityBlock(visible: Boolean, onClick: g5.a_2, composer: p_2, changed: Int, defaults: Int) =
