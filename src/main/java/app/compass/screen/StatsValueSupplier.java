@@ -2,7 +2,7 @@ package app.compass.screen;
 
 import app.compass.HsvColor;
 import kotlin.jvm.functions.Function0;
-import runtime.ChangedFlags;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 
 /**
  * Supplies the initial float state for one HSV channel.
@@ -22,11 +22,11 @@ public final class StatsValueSupplier implements Function0 {
         // Id 0 selects hue and 1 selects saturation. Any other id, including negative ones,
         // selects value.
         if (this.$id == 0) {
-            return ChangedFlags.floatValueOf(this.$color.h);
+            return new Q.c0_2(PrimitiveSnapshotStateKt.mutableFloatStateOf(this.$color.hue));
         } else if (this.$id == 1) {
-            return ChangedFlags.floatValueOf(this.$color.s);
+            return new Q.c0_2(PrimitiveSnapshotStateKt.mutableFloatStateOf(this.$color.saturation));
         } else {
-            return ChangedFlags.floatValueOf(this.$color.v);
+            return new Q.c0_2(PrimitiveSnapshotStateKt.mutableFloatStateOf(this.$color.value));
         }
     }
 
