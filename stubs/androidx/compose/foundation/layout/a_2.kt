@@ -4,7 +4,8 @@
 // (bit 0 start ... bit 3 bottom), e/f calculateEndPadding/calculateStartPadding, h offset(x, y).
 // Dp are floats. Merged name: d is aspectRatio(ratio, matchHeightConstraintsFirst).
 // c is PaddingValues(start, top, end, bottom) with its defaults mask (bit 0 start ... bit 3
-// bottom); o is width(IntrinsicSize), the size passed as its ordinal.
+// bottom); o is width(IntrinsicSize), the size passed as its ordinal; g is height(IntrinsicSize.Min)
+// (ItemListCard's row, so that its divider's fraction of the height is of the row's own height).
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.unit.dp
@@ -59,4 +60,7 @@ object a_2 {
     @JvmStatic
     fun o(modifier: c0.o_2, intrinsicSize: Int): c0.o_2 =
         c0.o_2.of(modifier.real.width(IntrinsicSize.entries[intrinsicSize]))
+
+    @JvmStatic
+    fun g(modifier: c0.o_2): c0.o_2 = c0.o_2.of(modifier.real.height(IntrinsicSize.Min))
 }

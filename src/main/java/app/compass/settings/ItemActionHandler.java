@@ -2,10 +2,10 @@ package app.compass.settings;
 
 public final class ItemActionHandler implements g5.a_2 {
 	public final int kind;
-	public final U3.LocationTrackerBase onAction;
-	public final d3.ItemCallback handler;
+	public final app.location.LocationTrackerBase onAction;
+	public final d3.E_2 handler;
 
-	public ItemActionHandler(U3.LocationTrackerBase locationTrackerBase, d3.ItemCallback itemCallback, int i) {
+	public ItemActionHandler(app.location.LocationTrackerBase locationTrackerBase, d3.E_2 itemCallback, int i) {
 		this.kind = i;
 		this.onAction = locationTrackerBase;
 		this.handler = itemCallback;
@@ -16,10 +16,10 @@ public final class ItemActionHandler implements g5.a_2 {
 		// Both branches do the same thing, so the kind value currently has no effect on behaviour.
 		switch (kind) {
 			case 0:
-				t0.StrokeRenderer.render(onAction, handler, null);
+				app.onboarding.PlaceActions.applyLabel(onAction, handler, null);
 				return T4.o_2.a;
 			default:
-				t0.StrokeRenderer.render(onAction, handler, null);
+				app.onboarding.PlaceActions.applyLabel(onAction, handler, null);
 				return T4.o_2.a;
 		}
 	}

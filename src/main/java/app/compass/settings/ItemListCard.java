@@ -24,20 +24,20 @@ import x.h0_2;
  */
 public final class ItemListCard implements g5.f_2 {
 	public final Z_2 items;
-	public final U3.LocationTrackerBase onItemClick;
-	public final d3.ItemCallback handler;
+	public final app.location.LocationTrackerBase onItemClick;
+	public final d3.E_2 handler;
 	public final v5.e_2 viewModel;
-	public final R3.UnitsViewModel navigator;
+	public final settings.units.UnitsViewModel navigator;
 	public final Z_2 titles;
 	public final Z_2 subtitles;
 	public final Z_2 selectedIds;
 
 	public ItemListCard(
 			Z_2 items,
-			U3.LocationTrackerBase onItemClick,
-			d3.ItemCallback handler,
+			app.location.LocationTrackerBase onItemClick,
+			d3.E_2 handler,
 			v5.e_2 viewModel,
-			R3.UnitsViewModel navigator,
+			settings.units.UnitsViewModel navigator,
 			Z_2 titles,
 			Z_2 subtitles,
 			Z_2 selectedIds
@@ -72,7 +72,7 @@ public final class ItemListCard implements g5.f_2 {
 			c0.l_2 m = c0.l_2.a;
 			if (empty) {
 				c0.o_2 fill = androidx.compose.foundation.layout.c_2.c(m, 1.0f);
-				c0.o_2 paddedEmptyState = androidx.compose.foundation.layout.a_2.k(fill, P3.BubbleScaffold.mediumSpacing, P3.BubbleScaffold.smallSpacing);
+				c0.o_2 paddedEmptyState = androidx.compose.foundation.layout.a_2.k(fill, app.scaffold.BubbleScaffold.mediumSpacing, app.scaffold.BubbleScaffold.smallSpacing);
 				z0.D_2 center = x.q_2.e(c0.b_2.s, false);
 				int compositeKeyHashCode = composer.P;
 				j0_2 density = composer.m();
@@ -107,7 +107,7 @@ public final class ItemListCard implements g5.f_2 {
 			// a list that shrinks during composition could make get(i) fail.
 			int size = ((List) items.getValue()).size();
 			for (int i = 0; i < size; i++) {
-				D3.LabelInfo item = (D3.LabelInfo) ((List) items.getValue()).get(i);
+				app.place.LabelInfo item = (app.place.LabelInfo) ((List) items.getValue()).get(i);
 				android.support.v4.media.session.b_2.k(i, ((List) items.getValue()).size(), composer, 0);
 				c0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.c(m, 1.0f);
 				itemDetails = androidx.compose.foundation.layout.a_2.g(fullWidth);
@@ -139,24 +139,24 @@ public final class ItemListCard implements g5.f_2 {
 				c0.o_2 itemWeight = rowScope.a(0.9f, true);
 				itemDetails = androidx.compose.foundation.layout.a_2.m(itemWeight, 0, 0.0f, 0.0f, 0.0f, 14);
 				composer.Q(-1824753687);
-				U3.LocationTrackerBase select = onItemClick;
+				app.location.LocationTrackerBase select = onItemClick;
 				boolean changed = composer.h(select);
-				d3.ItemCallback callback = handler;
+				d3.E_2 callback = handler;
 				// The item itself is part of the key, so a row's click handler is rebuilt whenever
 				// the item at that position is no longer equal.
 				boolean changed2 = changed | composer.h(callback) | composer.f(item);
 				Object rememberedValue = composer.G();
-				T_2 cache = Q.l_2.a;
+				Object cache = Q.l_2.a;
 				if (changed2 || rememberedValue == cache) {
-					rememberedValue = new J3.ItemSelectHandler(item, select, callback, 1);
+					rememberedValue = new app.onboarding.ActionTask(item, select, callback, 1);
 					composer.a0(rememberedValue);
 				}
 				g5.a_2 clickAction = (g5.a_2) rememberedValue;
 				composer.p(false);
 				c0.o_2 clickable = androidx.compose.foundation.a_2.e(itemDetails, false, null, clickAction, 7);
-				L3.HtmlTextContent scope = new L3.HtmlTextContent(item, 1);
-				L3.HtmlTextContent scope2 = new L3.HtmlTextContent(item, 2);
-				O3.DistanceLabel labels = new O3.DistanceLabel(titles, item, subtitles);
+				app.content.HtmlTextContent scope = new app.content.HtmlTextContent(item, 1);
+				app.content.HtmlTextContent scope2 = new app.content.HtmlTextContent(item, 2);
+				app.location.ui.DistanceLabel labels = new app.location.ui.DistanceLabel(titles, item, subtitles);
 				Q0_2.a(Y.f_2.b(-1989631644, scope, composer), clickable, null,
 						Y.f_2.b(-1815684825, labels, composer),
 						Y.f_2.b(-1757702552, scope2, composer),
@@ -169,11 +169,11 @@ public final class ItemListCard implements g5.f_2 {
 				composer.Q(-1824660295);
 				v5.e_2 vm = viewModel;
 				boolean changed3 = composer.h(vm);
-				R3.UnitsViewModel nav = navigator;
+				settings.units.UnitsViewModel nav = navigator;
 				boolean changed4 = changed3 | composer.h(nav) | composer.f(item);
 				Object rememberedValue2 = composer.G();
 				if (changed4 || rememberedValue2 == cache) {
-					rememberedValue2 = new J3.ItemToggleHandler(vm, nav, item, 1);
+					rememberedValue2 = new app.onboarding.CacheDrawer(vm, nav, item, 1);
 					composer.a0(rememberedValue2);
 				}
 				g5.c_2 checkHandler = (g5.c_2) rememberedValue2;

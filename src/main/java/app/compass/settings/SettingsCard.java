@@ -19,12 +19,12 @@ import Q.j0_2;
  */
 public final class SettingsCard implements g5.f_2 {
 	public final v5.e_2 viewModel;
-	public final R3.UnitsViewModel navigator;
+	public final settings.units.UnitsViewModel navigator;
 	public final long textColor;
-	public final U3.LocationTrackerBase onAction;
-	public final d3.ItemCallback handler;
+	public final app.location.LocationTrackerBase onAction;
+	public final d3.E_2 handler;
 
-	public SettingsCard(v5.e_2 viewModel, R3.UnitsViewModel navigator, long textColor, U3.LocationTrackerBase onAction, d3.ItemCallback handler) {
+	public SettingsCard(v5.e_2 viewModel, settings.units.UnitsViewModel navigator, long textColor, app.location.LocationTrackerBase onAction, d3.E_2 handler) {
 		this.viewModel = viewModel;
 		this.navigator = navigator;
 		this.textColor = textColor;
@@ -87,7 +87,6 @@ public final class SettingsCard implements g5.f_2 {
 			Q.d_2.T(composer, setm, modifier);
 			settingsButton = androidx.compose.foundation.layout.a_2.j(m, 14);
 			c0.o_2 padding = androidx.compose.foundation.layout.c_2.j(settingsButton, 30);
-			int buttonDefaults = z0_2.a;
 			S0_2 localColorScheme = h0_2.a;
 			f0_2 scheme = (f0_2) composer.k(localColorScheme);
 			long primary = scheme.H;
@@ -101,10 +100,10 @@ public final class SettingsCard implements g5.f_2 {
 			composer.Q(-953731232);
 			v5.e_2 vm = viewModel;
 			boolean changed = composer.h(vm);
-			R3.UnitsViewModel nav = navigator;
+			settings.units.UnitsViewModel nav = navigator;
 			boolean changed2 = changed | composer.h(nav);
 			Object rememberedValue = composer.G();
-			T_2 cache = Q.l_2.a;
+			Object cache = Q.l_2.a;
 			// The click action is rebuilt only when the view model or navigator changes, or when
 			// the slot still holds the empty marker.
 			if (changed2 || rememberedValue == cache) {
@@ -113,10 +112,10 @@ public final class SettingsCard implements g5.f_2 {
 			}
 			g5.a_2 clickAction = (g5.a_2) rememberedValue;
 			composer.p(false);
-			Y.a_2 settingsButtonLambda = SettingsCardLambdas.settingsButtonContent;
-			// The button's content lambda is not passed into this call, so settingsButtonLambda
-			// goes unused here.
-			androidx.compose.material3.a_2.a(clickAction, padding, false, null, outlined, null, composer, 1572912);
+			Y.a_2 settingsButtonLambda = CompassLambdas.thirdLambda;
+			// The button's content is settingsButtonLambda; enabled, shape and interaction source
+			// are left at their defaults (mask 44).
+			androidx.compose.material3.a_2.a(clickAction, padding, false, null, outlined, null, settingsButtonLambda, composer, 1572912, 44);
 			// This closes the top-centre box so that the following box becomes a sibling of it,
 			// not a child.
 			composer.p(true);
@@ -164,16 +163,16 @@ public final class SettingsCard implements g5.f_2 {
 			F0_2.a(vectorPainter, null, settingsButton, content2, composer, 432, 0);
 			x.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(m, 2));
 			String welcome = j5.b_2.W(2131886483, composer);
-			K2_2.b(welcome, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, T3.AppTheme.typography.d, composer, 0, 0, 65530);
+			K2_2.b(welcome, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.AppType.typography.d, composer, 0, 0, 65530);
 			String intro = j5.b_2.W(2131886484, composer);
 			// Centre alignment for the intro text.
 			V0.i ratio = new V0.i(3);
 			K2_2.b(intro, null, color, 0L, null, null, null, 0L, null, ratio, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130554);
 			x.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(m, 5));
 			composer.Q(-1847320033);
-			U3.LocationTrackerBase select = onAction;
+			app.location.LocationTrackerBase select = onAction;
 			boolean changed3 = composer.h(select);
-			d3.ItemCallback callback = handler;
+			d3.E_2 callback = handler;
 			boolean changed4 = changed3 | composer.h(callback);
 			Object rememberedValue2 = composer.G();
 			// Kind 1 is passed, although ItemActionHandler treats every kind the same way.
@@ -183,7 +182,7 @@ public final class SettingsCard implements g5.f_2 {
 			}
 			g5.a_2 handlerAction = (g5.a_2) rememberedValue2;
 			composer.p(false);
-			v1_2.c(handlerAction, null, false, null, null, null, null, null, null, SettingsCardLambdas.buttonContent, composer, 805306368, 510);
+			v1_2.c(handlerAction, null, false, null, null, null, null, null, null, CompassLambdas.fourthLambda, composer, 805306368, 510);
 			composer.p(true);
 			composer.p(true);
 			composer.p(true);

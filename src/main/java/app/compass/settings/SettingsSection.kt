@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Card
+import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -26,6 +27,7 @@ import app.location.LocationTrackerBase
 import com.bramerio.fatih.compass.R
 import kotlinx.coroutines.flow.StateFlow
 import sensor.OrientationViewModel
+import settings.units.PlacesViewModel
 import settings.units.SelectionViewModel
 import settings.units.UnitsViewModel
 
@@ -53,7 +55,9 @@ fun SettingsSectionCard(content: @Composable ColumnScope.() -> Unit) {
 
 /**
  * The sheet's settings (android.support.v4.media.session.b_2.n, which PreviewDispatcher's id 7
- * re-invokes): the compass and bubble level switch, then the settings section card
+ * re-invokes): the compass and bubble level switch; the places card, with the places as
+ * [ItemListCard] lists them, or [SettingsCard] and its add button while there are none; then the
+ * settings section card
  * ([SettingsSectionCardContent] kind 1). Its switch rows store their flags through
  * [BooleanLaunchHandler]'s kind for each, the true north one through [LocationToggleHandler],
  * which also sets the declination from the last fix; its other rows ([NavigatorItem]) open the
@@ -80,6 +84,17 @@ fun SettingsSections() {
         NavigatorItem(stringResource(R.string.unit_preferences_title), null, "unit_preferences"),
         NavigatorItem(stringResource(R.string.true_north_info_title), null, "true_north_info"),
     )
+    @Suppress("UNCHECKED_CAST")
+    val places = (composer.k(CompositionLocals.localPlacesViewModel) as PlacesViewModel).places.collectAsState().value as List<*>
+    val placesState = remember { Q.Z_2(mutableStateOf(places)) }.apply { value = places }
+    val shown = settings.unitSystem.collectAsState().value
+    val shownState = remember { Q.Z_2(mutableStateOf(shown)) }.apply { value = shown }
+    val navController = composer.k(CompositionLocals.localNavController) as d3.E_2
+    val tracker = composer.k(CompositionLocals.localLocationPermission) as LocationTrackerBase
+    val placesCard = if (places.isEmpty()) SettingsCard(scope, settings, MaterialTheme.colorScheme.onSurface.value.toLong(), tracker, navController)
+        else ItemListCard(placesState, tracker, navController, scope, settings, locationState, app.geo.ui.CoordinateUiUtils.latinDigitsState(), shownState)
+    K.v1_2.d(null, null, K.v1_2.n(MaterialTheme.colorScheme.surfaceContainer.value.toLong(), MaterialTheme.colorScheme.onSurface.value.toLong(), composer, 0, 12),
+        null, null, Y.f_2.b(1702005404, placesCard, composer), composer, 196608, 27)
     SettingsSectionTitle(stringResource(R.string.settings_section), null)
     android.support.v4.media.session.b_2.j(Y.f_2.b(1702005403, SettingsSectionCardContent(1, rows), composer), composer, 6)
     val theme = settings.countFlow.collectAsState().value
@@ -92,3 +107,13 @@ fun SettingsSections() {
 @Composable
 private fun switchRow(title: Int, flag: StateFlow<Boolean>, onCheckedChange: g5.c_2) =
     InfoItem(text = stringResource(title), checked = flag.collectAsState().value, showSwitch = true, onCheckedChange = onCheckedChange)
+
+/**
+ * The rule above each row of the places list but the first, of [count] rows in all;
+ * [CompassComposableWrapper] re-invokes it.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun PlaceRowDivider(index: Int, count: Int, composer: Q.p_2, changed: Int) =
+    app.geo.ui.CoordinateUiUtils.restartable(composer, 1702005405, CompassComposableWrapper(index, count, changed)) {
+        if (index > 0) HorizontalDivider()
+    }

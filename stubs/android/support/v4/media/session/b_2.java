@@ -11,7 +11,8 @@
 // (theme/SurfaceColors.kt); R is the app's
 // theme option labels (app/content/ThemeModeLabels.java), t the app's default settings icon
 // modifier (app/compass/settings/SettingsIconModifier.java); f the home screen's dial (app/scaffold/HomeContent.kt), m
-// the bubble level (app/scaffold/LevelCards.kt), n the sheet's settings (app/compass/settings/SettingsSection.kt), p the busy button's content (app/compass/BusyButtonContent.kt).
+// the bubble level (app/scaffold/LevelCards.kt), n the sheet's settings and k the rule between
+// places (app/compass/settings/SettingsSection.kt), p the busy button's content (app/compass/BusyButtonContent.kt).
 package android.support.v4.media.session;
 
 import java.util.ArrayList;
@@ -109,6 +110,10 @@ public final class b_2 {
 
     public static void m(x.b0_2 padding, float progress, Q.p_2 composer, int changed) {
         app.scaffold.LevelCards.BubbleLevel(padding, progress, composer, changed);
+    }
+
+    public static void k(int index, int count, Q.p_2 composer, int changed) {
+        app.compass.settings.SettingsSection.PlaceRowDivider(index, count, composer, changed);
     }
 
     public static void n(int changed, Q.p_2 composer) {
