@@ -10,7 +10,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The sheet's places card: empty with its add button, then the places with distance and bearing. */
+/**
+ * The sheet's places card: empty with its add button, then the places with distance and bearing;
+ * a shown place's marker on the compass near its bearing.
+ */
 @RunWith(RobolectricTestRunner::class)
 class PlacesTest : SensorScreenTestBase() {
     private fun type(label: String, text: String) {
@@ -19,18 +22,18 @@ class PlacesTest : SensorScreenTestBase() {
         settle()
     }
 
-    /** Settles until [text] shows, as the database writes on its own thread. */
-    private fun waitFor(text: String) {
-        repeat(50) {
-            if (text in nodes().flatMap(::texts)) return
+    /** Settles until [times] shown texts hold [text], as the database reads and writes on its own thread. */
+    private fun waitFor(text: String, times: Int = 1) {
+        repeat(100) {
+            if (nodes().flatMap(::texts).count { text in it } >= times) return
             Thread.sleep(20)
             settle()
         }
-        shows(text)
+        assertEquals(nodes().flatMap(::texts).toString(), times, nodes().flatMap(::texts).count { text in it })
     }
 
     @Test
-    fun aPlaceAddedFromTheEmptyCardIsListedWithItsDistanceAndBearingAndItsBoxShowsIt() {
+    fun aPlaceAddedFromTheEmptyCardIsListedWithItsDistanceAndBearingAndItsBoxPutsItOnTheCompass() {
         activity.handleLocation(Location("gps").apply { latitude = -33.9; longitude = -70.6 })
         shows("places_intro")
         tap("button_label_3")
@@ -47,5 +50,9 @@ class PlacesTest : SensorScreenTestBase() {
         val shown = activity.settingsViewModel.unitSystem.value
         assertEquals(1, shown.size)
         assertTrue(nodes().flatMap(::texts).toString(), "places_intro" !in nodes().flatMap(::texts))
+        // Headed within 15 degrees of its bearing (12) the place is queued, within 10 its marker shows.
+        heading(25.0)
+        heading(12.0)
+        waitFor("Home", 2)
     }
 }
