@@ -73,8 +73,9 @@ fun SettingsSections() {
     val location = (composer.k(CompositionLocals.localLocationViewModel) as SelectionViewModel).selected.collectAsState().value
     val locationState = remember { Q.Z_2(mutableStateOf(location)) }.apply { value = location }
     val pending = remember { Q.Z_2(mutableStateOf(false)) }
+    val tracker = composer.k(CompositionLocals.localLocationPermission) as LocationTrackerBase
     val trueNorth = LocationToggleHandler(scope, composer.k(CompositionLocals.localCompassViewModel) as OrientationViewModel, pending,
-        composer.k(CompositionLocals.localLocationPermission) as LocationTrackerBase, settings, AnalyticsLogger(), locationState)
+        tracker, settings, AnalyticsLogger(), locationState)
     val rows = listOf(
         switchRow(R.string.setting_true_north, settings.metricFlow, trueNorth),
         switchRow(R.string.setting_haptics, settings.notifyFlow, BooleanLaunchHandler(scope, settings, 5)),
@@ -90,7 +91,6 @@ fun SettingsSections() {
     val shown = settings.unitSystem.collectAsState().value
     val shownState = remember { Q.Z_2(mutableStateOf(shown)) }.apply { value = shown }
     val navController = composer.k(CompositionLocals.localNavController) as d3.E_2
-    val tracker = composer.k(CompositionLocals.localLocationPermission) as LocationTrackerBase
     val placesCard = if (places.isEmpty()) SettingsCard(scope, settings, MaterialTheme.colorScheme.onSurface.value.toLong(), tracker, navController)
         else ItemListCard(placesState, tracker, navController, scope, settings, locationState, app.geo.ui.CoordinateUiUtils.latinDigitsState(), shownState)
     K.v1_2.d(null, null, K.v1_2.n(MaterialTheme.colorScheme.surfaceContainer.value.toLong(), MaterialTheme.colorScheme.onSurface.value.toLong(), composer, 0, 12),
