@@ -2,16 +2,25 @@
 // the real composable's parameters in order: slots as project lambdas, the scaffold state as K.I_2,
 // dp as floats, colours as packed longs. The call passes a 0 sheet width, a null shape and 0 colours
 // where the library's defaults stand (SheetMaxWidth, ExpandedShape, contentColorFor); the snackbar
-// host slot is handed the scaffold's own snackbar host state adapter (K.I_2.b).
+// host slot is handed the scaffold's own snackbar host state adapter (K.I_2.b). outlinedButton and
+// filledButton are material3's OutlinedButton and Button: the click as a Kotlin function, the content
+// a project lambda of the button's RowScope; each parameter that the caller marks as a default (the
+// compiler's default mask) takes the library's default.
 @file:JvmName("MaterialComponents")
 
 package material
 
+import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.BottomSheetDefaults
 import androidx.compose.material3.BottomSheetScaffold
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.ButtonElevation
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -63,4 +72,22 @@ fun bottomSheetScaffold(
         if (contentColor == 0L) contentColorFor(color) else Color(contentColor.toULong()),
         content.typed<@Composable (PaddingValues) -> Unit>(),
     )
+}
+
+@Composable
+fun outlinedButton(onClick: () -> Unit, modifier: c0.o_2? = null, enabled: Boolean = true, shape: Shape? = null, colors: K.J_2? = null,
+        elevation: ButtonElevation? = null, border: BorderStroke? = null, contentPadding: PaddingValues? = null,
+        interactionSource: Any? = null, content: g5.f_2) {
+    OutlinedButton(onClick, modifier?.real ?: Modifier, enabled, shape ?: ButtonDefaults.outlinedShape,
+        colors?.real ?: ButtonDefaults.outlinedButtonColors(), elevation, border ?: ButtonDefaults.outlinedButtonBorder(enabled),
+        contentPadding ?: ButtonDefaults.ContentPadding, null, (content as Y.a_2).typed<@Composable RowScope.() -> Unit>())
+}
+
+@Composable
+fun filledButton(onClick: () -> Unit, modifier: c0.o_2? = null, enabled: Boolean = true, shape: Shape? = null, colors: K.J_2? = null,
+        elevation: ButtonElevation? = null, border: BorderStroke? = null, contentPadding: PaddingValues? = null,
+        interactionSource: Any? = null, content: g5.f_2) {
+    Button(onClick, modifier?.real ?: Modifier, enabled, shape ?: ButtonDefaults.shape, colors?.real ?: ButtonDefaults.buttonColors(),
+        elevation ?: ButtonDefaults.buttonElevation(), border, contentPadding ?: ButtonDefaults.ContentPadding, null,
+        (content as Y.a_2).typed<@Composable RowScope.() -> Unit>())
 }

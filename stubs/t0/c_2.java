@@ -2,7 +2,7 @@
 // J0 is media3's LegacySubtitleUtil.toCuesWithTiming (merged under the same name).
 // D0 is Kotlin's roundToInt(Double) (MathKt); E and z0 are the
 // app's angle difference and drawable lookup by name (app/geo/ui/CoordinateUiUtils.kt). e is graphics-shapes' Cubic(8 coordinates) (O1.a_2);
-// l is Compose's sourceInformationMarkerEnd; n is the app's place editor (app/compass/screen/PlaceEditorScreen.kt).
+// l is Compose's sourceInformationMarkerEnd; n is the place editor route (app/compass/screen/PlaceEditorFrame.kt).
 package t0;
 
 import java.util.List;
@@ -42,6 +42,6 @@ public final class c_2 {
     }
 
     public static void n(Integer placeId, Q.p_2 composer, int changed) {
-        app.compass.screen.PlaceEditorScreen.PlaceEditorScreen(placeId, composer, changed);
+        app.compass.screen.PlaceEditorFrame.PlaceEditorFrame(placeId, composer, changed);
     }
 }

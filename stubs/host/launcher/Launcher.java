@@ -11,6 +11,7 @@
 //   swipe up|down|left|right    type TEXT (into the focused field)    back
 //   rotate 0|90|180|270    display rotation (between portrait and landscape the activity is recreated)
 //   screen [FILE.png]
+// -Dqualifiers sets the device's Robolectric qualifiers (a phone: w411dp-h891dp), else its default.
 package launcher;
 
 import android.Manifest;
@@ -71,6 +72,9 @@ public class Launcher {
     public void run() throws Exception {
         String events = System.getProperty("events");
         List<String> lines = events == null ? List.of("screen") : Files.readAllLines(Paths.get(events));
+        if (System.getProperty("qualifiers") != null) {
+            org.robolectric.RuntimeEnvironment.setQualifiers(System.getProperty("qualifiers"));
+        }
         SensorManager sensors = (SensorManager) org.robolectric.RuntimeEnvironment.getApplication().getSystemService(SensorManager.class);
         for (int type : new int[]{Sensor.TYPE_ROTATION_VECTOR, Sensor.TYPE_GRAVITY, Sensor.TYPE_MAGNETIC_FIELD}) {
             shadowOf(sensors).addSensor(ShadowSensor.newInstance(type));

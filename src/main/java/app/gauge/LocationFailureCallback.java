@@ -5,7 +5,8 @@ import Q.Z_2;
 /**
  * The failure side of a location request that a pending flag waits on (the true-north switch's
  * request, kind 1; the place form's location button, kind 4, with its loading flag): the error is
- * checked for null and the flag cleared, as a fix would clear it.
+ * checked for null and the flag cleared, as a fix would clear it. Kind 5 is the place form's name
+ * field: it sets the state to the typed text.
  */
 public final class LocationFailureCallback implements g5.c_2 {
     public final Z_2 pendingState;
@@ -17,8 +18,12 @@ public final class LocationFailureCallback implements g5.c_2 {
     }
 
     @Override
-    public final Object c(Object error) {
-        h5.i.f((Exception) error, "it");
+    public final Object c(Object value) {
+        if (this.kind == 5) {
+            this.pendingState.setValue(value);
+            return T4.o_2.a;
+        }
+        h5.i.f((Exception) value, "it");
         this.pendingState.setValue(Boolean.FALSE);
         return T4.o_2.a;
     }

@@ -21,6 +21,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import Q.Z_2
 import Q.p_2
+import app.compass.screen.ListLambdas
 import app.location.LocationTrackerBase
 import com.bramerio.fatih.compass.R
 
@@ -61,8 +62,8 @@ fun InputFields(
   composer.Q(-1622153406)
   val content: @Composable () -> Unit = {
     Column(Modifier.fillMaxWidth()) {
-      CoordinateField(latitude, latitudeState, stringResource(R.string.latitude_field), latitudeHint, north, northState, "N", "S")
-      CoordinateField(longitude, longitudeState, stringResource(R.string.longitude_field), longitudeHint, east, eastState, "E", "W")
+      CoordinateField(latitude, latitudeState, ListLambdas.primaryLabel, latitudeHint, north, northState, "N", "S")
+      CoordinateField(longitude, longitudeState, ListLambdas.secondaryLabel, longitudeHint, east, eastState, "E", "W")
       TextButton(
         onClick = { app.compass.screen.LocationPermissionAction(tracker, navController, loadingState, latitudeState, northState, eastState, longitudeState).invoke() },
         enabled = loadingState.value != true,
@@ -75,15 +76,15 @@ fun InputFields(
   composer.p(false)
 }
 
-/** One coordinate: its text field and, at its end, the hemisphere letter that toggles the flag. */
+/** One coordinate: its text field (labelled by ListLambdas) and, at its end, the hemisphere letter that toggles the flag. */
 @Composable
-private fun CoordinateField(value: String, state: Z_2, label: String, hint: String?, positive: Boolean?, flagState: Z_2, positiveLetter: String, negativeLetter: String) {
+private fun CoordinateField(value: String, state: Z_2, label: Y.a_2, hint: String?, positive: Boolean?, flagState: Z_2, positiveLetter: String, negativeLetter: String) {
   Row(Modifier.fillMaxWidth()) {
     OutlinedTextField(
       value,
       { state.value = it },
       Modifier.weight(1f),
-      label = { Text(label) },
+      label = label.typed<@Composable () -> Unit>(),
       supportingText = hint?.let { { Text(it) } },
       singleLine = true,
     )

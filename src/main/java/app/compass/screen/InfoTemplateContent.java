@@ -4,18 +4,13 @@ import app.util.ComposeViewUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import labels.LabelInfo;
+import app.place.LabelInfo;
 import intrinsics.Comparisons;
-import layoutscope.ButtonRowScope;
 import material.MaterialComponents;
-import navigation.RouteNavigator;
-import runtime.ComposerState;
-import runtime.Composers;
-import runtime.MutableValue;
-import runtime.RuntimeToken;
+import Q.Z_2;
 import settings.units.PlacesViewModel;
 import settings.units.UnitsViewModel;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Button row for the info template: a skip button and a show-details button, each with a
@@ -25,14 +20,14 @@ public final class InfoTemplateContent implements Function3 {
     public final boolean $isCompact;
     public final CoroutineScope $scope;
     public final UnitsViewModel $repository;
-    public final RouteNavigator $navController;
+    public final d3.E_2 $navController;
     public final LabelInfo $place;
-    public final MutableValue $detailState$delegate;
+    public final Z_2 $detailState$delegate;
     public final PlacesViewModel $viewModel;
 
     public InfoTemplateContent(
-            LabelInfo place, MutableValue detailState, PlacesViewModel viewModel, UnitsViewModel repository,
-            RouteNavigator navController, CoroutineScope scope, boolean isCompact) {
+            LabelInfo place, Z_2 detailState, PlacesViewModel viewModel, UnitsViewModel repository,
+            d3.E_2 navController, CoroutineScope scope, boolean isCompact) {
 
         this.$isCompact = isCompact;
         this.$scope = scope;
@@ -47,10 +42,10 @@ public final class InfoTemplateContent implements Function3 {
     @Override
     public final Object invoke(Object var1, Object var2, Object var3) {
 
-        ButtonRowScope $this$InfoTemplate = (ButtonRowScope) var1;
-        ComposerState $composer = (ComposerState) var2;
+        x.i0_2 $this$InfoTemplate = (x.i0_2) var1;
+        Q.p_2 $composer = (Q.p_2) var2;
         int $changed = ((Number) var3).intValue();
-        Comparisons.checkParameter($this$InfoTemplate, "$this$InfoTemplate");
+        Comparisons.f($this$InfoTemplate, "$this$InfoTemplate");
         // Records the receiver's stability bits when the caller supplied none, using the same 4
         // for changed and 2 for unchanged encoding as the other composables.
         int var18 = ($changed & 6) == 0 ? $changed | ($composer.changed($this$InfoTemplate) ? 4 : 2) : $changed;
@@ -65,10 +60,10 @@ public final class InfoTemplateContent implements Function3 {
             invalid$iv$iv$iv |= $composer.changedInstance(var7);
             UnitsViewModel var8 = this.$repository;
             invalid$iv$iv$iv |= $composer.changedInstance(var8);
-            RouteNavigator navController = this.$navController;
+            d3.E_2 navController = this.$navController;
             invalid$iv$iv$iv |= $composer.changedInstance(navController);
             Object it$iv$iv = $composer.rememberedValue();
-            RuntimeToken empty = Composers.EMPTY;
+            Object empty = Q.l_2.a;
             if (invalid$iv$iv$iv || it$iv$iv == empty) {
                 it$iv$iv = new SyncOnStartAction(navController, var5, var7, var8);
                 $composer.updateRememberedValue(it$iv$iv);
@@ -87,7 +82,7 @@ public final class InfoTemplateContent implements Function3 {
             // The details action captures seven values, so a change to any of them must invalidate
             // it. Otherwise a click would act on a stale place or state.
             boolean placeChanged = $composer.changed(this.$place);
-            MutableValue detailState = this.$detailState$delegate;
+            Z_2 detailState = this.$detailState$delegate;
             boolean wq = placeChanged
                     | $composer.changed(detailState)
                     | $composer.changedInstance(this.$viewModel)

@@ -2,21 +2,14 @@ package app.compass.screen;
 
 import app.location.LocationTrackerBase;
 import app.util.ComposeViewUtils;
-import callbacks.StateUpdateLambda;
-import composable.ComposableBlock;
+import app.gauge.LocationFailureCallback;
+import app.render.StrokeRenderer;
+import app.ui.CommonUtils;
 import kotlin.Unit;
-import display.MapRenderer;
-import functions.DrawBlock;
 import kotlin.jvm.functions.Function2;
 import material.TextFields;
-import modifier.ContentModifier;
-import modifier.ModifierChain;
-import navigation.RouteNavigator;
-import runtime.ComposerState;
-import runtime.Composers;
-import runtime.MutableValue;
-import settingsui.SettingsSections;
-import shapes.CornerShape;
+import Q.Z_2;
+import androidx.compose.ui.graphics.Shape;
 import theme.AppShapes;
 
 /**
@@ -25,56 +18,56 @@ import theme.AppShapes;
  */
 public final class SettingsCardContent implements Function2 {
     public final String $title;
-    public final MutableValue $titleState$delegate;
+    public final Z_2 $titleState$delegate;
     public final String $subtitle;
-    public final MutableValue $subtitleState$delegate;
+    public final Z_2 $subtitleState$delegate;
     public final boolean $isBlur;
     public final boolean $isSelected;
     public final boolean $isLoading;
     public final Boolean $darkTheme;
     public final String $hint;
-    public final MutableValue $localRecomposeTrigger;
+    public final Z_2 $localRecomposeTrigger;
     public final boolean $dynamicColors;
     public final boolean $rotatingText;
     public final boolean $stateA;
     public final Boolean $stateD2;
     public final LocationTrackerBase $autocompleteAction;
-    public final RouteNavigator $navController;
-    public final MutableValue $stateE;
-    public final MutableValue $stateC2;
-    public final MutableValue $stateB;
+    public final d3.E_2 $navController;
+    public final Z_2 $stateE;
+    public final Z_2 $stateC2;
+    public final Z_2 $stateB;
     public final String $stateC;
     public final String $secondaryText;
     public final long $compassPages;
     public final long $maxPages;
-    public final MutableValue $tLeft;
-    public final MutableValue $stateD;
+    public final Z_2 $tLeft;
+    public final Z_2 $stateD;
 
     public SettingsCardContent(String $title,
-                               MutableValue $titleState$delegate,
+                               Z_2 $titleState$delegate,
                                String $subtitle,
-                               MutableValue $subtitleState$delegate,
+                               Z_2 $subtitleState$delegate,
                                boolean $isBlur,
                                boolean $isSelected,
                                boolean $isLoading,
                                Boolean $darkTheme,
                                String $hint,
-                               MutableValue $localRecomposeTrigger,
+                               Z_2 $localRecomposeTrigger,
                                boolean $dynamicColors,
                                boolean $rotatingText,
                                boolean $stateA,
                                Boolean $stateD2,
                                LocationTrackerBase $autocompleteAction,
-                               RouteNavigator $navController,
-                               MutableValue $stateE,
-                               MutableValue $stateC2,
-                               MutableValue $stateB,
+                               d3.E_2 $navController,
+                               Z_2 $stateE,
+                               Z_2 $stateC2,
+                               Z_2 $stateB,
                                String $stateC,
                                String $secondaryText,
                                long $compassPages,
                                long $maxPages,
-                               MutableValue $tLeft,
-                               MutableValue $stateD) {
+                               Z_2 $tLeft,
+                               Z_2 $stateD) {
         this.$title = $title;
         this.$titleState$delegate = $titleState$delegate;
         this.$subtitle = $subtitle;
@@ -104,29 +97,29 @@ public final class SettingsCardContent implements Function2 {
 
     @Override
     public final Object invoke(Object var1, Object var2) {
-        ComposerState $composer = (ComposerState) var1;
+        Q.p_2 $composer = (Q.p_2) var1;
 
         // A value of 2 under mask 3 means no parameter changed, so the whole body can be skipped.
         if (((((Number) var2).intValue() & 3) == 2) && $composer.isSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            ModifierChain wtf = androidx.compose.foundation.layout.c_2.c(ContentModifier.EMPTY, 1.0F);
-            CornerShape inn = AppShapes.inputField;
+            c0.o_2 wtf = androidx.compose.foundation.layout.c_2.c(c0.l_2.a, 1.0F);
+            Shape inn = AppShapes.inputField;
 
             // The title change handler is remembered per title state, so typing does not create a
             // new lambda on every recomposition.
             $composer.startGroup(984727282);
-            MutableValue titleState = this.$titleState$delegate;
+            Z_2 titleState = this.$titleState$delegate;
             boolean titleChanged = $composer.changed(titleState);
             Object it$iv$iv = $composer.rememberedValue();
-            if (titleChanged || it$iv$iv == Composers.EMPTY) {
-                it$iv$iv = new StateUpdateLambda(titleState, 5);
+            if (titleChanged || it$iv$iv == Q.l_2.a) {
+                it$iv$iv = new LocationFailureCallback(titleState, 5);
                 $composer.updateRememberedValue(it$iv$iv);
             }
-            DrawBlock onTitleChange = (DrawBlock) it$iv$iv;
+            g5.c_2 onTitleChange = (g5.c_2) it$iv$iv;
             $composer.endGroup(false);
 
-            ComposableBlock label = ListLambdas.quinaryLabel;
+            Y.a_2 label = ListLambdas.quinaryLabel;
             // The trailing ints are change and default masks matching this long parameter list;
             // they must be kept in step with any argument added or removed.
             TextFields.textField(this.$title, onTitleChange, wtf, false, false, null, label, null, null, null, null, null, null, false, null, null, null, true,
@@ -134,17 +127,17 @@ public final class SettingsCardContent implements Function2 {
 
             // The order of spacer, location section, spacer and page section fixes the layout. On
             // narrow layouts only the title field is composed.
-            if (MapRenderer.isWideLayout($composer)) {
+            if (CommonUtils.isLargeWindow($composer)) {
                 ComposeViewUtils.VerticalSpacer(30, $composer, 6, 0);
 
-                SettingsSections.locationSection(this.$subtitle, this.$subtitleState$delegate, this.$isBlur, this.$isSelected, this.$isLoading,
+                StrokeRenderer.InputFields(this.$subtitle, this.$subtitleState$delegate, this.$isBlur, this.$isSelected, this.$isLoading,
                         this.$darkTheme, this.$hint, this.$localRecomposeTrigger, this.$dynamicColors, this.$rotatingText, this.$stateA,
                         this.$stateD2, this.$autocompleteAction, this.$navController, this.$stateE, this.$stateC2, this.$stateB,
                         this.$stateC, this.$secondaryText, $composer);
 
                 ComposeViewUtils.VerticalSpacer(10, $composer, 6, 0);
 
-                SettingsSections.pageCountSection(this.$compassPages, this.$maxPages, this.$tLeft, this.$stateD, $composer);
+                StrokeRenderer.TopBackroundImage(this.$compassPages, this.$maxPages, this.$tLeft, this.$stateD, $composer);
             }
         }
 

@@ -1,15 +1,13 @@
 package app.compass.screen;
 
-import async.BuildersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import labels.LabelInfo;
-import navigation.RouteNavigator;
-import runtime.MutableValue;
+import app.place.LabelInfo;
+import Q.Z_2;
 import settings.units.FetchLabelDetailsTask;
 import settings.units.PlacesViewModel;
 import settings.units.UnitsViewModel;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Confirm action for a place. It loads details by one of two paths, optionally syncs, then
@@ -20,16 +18,16 @@ public final class ShowDetailsAction implements Function0 {
     public final LabelInfo $place;
     public final PlacesViewModel $viewModel;
     public final CoroutineScope $scope;
-    public final RouteNavigator $navController;
-    public final MutableValue $detailState$delegate;
+    public final d3.E_2 $navController;
+    public final Z_2 $detailState$delegate;
     public final UnitsViewModel $repository;
     public final boolean $syncOnLoad;
 
     public ShowDetailsAction(LabelInfo $place,
-                             MutableValue $detailState$delegate,
+                             Z_2 $detailState$delegate,
                              PlacesViewModel $viewModel,
                              UnitsViewModel $repository,
-                             RouteNavigator $navController,
+                             d3.E_2 $navController,
                              CoroutineScope $scope,
                              boolean $syncOnLoad) {
         this.$place = $place;
@@ -48,7 +46,7 @@ public final class ShowDetailsAction implements Function0 {
         // With a null place nothing happens, not even navigation.
         if (place != null) {
 
-            final MutableValue detailState = this.$detailState$delegate;
+            final Z_2 detailState = this.$detailState$delegate;
             final CoroutineScope scope = this.$scope;
             final UnitsViewModel repository = this.$repository;
             final PlacesViewModel viewModel = this.$viewModel;
@@ -57,17 +55,17 @@ public final class ShowDetailsAction implements Function0 {
             // scope. Otherwise the page-count load runs on the screen scope along with the
             // repository.
             if (detailState.getValue() != null) {
-                BuildersKt.launch(androidx.lifecycle.J_2.j(viewModel), null, 0, new FetchLabelDetailsTask(viewModel, place, null), 3);
+                coroutines.CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, 0, new FetchLabelDetailsTask(viewModel, place, null), 3);
             } else {
-                BuildersKt.launch(scope, null, 0, new LoadCompassPageCount(viewModel, place, repository, null), 3);
+                coroutines.CoroutineBuilders.launch(scope, null, 0, new LoadCompassPageCount(viewModel, place, repository, null), 3);
             }
 
             if (this.$syncOnLoad) {
-                BuildersKt.launch(scope, null, 0, new EnableSettingFlag(repository, null), 3);
+                coroutines.CoroutineBuilders.launch(scope, null, 0, new EnableSettingFlag(repository, null), 3);
             }
 
             // popBack runs right after the launches and does not wait for them to finish.
-            this.$navController.popBack();
+            this.$navController.l();
         }
 
         return Unit.INSTANCE;

@@ -43,7 +43,7 @@ private object NoFooter : g5.f_2 {
 
 /** A stored setting as a state that follows the flow (the pickers take mutable states). */
 @Composable
-private fun <T> collectAsMutableState(flow: StateFlow<T>): MutableState<T> {
+internal fun <T> collectAsMutableState(flow: StateFlow<T>): MutableState<T> {
     val state = remember(flow) { mutableStateOf(flow.value) }
     LaunchedEffect(flow) { flow.collect { state.value = it } }
     return state

@@ -11,10 +11,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /**
  * The location prompt, its onboarding route and the permission; the fix in each format; the place
- * form's location button.
+ * editor's location button.
  */
 @RunWith(RobolectricTestRunner::class)
 class LocationPermissionTest : SensorScreenTestBase() {
@@ -62,19 +63,20 @@ class LocationPermissionTest : SensorScreenTestBase() {
     }
 
     @Test
-    fun theLocationButtonFillsEachCoordinateAndItsHemisphereFromTheCurrentFix() {
+    @Config(qualifiers = "w411dp-h891dp")
+    fun thePlaceEditorsLocationButtonFillsEachCoordinateAndItsHemisphereFromTheCurrentFix() {
         shadowOf(activity.application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         val manager = activity.getSystemService(LocationManager::class.java)
         shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        val states = List(5) { Q.Z_2(androidx.compose.runtime.mutableStateOf<Any?>(null)) }
-        val (loading, latitude, north, east, longitude) = states
-        app.compass.screen.LocationPermissionAction(activity.locationManager, null, loading, latitude, north, east, longitude).invoke()
-        assertEquals(true, loading.value)
+        tap("button_label_3")
+        repeat(5) { settle() }
+        tap("current_location")
         shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
             this.latitude = -33.9; this.longitude = 70.6; accuracy = 5f
             time = System.currentTimeMillis(); elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
         })
         repeat(5) { settle() }
-        assertEquals(listOf(false, "33.9", false, true, "70.6"), states.map { it.value })
+        val texts = nodes().flatMap(::texts)
+        assertEquals(texts.toString(), listOf("33.9", "S", "70.6", "E"), texts.filter { it in setOf("33.9", "70.6", "N", "S", "E", "W") })
     }
 }

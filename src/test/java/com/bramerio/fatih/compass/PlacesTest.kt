@@ -9,12 +9,15 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /**
  * The sheet's places card: empty with its add button, then the places with distance and bearing;
- * a shown place's marker on the compass near its bearing.
+ * the place editor (on a phone's screen, where it shows the coordinates) adding and editing a
+ * place; a shown place's marker on the compass near its bearing.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
 class PlacesTest : SensorScreenTestBase() {
     private fun type(label: String, text: String) {
         generateSequence(nodes().first { label in texts(it) }) { it.parent }
@@ -33,26 +36,32 @@ class PlacesTest : SensorScreenTestBase() {
     }
 
     @Test
-    fun aPlaceAddedFromTheEmptyCardIsListedWithItsDistanceAndBearingAndItsBoxPutsItOnTheCompass() {
+    fun aPlaceAddedThroughTheEditorIsListedShownOnTheCompassAndEditedBackThroughIt() {
         activity.handleLocation(Location("gps").apply { latitude = -33.9; longitude = -70.6 })
         shows("places_intro")
         tap("button_label_3")
         repeat(5) { settle() }
-        type("name", "Home")
-        type("latitude", "-33.5")
-        type("longitude", "-70.5")
-        tap("save")
+        type("place_name", "Home")
+        type("latitude_field", "33.5")
+        tap("N")
+        type("longitude_field", "70.5")
+        tap("E")
+        tap("scanner_hint")
         waitFor("28.2 mi, 12°")
-        shows("Home")
-        nodes().first { it.config.getOrElseNullable(SemanticsProperties.Role) { null } == androidx.compose.ui.semantics.Role.Checkbox }
-            .config[SemanticsActions.OnClick].action!!()
+        // A new place joins the shown set as it is saved.
+        assertEquals(1, activity.settingsViewModel.unitSystem.value.size)
+        tap("Home")
         repeat(5) { settle() }
-        val shown = activity.settingsViewModel.unitSystem.value
-        assertEquals(1, shown.size)
+        shows("33.5")
+        shows("S")
+        type("place_name", "Work")
+        tap("scanner_hint")
+        waitFor("28.2 mi, 12°")
+        shows("Work")
         assertTrue(nodes().flatMap(::texts).toString(), "places_intro" !in nodes().flatMap(::texts))
         // Headed within 15 degrees of its bearing (12) the place is queued, within 10 its marker shows.
         heading(25.0)
         heading(12.0)
-        waitFor("Home", 2)
+        waitFor("Work", 2)
     }
 }

@@ -1,0 +1,122 @@
+@file:JvmName("PlaceEditorFrame")
+
+package app.compass.screen
+
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.NavBackStackEntry
+import app.compass.HsvColor
+import app.compass.ui.CompositionLocals
+import app.location.LocationTrackerBase
+import app.location.ui.ModeSwitch
+import app.place.LabelInfo
+import app.ui.CommonUtils
+import kotlinx.coroutines.flow.StateFlow
+import settings.units.PlacesViewModel
+import settings.units.UnitsViewModel
+
+/**
+ * The new_place/{place_id} route (t0.c_2.n): the frame of the place editor. It makes the states and
+ * takes the view models that the editor's parts read, and composes them in the info template: the
+ * skip and save buttons (InfoTemplateContent) in the card row, the name field (SettingsCardContent)
+ * above the body (SettingsScreenContent: the coordinates with their location button, the marker
+ * previews, the haptics switch, the colour dots and the HSV sliders).
+ *
+ * A null id starts an empty place; an id loads that place (getPlace) into the states once, and the
+ * stored place is the detail state that makes the save an update. The place to save, also the
+ * preview, is built from the states while both coordinates parse (the texts are absolute values,
+ * signed by the hemisphere flags), else it is null. The icon is the one picked on icon_selection,
+ * which leaves its drawable id under "place_selected_icon" in this entry's saved state.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun PlaceEditorFrame(placeId: Int?) {
+    val composer = Q.p_2.of(currentComposer)
+    val navController = composer.k(CompositionLocals.localNavController) as d3.E_2
+    val places = composer.k(CompositionLocals.localPlacesViewModel) as PlacesViewModel
+    val settings = composer.k(CompositionLocals.localSettingsViewModel) as UnitsViewModel
+    val tracker = composer.k(CompositionLocals.localLocationPermission) as LocationTrackerBase
+    val density = composer.k(C0.E0_2.f) as W0.d_2
+    val context = LocalContext.current
+    // The save outlives the route, which is left as the save starts (ShowDetailsAction).
+    val scope = settings.viewModelScope
+    val stored by remember(placeId) { places.getPlace(placeId) as StateFlow<LabelInfo?> }.collectAsState()
+    val name = Q.Z_2(rememberSaveable { mutableStateOf("") })
+    val latitude = Q.Z_2(rememberSaveable { mutableStateOf("") })
+    val longitude = Q.Z_2(rememberSaveable { mutableStateOf("") })
+    val north = Q.Z_2(rememberSaveable { mutableStateOf(true) })
+    val east = Q.Z_2(rememberSaveable { mutableStateOf(true) })
+    val iconName = rememberSaveable { mutableStateOf(DEFAULT_ICON) }
+    val loaded = rememberSaveable { mutableStateOf(false) }
+    val loading = Q.Z_2(remember { mutableStateOf(false) })
+    val detail = Q.Z_2(remember { mutableStateOf<LabelInfo?>(null) })
+    val rowWidth = Q.Z_2(remember { mutableStateOf(W0.g(0f)) })
+    val start = FloatArray(3).also { android.graphics.Color.colorToHSV(MaterialTheme.colorScheme.primary.toArgb(), it) }
+    val initial = HsvColor(start[0], start[1], start[2])
+    val hue = rememberSaveable(saver = FloatStateSaver) { StatsValueSupplier(initial, 0).invoke() as Q.c0_2 }
+    val saturation = rememberSaveable(saver = FloatStateSaver) { StatsValueSupplier(initial, 1).invoke() as Q.c0_2 }
+    val brightness = rememberSaveable(saver = FloatStateSaver) { StatsValueSupplier(initial, 2).invoke() as Q.c0_2 }
+    LaunchedEffect(stored) {
+        val place = stored ?: return@LaunchedEffect
+        detail.value = place
+        if (!loaded.value) {
+            name.value = place.name
+            latitude.value = Math.abs(place.latitude).toString()
+            north.value = place.latitude >= 0
+            longitude.value = Math.abs(place.longitude).toString()
+            east.value = place.longitude >= 0
+            iconName.value = place.iconName
+            val hsv = FloatArray(3).also { android.graphics.Color.colorToHSV(place.color, it) }
+            hue.floatValue = hsv[0]
+            saturation.floatValue = hsv[1]
+            brightness.floatValue = hsv[2]
+            loaded.value = true
+        }
+    }
+    val entry = LocalLifecycleOwner.current as? NavBackStackEntry ?: navController.currentBackStackEntry
+    val pickedIcon = remember(entry) { entry?.savedStateHandle?.getStateFlow<Int?>("place_selected_icon", null) }?.collectAsState()
+    LaunchedEffect(pickedIcon?.value) {
+        pickedIcon?.value?.let { iconName.value = context.resources.getResourceEntryName(it) }
+    }
+    val color = Color.hsv(hue.floatValue, saturation.floatValue, brightness.floatValue)
+    val lat = (latitude.value as String).toDoubleOrNull()
+    val lon = (longitude.value as String).toDoubleOrNull()
+    val place = if (lat == null || lon == null) null else LabelInfo((stored)?.id ?: 0, name.value as String,
+        if (north.value == true) lat else -lat, if (east.value == true) lon else -lon, color.toArgb(), iconName.value)
+    val haptics = Q.Z_2(collectAsMutableState(settings.notifyFlow))
+    val dynamicColor = Q.Z_2(collectAsMutableState(settings.flagFlowC))
+    val background = MaterialTheme.colorScheme.background.value.toLong()
+    val isCompact = CommonUtils.isCompactLayout(composer)
+    val buttons = InfoTemplateContent(place, detail, places, settings, navController, scope, isCompact)
+    val nameCard = SettingsCardContent(name.value as String, name, latitude.value as String, latitude, false, false, false,
+        north.value as Boolean, longitude.value as String, longitude, false, false, false, east.value as Boolean, tracker,
+        navController, loading, north, east, null, null, background, color.value.toLong(), name, detail)
+    // The template's header slot is column-scoped; the name card takes no scope.
+    val header = g5.f_2 { _, headerComposer, _ -> nameCard.invoke(headerComposer, 0) }
+    val body = SettingsScreenContent(true, v5.e_2(scope), settings, haptics, background, color.value.toLong(), name, detail,
+        latitude.value as String, latitude, false, false, false, north.value as Boolean, longitude.value as String, longitude,
+        false, false, false, east.value as Boolean, tracker, navController, loading, north, east, null, null, place, dynamicColor,
+        density, rowWidth, hue, saturation, brightness, HsvColor(hue.floatValue, saturation.floatValue, brightness.floatValue))
+    ModeSwitch.ModeSwitcher(false, Y.f_2.b(-1037226512, buttons, composer), Y.f_2.b(1329875013, header, composer),
+        Y.f_2.b(-406254671, body, composer), composer, 3504)
+}
+
+/** The icon a new place starts with (drawable/place). */
+private const val DEFAULT_ICON = "place"
+
+/** Keeps an HSV channel's float state across a recreation. */
+private val FloatStateSaver = Saver<Q.c0_2, Float>({ it.floatValue }, { Q.c0_2(mutableFloatStateOf(it)) })
