@@ -201,6 +201,10 @@ public class Launcher {
         ShadowVibrator.reset();
         for (Intent intent; (intent = shadowOf(activity.getApplication()).getNextStartedActivity()) != null; ) {
             System.out.println("intent: " + intent.toUri(0));
+            Intent chosen = intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+            if (chosen != null) {
+                System.out.println("  to choose for: " + chosen.toUri(0));
+            }
         }
     }
 

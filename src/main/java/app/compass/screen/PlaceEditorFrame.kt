@@ -95,17 +95,19 @@ fun PlaceEditorFrame(placeId: Int?) {
     val color = Color.hsv(hue.floatValue, saturation.floatValue, brightness.floatValue)
     val lat = (latitude.value as String).toDoubleOrNull()
     val lon = (longitude.value as String).toDoubleOrNull()
-    val place = if (lat == null || lon == null) null else LabelInfo((stored)?.id ?: 0, name.value as String,
+    val place = if (lat == null || lon == null) null else LabelInfo(stored?.id ?: 0, name.value as String,
         if (north.value == true) lat else -lat, if (east.value == true) lon else -lon, color.toArgb(), iconName.value)
     val haptics = Q.Z_2(collectAsMutableState(settings.notifyFlow))
     val dynamicColor = Q.Z_2(collectAsMutableState(settings.flagFlowC))
     val background = MaterialTheme.colorScheme.background.value.toLong()
+    // Skip and save take it as their sync-on-load flag (EnableSettingFlag).
     val isCompact = CommonUtils.isCompactLayout(composer)
     val buttons = InfoTemplateContent(place, detail, places, settings, navController, scope, isCompact)
     val nameCard = SettingsCardContent(name.value as String, name, latitude.value as String, latitude, false, false, false,
         north.value as Boolean, longitude.value as String, longitude, false, false, false, east.value as Boolean, tracker,
         navController, loading, north, east, null, null, background, color.value.toLong(), name, detail)
-    // The template's header slot is column-scoped; the name card takes no scope.
+    // The template's header slot is column-scoped; the name card takes no scope, and gets no changed
+    // bits (0), so it runs each time the slot does.
     val header = g5.f_2 { _, headerComposer, _ -> nameCard.invoke(headerComposer, 0) }
     val body = SettingsScreenContent(true, v5.e_2(scope), settings, haptics, background, color.value.toLong(), name, detail,
         latitude.value as String, latitude, false, false, false, north.value as Boolean, longitude.value as String, longitude,

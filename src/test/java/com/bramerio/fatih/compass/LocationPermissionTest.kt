@@ -1,6 +1,7 @@
 package com.bramerio.fatih.compass
 
 import android.Manifest
+import android.content.Intent
 import android.content.pm.PackageManager
 import android.location.Location
 import android.location.LocationManager
@@ -14,8 +15,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The location prompt, its onboarding route and the permission; the fix in each format; the place
- * editor's location button.
+ * The location prompt, its onboarding route and the permission; the fix in each format and in a
+ * map app; the place editor's location button.
  */
 @RunWith(RobolectricTestRunner::class)
 class LocationPermissionTest : SensorScreenTestBase() {
@@ -44,6 +45,15 @@ class LocationPermissionTest : SensorScreenTestBase() {
         shows("33°54'00.0\"S, 70°36'00.0\"W")
         val texts = nodes().flatMap(::texts)
         assertTrue(texts.toString(), "location_prompt" !in texts)
+    }
+
+    @Test
+    fun theCoordinatesCardOpensTheFixInAMapAppChosenByTheUser() {
+        grantAndFix(-33.9, -70.6, 500.0)
+        tap("coordinate_format_title")
+        val chooser = shadowOf(activity.application).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        assertEquals("geo:-33.9,-70.6?q=-33.9,-70.6", chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.dataString)
     }
 
     @Test
