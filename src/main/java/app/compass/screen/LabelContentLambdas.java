@@ -5,7 +5,7 @@ import K.K2_2;
 import com.bramerio.fatih.compass.R;
 
 /**
- * Text labels for the settings and format lists: one shared two-argument content with a preset
+ * Text labels for the settings and format lists and the place editor's fields: one shared two-argument content with a preset
  * instance per label, each showing the string resource its name names.
  */
 public final class LabelContentLambdas implements g5.e_2 {
@@ -59,6 +59,10 @@ public final class LabelContentLambdas implements g5.e_2 {
     public static final LabelContentLambdas COLUMN_LABEL = new LabelContentLambdas(23);
 
     public static final LabelContentLambdas FOOTNOTE_LABEL = new LabelContentLambdas(24);
+
+    public static final LabelContentLambdas PLACE_NAME = new LabelContentLambdas(25);
+
+    public static final LabelContentLambdas SENARY_LABEL = new LabelContentLambdas(26);
 
     public final int labelId;
 
@@ -117,8 +121,12 @@ public final class LabelContentLambdas implements g5.e_2 {
                 return R.string.row_label;
             case 23:
                 return R.string.column_label;
-            default:
+            case 24:
                 return R.string.footnote_label;
+            case 25:
+                return R.string.place_name;
+            default:
+                return R.string.senary_label;
         }
     }
 

@@ -28,10 +28,10 @@ import com.bramerio.fatih.compass.R;
  */
 public final class SettingsScreenContent implements g5.f_2 {
     /** The place form's field labels, which ListLambdas wraps: latitude, longitude and name. */
-    public static final g5.e_2 PRIMARY_LABEL = new FieldLabel(R.string.latitude_field);
-    public static final g5.e_2 SECONDARY_LABEL = new FieldLabel(R.string.longitude_field);
-    public static final g5.e_2 QUINARY_LABEL = new FieldLabel(R.string.place_name);
-    public static final g5.e_2 SENARY_LABEL = new FieldLabel(R.string.senary_label);
+    public static final g5.e_2 PRIMARY_LABEL = LabelContentLambdas.LATITUDE_FIELD;
+    public static final g5.e_2 SECONDARY_LABEL = LabelContentLambdas.LONGITUDE_FIELD;
+    public static final g5.e_2 QUINARY_LABEL = LabelContentLambdas.PLACE_NAME;
+    public static final g5.e_2 SENARY_LABEL = LabelContentLambdas.SENARY_LABEL;
 
     public final Q.c0_2 primaryColor;
     public final Q.c0_2 secondaryColor;
@@ -271,25 +271,5 @@ public final class SettingsScreenContent implements g5.f_2 {
             v1_2.d(null, null, v1_2.n(android.support.v4.media.session.b_2.K(composer), 0L, composer, 0, 14), null, null, Y.f_2.b(-347191646, new PageContentLambda(this.primaryColor, this.dropdownItems, this.secondaryColor, this.tertiaryColor, 1), composer), composer, 196608, 27);
         }
         return T4.o_2.a;
-    }
-
-    /** A text field's label: its string resource as text. */
-    static final class FieldLabel implements g5.e_2 {
-        final int resId;
-
-        FieldLabel(int resId) {
-            this.resId = resId;
-        }
-
-        @Override
-        public final Object l(Object composerArg, Object changedArg) {
-            Q.p_2 composer = (Q.p_2) composerArg;
-            if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                composer.L();
-            } else {
-                K2_2.b(ComposeViewUtils.getStringResource(this.resId, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            }
-            return T4.o_2.a;
-        }
     }
 }
