@@ -120,7 +120,7 @@ public final class SettingsScreenContent implements g5.f_2 {
         Object cached = composer.G();
         Object empty = Q.l_2.a;
         if (cached == empty) {
-            cached = app.location.ui.CenteredMeasurePolicy.instance;
+            cached = PanelMeasurePolicy.DEFAULT;
             composer.a0(cached);
         }
         z0.D_2 measurePolicy = (z0.D_2) cached;

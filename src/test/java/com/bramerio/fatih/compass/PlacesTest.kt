@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config
 /**
  * The sheet's places card: empty with its add button, then the places with distance and bearing;
  * the place editor (on a phone's screen, where it shows the coordinates) adding and editing a
- * place; a shown place's marker on the compass near its bearing.
+ * place, with its marker previews; a shown place's marker on the compass near its bearing.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -35,12 +35,24 @@ class PlacesTest : SensorScreenTestBase() {
         assertEquals(nodes().flatMap(::texts).toString(), times, nodes().flatMap(::texts).count { text in it })
     }
 
+    /** The editor's marker preview on the dark theme, right of the light one: a point near its top right corner. */
+    private fun assertDarkPreview() {
+        val top = nodes().first { "select_accounts" in texts(it) }.boundsInRoot.bottom
+        val bottom = nodes().first { "settings_accounts_title" in texts(it) }.boundsInRoot.top
+        val content = activity.findViewById<android.view.View>(android.R.id.content)!!
+        val bitmap = android.graphics.Bitmap.createBitmap(content.width, content.height, android.graphics.Bitmap.Config.ARGB_8888)
+        content.draw(android.graphics.Canvas(bitmap))
+        val pixel = bitmap.getPixel(content.width * 9 / 10, (top + (bottom - top) / 5).toInt())
+        assertTrue(Integer.toHexString(pixel), android.graphics.Color.luminance(pixel) < 0.2f)
+    }
+
     @Test
     fun aPlaceAddedThroughTheEditorIsListedShownOnTheCompassAndEditedBackThroughIt() {
         activity.handleLocation(Location("gps").apply { latitude = -33.9; longitude = -70.6 })
         shows("places_intro")
         tap("button_label_3")
         repeat(5) { settle() }
+        assertDarkPreview()
         type("place_name", "Home")
         type("latitude_field", "33.5")
         tap("N")
