@@ -7,7 +7,7 @@
 //   rotation X Y Z [W]     rotation-vector reading        gravity X Y Z     gravity reading
 //   magnetic X Y Z         magnetic-field reading          accuracy N        magnetometer accuracy
 //   location LAT LON [ALT] a GPS fix                       grant             the location permission
-//   tap TEXT / longpress TEXT   on a shown text or content description
+//   tap TEXT / longpress TEXT   on a shown text or content description    tapat X Y   at a PNG's pixel
 //   swipe up|down|left|right    type TEXT (into the focused field)    back
 //   rotate 0|90|180|270    display rotation (between portrait and landscape the activity is recreated)
 //   screen [FILE.png]
@@ -106,6 +106,7 @@ public class Launcher {
                 case "tap": act(arg, SemanticsActions.INSTANCE.getOnClick()); break;
                 case "longpress": act(arg, SemanticsActions.INSTANCE.getOnLongClick()); break;
                 case "swipe": swipe(arg); break;
+                case "tapat": tapAt(arg); break;
                 case "type": type(arg); break;
                 case "back": ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed(); break;
                 case "rotate":
@@ -217,6 +218,35 @@ public class Launcher {
         return ((RootForTest) compose).getSemanticsOwner().getUnmergedRootSemanticsNode();
     }
 
+    /** The screen's nodes, and those of a dialog that shows over it (a window of its own). */
+    private List<SemanticsNode> nodes() {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        collect(root(), nodes);
+        RootForTest dialog = composeRoot(dialogView());
+        if (dialog != null) {
+            collect(dialog.getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
+        }
+        return nodes;
+    }
+
+    private static View dialogView() {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : null;
+    }
+
+    private static RootForTest composeRoot(View view) {
+        if (view instanceof RootForTest) {
+            return (RootForTest) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            RootForTest root = composeRoot(((ViewGroup) view).getChildAt(i));
+            if (root != null) {
+                return root;
+            }
+        }
+        return null;
+    }
+
     private static List<String> labels(SemanticsConfiguration config) {
         List<String> out = new ArrayList<>();
         for (SemanticsPropertyKey<? extends List<?>> key : List.of(SemanticsProperties.INSTANCE.getText(), SemanticsProperties.INSTANCE.getContentDescription())) {
@@ -240,8 +270,7 @@ public class Launcher {
     }
 
     private void screen(String file) throws Exception {
-        List<SemanticsNode> nodes = new ArrayList<>();
-        collect(root(), nodes);
+        List<SemanticsNode> nodes = nodes();
         System.out.println("screen:");
         for (SemanticsNode node : nodes) {
             for (String label : labels(node.getConfig())) {
@@ -250,7 +279,14 @@ public class Launcher {
         }
         View content = activity.findViewById(android.R.id.content);
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, content.getWidth()), Math.max(1, content.getHeight()), Bitmap.Config.ARGB_8888);
-        content.draw(new Canvas(bitmap));
+        Canvas canvas = new Canvas(bitmap);
+        content.draw(canvas);
+        View dialog = dialogView();
+        if (dialog != null) {
+            // The dialog's window is drawn centred over the screen, as it shows.
+            canvas.translate((content.getWidth() - dialog.getWidth()) / 2f, (content.getHeight() - dialog.getHeight()) / 2f);
+            dialog.draw(canvas);
+        }
         String name = file.isEmpty() ? "screen.png" : file;
         try (FileOutputStream out = new FileOutputStream(name)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
@@ -260,8 +296,7 @@ public class Launcher {
 
     /** Runs the action of the first node, or its nearest ancestor, that shows the text. */
     private void act(String text, SemanticsPropertyKey<AccessibilityAction<Function0<Boolean>>> action) {
-        List<SemanticsNode> nodes = new ArrayList<>();
-        collect(root(), nodes);
+        List<SemanticsNode> nodes = nodes();
         for (SemanticsNode node : nodes) {
             if (labels(node.getConfig()).contains(text)) {
                 for (SemanticsNode n = node; n != null; n = n.getParent()) {
@@ -276,8 +311,7 @@ public class Launcher {
     }
 
     private void type(String text) {
-        List<SemanticsNode> nodes = new ArrayList<>();
-        collect(root(), nodes);
+        List<SemanticsNode> nodes = nodes();
         for (SemanticsNode node : nodes) {
             SemanticsConfiguration config = node.getConfig();
             if (config.contains(SemanticsProperties.INSTANCE.getFocused()) && config.get(SemanticsProperties.INSTANCE.getFocused())
@@ -291,6 +325,16 @@ public class Launcher {
     }
 
     /** A finger drag across the middle of the screen. */
+    /** A finger put down and lifted at a point of the screen, given as in its PNG. */
+    private void tapAt(String point) {
+        View view = activity.findViewById(android.R.id.content);
+        String[] xy = point.trim().split("\\s+");
+        float x = Float.parseFloat(xy[0]), y = Float.parseFloat(xy[1]);
+        long t = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
     private void swipe(String direction) {
         View view = activity.findViewById(android.R.id.content);
         float w = view.getWidth(), h = view.getHeight();

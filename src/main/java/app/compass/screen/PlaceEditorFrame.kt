@@ -2,8 +2,14 @@
 
 package app.compass.screen
 
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -16,6 +22,8 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavBackStackEntry
@@ -25,6 +33,7 @@ import app.location.LocationTrackerBase
 import app.location.ui.ModeSwitch
 import app.place.LabelInfo
 import app.ui.CommonUtils
+import com.bramerio.fatih.compass.R
 import kotlinx.coroutines.flow.StateFlow
 import settings.units.PlacesViewModel
 import settings.units.UnitsViewModel
@@ -34,7 +43,8 @@ import settings.units.UnitsViewModel
  * takes the view models that the editor's parts read, and composes them in the info template: the
  * skip and save buttons (InfoTemplateContent) in the card row, the name field (SettingsCardContent)
  * above the body (SettingsScreenContent: the coordinates with their location button, the marker
- * previews, the haptics switch, the colour dots and the HSV sliders).
+ * previews, the haptics switch, the colour dots and the HSV sliders). The header also holds the
+ * icon and delete buttons, and the frame composes the delete dialog (CommonUtils.DeleteDialog).
  *
  * A null id starts an empty place; an id loads that place (getPlace) into the states once, and the
  * stored place is the detail state that makes the save an update. The place to save, also the
@@ -106,15 +116,35 @@ fun PlaceEditorFrame(placeId: Int?) {
     val nameCard = SettingsCardContent(name.value as String, name, latitude.value as String, latitude, false, false, false,
         north.value as Boolean, longitude.value as String, longitude, false, false, false, east.value as Boolean, tracker,
         navController, loading, north, east, null, null, background, color.value.toLong(), name, detail)
+    // Under the name: the place's icon, which opens icon_selection (GuideAction variant 6), and for a
+    // stored place the delete button. It opens the delete dialog, whose confirm takes the place out
+    // of the shown set, deletes it and leaves the editor (PlaceScreenAction kind 2).
+    val showDelete = Q.Z_2(remember { mutableStateOf(false) })
+    val iconId = app.geo.ui.CoordinateUiUtils.drawableByName(iconName.value, composer)
+    val headerButtons: @Composable () -> Unit = {
+        Row {
+            IconButton({ app.onboarding.GuideAction(6, navController).d() }) {
+                Icon(painterResource(iconId), stringResource(R.string.select_icon), tint = color)
+            }
+            if (stored != null) TextButton({ showDelete.value = true }) { Text(stringResource(R.string.delete_place)) }
+        }
+    }
     // The template's header slot is column-scoped; the name card takes no scope, and gets no changed
     // bits (0), so it runs each time the slot does.
-    val header = g5.f_2 { _, headerComposer, _ -> nameCard.invoke(headerComposer, 0) }
+    val header = g5.f_2 { _, headerComposer, _ ->
+        nameCard.invoke(headerComposer, 0)
+        (headerButtons as (Composer, Int) -> Unit)((headerComposer as Q.p_2).a, 0)
+    }
     val body = SettingsScreenContent(true, v5.e_2(scope), settings, haptics, background, color.value.toLong(), name, detail,
         latitude.value as String, latitude, false, false, false, north.value as Boolean, longitude.value as String, longitude,
         false, false, false, east.value as Boolean, tracker, navController, loading, north, east, null, null, place, dynamicColor,
         density, rowWidth, hue, saturation, brightness, HsvColor(hue.floatValue, saturation.floatValue, brightness.floatValue))
     ModeSwitch.ModeSwitcher(false, Y.f_2.b(-1037226512, buttons, composer), Y.f_2.b(1329875013, header, composer),
         Y.f_2.b(-406254671, body, composer), composer, 3504)
+    val deleted = detail.value as LabelInfo?
+    if (showDelete.value == true && deleted != null) {
+        CommonUtils.DeleteDialog(showDelete, deleted, PlaceScreenAction(settings, places, navController, detail, 2), composer, 0)
+    }
 }
 
 /** The icon a new place starts with (drawable/place). */

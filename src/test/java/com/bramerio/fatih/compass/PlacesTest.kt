@@ -76,4 +76,35 @@ class PlacesTest : SensorScreenTestBase() {
         heading(12.0)
         waitFor("Work", 2)
     }
+
+    @Test
+    fun aStoredPlaceTakesAnIconFromTheIconScreenAndIsDeletedThroughTheDialog() {
+        activity.handleLocation(Location("gps").apply { latitude = -33.9; longitude = -70.6 })
+        tap("button_label_3")
+        repeat(5) { settle() }
+        type("place_name", "Home")
+        // A new place has nothing to delete.
+        assertTrue("delete_place" !in nodes().flatMap(::texts))
+        tap("select_icon")
+        repeat(5) { settle() }
+        shows("content_block_title")
+        // The icon grid's one cell: the clickable node that shows no text.
+        nodes().first { SemanticsActions.OnClick in it.config && texts(it).isEmpty() && it.children.none { c -> texts(c).isNotEmpty() } }
+            .config[SemanticsActions.OnClick].action!!()
+        repeat(5) { settle() }
+        shows("Home")
+        type("latitude_field", "33.9")
+        tap("N")
+        type("longitude_field", "70.6")
+        tap("E")
+        tap("scanner_hint")
+        waitFor("0 ft, 0°")
+        tap("Home")
+        repeat(5) { settle() }
+        tap("delete_place")
+        shows("place_details_html Home")
+        tap("OK")
+        waitFor("places_intro")
+        assertEquals(0, activity.settingsViewModel.unitSystem.value.size)
+    }
 }

@@ -86,6 +86,11 @@ abstract class SensorScreenTestBase {
             node.children.forEach(::walk)
         }
         walk((view as RootForTest).semanticsOwner.unmergedRootSemanticsNode)
+        // A dialog shows in a window of its own.
+        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView
+        fun root(view: android.view.View?): RootForTest? =
+            view as? RootForTest ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { root(group.getChildAt(it)) } }
+        root(dialog)?.let { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
         return out
     }
 
