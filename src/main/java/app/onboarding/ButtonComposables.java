@@ -1,16 +1,16 @@
 package app.onboarding;
 
-import composable.ComposableBlock;
+import Y.a_2;
 
 /**
  * Built once at class load, so each button reuses a single ComposableBlock.
  */
 public abstract class ButtonComposables {
-    public static final ComposableBlock primaryButton;
-    public static final ComposableBlock secondaryButton;
+    public static final a_2 primaryButton;
+    public static final a_2 secondaryButton;
 
     static {
-        primaryButton = new ComposableBlock(2079433492, ButtonContent.primary, false);
-        secondaryButton = new ComposableBlock(668411261, ButtonContent.secondary, false);
+        primaryButton = new a_2(2079433492, ButtonContent.primary, false);
+        secondaryButton = new a_2(668411261, ButtonContent.secondary, false);
     }
 }

@@ -1,21 +1,20 @@
 package app.onboarding;
 
-import material.ButtonFactory;
+import K.K2_2;
 
-import runtime.ComposerState;
 
 import intrinsics.Comparisons;
 
 import kotlin.Unit;
 
-import layout.ButtonScope;
+import x.i0_2;
 
 import app.util.ComposeViewUtils;
 
 /**
  * Content for two elevated buttons, which differ only in the string resource shown.
  */
-public final class ButtonContent implements functions.AnimatedContentBlock {
+public final class ButtonContent implements g5.f_2 {
     public static final ButtonContent primary;
     public static final ButtonContent secondary;
     public final int variant;
@@ -29,30 +28,30 @@ public final class ButtonContent implements functions.AnimatedContentBlock {
         this.variant = variant;
     }
 
-    @Override // functions.AnimatedContentBlock
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    @Override // g5.f_2
+    public final Object k(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                ButtonScope scope = (ButtonScope) obj;
-                ComposerState composer = (ComposerState) obj2;
+                i0_2 scope = (i0_2) obj;
+                Q.p_2 composer = (Q.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Comparisons.checkParameter(scope, "$this$ElevatedButton");
                 // Emits content unless changed has bit 4 set and bit 0 clear while the composer is
                 // skipping. In that case the group is skipped and the previous output is kept.
                 if ((changed & 17) != 16 || !composer.isSkipping()) {
-                    ButtonFactory.create(ComposeViewUtils.getStringResource(2131886258, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    K2_2.b(ComposeViewUtils.getStringResource(2131886258, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             // Any variant other than 0 renders the second label.
             default:
-                ButtonScope buttonScope = (ButtonScope) obj;
-                ComposerState composerState = (ComposerState) obj2;
+                i0_2 buttonScope = (i0_2) obj;
+                Q.p_2 composerState = (Q.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Comparisons.checkParameter(buttonScope, "$this$ElevatedButton");
                 if ((intValue & 17) != 16 || !composerState.isSkipping()) {
-                    ButtonFactory.create(ComposeViewUtils.getStringResource(2131886142, composerState), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerState, 0, 0, 131070);
+                    K2_2.b(ComposeViewUtils.getStringResource(2131886142, composerState), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerState, 0, 0, 131070);
                 } else {
                     composerState.skipToGroupEnd();
                 }

@@ -6,14 +6,19 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import app.compass.screen.FormatLambdas
 import app.compass.screen.PageContentLambda
+import app.compass.screen.ScreenLambda
 import app.compass.ui.CompositionLocals
 import app.location.ui.ModeSwitch
 
 /**
  * The location_onboarding route: the info template whose button row (PageContentLambda kind 0)
  * either goes back without asking (the guide action's back variant) or asks for the location
- * permission, refreshes the units and goes back (PlaceScreenAction kind 0).
+ * permission, refreshes the units and goes back (PlaceScreenAction kind 0). Its header and body
+ * are the lambdas of the same group as those buttons (FormatLambdas): the icon header
+ * (captionText) and the coordinates column (ScreenLambda kind 0), whose first row opens
+ * true_north_info.
  */
 @Composable
 fun LocationOnboardingScreen() {
@@ -23,11 +28,7 @@ fun LocationOnboardingScreen() {
     val settings = composer.k(CompositionLocals.localSettingsViewModel)
     val scope = rememberCoroutineScope()
     val buttons = remember(navController, tracker, scope, settings) { PageContentLambda(navController, tracker, v5.e_2(scope), settings, 0) }
-    ModeSwitch.ModeSwitcher(false, Y.f_2.b(-1468360187, buttons, composer), Y.f_2.b(1237725526, NoContent, composer),
-        Y.f_2.b(-305421081, NoContent, composer), composer, 3504)
-}
-
-/** The template's middle and content slots stay empty on this screen. */
-private object NoContent : g5.f_2 {
-    override fun k(scope: Any?, composer: Any?, changed: Any?): Any = Unit
+    val body = remember(navController) { ScreenLambda(0, navController) }
+    ModeSwitch.ModeSwitcher(false, Y.f_2.b(-1468360187, buttons, composer), FormatLambdas.captionText,
+        Y.f_2.b(-305421081, body, composer), composer, 3504)
 }

@@ -16,7 +16,8 @@ import kotlinx.coroutines.flow.StateFlow
 import settings.units.UnitsViewModel
 
 /**
- * The unit_preferences route: the info template with the closing row (ScreenLambda kind 1) over
+ * The unit_preferences route: the info template with the closing row (ScreenLambda's dialog kind,
+ * whose button is ButtonLambdas.dialogTitle) and the header of the same group (ButtonLambdas.dialogBody) over
  * the distance unit and coordinate format pickers (CoordinateFormatContent), which read the stored
  * unit system (rulesFlow), coordinate format (selectedCountFlow) and digit option (flagFlowF) and
  * save the choices through the settings view model.
@@ -32,13 +33,8 @@ fun UnitPreferencesScreen() {
     val scope = rememberCoroutineScope()
     val pickers = CoordinateFormatContent(MaterialTheme.colorScheme.primary.value.toLong(), K0.Q_2(MaterialTheme.typography.bodyLarge),
         Q.Z_2(unitSystem), Q.Z_2(latinDigits), v5.e_2(scope), settings, x.c0_2(16f, 0f, 0f, 0f), Q.Z_2(coordinateFormat))
-    ModeSwitch.ModeSwitcher(false, Y.f_2.b(-1720281062, ScreenLambda(1, navController), composer), Y.f_2.b(-464078397, NoFooter, composer),
+    ModeSwitch.ModeSwitcher(false, Y.f_2.b(-1720281062, ScreenLambda(2, navController), composer), ButtonLambdas.dialogBody,
         Y.f_2.b(1561490783, pickers, composer), composer, 3504)
-}
-
-/** The template's middle slot stays empty on this screen. */
-private object NoFooter : g5.f_2 {
-    override fun k(scope: Any?, composer: Any?, changed: Any?): Any = Unit
 }
 
 /** A stored setting as a state that follows the flow (the pickers take mutable states). */

@@ -75,7 +75,11 @@ class SettingsTest : SensorScreenTestBase() {
         activity = controller.get()
         repeat(5) { settle() }
         shows("distance_units_title")
+        shows("settings_title")
         assertEquals(0, activity.settingsViewModel.rulesFlow.value)
+        tap("button_logout")
+        repeat(5) { settle() }
+        shows("setting_theme")
     }
 
     @Test
