@@ -277,7 +277,7 @@ public abstract class AlertDialogs {
         }
         o0_2 scope = composerState.r();
         if (scope != null) {
-            scope.d = new AlertContainerLambda(titleContent, icon, rowLayout, spacing, changed, defaults);
+            scope.d = new ArcGaugeLambda(titleContent, icon, rowLayout, spacing, changed, defaults);
         }
     }
 }
