@@ -3,7 +3,7 @@ package app.compass.screen
 import K.O1_2
 import androidx.compose.foundation.gestures.detectVerticalDragGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
-import gestures.SheetDragCallback
+import app.onboarding.ActionTask
 import h5.q_2
 import kotlin.coroutines.Continuation
 import v5.e_2
@@ -16,10 +16,10 @@ class LoadCalibrationData(
 ) : suspend (PointerInputScope) -> Unit {
     override suspend fun invoke(value: PointerInputScope) {
         // Both callbacks are built fresh on every run, so none carry state between calls.
-        val sheetCallback = SheetDragCallback(scope, sensorState, sheetController)
+        val sheetCallback = ActionTask(scope, sensorState, sheetController)
         val offsetCallback = DragOffsetCallback(sensorState)
         value.detectVerticalDragGestures(
-            onDragEnd = sheetCallback,
+            onDragEnd = { sheetCallback.d() },
             onVerticalDrag = offsetCallback,
         )
     }

@@ -93,11 +93,14 @@ class SettingsTest : SensorScreenTestBase() {
     }
 
     @Test
-    fun theScreenIsKeptOnWhileTheSheetIsNotOpen() {
+    fun theScreenIsKeptOnWhileTheSheetIsNotOpenAsADragOpensItAndATapOnTheCompassClosesIt() {
         val compose = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as android.view.ViewGroup
         val view = compose.getChildAt(0)
         assertTrue(view.keepScreenOn)
         swipeUp()
         assertFalse(view.keepScreenOn)
+        tap("0°")
+        repeat(20) { settle() }
+        assertTrue(view.keepScreenOn)
     }
 }
