@@ -2,7 +2,7 @@ package app.parcel;
 
 import text.StringUtils;
 
-import media.Entry;
+import androidx.media3.common.Metadata.Entry;
 
 import android.os.Parcel;
 import android.os.Parcelable;

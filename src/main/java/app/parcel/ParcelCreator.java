@@ -1,25 +1,24 @@
 package app.parcel;
 
-import collect.ImmutableList;
-import collect.ImmutableLists;
+import com.google.common.collect.ImmutableList;
 
-import event.EventMessage;
+import androidx.media3.extractor.metadata.emsg.EventMessage;
 
 import frame.UrlLinkFrame;
 import frame.UserTextFrame;
 
 import media.Cue;
-import media.Metadata;
+import androidx.media3.common.Metadata;
 import media.Rating;
 
-import seek.EmptyCommand;
+import androidx.media3.extractor.metadata.scte35.SpliceNullCommand;
 import seek.SeekMarker;
 import seek.SeekPoint;
 import seek.SeekTable;
 import seek.TimeRange;
 
 import splice.ChannelPrefs;
-import splice.EntryList;
+import androidx.media3.extractor.metadata.mp4.SlowMotionData;
 import splice.SpliceInfo;
 import splice.SpliceSchedule;
 
@@ -36,7 +35,7 @@ import tag.LinkFrame;
 import tag.LookupFrame;
 import tag.ObjectFrame;
 import tag.PrivateFrame;
-import tag.TextListFrame;
+import androidx.media3.extractor.metadata.id3.TextInformationFrame;
 import tag.TocFrame;
 import tag.UrlFrame;
 
@@ -71,7 +70,7 @@ implements Parcelable.Creator {
                 return new AitInfo(url, controlCode);
             }
             case 1:
-                return new EventMessage(parcel);
+                return EventMessage.CREATOR.createFromParcel(parcel);
             case 2:
                 return new UserTextFrame(parcel);
             case 3:
@@ -106,8 +105,8 @@ implements Parcelable.Creator {
                 String description = parcel.readString();
                 String[] values = parcel.createStringArray();
                 values.getClass();
-                ImmutableList valueList = ImmutableLists.copyOf(values);
-                return new TextListFrame(id, description, valueList);
+                ImmutableList valueList = ImmutableList.copyOf(values);
+                return new TextInformationFrame(id, description, valueList);
             }
             case 16:
                 return new UrlFrame(parcel);
@@ -117,7 +116,7 @@ implements Parcelable.Creator {
                 ArrayList list = new ArrayList<>();
                 // List items are unmarshalled with the SpliceSchedule class loader.
                 parcel.readList(list, SpliceSchedule.class.getClassLoader());
-                return new EntryList(list);
+                return new SlowMotionData(list);
             }
             case 19: {
                 // Two longs are read before the int, but the constructor takes the int first.
@@ -135,7 +134,7 @@ implements Parcelable.Creator {
                 return new SeekTable(parcel);
             case 23:
                 // Nothing is read from the parcel for this kind.
-                return new EmptyCommand();
+                return new SpliceNullCommand();
             case 24:
                 return new SeekMarker(parcel);
             case 25: {
@@ -150,7 +149,7 @@ implements Parcelable.Creator {
             case 28:
                 return new Rating(parcel);
             default:
-                return new Metadata(parcel);
+                return Metadata.CREATOR.createFromParcel(parcel);
         }
     }
 
@@ -190,13 +189,13 @@ implements Parcelable.Creator {
             case 14:
                 return new PrivateFrame[n];
             case 15:
-                return new TextListFrame[n];
+                return new TextInformationFrame[n];
             case 16:
                 return new UrlFrame[n];
             case 17:
                 return new SpliceInfo[n];
             case 18:
-                return new EntryList[n];
+                return new SlowMotionData[n];
             case 19:
                 return new SpliceSchedule[n];
             case 20:
@@ -206,7 +205,7 @@ implements Parcelable.Creator {
             case 22:
                 return new SeekTable[n];
             case 23:
-                return new EmptyCommand[n];
+                return new SpliceNullCommand[n];
             case 24:
                 return new SeekMarker[n];
             case 25:

@@ -6,10 +6,10 @@ import app.ui.MapRenderer;
 
 import bits.BitReader;
 
-import media.Entry;
-import media.Metadata;
+import androidx.media3.common.Metadata;
+import androidx.media3.common.Metadata.Entry;
 
-import event.EventMessage;
+import androidx.media3.extractor.metadata.emsg.EventMessage;
 
 import bytes.ByteReader;
 
