@@ -1,13 +1,13 @@
 package app.image;
 
-import media.SeekPosition;
+import androidx.media3.extractor.PositionHolder;
 
 import java.io.IOException;
 
 import extractor.SignatureExtractor;
 import extractor.StreamExtractor;
-import extractor.StreamInput;
-import extractor.StreamOutput;
+import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.extractor.ExtractorOutput;
 
 import jpeg.JpegStreamExtractor;
 
@@ -59,7 +59,7 @@ public final class ImageFormatExtractor implements StreamExtractor {
     }
 
     @Override
-    public final boolean sniff(StreamInput input) {
+    public final boolean sniff(ExtractorInput input) throws IOException {
         // Types 0 and 1 cast to SignatureExtractor; the constructors only build that class for
         // types other than 2, so the casts hold.
         switch (type) {
@@ -73,7 +73,7 @@ public final class ImageFormatExtractor implements StreamExtractor {
     }
 
     @Override
-    public final int read(StreamInput input, SeekPosition position) throws IOException {
+    public final int read(ExtractorInput input, PositionHolder position) throws IOException {
         switch (type) {
             case 0:
                 return ((SignatureExtractor) extractor).read(input, position);
@@ -100,7 +100,7 @@ public final class ImageFormatExtractor implements StreamExtractor {
     }
 
     @Override
-    public final void attach(StreamOutput output) {
+    public final void attach(ExtractorOutput output) {
         switch (type) {
             case 0:
                 ((SignatureExtractor) extractor).attach(output);
@@ -112,9 +112,6 @@ public final class ImageFormatExtractor implements StreamExtractor {
                 extractor.attach(output);
                 return;
         }
-    }
-
-    private final void release() {
     }
 
     private final void initialize() {
