@@ -5,14 +5,14 @@ import android.view.ViewGroup;
 
 import behavior.BehaviorHolder;
 
-import com.google.android.material.bottomsheet.BottomSheetBehavior;
-import com.google.android.material.sidesheet.SideSheetBehavior;
+import D4.BottomSheetBehavior;
+import D4.SideSheetBehavior;
 
 import java.lang.ref.Reference;
 import java.util.Iterator;
 import java.util.Set;
 
-import math.MathUtils;
+import androidx.core.math.MathUtils;
 
 /**
  * Drag callbacks for two sheets. Variant 0 drives a SideSheetBehavior and any other variant a

@@ -3,16 +3,16 @@ package app.sheet;
 import platform.SideSettleRunnable;
 import platform.BottomSettleRunnable;
 
-import backstack.Owner;
+import androidx.fragment.app.FragmentManager;
 
-import tasks.SettleCallback;
+import com.google.android.gms.common.api.internal.RemoteCall;
 
 import android.view.View;
 
-import checks.ArgumentChecks;
+import com.google.android.gms.common.internal.Preconditions;
 
-import com.google.android.material.bottomsheet.BottomSheetBehavior;
-import com.google.android.material.sidesheet.SideSheetBehavior;
+import D4.BottomSheetBehavior;
+import D4.SideSheetBehavior;
 
 import java.lang.ref.Reference;
 import java.lang.reflect.Field;
@@ -35,7 +35,7 @@ public final class SheetSettler {
         this.variant = 2;
     }
 
-    public SheetSettler(Owner owner) {
+    public SheetSettler(FragmentManager owner) {
         this.variant = 1;
         owner.getClass();
         this.callback = new ArrayList();
@@ -56,7 +56,7 @@ public final class SheetSettler {
         this.callback = new SideSettleRunnable(4, this);
     }
 
-    public SheetSettler(SheetSettler sheetSettler, steps.SettleStep[] settleStepArr, boolean z, int i) {
+    public SheetSettler(SheetSettler sheetSettler, com.google.android.gms.common.Feature[] settleStepArr, boolean z, int i) {
         this.variant = 3;
         this.owner = sheetSettler;
         this.callback = settleStepArr;
@@ -73,14 +73,14 @@ public final class SheetSettler {
         boolean z;
         // build needs callback to be a non-null SettleCallback; otherwise the require check fails
         // with this message.
-        if (((SettleCallback) this.callback) != null) {
+        if (((RemoteCall) this.callback) != null) {
             z = true;
         } else {
             z = false;
         }
-        ArgumentChecks.require("execute parameter required", z);
+        Preconditions.checkArgument(z, "execute parameter required");
         // owner is read as the steps array here, so it must hold a SettleStep array or null.
-        return new SheetSettler(this, (steps.SettleStep[]) this.owner, this.posted, this.pendingState);
+        return new SheetSettler(this, (com.google.android.gms.common.Feature[]) this.owner, this.posted, this.pendingState);
     }
 
     public void postSettle(int i) {

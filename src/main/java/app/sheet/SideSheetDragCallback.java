@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import com.google.android.material.sidesheet.SideSheetBehavior;
+import D4.SideSheetBehavior;
 
 /**
  * Edge geometry for a side sheet. Variant 0 works from the left edge and leftMargin; any other

@@ -4,13 +4,13 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.view.AbsSavedState;
 
-import com.google.android.material.sidesheet.SideSheetBehavior;
+import D4.SideSheetBehavior;
 
 /**
  * Saves only h. The parcel constructor must read in the same order writeToParcel writes:
  * superclass state first, then the int.
  */
-public final class SideSheetSavedState extends savedstate.SavedStateBase {
+public final class SideSheetSavedState extends androidx.customview.view.AbsSavedState {
     public static final Parcelable.Creator<SideSheetSavedState> CREATOR = new savedstate.SavedStateCreator(2);
     public final int sheetState;
 

@@ -1,6 +1,6 @@
 package app.sheet;
 
-import strings.StringUtils;
+import text.StringUtils;
 
 import app.holder.SettleRunnable;
 
@@ -15,7 +15,7 @@ import media.StateSource;
 import android.view.View;
 import android.view.ViewParent;
 
-import com.google.android.material.sidesheet.SideSheetBehavior;
+import D4.SideSheetBehavior;
 
 import java.lang.ref.Reference;
 import java.lang.reflect.Field;
@@ -79,6 +79,6 @@ public final class StateSetter implements StateAction, ViewActionHandler {
             sideSheetBehavior.r(i);
             return true;
         }
-        throw new IllegalArgumentException(StringUtils.concat(new StringBuilder("STATE_"), i != 1 ? "SETTLING" : "DRAGGING", " should not be set externally."));
+        throw new IllegalArgumentException(StringUtils.wrap(new StringBuilder("STATE_"), i != 1 ? "SETTLING" : "DRAGGING", " should not be set externally."));
     }
 }
