@@ -3,7 +3,9 @@
 // methods that SheetDragCallback overrides (tryCaptureView is canCaptureView, the clamps
 // clampHorizontal and clampVertical, the horizontal drag range getViewDragRange, the vertical one
 // getSettleBoundary); the geometry methods are those that SideSheetDragCallback overrides. Each
-// default is the library callback's (0, false, nothing).
+// default is the library callback's (0, false, nothing). Merged in: checkElementIndex and
+// checkRangeIndexes, the index checks of androidx.collection's list views, handed on to
+// java.util.Objects.
 package render;
 
 import android.view.View;
@@ -119,5 +121,13 @@ public abstract class StrokeRenderer extends ViewDragHelper.Callback {
 
     public boolean isHorizontalFling(float xVelocity, float yVelocity) {
         return false;
+    }
+
+    public static void checkElementIndex(int index, java.util.List list) {
+        java.util.Objects.checkIndex(index, list.size());
+    }
+
+    public static void checkRangeIndexes(int fromIndex, int toIndex, java.util.List list) {
+        java.util.Objects.checkFromToIndex(fromIndex, toIndex, list.size());
     }
 }

@@ -5,7 +5,7 @@ import intrinsics.Comparisons;
 
 import render.StrokeRenderer;
 
-import markers.KMutableList;
+import kotlin.jvm.internal.markers.KMutableList;
 
 import java.util.Collection;
 import java.util.Iterator;

@@ -70,6 +70,6 @@ public final class BackedListIterator implements ListIterator, KMutableListItera
 
     @Override
     public void set(Object element) {
-        ((List) this.list).set(this.cursor, element);
+        ((List) this.list).set(this.cursor - 1, element);
     }
 }
