@@ -46,6 +46,15 @@ abstract class CoordinateUiUtils {
 
   companion object {
 
+    /** The int lists' index checks (app.intlist), Guava's Preconditions. */
+    @JvmStatic
+    fun checkElementIndex(index: Int, size: Int): Int =
+      com.google.common.base.Preconditions.checkElementIndex(index, size)
+
+    @JvmStatic
+    fun checkPositionIndexes(start: Int, end: Int, size: Int) =
+      com.google.common.base.Preconditions.checkPositionIndexes(start, end, size)
+
     /** Initial bearing in degrees (0 to 360, clockwise from north) from the location to the point. */
     @JvmStatic
     fun bearing(location: Location, latitude: Double, longitude: Double): Double {
