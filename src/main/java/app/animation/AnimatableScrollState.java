@@ -2,7 +2,7 @@ package app.animation;
 
 import pager.PageState;
 
-import app.holder.TaggedHolder;
+import androidx.compose.runtime.saveable.Saver;
 
 import kotlin.Unit;
 
@@ -11,19 +11,19 @@ import util.OffsetFactory;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import gestures.MutationPriority;
+import androidx.compose.foundation.MutatePriority;
 
 import scroll.ScrollController;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Wraps a FloatAnimationState and forwards every scroll operation to its scrollable state.
  */
 public final class AnimatableScrollState implements ScrollController {
-    public static final TaggedHolder converter;
+    public static final Saver converter;
     public final FloatAnimationState animatable;
 
     static {
@@ -44,7 +44,7 @@ public final class AnimatableScrollState implements ScrollController {
     }
 
     @Override
-    public final Object scroll(MutationPriority priority, Function2 block, Continuation continuation) {
+    public final Object scroll(MutatePriority priority, Function2 block, Continuation continuation) {
         Object result = PageState.performScroll(this.animatable, priority, block, continuation);
         // The suspension marker is passed through so the caller suspends; any finished result
         // becomes Unit.

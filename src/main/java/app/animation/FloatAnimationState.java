@@ -6,12 +6,12 @@ import pager.PageState;
 
 import runtime.ChangedFlags;
 import runtime.EqualityPolicy;
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 import util.OffsetFactory;
 
 public final class FloatAnimationState extends PageState {
-    public final MutableValue valueState;
+    public final MutableState valueState;
 
     static {
         OffsetFactory.createSaver(AnimationConverter.positionConverter, AnimationRestorer.positionRestorer);
