@@ -56,7 +56,7 @@ fun SettingsSectionCard(content: @Composable ColumnScope.() -> Unit) {
 /**
  * The sheet's settings (android.support.v4.media.session.b_2.n, which PreviewDispatcher's id 7
  * re-invokes): the compass and bubble level switch; the places card, with the places as
- * [ItemListCard] lists them, or [SettingsCard] and its add button while there are none; then the
+ * [ItemListCard] lists them under [SettingsCard] and its add button (alone while there are none); then the
  * settings section card
  * ([SettingsSectionCardContent] kind 1). Its switch rows store their flags through
  * [BooleanLaunchHandler]'s kind for each, the true north one through [LocationToggleHandler],
@@ -91,8 +91,10 @@ fun SettingsSections() {
     val shown = settings.unitSystem.collectAsState().value
     val shownState = remember { Q.Z_2(mutableStateOf(shown)) }.apply { value = shown }
     val navController = composer.k(CompositionLocals.localNavController) as d3.E_2
-    val placesCard = if (places.isEmpty()) SettingsCard(scope, settings, MaterialTheme.colorScheme.onSurface.value.toLong(), tracker, navController)
-        else ItemListCard(placesState, tracker, navController, scope, settings, locationState, app.geo.ui.CoordinateUiUtils.latinDigitsState(), shownState)
+    // The add button (SettingsCard's) is the one way to a new place, so it stays above the list.
+    val addCard = SettingsCard(scope, settings, MaterialTheme.colorScheme.onSurface.value.toLong(), tracker, navController)
+    val listCard = ItemListCard(placesState, tracker, navController, scope, settings, locationState, app.geo.ui.CoordinateUiUtils.latinDigitsState(), shownState)
+    val placesCard = if (places.isEmpty()) addCard else g5.f_2 { card, c, changed -> addCard.k(card, c, changed); listCard.k(card, c, changed) }
     K.v1_2.d(null, null, K.v1_2.n(MaterialTheme.colorScheme.surfaceContainer.value.toLong(), MaterialTheme.colorScheme.onSurface.value.toLong(), composer, 0, 12),
         null, null, Y.f_2.b(1702005404, placesCard, composer), composer, 196608, 27)
     SettingsSectionTitle(stringResource(R.string.settings_section), null)

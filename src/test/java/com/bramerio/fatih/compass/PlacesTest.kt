@@ -70,7 +70,17 @@ class PlacesTest : SensorScreenTestBase() {
         tap("scanner_hint")
         waitFor("28.2 mi, 12°")
         shows("Work")
-        assertTrue(nodes().flatMap(::texts).toString(), "places_intro" !in nodes().flatMap(::texts))
+        // The add button stays above the list: a second place.
+        tap("button_label_3")
+        repeat(5) { settle() }
+        type("place_name", "Home")
+        type("latitude_field", "33.5")
+        tap("N")
+        type("longitude_field", "70.5")
+        tap("E")
+        tap("scanner_hint")
+        waitFor("28.2 mi, 12°", 2)
+        assertEquals(2, activity.settingsViewModel.unitSystem.value.size)
         // Headed within 15 degrees of its bearing (12) the place is queued, within 10 its marker shows.
         heading(25.0)
         heading(12.0)
@@ -104,7 +114,9 @@ class PlacesTest : SensorScreenTestBase() {
         tap("delete_place")
         shows("place_details_html Home")
         tap("OK")
-        waitFor("places_intro")
+        var left = 100
+        while ("Home" in nodes().flatMap(::texts) && left-- > 0) { Thread.sleep(20); settle() }
+        assertTrue(nodes().flatMap(::texts).toString(), "Home" !in nodes().flatMap(::texts))
         assertEquals(0, activity.settingsViewModel.unitSystem.value.size)
     }
 }
