@@ -46,6 +46,15 @@ class PlacesTest : SensorScreenTestBase() {
         assertTrue(Integer.toHexString(pixel), android.graphics.Color.luminance(pixel) < 0.2f)
     }
 
+    /** Types the coordinates, flips them to S and W (the editor starts on N and E), and saves. */
+    private fun saveSouthWest(latitude: String, longitude: String) {
+        type("latitude_field", latitude)
+        tap("N")
+        type("longitude_field", longitude)
+        tap("E")
+        tap("scanner_hint")
+    }
+
     @Test
     fun aPlaceAddedThroughTheEditorIsListedShownOnTheCompassAndEditedBackThroughIt() {
         activity.handleLocation(Location("gps").apply { latitude = -33.9; longitude = -70.6 })
@@ -54,11 +63,7 @@ class PlacesTest : SensorScreenTestBase() {
         repeat(5) { settle() }
         assertDarkPreview()
         type("place_name", "Home")
-        type("latitude_field", "33.5")
-        tap("N")
-        type("longitude_field", "70.5")
-        tap("E")
-        tap("scanner_hint")
+        saveSouthWest("33.5", "70.5")
         waitFor("28.2 mi, 12°")
         // A new place joins the shown set as it is saved.
         assertEquals(1, activity.settingsViewModel.unitSystem.value.size)
@@ -74,11 +79,7 @@ class PlacesTest : SensorScreenTestBase() {
         tap("button_label_3")
         repeat(5) { settle() }
         type("place_name", "Home")
-        type("latitude_field", "33.5")
-        tap("N")
-        type("longitude_field", "70.5")
-        tap("E")
-        tap("scanner_hint")
+        saveSouthWest("33.5", "70.5")
         waitFor("28.2 mi, 12°", 2)
         assertEquals(2, activity.settingsViewModel.unitSystem.value.size)
         // Headed within 15 degrees of its bearing (12) the place is queued, within 10 its marker shows.
@@ -103,11 +104,7 @@ class PlacesTest : SensorScreenTestBase() {
             .config[SemanticsActions.OnClick].action!!()
         repeat(5) { settle() }
         shows("Home")
-        type("latitude_field", "33.9")
-        tap("N")
-        type("longitude_field", "70.6")
-        tap("E")
-        tap("scanner_hint")
+        saveSouthWest("33.9", "70.6")
         waitFor("0 ft, 0°")
         tap("Home")
         repeat(5) { settle() }
