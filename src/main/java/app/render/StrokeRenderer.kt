@@ -14,6 +14,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
@@ -62,8 +63,8 @@ fun InputFields(
   composer.Q(-1622153406)
   val content: @Composable () -> Unit = {
     Column(Modifier.fillMaxWidth()) {
-      CoordinateField(latitude, latitudeState, ListLambdas.primaryLabel, latitudeHint, north, northState, "N", "S")
-      CoordinateField(longitude, longitudeState, ListLambdas.secondaryLabel, longitudeHint, east, eastState, "E", "W")
+      CoordinateField(latitude, latitudeState, ListLambdas.primaryLabel, latitudeHint, north, northState, "N", "S", 0)
+      CoordinateField(longitude, longitudeState, ListLambdas.secondaryLabel, longitudeHint, east, eastState, "E", "W", 1)
       TextButton(
         onClick = { app.compass.screen.LocationPermissionAction(tracker, navController, loadingState, latitudeState, northState, eastState, longitudeState).invoke() },
         enabled = loadingState.value != true,
@@ -76,9 +77,9 @@ fun InputFields(
   composer.p(false)
 }
 
-/** One coordinate: its text field (labelled by ListLambdas) and, at its end, the hemisphere letter that toggles the flag. */
+/** One coordinate: its text field (labelled by ListLambdas) and, at its end, the hemisphere letter that toggles the flag (OptionChipLambda). */
 @Composable
-private fun CoordinateField(value: String, state: Z_2, label: Y.a_2, hint: String?, positive: Boolean?, flagState: Z_2, positiveLetter: String, negativeLetter: String) {
+private fun CoordinateField(value: String, state: Z_2, label: Y.a_2, hint: String?, positive: Boolean?, flagState: Z_2, positiveLetter: String, negativeLetter: String, chipKind: Int) {
   Row(Modifier.fillMaxWidth()) {
     OutlinedTextField(
       value,
@@ -88,8 +89,6 @@ private fun CoordinateField(value: String, state: Z_2, label: Y.a_2, hint: Strin
       supportingText = hint?.let { { Text(it) } },
       singleLine = true,
     )
-    TextButton({ flagState.value = positive != true }) {
-      Text(if (positive != false) positiveLetter else negativeLetter)
-    }
+    app.compass.screen.OptionChipLambda(flagState, if (positive != false) positiveLetter else negativeLetter, chipKind).l(p_2.of(currentComposer), 0)
   }
 }

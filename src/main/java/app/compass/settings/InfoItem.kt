@@ -7,9 +7,9 @@ package app.compass.settings
  * defaults there.
  */
 data class InfoItem(
-    val title: String? = null,
+    @JvmField val title: String? = null,
     val text: String,
-    val detail: String? = null,
+    @JvmField val subtitle: String? = null,
     val checked: Boolean = false,
     val showSwitch: Boolean = false,
     val onClick: g5.a_2? = null,

@@ -15,8 +15,8 @@ import app.compass.ui.CompositionLocals
 
 /**
  * The rows of a settings section card, one per [InfoItem] or [NavigatorItem] in list order: the
- * text under its optional title, the detail below; at the end the trailing icon, or a switch
- * when the row has a switch and a change action. A tap on the row (the whole row toggles its
+ * text under its optional title, the subtitle below (both as [TextPairComposable] draws them);
+ * at the end the trailing icon, or a switch when the row has a switch and a change action. A tap on the row (the whole row toggles its
  * switch) runs [app.onboarding.ActionTask] variant 3: the change action with the switch turned
  * over, then the click action.
  */
@@ -38,8 +38,8 @@ fun InfoItemList(items: List<*>) {
                 onClick != null -> Modifier.clickable { app.onboarding.ActionTask(onCheckedChange, item, onClick, 3).d() }
                 else -> Modifier
             },
-            overlineContent = item.title?.let { title -> { Text(title) } },
-            supportingContent = item.detail?.let { detail -> { Text(detail) } },
+            overlineContent = item.title?.let { { TextPairComposable(item, 0).l(Q.p_2.of(currentComposer), 0) } },
+            supportingContent = item.subtitle?.let { { TextPairComposable(item, 1).l(Q.p_2.of(currentComposer), 0) } },
             leadingContent = item.leadingIcon?.let { it.a as @Composable () -> Unit },
             trailingContent = item.trailingIcon?.let { it.a as @Composable () -> Unit }
                 ?: if (item.showSwitch && onCheckedChange != null) {

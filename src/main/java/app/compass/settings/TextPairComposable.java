@@ -9,9 +9,9 @@ public final class TextPairComposable implements g5.e_2 {
 
     public final int kind;
 
-    public final OptionLabels labels;
+    public final InfoItem labels;
 
-    public TextPairComposable(OptionLabels optionLabels, int kind) {
+    public TextPairComposable(InfoItem optionLabels, int kind) {
         this.kind = kind;
         this.labels = optionLabels;
     }

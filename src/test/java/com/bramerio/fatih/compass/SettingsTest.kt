@@ -85,6 +85,7 @@ class SettingsTest : SensorScreenTestBase() {
     @Test
     fun theAboutCardShowsTheVersionAndItsAddressOpensMailToTheDeveloper() {
         shows("version_label 1.0")
+        shows("contact_title")
         tap("contact@mail.example")
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_SENDTO, intent.action)

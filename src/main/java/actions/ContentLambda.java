@@ -1,0 +1,21 @@
+package actions;
+
+/**
+ * The hemisphere chips' clicks (OptionChipLambda): kind 6 for the latitude's N/S and kind 7 for
+ * the longitude's E/W. Each turns its flag over; a flag not yet set becomes true.
+ */
+public final class ContentLambda implements g5.a_2 {
+    public final Q.Z_2 state;
+    public final int kind;
+
+    public ContentLambda(Q.Z_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d() {
+        this.state.setValue(!Boolean.TRUE.equals(this.state.getValue()));
+        return kotlin.Unit.INSTANCE;
+    }
+}

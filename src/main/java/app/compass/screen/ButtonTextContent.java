@@ -1,0 +1,29 @@
+package app.compass.screen;
+
+import K.K2_2;
+
+/**
+ * The label of a hemisphere chip (OptionChipLambda): text variant 1 for the latitude's letter and
+ * 2 for the longitude's; both draw the given label.
+ */
+public final class ButtonTextContent implements g5.f_2 {
+    public final String label;
+    public final int kind;
+
+    public ButtonTextContent(String label, int kind) {
+        this.label = label;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object scopeArg, Object composerArg, Object changedArg) {
+        Q.p_2 composer = (Q.p_2) composerArg;
+        h5.i.f((x.i0_2) scopeArg, "$this$TextButton");
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            K2_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return T4.o_2.a;
+    }
+}
