@@ -1,73 +1,67 @@
 package app.compass.screen;
 
-import arrays.FloatVarargs;
-import async.ScopeHandle;
-import continuation.ContinuationCallback;
+import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.State;
+import app.util.ComposeViewUtils;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import mathx.MathConstants;
-import mathx.Rounding;
-import runtime.FloatValue;
-import runtime.IntValue;
-import runtime.MutableValue;
-import suspending.SuspendBlock;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that moves the scroll target to the largest of three tracked offsets.
  */
-public final class ScrollRestoreContinuation extends SuspendBlock implements Function2 {
-    public final MutableValue $expandedState;
-    public final MutableValue $itemState;
-    public final FloatValue $firstOffset;
-    public final FloatValue $lastOffset;
-    public final FloatValue $centerOffset;
-    public final IntValue $scrollTarget;
+public final class ScrollRestoreContinuation extends Z4.i implements g5.e_2 {
+    public final State $expandedState;
+    public final State $itemState;
+    public final FloatState $firstOffset;
+    public final FloatState $lastOffset;
+    public final FloatState $centerOffset;
+    public final MutableIntState $scrollTarget;
 
-    public ScrollRestoreContinuation(MutableValue $expandedState,
-                                     MutableValue $itemState,
-                                     FloatValue $firstOffset,
-                                     FloatValue $lastOffset,
-                                     FloatValue $centerOffset,
-                                     IntValue $scrollTarget,
-                                     ContinuationCallback completion) {
+    public ScrollRestoreContinuation(State $expandedState,
+                                     State $itemState,
+                                     FloatState $firstOffset,
+                                     FloatState $lastOffset,
+                                     FloatState $centerOffset,
+                                     MutableIntState $scrollTarget,
+                                     X4.d_2 completion) {
+        super(2, completion);
         this.$expandedState = $expandedState;
         this.$itemState = $itemState;
         this.$firstOffset = $firstOffset;
         this.$lastOffset = $lastOffset;
         this.$centerOffset = $centerOffset;
         this.$scrollTarget = $scrollTarget;
-        super(2, completion);
     }
 
     @Override
-    public final ContinuationCallback create(final ContinuationCallback completion, final java.lang.Object value) {
+    public final X4.d_2 a(final X4.d_2 completion, final java.lang.Object value) {
         return new ScrollRestoreContinuation(this.$expandedState, this.$itemState, this.$firstOffset, this.$lastOffset, this.$centerOffset, this.$scrollTarget, completion);
     }
 
     @Override
-    public final java.lang.Object invokeSuspend(final java.lang.Object $result) {
+    public final java.lang.Object g(final java.lang.Object $result) {
         android.support.v4.media.session.b_2.S($result);
 
         // Runs only when expanded or when no item is set. Otherwise the scroll target keeps its
         // value.
         if ((Boolean) this.$expandedState.getValue() || this.$itemState.getValue() == null) {
-            int origin = MathConstants.ORIGIN;
             // Example: offsets 12.4, 30.6 and 8 give a target of 31.
-            int var4 = Rounding.roundToInt(FloatVarargs.maxOf(this.$firstOffset.getFloat(), this.$lastOffset.getFloat(), this.$centerOffset.getFloat()));
-            this.$scrollTarget.setInt(var4);
+            int var4 = ComposeViewUtils.roundToInt(Math.max(this.$firstOffset.getFloatValue(), Math.max(this.$lastOffset.getFloatValue(), this.$centerOffset.getFloatValue())));
+            this.$scrollTarget.setIntValue(var4);
         }
 
         return Unit.INSTANCE;
     }
 
     @Override
-    public final java.lang.Object invoke(Object o, Object o2) {
-        ScopeHandle scopeHandle = (ScopeHandle) o;
+    public final java.lang.Object l(Object o, Object o2) {
+        CoroutineScope scopeHandle = (CoroutineScope) o;
         // Each call builds a new instance bound to the given continuation and runs its body right
         // away.
-        ScrollRestoreContinuation continuation = (ScrollRestoreContinuation) this.create((ContinuationCallback) o2, scopeHandle);
+        ScrollRestoreContinuation continuation = (ScrollRestoreContinuation) this.a((X4.d_2) o2, scopeHandle);
         Unit unit = Unit.INSTANCE;
-        continuation.invokeSuspend(unit);
+        continuation.g(unit);
         return unit;
     }
 }
