@@ -2,7 +2,8 @@
 // alpha) from 0..255 channels, F is Color.toArgb and x Color.luminance, on packed colours; H is
 // android.graphics.Rect.toComposeRect; c is Color(argb) as a packed colour; the field a is
 // RectangleShape; g is ImageBitmap(width, height, config number), a Canvas(image) and e Color(long)
-// as a packed colour; h is Paint() (as the I_2 adapter).
+// as a packed colour; h is Paint() (as the I_2 adapter); b is Color(red, green, blue, alpha, colour
+// space) packed, A throws IllegalArgumentException with the message.
 package j0
 
 import androidx.compose.ui.graphics.Color
@@ -40,5 +41,9 @@ class J_2 {
         @JvmStatic @JvmName("e") fun e(color: Long): Long = Color(color).value.toLong()
 
         @JvmStatic @JvmName("h") fun h(): I_2 = I_2(androidx.compose.ui.graphics.Paint())
+
+        @JvmStatic @JvmName("b") fun b(red: Float, green: Float, blue: Float, alpha: Float, space: k0.q_2): Long = Color(red, green, blue, alpha, space.real).value.toLong()
+
+        @JvmStatic @JvmName("A") fun A(message: String): Unit = throw IllegalArgumentException(message)
     }
 }

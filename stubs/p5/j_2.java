@@ -10,4 +10,8 @@ public final class j_2 {
     public static boolean j0(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    public static boolean e0(String text, String suffix, boolean ignoreCase) {
+        return StringsKt.endsWith(text, suffix, ignoreCase);
+    }
 }

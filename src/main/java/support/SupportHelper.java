@@ -1,6 +1,6 @@
 package support;
 
-import I1.B_2;
+import androidx.emoji2.text.TypefaceEmojiSpan;
 
 import P0.E_2;
 
@@ -85,9 +85,9 @@ public class SupportHelper implements E_2, Q2.j_2, f3.d_2, i2.v_2, X4.h_2, k.n_2
 
     /**
      * With a collapsed selection, widens the range around the cursor over every
-     * B_2 span it touches and deletes it; returns whether anything was deleted.
+     * emoji span it touches and deletes it; returns whether anything was deleted.
      */
-    public static boolean deleteSelectedSpans(K1.b_2 host, Editable editable,
+    public static boolean deleteSelectedSpans(text.emoji.EditorInputConnection host, Editable editable,
                                         int beforeLength, int afterLength, boolean includeComposing) {
         // A null editable or a negative length deletes nothing.
         if (editable == null || beforeLength < 0 || afterLength < 0) return false;
@@ -186,14 +186,14 @@ public class SupportHelper implements E_2, Q2.j_2, f3.d_2, i2.v_2, X4.h_2, k.n_2
             en = Math.min(end + effectiveAfter, editable.length());
         }
 
-        // Nothing is deleted unless a B_2 span overlaps the range; plain text next to the cursor
+        // Nothing is deleted unless an emoji span overlaps the range; plain text next to the cursor
         // stays.
-        B_2[] spans = editable.getSpans(st, en, B_2.class);
+        TypefaceEmojiSpan[] spans = editable.getSpans(st, en, TypefaceEmojiSpan.class);
         if (spans == null || spans.length <= 0) return false;
 
         // The range grows to cover every touching span in full, so no span is left partly deleted.
         int lo = st, hi = en;
-        for (B_2 span : spans) {
+        for (TypefaceEmojiSpan span : spans) {
             int ss = editable.getSpanStart(span);
             int se = editable.getSpanEnd(span);
             if (ss < lo) lo = ss;
@@ -210,7 +210,6 @@ public class SupportHelper implements E_2, Q2.j_2, f3.d_2, i2.v_2, X4.h_2, k.n_2
 
     /** Creates a color from HSL components, with the hue in degrees. */
     public static long hslColor(float degrees, float saturation, float lightness) {
-        int count = j0.t_2.o;
         k0.q_2 space = k0.d_2.c;
         // Hue outside 0..360, or saturation or lightness outside 0..1, is rejected; NaN fails
         // every comparison and is rejected too.
