@@ -6,9 +6,9 @@ import I4.u_2;
  * Starts the path at {@code time * f} on one edge and draws a straight
  * line across the corner to the other edge.
  */
-public final class CircularPathBuilder extends a.a_2 {
+public final class CircularPathBuilder extends app.ui.CommonUtils {
     @Override
-    public final void D(u_2 array, float f, float time) {
+    public final void update(u_2 array, float f, float time) {
         // Distance from the corner. Example: f 10 and time 0.5 give 5.
         float rx = time * f;
         float a = 180.0f;

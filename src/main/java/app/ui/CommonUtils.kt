@@ -81,15 +81,18 @@ import z0.V_2
  * configuration and a set of composables. The composables spell out the composer's
  * group, remember and restart bookkeeping explicitly.
  */
-abstract class CommonUtils {
+abstract class CommonUtils : com.google.android.material.shape.CornerTreatment() {
 
     abstract fun update(target: I4.u_2, x: Float, y: Float)
 
-    abstract fun getFilters(filters: Array<InputFilter>): Array<InputFilter>
+    // material's entry: the corner's path, of the given size scaled by the interpolation.
+    override fun getCornerPath(shapePath: com.google.android.material.shape.ShapePath, angle: Float, interpolation: Float, radius: Float) = update(I4.u_2(shapePath), radius, interpolation)
 
-    abstract fun setEnabled(enabled: Boolean)
+    open fun getFilters(filters: Array<InputFilter>): Array<InputFilter> = filters
 
-    abstract fun setAllCaps(allCaps: Boolean)
+    open fun setEnabled(enabled: Boolean) {}
+
+    open fun setAllCaps(allCaps: Boolean) {}
 
     open fun decode(buffer: C2.a_2): I_2? {
         val data = buffer.s!!
@@ -99,7 +102,7 @@ abstract class CommonUtils {
         return decodeData(buffer, data)
     }
 
-    abstract fun decodeData(buffer: C2.a_2, data: ByteBuffer): I_2?
+    open fun decodeData(buffer: C2.a_2, data: ByteBuffer): I_2? = null
 
     companion object {
 
