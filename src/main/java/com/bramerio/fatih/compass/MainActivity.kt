@@ -22,6 +22,7 @@ import location.AndroidLocationTracker
 import location.HapticLevel
 
 import app.util.ComposeViewUtils
+import app.compass.ui.ActivityValueGetter
 
 import android.graphics.Color
 import android.hardware.Sensor
@@ -41,8 +42,11 @@ import androidx.activity.ComponentActivity
 import androidx.activity.SystemBarStyle
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
-import androidx.activity.viewModels
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.CreationExtras
 
 import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.common.GoogleApiAvailability
@@ -79,14 +83,20 @@ class MainActivity : ComponentActivity(), SensorEventListener {
     private var lastHapticDegree = 0
     @JvmField var isOnHomeScreen = false
 
-    private val orientationViewModelHolder = viewModels<OrientationViewModel>()
+    private val orientationViewModelHolder = viewModels<OrientationViewModel>(0, 1, 2)
 
-    val angleViewModelHolder = viewModels<FloatStatesViewModel>()
-    private val stateViewModelHolder = viewModels<StateViewModel>()
-    val compassMapViewModelHolder = viewModels<SettingsViewModel>()
-    val levelViewModelHolder = viewModels<ItemListViewModel>()
-    val locationViewModelHolder = viewModels<SelectionViewModel>()
-    val accuracyViewModelHolder = viewModels<AccuracyViewModel>()
+    val angleViewModelHolder = viewModels<FloatStatesViewModel>(3, 4, 5)
+    private val stateViewModelHolder = viewModels<StateViewModel>(6, 7, 8)
+    val compassMapViewModelHolder = viewModels<SettingsViewModel>(9, 11, 12)
+    val levelViewModelHolder = viewModels<ItemListViewModel>(10, 13, 14)
+    val locationViewModelHolder = viewModels<SelectionViewModel>(15, 16, 17)
+    val accuracyViewModelHolder = viewModels<AccuracyViewModel>(18, 19, 20)
+
+    /** A view model held by the activity: its store, factory and extras as ActivityValueGetter's kinds read them. */
+    @Suppress("UNCHECKED_CAST")
+    private inline fun <reified VM : ViewModel> viewModels(store: Int, factory: Int, extras: Int) = ViewModelLazy(VM::class,
+        ActivityValueGetter(this, store) as () -> ViewModelStore, ActivityValueGetter(this, factory) as () -> ViewModelProvider.Factory,
+        ActivityValueGetter(this, extras) as () -> CreationExtras)
 
     fun handleLocation(location: Location?) {
         if (location != null) {

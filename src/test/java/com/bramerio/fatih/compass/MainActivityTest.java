@@ -1,6 +1,7 @@
 package com.bramerio.fatih.compass;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -36,5 +37,17 @@ public class MainActivityTest {
         assertFalse(sensors.hasListener(activity));
         controller.stop().destroy();
         assertTrue(activity.isDestroyed());
+    }
+
+    @Test
+    public void viewModelsAreKeptInTheActivitysStoreAcrossRecreation() {
+        ShadowSensorManager sensors = shadowOf((SensorManager) ApplicationProvider.getApplicationContext().getSystemService(Context.SENSOR_SERVICE));
+        for (int type : new int[] {Sensor.TYPE_ROTATION_VECTOR, Sensor.TYPE_GRAVITY, Sensor.TYPE_MAGNETIC_FIELD}) {
+            sensors.addSensor(ShadowSensor.newInstance(type));
+        }
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Object level = controller.get().getLevelViewModelHolder().getValue();
+        controller.recreate();
+        assertSame(level, controller.get().getLevelViewModelHolder().getValue());
     }
 }
