@@ -25,7 +25,7 @@ import app.compass.ui.CompositionLocals
 fun InfoItemList(items: List<*>) {
     for (item in items) {
         if (item is NavigatorItem) {
-            NavigatorRow(item)
+            NavigatorRow(CompositionLocals.localNavController.a.current as d3.E_2, item, Q.p_2.of(currentComposer), 0)
             continue
         }
         item as InfoItem
@@ -52,15 +52,15 @@ fun InfoItemList(items: List<*>) {
 }
 
 /**
- * A row that runs its tap action, or else opens its route: the title and the subtitle as
- * [SingleTextComposable] draws them.
+ * A row that runs its tap action, or else opens its route with [navController]: the title and the
+ * subtitle as [SingleTextComposable] draws them; [app.compass.ui.ComposableInvoker] kind 3
+ * re-invokes it.
  */
-@Composable
-private fun NavigatorRow(item: NavigatorItem) {
-    val navController = CompositionLocals.localNavController.a.current as d3.E_2
+fun NavigatorRow(navController: d3.E_2, item: NavigatorItem, composer: Q.p_2, changed: Int) =
+  app.geo.ui.CoordinateUiUtils.restartable(composer, -1866403722, app.compass.ui.ComposableInvoker(changed, 3, navController, item)) {
     ListItem(
         headlineContent = { SingleTextComposable(item, 0).l(Q.p_2.of(currentComposer), 0) },
         modifier = Modifier.clickable { item.onTap?.d() ?: item.route?.let { d3.E_2.navigate(navController, it) } },
         supportingContent = item.subtitle?.let { { SingleTextComposable(item, 1).l(Q.p_2.of(currentComposer), 0) } },
     )
-}
+  }

@@ -33,15 +33,15 @@ import settings.units.UnitsViewModel
 
 /**
  * The title above a settings section, in the primary colour, with optional content (such as an
- * action) at its end.
+ * action) at its end; [app.compass.ui.ComposableInvoker] kind 2 re-invokes it.
  */
-@Composable
-fun SettingsSectionTitle(title: String, trailing: (@Composable () -> Unit)?) {
+fun SettingsSectionTitle(title: String, trailing: g5.e_2?, composer: Q.p_2, changed: Int) =
+  app.geo.ui.CoordinateUiUtils.restartable(composer, 1702005406, app.compass.ui.ComposableInvoker(changed, 2, title, trailing)) {
     Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
         Text(title, Modifier.weight(1f), color = MaterialTheme.colorScheme.primary, style = MaterialTheme.typography.titleSmall)
-        trailing?.invoke()
+        trailing?.l(Q.p_2.of(currentComposer), 0)
     }
-}
+  }
 
 /**
  * The card that holds a settings section's rows, one below the other.
@@ -97,11 +97,11 @@ fun SettingsSections() {
     val placesCard = if (places.isEmpty()) addCard else g5.f_2 { card, c, changed -> addCard.k(card, c, changed); listCard.k(card, c, changed) }
     K.v1_2.d(null, null, K.v1_2.n(MaterialTheme.colorScheme.surfaceContainer.value.toLong(), MaterialTheme.colorScheme.onSurface.value.toLong(), composer, 0, 12),
         null, null, Y.f_2.b(1702005404, placesCard, composer), composer, 196608, 27)
-    SettingsSectionTitle(stringResource(R.string.settings_section), null)
+    SettingsSectionTitle(stringResource(R.string.settings_section), null, composer, 0)
     android.support.v4.media.session.b_2.j(Y.f_2.b(1702005403, SettingsSectionCardContent(1, rows), composer), composer, 6)
     val theme = settings.countFlow.collectAsState().value
     val themeState = remember { Q.Z_2(mutableStateOf(theme)) }.apply { value = theme }
-    SettingsSectionTitle(stringResource(R.string.setting_theme), null)
+    SettingsSectionTitle(stringResource(R.string.setting_theme), null, composer, 0)
     SettingsSectionCard { app.content.OptionListContent(scope, settings, themeState, 0).l(Q.p_2.of(currentComposer), 0) }
 }
 

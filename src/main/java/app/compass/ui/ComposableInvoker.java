@@ -55,7 +55,7 @@ public final /* synthetic */ class ComposableInvoker implements g5.e_2 {
                 {
                     num.intValue();
                     int updatedFlags = Q.d_2.X(this.changedFlags | 1);
-                    android.support.v4.media.session.b_2.g((E_2) this.first, (Q3.n_2) this.second, composer, updatedFlags);
+                    android.support.v4.media.session.b_2.g((E_2) this.first, (app.compass.settings.NavigatorItem) this.second, composer, updatedFlags);
                     return T4.o_2.a;
                 }
             default:

@@ -19,10 +19,10 @@ import androidx.navigation.compose.dialog
  * its route to onRouteChanged (StateCallbackEffect). The activity's view-model owner is taken here
  * and handed to the routes that NavHostBuilder registers through b, so that their screens share
  * the activity's view models; on large screens (smallest width 600 dp and more) those routes open
- * as dialogs.
+ * as dialogs. [ComposableInvoker] kind 0 re-invokes it.
  */
-@Composable
-fun a(navController: d3.E_2, onRouteChanged: g5.c_2?) {
+fun a(navController: d3.E_2, onRouteChanged: g5.c_2?, composer: Q.p_2, changed: Int) =
+  app.geo.ui.CoordinateUiUtils.restartable(composer, -1866403723, ComposableInvoker(changed, 0, navController, onRouteChanged)) {
     val backStackEntry by navController.currentBackStackEntryAsState()
     val entryState = remember(backStackEntry) { Q.Z_2(mutableStateOf(backStackEntry?.let { d3.j_2(it) })) }
     LaunchedEffect(backStackEntry) {
@@ -33,7 +33,7 @@ fun a(navController: d3.E_2, onRouteChanged: g5.c_2?) {
     NavHost(navController, "home_screen") {
         NavHostBuilder(navController, c0.l_2.a, owner, asDialogs).c(d3.B_2(this))
     }
-}
+  }
 
 /**
  * Registers a route whose screen runs with the given view-model owner: as a dialog on a themed,

@@ -5,7 +5,7 @@
 // (CoordinateUiUtils.contentColorOn); z is Compose's fastCbrt (ui-util's cube root); J is Compose's isSystemInDarkTheme; l and j are the
 // app's settings section title and card (app/compass/settings/SettingsSection.kt); e is the app's
 // preferences section title (app/compass/screen/SectionTitle.kt); b is the app's heading tick over the dial (app/ui/indicator/IndicatorRing.kt); a is the app's settings
-// card rows (app/compass/settings/InfoItemList.kt), h the app's hint line (app/compass/ui/HintText.kt), w a place's colour as shown (the colour as given).
+// card rows (app/compass/settings/InfoItemList.kt) and g one that opens a route (its NavigatorRow), h the app's hint line (app/compass/ui/HintText.kt), w a place's colour as shown (the colour as given).
 // a_3, b and c hold the selection handle image cache (image, canvas, draw scope); v is the dial's
 // geometry (ui.graphics.BrushInfo) for the window's size; K the app's card background
 // (theme/SurfaceColors.kt); R is the app's
@@ -53,7 +53,7 @@ public final class b_2 {
 
     @SuppressWarnings("unchecked")
     public static void l(String title, g5.e_2 trailing, Q.p_2 composer, int changed) {
-        app.compass.settings.SettingsSection.SettingsSectionTitle(title, (kotlin.jvm.functions.Function2) trailing, composer, changed);
+        app.compass.settings.SettingsSection.SettingsSectionTitle(title, trailing, composer, changed);
     }
 
     @SuppressWarnings("unchecked")
@@ -76,6 +76,10 @@ public final class b_2 {
 
     public static void h(String text, x.b0_2 padding, Q.p_2 composer, int changed) {
         app.compass.ui.HintText.HintText(text, padding, composer, changed);
+    }
+
+    public static void g(d3.E_2 navController, app.compass.settings.NavigatorItem item, Q.p_2 composer, int changed) {
+        app.compass.settings.InfoItemList.NavigatorRow(navController, item, composer, changed);
     }
 
     public static long w(long color, Object unused, Q.p_2 composer, int changed) {
