@@ -9,12 +9,13 @@ import d3.M_2;
  * when navigating.
  */
 public final class NavHostBuilder implements g5.c_2 {
-    public final d3.E_2 navController;
+    // The layout direction that the routes' slides follow (b_2.P, app.location.LayoutMapper).
+    public final W0.m_2 navController;
     public final c0.o_2 modifier;
     public final O3.i model;
     public final boolean enabled;
 
-    public NavHostBuilder(d3.E_2 navController, c0.o_2 modifier, O3.i model, boolean enabled) {
+    public NavHostBuilder(W0.m_2 navController, c0.o_2 modifier, O3.i model, boolean enabled) {
         this.navController = navController;
         this.modifier = modifier;
         this.model = model;
@@ -27,7 +28,7 @@ public final class NavHostBuilder implements g5.c_2 {
         h5.i.f(builder, "$this$NavHost");
         Y.a_2 homeScreen = ComposableSingletons.lambda1;
         U4.v_2 noArguments = U4.v_2.o;
-        d3.E_2 navController = this.navController;
+        W0.m_2 navController = this.navController;
         android.support.v4.media.session.b_2.P(builder, "home_screen", noArguments, navController, homeScreen);
         android.support.v4.media.session.b_2.P(builder, "location_onboarding", noArguments, navController, ComposableSingletons.lambda2);
         android.support.v4.media.session.b_2.P(builder, "true_north_info", noArguments, navController, ComposableSingletons.lambda3);

@@ -31,12 +31,12 @@ public final class b_2 {
         ResultKt.throwOnFailure(result);
     }
 
-    public static void P(d3.B_2 builder, String route, List arguments, d3.E_2 navController, Y.a_2 content) {
+    public static void P(d3.B_2 builder, String route, List arguments, W0.m_2 layoutDirection, Y.a_2 content) {
         List<NamedNavArgument> realArguments = new ArrayList<>();
         for (Object argument : arguments) {
             realArguments.add(((d3.e_2) argument).real);
         }
-        app.compass.ui.SlideComposable.slideComposable(builder.real, route, realArguments, navController, (Function4) content.a);
+        app.compass.ui.SlideComposable.slideComposable(builder.real, route, realArguments, layoutDirection, (Function4) content.a);
     }
 
     public static long D(long background) {
