@@ -4,16 +4,16 @@ package ui.continuation;
  * Restart lambda for the two text-field composables: switchIndex 0 recomposes the String-value
  * field, 1 the FieldValue field, with the same arguments as captured.
  */
-public final class ArgLambda extends runtime.LambdaBase implements kotlin.jvm.functions.Function2 {
+public final class ArgLambda extends lambda.FunctionBase implements kotlin.jvm.functions.Function2 {
     public final int switchIndex;
     public final Object firstArg;
-    public final functions.DrawBlock onResult;
-    public final modifiers.ContentModifier density;
-    public final richtext.TextStyle textStyle;
-    public final transform.VisualTransform fontFamilyResolver;
-    public final functions.DrawBlock onLayout;
-    public final interaction.InteractionSource textStyleProvider;
-    public final graphics.Brush modifierState;
+    public final kotlin.jvm.functions.Function1 onResult;
+    public final c0.o_2 density;
+    public final K0.Q_2 textStyle;
+    public final androidx.compose.ui.text.input.VisualTransformation fontFamilyResolver;
+    public final kotlin.jvm.functions.Function1 onLayout;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource textStyleProvider;
+    public final androidx.compose.ui.graphics.Brush modifierState;
     public final boolean softWrap;
     public final int maxLines;
     public final int minLines;
@@ -22,14 +22,14 @@ public final class ArgLambda extends runtime.LambdaBase implements kotlin.jvm.fu
      * switchIndex.
      */
     public final Object extra;
-    public final FieldActions placeholder;
+    public final androidx.compose.foundation.text.KeyboardActions placeholder;
     public final boolean overflowFlag;
     public final boolean clipFlag;
-    public final functions.AnimatedContentBlock onDraw;
+    public final kotlin.jvm.functions.Function3 onDraw;
     public final int changed;
     public final int changedAlt;
 
-    public ArgLambda(String text, functions.DrawBlock onResult, modifiers.ContentModifier density, boolean softWrap, boolean overflowFlag, richtext.TextStyle textStyle, FieldOptions fieldOptions, FieldActions placeholder, boolean clipFlag, int maxLines, int minLines, transform.VisualTransform fontFamilyResolver, functions.DrawBlock onLayout, interaction.InteractionSource textStyleProvider, graphics.Brush modifierState, functions.AnimatedContentBlock onDraw, int changed, int changedAlt) {
+    public ArgLambda(String text, kotlin.jvm.functions.Function1 onResult, c0.o_2 density, boolean softWrap, boolean overflowFlag, K0.Q_2 textStyle, androidx.compose.foundation.text.KeyboardOptions fieldOptions, androidx.compose.foundation.text.KeyboardActions placeholder, boolean clipFlag, int maxLines, int minLines, androidx.compose.ui.text.input.VisualTransformation fontFamilyResolver, kotlin.jvm.functions.Function1 onLayout, androidx.compose.foundation.interaction.MutableInteractionSource textStyleProvider, androidx.compose.ui.graphics.Brush modifierState, kotlin.jvm.functions.Function3 onDraw, int changed, int changedAlt) {
         super(2);
         this.switchIndex = 0;
         this.firstArg = text;
@@ -52,7 +52,7 @@ public final class ArgLambda extends runtime.LambdaBase implements kotlin.jvm.fu
         this.changedAlt = changedAlt;
     }
 
-    public ArgLambda(textinput.FieldValue value, functions.DrawBlock onResult, modifiers.ContentModifier density, richtext.TextStyle textStyle, transform.VisualTransform fontFamilyResolver, functions.DrawBlock onLayout, interaction.InteractionSource textStyleProvider, graphics.Brush modifierState, boolean softWrap, int maxLines, int minLines, textinput.InputOptions inputOptions, FieldActions placeholder, boolean overflowFlag, boolean clipFlag, functions.AnimatedContentBlock onDraw, int changed, int changedAlt) {
+    public ArgLambda(Q0.x_2 value, kotlin.jvm.functions.Function1 onResult, c0.o_2 density, K0.Q_2 textStyle, androidx.compose.ui.text.input.VisualTransformation fontFamilyResolver, kotlin.jvm.functions.Function1 onLayout, androidx.compose.foundation.interaction.MutableInteractionSource textStyleProvider, androidx.compose.ui.graphics.Brush modifierState, boolean softWrap, int maxLines, int minLines, androidx.compose.ui.text.input.ImeOptions inputOptions, androidx.compose.foundation.text.KeyboardActions placeholder, boolean overflowFlag, boolean clipFlag, kotlin.jvm.functions.Function3 onDraw, int changed, int changedAlt) {
         super(2);
         this.switchIndex = 1;
         this.firstArg = value;
@@ -83,11 +83,11 @@ public final class ArgLambda extends runtime.LambdaBase implements kotlin.jvm.fu
                 ((Number) flags).intValue();
                 // ORing 1 into changed sets its low bit before update, marking this call as a
                 // forced recomposition; changedAlt is passed through update unchanged.
-                BasicTextFields.basicTextField((String) this.firstArg, this.onResult, this.density, this.softWrap, this.overflowFlag, this.textStyle, (FieldOptions) this.extra, this.placeholder, this.clipFlag, this.maxLines, this.minLines, this.fontFamilyResolver, this.onLayout, this.textStyleProvider, this.modifierState, this.onDraw, composerState, composition.ChangedFlags.update(this.changed | 1), composition.ChangedFlags.update(this.changedAlt));
+                BasicTextFields.basicTextField((String) this.firstArg, this.onResult, this.density, this.softWrap, this.overflowFlag, this.textStyle, (androidx.compose.foundation.text.KeyboardOptions) this.extra, this.placeholder, this.clipFlag, this.maxLines, this.minLines, this.fontFamilyResolver, this.onLayout, this.textStyleProvider, this.modifierState, this.onDraw, composerState, Q.d_2.X(this.changed | 1), Q.d_2.X(this.changedAlt));
                 return kotlin.Unit.INSTANCE;
             default:
                 ((Number) flags).intValue();
-                CoreTextFields.coreTextField((textinput.FieldValue) this.firstArg, this.onResult, this.density, this.textStyle, this.fontFamilyResolver, this.onLayout, this.textStyleProvider, this.modifierState, this.softWrap, this.maxLines, this.minLines, (textinput.InputOptions) this.extra, this.placeholder, this.overflowFlag, this.clipFlag, this.onDraw, composerState, composition.ChangedFlags.update(this.changed | 1), composition.ChangedFlags.update(this.changedAlt));
+                CoreTextFields.coreTextField((Q0.x_2) this.firstArg, this.onResult, this.density, this.textStyle, this.fontFamilyResolver, this.onLayout, this.textStyleProvider, this.modifierState, this.softWrap, this.maxLines, this.minLines, (androidx.compose.ui.text.input.ImeOptions) this.extra, this.placeholder, this.overflowFlag, this.clipFlag, this.onDraw, composerState, Q.d_2.X(this.changed | 1), Q.d_2.X(this.changedAlt));
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -13,7 +13,7 @@ import java.util.concurrent.CancellationException;
  * and type of each capture depends on that index, so a capture must match the casts of the case it
  * is built for.
  */
-public final class SwitchLambda extends runtime.LambdaBase implements functions.DrawBlock {
+public final class SwitchLambda extends lambda.FunctionBase implements kotlin.jvm.functions.Function1 {
     public final int switchIndex;
     public final Object capture1;
     public final Object capture2;
@@ -31,12 +31,12 @@ public final class SwitchLambda extends runtime.LambdaBase implements functions.
      * Focus-search variant, fixed to case 11; capture3 is cast to LambdaBase, so the block passed
      * in must also be a LambdaBase or construction fails with ClassCastException.
      */
-    public SwitchLambda(focus.FocusTarget capture1, androidx.compose.ui.focus.b_2 capture2, functions.DrawBlock capture3) {
+    public SwitchLambda(focus.FocusTarget capture1, androidx.compose.ui.focus.b_2 capture2, kotlin.jvm.functions.Function1 capture3) {
         super(1);
         this.switchIndex = 11;
         this.capture1 = capture1;
         this.capture2 = capture2;
-        this.capture3 = (runtime.LambdaBase) capture3;
+        this.capture3 = (lambda.FunctionBase) capture3;
     }
 
     @Override
@@ -46,16 +46,16 @@ public final class SwitchLambda extends runtime.LambdaBase implements functions.
                 // Stores the full value first, then updates the text state and notifies capture1
                 // only when the text changed, so selection-only edits do not fire the text
                 // callback.
-                textinput.FieldValue newValue = (textinput.FieldValue) input;
-                ((composition.MutableValue) capture2).setValue(newValue);
+                Q0.x_2 newValue = (Q0.x_2) input;
+                ((androidx.compose.runtime.MutableState) capture2).setValue(newValue);
                 Object textState = this.capture3;
                 // The comparison must read the old text before the setValue below overwrites it,
                 // otherwise sameText would always be true.
-                boolean sameText = runtime.Comparisons.areEqual((String) ((composition.MutableValue) textState).getValue(), newValue.richText.text);
-                richtext.RichText richText = newValue.richText;
-                ((composition.MutableValue) textState).setValue(richText.text);
+                boolean sameText = intrinsics.Comparisons.areEqual((String) ((androidx.compose.runtime.MutableState) textState).getValue(), newValue.a.o);
+                K0.f_2 richText = newValue.a;
+                ((androidx.compose.runtime.MutableState) textState).setValue(richText.o);
                 if (!sameText) {
-                    ((functions.DrawBlock) this.capture1).invoke(richText.text);
+                    ((kotlin.jvm.functions.Function1) this.capture1).invoke(richText.o);
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
@@ -108,7 +108,7 @@ public final class SwitchLambda extends runtime.LambdaBase implements functions.
                             drawCanvas.drawPath(layoutResult.pathForRange(deletionStart, deletionEnd), highlightPaint);
                         }
                     } else {
-                        long selection = ((textinput.FieldValue) capture2).selection;
+                        long selection = ((Q0.x_2) capture2).b;
                         if (!richtext.TextRange.isCollapsed(selection)) {
                             highlightPaint.setColor(backgroundColor);
                             int selectionStart = offsetMapping.toTransformed(richtext.TextRange.min(selection));
@@ -161,11 +161,11 @@ public final class SwitchLambda extends runtime.LambdaBase implements functions.
             case 2:
                 List list = (List) input;
                 textinput.AwaitBlock session = (textinput.AwaitBlock) ((runtime.Ref) this.capture3).value;
-                textinput.FieldValue processedValue = ((editing.EditProcessor) this.capture1).apply(list);
+                Q0.x_2 processedValue = ((editing.EditProcessor) this.capture1).apply(list);
                 if (session != null) {
                     session.update(null, processedValue);
                 }
-                ((ValueCallback) capture2).invoke(processedValue);
+                ((kotlin.jvm.functions.Function1) capture2).invoke(processedValue);
                 return kotlin.Unit.INSTANCE;
             case 3:
                 AnnotatorScope annotatorScope = (AnnotatorScope) input;
@@ -342,13 +342,13 @@ public final class SwitchLambda extends runtime.LambdaBase implements functions.
                 focus.FocusTarget focusTarget = (focus.FocusTarget) input;
                 // Reaching the starting target answers false; reaching the root is an error; any
                 // other target is decided by the wrapped block.
-                if (runtime.Comparisons.areEqual(focusTarget, this.capture1)) {
+                if (intrinsics.Comparisons.areEqual(focusTarget, this.capture1)) {
                     return Boolean.FALSE;
                 }
-                if (runtime.Comparisons.areEqual(focusTarget, ((androidx.compose.ui.focus.b_2) capture2).f)) {
+                if (intrinsics.Comparisons.areEqual(focusTarget, ((androidx.compose.ui.focus.b_2) capture2).f)) {
                     throw new IllegalStateException("Focus search landed at the root.");
                 }
-                return (Boolean) ((functions.DrawBlock) this.capture3).invoke(focusTarget);
+                return (Boolean) ((kotlin.jvm.functions.Function1) this.capture3).invoke(focusTarget);
             case 12:
                 return new saving.DisposeResult((snapshots.StateList) this.capture1, capture2, (animation.TransitionItem) this.capture3);
             case 13:
@@ -408,7 +408,7 @@ public final class SwitchLambda extends runtime.LambdaBase implements functions.
                 Throwable cause = (Throwable) input;
                 // Runs the element callback; a failure it reports is passed to the context's
                 // exception handler and not thrown here.
-                errors.UnexpectedException failure = channels.ElementCallbacks.invokeCatching((functions.DrawBlock) this.capture1, capture2, null);
+                errors.UnexpectedException failure = channels.ElementCallbacks.invokeCatching((kotlin.jvm.functions.Function1) this.capture1, capture2, null);
                 if (failure != null) {
                     jobs.CoroutineBuilders.handleException((coroutines.Context) this.capture3, failure);
                 }
