@@ -1,5 +1,7 @@
 // Adapter: the foundation modifiers under an obfuscated name: e is clickable(enabled,
-// onClickLabel, onClick) with a defaults mask (bit 0 enabled, bit 1 the label); a is
+// onClickLabel, onClick) with a defaults mask (bit 0 enabled, bit 1 the label); d is
+// clickable(interactionSource, indication, enabled, onClickLabel, onClick) with a defaults mask
+// (bit 2 enabled, bit 3 the label, bit 4 the role, which d does not take); a is
 // background(brush), b background(color, shape) with the colour packed.
 package androidx.compose.foundation
 
@@ -11,6 +13,27 @@ object a_2 {
                 enabled = if (mask and 1 != 0) true else enabled,
                 onClickLabel = if (mask and 2 != 0) null else onClickLabel,
                 onClick = { onClick.d() },
+            )
+        )
+
+    @JvmStatic
+    fun d(
+        modifier: c0.o_2,
+        interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?,
+        indication: Indication?,
+        enabled: Boolean,
+        onClickLabel: String?,
+        onClick: () -> Any?,
+        mask: Int,
+    ): c0.o_2 =
+        c0.o_2.of(
+            modifier.real.clickable(
+                interactionSource,
+                indication,
+                enabled = if (mask and 4 != 0) true else enabled,
+                onClickLabel = if (mask and 8 != 0) null else onClickLabel,
+                role = null,
+                onClick = { onClick() },
             )
         )
 

@@ -1,53 +1,18 @@
 package app.compass;
 
-import anim.ComposeHelpers;
-import anim.VisibilityScope;
-
-import composable.ContainerState;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import interaction.InteractionSourceImpl;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import intrinsics.Comparisons;
 
 import kotlin.Unit;
 
-import layout.Arrangements;
-import layout.ButtonLayout;
-import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnScopeImpl;
-import layout.RowLayout;
-import layout.RowMeasurePolicy;
-import layout.SpacedArrangement;
-
-import material.IconElement;
 import material.ProgressElement;
-import material.TextElement;
 
-import node.NodeConstructor;
-import node.NodeSetter;
-import node.UiNode;
-import node.UiNodeSetters;
-
-import resources.PainterResources;
-
-import runtime.ChangedFlags;
-import runtime.ComposerDefaults;
-import runtime.ComposerState;
-import runtime.EmptyValue;
-import runtime.LocalValueMap;
-import runtime.MutableState;
-
-import text.TextAppearance;
-
-import ui.ContentAlignment;
-import ui.ContentModifier;
-import ui.ModifierCompanion;
-import ui.ModifierMaterializer;
-import ui.VerticalAlignment;
+import androidx.compose.runtime.MutableState;
 
 import app.util.ComposeViewUtils;
 
@@ -68,8 +33,8 @@ public final class ScreenLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                ContentModifier composed = (ContentModifier) obj;
-                ComposerState composer = (ComposerState) obj2;
+                c0.o_2 composed = (c0.o_2) obj;
+                Q.p_2 composer = (Q.p_2) obj2;
                 ((Number) obj3).intValue();
                 Comparisons.checkNotNull(composed, "$this$composed");
                 // Group keys must stay constant between compositions; changing one makes the
@@ -77,14 +42,14 @@ public final class ScreenLambda implements Function3 {
                 composer.startGroup(-1226577809);
                 composer.startGroup(157434304);
                 Object remembered = composer.rememberedValue();
-                EmptyValue emptyValue = ComposerDefaults.EMPTY;
+                Object emptyValue = Q.l_2.a;
                 // The interaction source is created only on first composition and kept afterwards,
                 // so the click state survives recomposition.
                 if (remembered == emptyValue) {
-                    remembered = new InteractionSourceImpl();
+                    remembered = InteractionSourceKt.MutableInteractionSource();
                     composer.updateRememberedValue(remembered);
                 }
-                InteractionSourceImpl interactionSourceImpl = (InteractionSourceImpl) remembered;
+                MutableInteractionSource interactionSourceImpl = (MutableInteractionSource) remembered;
                 composer.endGroup(false);
                 composer.startGroup(157435602);
                 Function0 function0 = (Function0) this.argument;
@@ -98,23 +63,23 @@ public final class ScreenLambda implements Function3 {
                 }
                 Function0 function02 = (Function0) rememberedAction;
                 composer.endGroup(false);
-                ContentModifier modifier = androidx.compose.foundation.a_2.d(composed, interactionSourceImpl, null, false, null, function02, 28);
+                c0.o_2 modifier = androidx.compose.foundation.a_2.d(composed, interactionSourceImpl, null, false, null, function02, 28);
                 // Closes the outer group opened at the start; removing it unbalances the
                 // composer's group stack.
                 composer.endGroup(false);
                 return modifier;
             case 1:
-                VisibilityScope AnimatedVisibility = (VisibilityScope) obj;
-                ComposerState textComposer = (ComposerState) obj2;
+                q.r_2 AnimatedVisibility = (q.r_2) obj;
+                Q.p_2 textComposer = (Q.p_2) obj2;
                 ((Number) obj3).intValue();
                 Comparisons.checkNotNull(AnimatedVisibility, "$this$AnimatedVisibility");
                 // The text's style is taken from argument, so for kind 1 argument must be a
                 // TextAppearance.
-                TextElement.text(ComposeViewUtils.getStringResource(2131886172, textComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (TextAppearance) this.argument, textComposer, 0, 0, 65534);
+                K.K2_2.b(ComposeViewUtils.getStringResource(2131886172, textComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (K0.Q_2) this.argument, textComposer, 0, 0, 65534);
                 return Unit.INSTANCE;
             case 2:
-                ColumnScopeImpl Card = (ColumnScopeImpl) obj;
-                ComposerState cardComposer = (ComposerState) obj2;
+                x.x_2 Card = (x.x_2) obj;
+                Q.p_2 cardComposer = (Q.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Comparisons.checkNotNull(Card, "$this$Card");
                 // Bit pattern 16 within mask 17 means no change; it is only skipped when the
@@ -122,13 +87,13 @@ public final class ScreenLambda implements Function3 {
                 if ((intValue & 17) == 16 && cardComposer.isSkipping()) {
                     cardComposer.skipToGroupEnd();
                 } else {
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, ContentAlignment.START, cardComposer, 0);
+                    c0.l_2 companion = c0.l_2.a;
+                    x.w_2 columnPolicy = x.u_2.a(x.l_2.c, c0.b_2.z, cardComposer, 0);
                     int keyHash = cardComposer.compoundKeyHash;
-                    LocalValueMap locals = cardComposer.currentLocals();
-                    ContentModifier materialized = ModifierMaterializer.materialize(cardComposer, companion);
-                    UiNode.COMPANION.getClass();
-                    NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+                    Q.j0_2 locals = cardComposer.currentLocals();
+                    c0.o_2 materialized = c0.a_2.d(cardComposer, companion);
+                    B0.k_2.a.getClass();
+                    B0.i constructor = B0.j_2.b;
                     cardComposer.startNode();
                     // A node is created only while inserting; on recomposition the existing node
                     // is reused and its properties are reapplied by the setters below.
@@ -137,52 +102,52 @@ public final class ScreenLambda implements Function3 {
                     } else {
                         cardComposer.useNode();
                     }
-                    ChangedFlags.setNodeValue(cardComposer, UiNodeSetters.SET_MEASURE_POLICY, columnPolicy);
-                    ChangedFlags.setNodeValue(cardComposer, UiNodeSetters.SET_LOCALS, locals);
-                    NodeSetter keyHashSetter = UiNodeSetters.SET_KEY_HASH;
+                    Q.d_2.T(cardComposer, B0.j_2.f, columnPolicy);
+                    Q.d_2.T(cardComposer, B0.j_2.e, locals);
+                    B0.h_2 keyHashSetter = B0.j_2.g;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered one, avoiding redundant updates.
                     if (cardComposer.inserting || !Comparisons.areEqual(cardComposer.rememberedValue(), keyHash)) {
-                        ComposeHelpers.applyKeyHash(keyHash, cardComposer, keyHash, keyHashSetter);
+                        q.a_2.f(keyHash, cardComposer, keyHash, keyHashSetter);
                     }
-                    ChangedFlags.setNodeValue(cardComposer, UiNodeSetters.SET_MODIFIER, materialized);
-                    ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
+                    Q.d_2.T(cardComposer, B0.j_2.d, materialized);
+                    x.x_2 columnScope = x.x_2.a;
                     Integer contentFlags = 6;
-                    ((ContainerState) this.argument).invoke(columnScope, cardComposer, contentFlags);
+                    ((Function3) this.argument).invoke(columnScope, cardComposer, contentFlags);
                     cardComposer.endGroup(true);
                 }
                 return Unit.INSTANCE;
             default:
-                ButtonLayout Button = (ButtonLayout) obj;
-                ComposerState buttonComposer = (ComposerState) obj2;
+                x.i0_2 Button = (x.i0_2) obj;
+                Q.p_2 buttonComposer = (Q.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Comparisons.checkNotNull(Button, "$this$Button");
                 if ((intValue2 & 17) == 16 && buttonComposer.isSkipping()) {
                     buttonComposer.skipToGroupEnd();
                 } else {
                     // Row children are spaced by 10 and centred vertically.
-                    SpacedArrangement spacing = Arrangements.spacedBy(10);
-                    VerticalAlignment verticalAlignment = ContentAlignment.CENTER_VERTICALLY;
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(spacing, verticalAlignment, buttonComposer, 54);
+                    x.i spacing = x.l_2.g(10);
+                    c0.f_2 verticalAlignment = c0.b_2.y;
+                    c0.l_2 companion = c0.l_2.a;
+                    x.h0_2 rowPolicy = x.g0_2.b(spacing, verticalAlignment, buttonComposer, 54);
                     int keyHash = buttonComposer.compoundKeyHash;
-                    LocalValueMap locals = buttonComposer.currentLocals();
-                    ContentModifier materialized = ModifierMaterializer.materialize(buttonComposer, companion);
-                    UiNode.COMPANION.getClass();
-                    NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+                    Q.j0_2 locals = buttonComposer.currentLocals();
+                    c0.o_2 materialized = c0.a_2.d(buttonComposer, companion);
+                    B0.k_2.a.getClass();
+                    B0.i constructor = B0.j_2.b;
                     buttonComposer.startNode();
                     if (buttonComposer.inserting) {
                         buttonComposer.createNode(constructor);
                     } else {
                         buttonComposer.useNode();
                     }
-                    ChangedFlags.setNodeValue(buttonComposer, UiNodeSetters.SET_MEASURE_POLICY, rowPolicy);
-                    ChangedFlags.setNodeValue(buttonComposer, UiNodeSetters.SET_LOCALS, locals);
-                    NodeSetter keyHashSetter = UiNodeSetters.SET_KEY_HASH;
+                    Q.d_2.T(buttonComposer, B0.j_2.f, rowPolicy);
+                    Q.d_2.T(buttonComposer, B0.j_2.e, locals);
+                    B0.h_2 keyHashSetter = B0.j_2.g;
                     if (buttonComposer.inserting || !Comparisons.areEqual(buttonComposer.rememberedValue(), keyHash)) {
-                        ComposeHelpers.applyKeyHash(keyHash, buttonComposer, keyHash, keyHashSetter);
+                        q.a_2.f(keyHash, buttonComposer, keyHash, keyHashSetter);
                     }
-                    ChangedFlags.setNodeValue(buttonComposer, UiNodeSetters.SET_MODIFIER, materialized);
+                    Q.d_2.T(buttonComposer, B0.j_2.d, materialized);
                     // Shows a progress spinner while busy, otherwise the icon
                     if (((Boolean) ((MutableState) this.argument).getValue()).booleanValue()) {
                         buttonComposer.startGroup(1433871308);
@@ -190,10 +155,10 @@ public final class ScreenLambda implements Function3 {
                         buttonComposer.endGroup(false);
                     } else {
                         buttonComposer.startGroup(1433977669);
-                        IconElement.icon(PainterResources.vectorPainter(2131231070, 0, buttonComposer), null, null, 0L, buttonComposer, 48, 12);
+                        K.F0_2.a(h4.a_2.X(2131231070, 0, buttonComposer), null, null, 0L, buttonComposer, 48, 12);
                         buttonComposer.endGroup(false);
                     }
-                    TextElement.text(ComposeViewUtils.getStringResource(2131886527, buttonComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, buttonComposer, 0, 0, 131070);
+                    K.K2_2.b(ComposeViewUtils.getStringResource(2131886527, buttonComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, buttonComposer, 0, 0, 131070);
                     buttonComposer.endGroup(true);
                 }
                 return Unit.INSTANCE;

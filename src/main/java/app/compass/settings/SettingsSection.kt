@@ -2,7 +2,6 @@
 
 package app.compass.settings
 
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -44,12 +43,13 @@ fun SettingsSectionTitle(title: String, trailing: g5.e_2?, composer: Q.p_2, chan
   }
 
 /**
- * The card that holds a settings section's rows, one below the other.
+ * The card that holds a settings section's rows, one below the other ([app.compass.ScreenLambda]
+ * kind 2 lays them out in a column).
  */
 @Composable
 fun SettingsSectionCard(content: @Composable ColumnScope.() -> Unit) {
     Card(Modifier.fillMaxWidth()) {
-        Column(content = content)
+        app.compass.ScreenLambda(2, content).invoke(x.x_2(this), Q.p_2.of(currentComposer), 6)
     }
 }
 

@@ -4,8 +4,6 @@ package app.geo.ui
 
 import android.location.Location
 import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.composed
@@ -202,13 +200,13 @@ abstract class CoordinateUiUtils {
 
     /**
      * A tap on [modifier] that calls [onClick] without the press ripple (the interaction source is
-     * remembered, so presses survive recomposition).
+     * remembered, so presses survive recomposition): [app.compass.ScreenLambda] kind 0.
      */
     @JvmStatic
     fun onTap(modifier: c0.o_2, onClick: g5.a_2): c0.o_2 =
       c0.o_2.of(
         modifier.real.composed {
-          clickable(remember { MutableInteractionSource() }, null, onClick = { onClick.d() })
+          app.compass.ScreenLambda(0, onClick).invoke(c0.o_2.of(this), p_2.of(currentComposer), 0) as c0.o_2
         },
       )
 
