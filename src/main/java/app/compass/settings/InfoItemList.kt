@@ -16,9 +16,9 @@ import app.compass.ui.CompositionLocals
 /**
  * The rows of a settings section card, one per [InfoItem] or [NavigatorItem] in list order: the
  * text under its optional title, the subtitle below (both as [TextPairComposable] draws them);
- * at the end the trailing icon, or a switch when the row has a switch and a change action. A tap on the row (the whole row toggles its
- * switch) runs [app.onboarding.ActionTask] variant 3: the change action with the switch turned
- * over, then the click action.
+ * at the end the trailing icon, or a switch when the row has a switch and a change action. A tap
+ * on the row (the whole row toggles its switch) runs [app.onboarding.ActionTask] variant 3: the
+ * change action with the switch turned over, then the click action.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
