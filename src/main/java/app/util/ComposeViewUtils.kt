@@ -1176,7 +1176,8 @@ abstract class ComposeViewUtils {
         val showMarkers = android.support.v4.media.session.b_2.J(composer)
         val preferKeepScreenOn = Q.d_2.w(userState.flagFlowE, composer)
         val menuItems = v1_2.q(null, null, false, composer, 384, 3)
-        // The condition is always true, so the sheet items always use the second call.
+        // (2 and 1) is 0, so the condition is always false: the scaffold and the sheet content share
+        // the one sheet state (menuItems), which may hide.
         val sheetItems = if ((2 and 1) != 0) v1_2.q(null, null, false, composer, 0, 7) else menuItems
         val emptyValue = Q.l_2.a
         var showMenuItemValue = composer.G()
