@@ -10,13 +10,16 @@ class StateViewModel : ViewModel() {
     @JvmField
     val mode = MutableStateFlow(DisplayMode.Compass)
 
-    /** True while the compass is calibrated by tilting: gravity then drives the dial. */
+    /**
+     * True while the compass is calibrated by tilting: gravity then drives the dial. Set when the
+     * magnetometer reports low accuracy, cleared when it reports better.
+     */
     @JvmField
     val compassEnabled = MutableStateFlow(false)
 
-    /** Set when the magnetometer reports low accuracy, cleared when it reports better. */
+    /** The same flag under the name that MainActivity's accuracy handler and the accuracy card use. */
     @JvmField
-    val primary = MutableStateFlow(false)
+    val primary = compassEnabled
 
     @JvmField
     val secondary = MutableStateFlow(false)

@@ -59,7 +59,7 @@ class AccuracyScreenTest : SensorScreenTestBase() {
 
     @Test
     fun whileCalibratingGravityRecordsEachDegreeByItsTiltAndNeverLowersAFullOne() {
-        activity.getStateViewModel().compassEnabled.value = true
+        accuracy(SensorManager.SENSOR_STATUS_ACCURACY_LOW)
         val map = activity.compassMapViewModelHolder.value
         // Tilted 30 degrees with the top edge down: the degree 180 is half recorded.
         send(Sensor.TYPE_GRAVITY, 0f, 4.905f, 8.496f)
@@ -74,15 +74,17 @@ class AccuracyScreenTest : SensorScreenTestBase() {
 
     @Test
     @Config(qualifiers = "w400dp-h800dp")
-    fun whileCalibratingTheHomeScreenShowsTheCalibrationViewInsteadOfTheHeading() {
+    fun lowAccuracyShowsTheCalibrationViewInsteadOfTheHeadingUntilItImproves() {
         heading(30.0)
         shows("30°")
-        activity.getStateViewModel().compassEnabled.value = true
-        settle()
+        accuracy(SensorManager.SENSOR_STATUS_ACCURACY_LOW)
         shows("display_content_hint")
+        // While calibrating, the rotation vector no longer turns the dial.
+        heading(60.0)
+        assertEquals(30f, azimuth(), 0.5f)
         assertTrue("30°" !in nodes().flatMap(::texts))
-        activity.getStateViewModel().compassEnabled.value = false
-        settle()
-        shows("30°")
+        accuracy(SensorManager.SENSOR_STATUS_ACCURACY_HIGH)
+        heading(60.0)
+        shows("60°")
     }
 }
