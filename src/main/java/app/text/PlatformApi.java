@@ -38,7 +38,7 @@ public abstract class PlatformApi {
     }
 
     public static VibrationEffect createTickVibration() {
-        return VibrationEffect.createPredefined(5);
+        return VibrationEffect.createPredefined(2);
     }
 
     public static SurfaceControl.Transaction createSurfaceTransaction() {

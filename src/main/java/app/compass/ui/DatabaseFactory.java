@@ -24,11 +24,15 @@ public final class DatabaseFactory implements g5.a_2 {
                 CompassApplication context = this.application;
                 Object companion = CompassDatabase.Companion;
                 h5.i.f(context, "context");
-                // Double-checked lazy init: the unlocked read is repeated only by the null check,
-                // then the instance is built under the companion's lock.
+                // Double-checked lazy init: the instance is read again under the companion's lock
+                // and built there only if it is still unset.
                 CompassDatabase compassDatabase = CompassDatabase.INSTANCE;
                 if (compassDatabase == null) {
                     synchronized (companion) {
+                        compassDatabase = CompassDatabase.INSTANCE;
+                        if (compassDatabase != null) {
+                            return compassDatabase;
+                        }
                         String d = "place_database";
                         // Room rejects a blank name, so the constant name is checked before
                         // building.

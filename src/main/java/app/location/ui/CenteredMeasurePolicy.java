@@ -23,8 +23,8 @@ public final class CenteredMeasurePolicy implements D_2 {
         // height left as the constraints allow.
         int width = (int) scope.P(411);
         P_2 placeable = ((C_2) U4.m_2.X0(list)).b(W0.b_2.b(constraints, width, width, 0, 0, 12));
-        // The offsets centre the child in the maximum constraints. For example, a max width of
-        // 1000 and a child width of 800 give an offset of 100.
-        return scope.s(placeable.o_3, placeable.p, w_2.o, new PlacementBlock((W0.b_2.i(constraints) - placeable.o_3) / 2, (W0.b_2.h(constraints) - placeable.p) / 2, placeable));
+        // The layout takes the maximum constraints and the offsets centre the child in them. For
+        // example, a max width of 1000 and a child width of 800 give an offset of 100.
+        return scope.s(W0.b_2.i(constraints), W0.b_2.h(constraints), w_2.o, new PlacementBlock((W0.b_2.i(constraints) - placeable.o_3) / 2, (W0.b_2.h(constraints) - placeable.p) / 2, placeable));
     }
 }

@@ -240,8 +240,8 @@ public final class ModeScaffold implements g5.f_2 {
                 composerState.p(false);
             }
             // The location card is drawn last, so it sits on top of the content in the outer box.
-            composerState.p(true);
             locationCard.l(composerState, 6);
+            composerState.p(true);
         }
         return T4.o_2.a;
     }

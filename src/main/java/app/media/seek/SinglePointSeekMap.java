@@ -22,7 +22,7 @@ public final class SinglePointSeekMap implements TimeSeeker {
         int unsetRate = -2147483647;
         // For the marker duration, no rate is computed and the unset value is used.
         if (durationUs != -9223372036854775807L) {
-            long rate = MediaUtil.scaleValue(startPosition - endPosition, 8L, durationUs, RoundingMode.HALF_UP);
+            long rate = MediaUtil.scaleValue(endPosition - startPosition, 8000000L, durationUs, RoundingMode.HALF_UP);
             // Values outside the int range fall back to the unset rate.
             bitrate = rate > 0L && rate <= 2147483647L ? (int) rate : unsetRate;
         } else {

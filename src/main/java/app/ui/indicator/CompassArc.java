@@ -277,7 +277,7 @@ public final class CompassArc implements g5.c_2 {
                 sumY += vertices[yIndex];
             }
             float count = 6;
-            shapeCenter = o.g.a(sumX / count / two, sumY / count / two);
+            shapeCenter = o.g.a(sumX / (count / two), sumY / (count / two));
         } else {
             shapeCenter = o.g.a(centerX, centerY);
         }

@@ -67,8 +67,8 @@ public final class TextOnArcDraw implements g5.c_2 {
         // grown by the scaled inset.
         float start = (0.0f + halfStroke) - inset;
         RectF rectF = new RectF(start, start, (width - halfStroke) + inset, (height - halfStroke) + inset);
-        // Starting at -270 minus half the sweep centres the arc on the top of the circle.
-        j0.d_2.a(canvas).drawArc(rectF, (-270.0f) - (sweep / two), sweep, false, paint);
+        // Starting at -90 minus half the sweep centres the arc on the top of the circle.
+        j0.d_2.a(canvas).drawArc(rectF, (-90.0f) - (sweep / two), sweep, false, paint);
         // Clockwise text is pushed outward by 2 units plus half a stroke so it clears the arc;
         // counter-clockwise text is not offset.
         float verticalOffset = clockwise ? drawScope.P(two) + halfStroke : 0.0f;

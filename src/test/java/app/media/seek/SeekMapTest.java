@@ -32,4 +32,10 @@ public class SeekMapTest {
         assertEquals(0L, map.getTimeUs(500L));
         assertEquals(1_000_000L, map.getTimeUs(2_000L));
     }
+
+    @Test
+    public void singlePointAverageBitrateIsBitsPerSecondOverTheDataSpan() {
+        // 1000 bytes from position 500 to 1500 over one second.
+        assertEquals(8_000, new SinglePointSeekMap(1_000_000L, 500L, 1_500L).getAverageBitrate());
+    }
 }

@@ -282,6 +282,8 @@ class MainActivity : ComponentActivity(), SensorEventListener {
     override fun onResume() {
         super.onResume()
         Log.d("DEBUG.mainActivity", "Resumed")
+        // The sensors are set only on a device that has all three, as in onCreate.
+        if (!::rotationVector.isInitialized) return
         sensorManager.registerListener(this, rotationVector, uiSensorDelay)
         sensorManager.registerListener(this, gravitySensor, SensorManager.SENSOR_DELAY_FASTEST)
         sensorManager.registerListener(this, magnetometer, uiSensorDelay)

@@ -40,6 +40,13 @@ public class MainActivityTest {
     }
 
     @Test
+    public void resumesAndPausesOnADeviceWithoutTheSensors() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.pause().resume();
+        assertTrue(controller.get().getLifecycle().getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.RESUMED));
+    }
+
+    @Test
     public void viewModelsAreKeptInTheActivitysStoreAcrossRecreation() {
         ShadowSensorManager sensors = shadowOf((SensorManager) ApplicationProvider.getApplicationContext().getSystemService(Context.SENSOR_SERVICE));
         for (int type : new int[] {Sensor.TYPE_ROTATION_VECTOR, Sensor.TYPE_GRAVITY, Sensor.TYPE_MAGNETIC_FIELD}) {
