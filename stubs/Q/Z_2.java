@@ -32,7 +32,7 @@ public class Z_2 extends R0_2 implements MutableState {
     public g5.c_2 a() {
         return value -> {
             setValue(value);
-            return T4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

@@ -26,10 +26,10 @@ public final class a_2 implements g5.e_2 {
         switch (this.kind) {
             case 1:
                 ComposeViewUtils.OptionalOverlay(this.flag, composer, updatedChanged);
-                return T4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ComposeViewUtils.KeepScreenOn(this.flag, composer, updatedChanged);
-                return T4.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

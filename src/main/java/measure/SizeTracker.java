@@ -21,6 +21,6 @@ public final class SizeTracker implements g5.c_2 {
         // Height sits in the low 32 bits of the packed size.
         int height = (int) (packedSize.a & 0xFFFFFFFFL);
         this.heightState.setValue(new W0.g(this.density.m0(height)));
-        return T4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

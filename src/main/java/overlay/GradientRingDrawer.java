@@ -1,9 +1,9 @@
 package overlay;
 
+import kotlin.jvm.internal.Intrinsics;
 import Q.R0_2;
 import Q.Z_2;
 
-import h5.i;
 
 import W0.d_2;
 
@@ -45,7 +45,7 @@ public final class GradientRingDrawer implements g5.c_2 {
     @Override
     public final Object c(Object obj) {
         c_2 $this$drawWithCache = (c_2) obj;
-        i.f($this$drawWithCache, "$this$drawWithCache");
+        Intrinsics.checkNotNullParameter($this$drawWithCache, "$this$drawWithCache");
         BrushInfo brushInfo = new BrushInfo($this$drawWithCache.o.i(), this.brushHolder);
         // isAlternate chooses between the two default stroke widths.
         float sw = this.isAlternate ? IndicatorDefaults.StrokeWidth : IndicatorDefaults.HeaderSize;

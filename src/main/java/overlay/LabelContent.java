@@ -2,7 +2,7 @@ package overlay;
 
 import Q.p_2;
 
-import T4.o_2;
+import kotlin.Unit;
 
 
 /**
@@ -30,6 +30,6 @@ public final class LabelContent implements g5.e_2 {
         // Bit 0 of the stored flags is set before X; the Integer argument only has to be non-null.
         int i = Q.d_2.X(this.changed | 1);
         StrokeRenderer.Label(this.fontSize, this.maxLines, composer, i);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package overlay;
 
+import kotlin.jvm.internal.Intrinsics;
 import K0.O_2;
 import K0.Q_2;
 import K0.o_2;
 
 import V0.r_2;
 
-import h5.i;
 
 import l0.d_2;
 
@@ -35,12 +35,12 @@ public final class OffsetTextDrawer implements g5.c_2 {
     @Override
     public final Object c(Object obj) {
         d_2 $this$onDrawBehind = (d_2) obj;
-        i.f($this$onDrawBehind, "$this$onDrawBehind");
+        Intrinsics.checkNotNullParameter($this$onDrawBehind, "$this$onDrawBehind");
         // Packs x then y into one long offset; swapping the arguments moves the text across the
         // axes.
         long offset = r_2.e(this.offsetX, this.offsetY);
         Q_2 spanStyle = this.span;
         o_2.d($this$onDrawBehind, this.textMeasurer, this.text, offset, spanStyle, 0L, 496);
-        return T4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package overlay;
 
+import kotlin.jvm.internal.Intrinsics;
 import V0.r_2;
 
-import h5.i;
 
-import T4.o_2;
+import kotlin.Unit;
 
 import i0.f_2;
 
@@ -31,7 +31,7 @@ public final class RingDrawer implements g5.c_2 {
     @Override
     public final Object c(Object obj) {
         d_2 $this$onDrawBehind = (d_2) obj;
-        i.f($this$onDrawBehind, "$this$onDrawBehind");
+        Intrinsics.checkNotNullParameter($this$onDrawBehind, "$this$onDrawBehind");
         float width = f_2.d($this$onDrawBehind.i());
         // The outlined shape is a square of side 2 * strokeWidth, not the full draw area.
         float stroke2 = this.strokeWidth * (float) 2;
@@ -45,6 +45,6 @@ public final class RingDrawer implements g5.c_2 {
         float radiusPx = $this$onDrawBehind.P(this.cornerRadius);
         h_2 stroke = new h_2(radiusPx, 0.0f, 0, 0, 30);
         $this$onDrawBehind.i0(brush, shiftLt, size, 1.0f, stroke, null, 3);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

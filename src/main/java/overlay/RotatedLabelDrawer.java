@@ -1,5 +1,6 @@
 package overlay;
 
+import kotlin.jvm.internal.Intrinsics;
 import K.f0_2;
 
 import K0.O_2;
@@ -7,7 +8,6 @@ import K0.Q_2;
 
 import Q.Z_2;
 
-import h5.i;
 
 import g0.c_2;
 
@@ -39,7 +39,7 @@ public final class RotatedLabelDrawer implements g5.c_2 {
     @Override
     public final Object c(Object obj) {
         c_2 $this$drawWithCache = (c_2) obj;
-        i.f($this$drawWithCache, "$this$drawWithCache");
+        Intrinsics.checkNotNullParameter($this$drawWithCache, "$this$drawWithCache");
         float sizeW = f_2.d($this$drawWithCache.o.i());
         float y = f_2.b($this$drawWithCache.o.i()) / (float) 2;
         // Formatted segment count plus a degree sign; darkMode is read again on every cache pass.

@@ -2,7 +2,7 @@ package overlay;
 
 import Q.p_2;
 
-import T4.o_2;
+import kotlin.Unit;
 
 
 /**
@@ -32,6 +32,6 @@ public final class TextBlockContent implements g5.e_2 {
         // ignored.
         int i = Q.d_2.X(this.changed | 1);
         StrokeRenderer.TextBlock(this.fontSize, this.letterSpacing, this.maxLines, composer, i);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

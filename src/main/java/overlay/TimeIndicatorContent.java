@@ -2,7 +2,7 @@ package overlay;
 
 import Q.p_2;
 
-import T4.o_2;
+import kotlin.Unit;
 
 import app.geo.ui.CoordinateUiUtils;
 
@@ -33,14 +33,14 @@ public final class TimeIndicatorContent implements g5.e_2 {
                 flags.intValue();
                 int i = Q.d_2.X(this.changed | 1);
                 StrokeRenderer.TimeIndicator(this.value, i, composer);
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 // getClass only requires a non-null Integer; the flags value is unused in both
                 // branches.
                 flags.getClass();
                 int i2 = Q.d_2.X(this.changed | 1);
                 CoordinateUiUtils.CoordinateContent(this.value, i2, composer);
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package support;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.emoji2.text.TypefaceEmojiSpan;
 
 import P0.E_2;
@@ -55,9 +56,9 @@ public class SupportHelper implements E_2, Q2.j_2, f3.d_2, i2.v_2, X4.h_2, k.n_2
         // Each call draws a new random id, so repeated entries for the same destination get
         // different ids.
         String id = UUID.randomUUID().toString();
-        h5.i.e(id, "randomUUID().toString()");
-        h5.i.f(destination, "destination");
-        h5.i.f(hostLifecycleState, "hostLifecycleState");
+        Intrinsics.checkNotNullExpressionValue(id, "randomUUID().toString()");
+        Intrinsics.checkNotNullParameter(destination, "destination");
+        Intrinsics.checkNotNullParameter(hostLifecycleState, "hostLifecycleState");
         return new d3.j_2(context, destination, arguments, hostLifecycleState,
                 destViewModel, id, null);
     }
@@ -65,7 +66,7 @@ public class SupportHelper implements E_2, Q2.j_2, f3.d_2, i2.v_2, X4.h_2, k.n_2
     /** CreateTypeface(family, weight, style): resolves Android Typeface. */
     public static Typeface createTypeface(String fontFamily, final P0.x_2 weight, final int style) {
         boolean isNormalStyle = P0.t_2.a(style, 0);
-        boolean isNormalWeight = h5.i.a(weight, P0.x_2.s);
+        boolean isNormalWeight = Intrinsics.areEqual(weight, P0.x_2.s);
         boolean isNullOrEmptyFamily = fontFamily == null || fontFamily.length() == 0;
         // Default style, default weight and no family return the shared default typeface directly.
         if (isNormalStyle && isNormalWeight && isNullOrEmptyFamily) {

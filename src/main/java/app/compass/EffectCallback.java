@@ -1,11 +1,11 @@
 package app.compass;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.location.Location;
 
 import kotlin.jvm.functions.Function1;
 
-import intrinsics.Comparisons;
 
 import kotlin.Unit;
 
@@ -39,7 +39,7 @@ public final class EffectCallback implements g5.c_2 {
         switch (index) {
             case 0:
                 Q.G_2 DisposableEffect = (Q.G_2) obj;
-                Comparisons.checkNotNull(DisposableEffect, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
                 Activity activity = (Activity) this.lambdaTarget;
                 Integer num = (Integer) this.lambdaWrapper;
                 // A null wrapper falls back to orientation constant 14; the returned DisposeAction
@@ -48,7 +48,7 @@ public final class EffectCallback implements g5.c_2 {
                 return new DisposeAction(2, activity);
             case 1:
                 Location it = (Location) obj;
-                Comparisons.checkNotNull(it, "location");
+                Intrinsics.checkNotNullParameter(it, "location");
                 ((MutableState) this.lambdaTarget).setValue(Boolean.FALSE);
                 OrientationViewModel declinationSetter = (OrientationViewModel) this.lambdaWrapper;
                 declinationSetter.declination(ComposeViewUtils.createGeomagneticField(it).getDeclination());
@@ -65,7 +65,7 @@ public final class EffectCallback implements g5.c_2 {
                 return Unit.INSTANCE;
             default:
                 z0.n_2 it2 = (z0.n_2) obj;
-                Comparisons.checkNotNull(it2, "layoutCoordinates");
+                Intrinsics.checkNotNullParameter(it2, "layoutCoordinates");
                 // The packed size holds the height in the low 32 bits and the width in the high 32 bits
                 ((MutableIntState) this.lambdaTarget).setIntValue((int) (it2.getSize() & 4294967295L));
                 ((MutableIntState) this.lambdaWrapper).setIntValue((int) (it2.getSize() >> 32));

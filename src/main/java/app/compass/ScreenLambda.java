@@ -1,12 +1,12 @@
 package app.compass;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-import intrinsics.Comparisons;
 
 import kotlin.Unit;
 
@@ -36,7 +36,7 @@ public final class ScreenLambda implements Function3 {
                 c0.o_2 composed = (c0.o_2) obj;
                 Q.p_2 composer = (Q.p_2) obj2;
                 ((Number) obj3).intValue();
-                Comparisons.checkNotNull(composed, "$this$composed");
+                Intrinsics.checkNotNullParameter(composed, "$this$composed");
                 // Group keys must stay constant between compositions; changing one makes the
                 // runtime discard the remembered interaction source and action.
                 composer.startGroup(-1226577809);
@@ -72,7 +72,7 @@ public final class ScreenLambda implements Function3 {
                 q.r_2 AnimatedVisibility = (q.r_2) obj;
                 Q.p_2 textComposer = (Q.p_2) obj2;
                 ((Number) obj3).intValue();
-                Comparisons.checkNotNull(AnimatedVisibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 // The text's style is taken from argument, so for kind 1 argument must be a
                 // TextAppearance.
                 K.K2_2.b(ComposeViewUtils.getStringResource(2131886172, textComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (K0.Q_2) this.argument, textComposer, 0, 0, 65534);
@@ -81,7 +81,7 @@ public final class ScreenLambda implements Function3 {
                 x.x_2 Card = (x.x_2) obj;
                 Q.p_2 cardComposer = (Q.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Comparisons.checkNotNull(Card, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 // Bit pattern 16 within mask 17 means no change; it is only skipped when the
                 // composer allows skipping.
                 if ((intValue & 17) == 16 && cardComposer.isSkipping()) {
@@ -107,7 +107,7 @@ public final class ScreenLambda implements Function3 {
                     B0.h_2 keyHashSetter = B0.j_2.g;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered one, avoiding redundant updates.
-                    if (cardComposer.inserting || !Comparisons.areEqual(cardComposer.rememberedValue(), keyHash)) {
+                    if (cardComposer.inserting || !Intrinsics.areEqual(cardComposer.rememberedValue(), keyHash)) {
                         q.a_2.f(keyHash, cardComposer, keyHash, keyHashSetter);
                     }
                     Q.d_2.T(cardComposer, B0.j_2.d, materialized);
@@ -121,7 +121,7 @@ public final class ScreenLambda implements Function3 {
                 x.i0_2 Button = (x.i0_2) obj;
                 Q.p_2 buttonComposer = (Q.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Comparisons.checkNotNull(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((intValue2 & 17) == 16 && buttonComposer.isSkipping()) {
                     buttonComposer.skipToGroupEnd();
                 } else {
@@ -144,7 +144,7 @@ public final class ScreenLambda implements Function3 {
                     Q.d_2.T(buttonComposer, B0.j_2.f, rowPolicy);
                     Q.d_2.T(buttonComposer, B0.j_2.e, locals);
                     B0.h_2 keyHashSetter = B0.j_2.g;
-                    if (buttonComposer.inserting || !Comparisons.areEqual(buttonComposer.rememberedValue(), keyHash)) {
+                    if (buttonComposer.inserting || !Intrinsics.areEqual(buttonComposer.rememberedValue(), keyHash)) {
                         q.a_2.f(keyHash, buttonComposer, keyHash, keyHashSetter);
                     }
                     Q.d_2.T(buttonComposer, B0.j_2.d, materialized);

@@ -1,5 +1,7 @@
 package app.content;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The text of the delete dialog's confirm button (framework "OK", beside the cancel button).
  */
@@ -9,7 +11,7 @@ public final class DeleteButtonContent implements g5.f_2 {
     @Override
     public final Object k(Object scopeArg, Object composerArg, Object changedArg) {
         Q.p_2 composer = (Q.p_2) composerArg;
-        h5.i.f((x.i0_2) scopeArg, "$this$TextButton");
+        Intrinsics.checkNotNullParameter((x.i0_2) scopeArg, "$this$TextButton");
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
             composer.L();
         } else {

@@ -1,5 +1,6 @@
 package app.content;
 
+import kotlin.jvm.internal.Intrinsics;
 import K.F0_2;
 import K.K2_2;
 
@@ -75,7 +76,7 @@ public final class HtmlTextContent implements g5.e_2 {
                         Object[] args = {model.name};
                         CharSequence text = ((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext())).getResources()
                                 .getText(2131886184);
-                        h5.i.e(text, "getText(...)");
+                        Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
                         // A resource that already carries styling is turned back into HTML so its
                         // markup survives the String.format pass below.
                         String html = text instanceof Spanned ? Html.toHtml((Spanned) text, 1) : text.toString();
@@ -191,13 +192,13 @@ public final class HtmlTextContent implements g5.e_2 {
                                         m_2 typeface;
                                         // The four generic family names map to fixed families; any
                                         // other name is looked up as a system typeface.
-                                        if (h5.i.a(family, "cursive")) {
+                                        if (Intrinsics.areEqual(family, "cursive")) {
                                             typeface = m_2.s;
-                                        } else if (h5.i.a(family, "monospace")) {
+                                        } else if (Intrinsics.areEqual(family, "monospace")) {
                                             typeface = m_2.r;
-                                        } else if (h5.i.a(family, "sans-serif")) {
+                                        } else if (Intrinsics.areEqual(family, "sans-serif")) {
                                             typeface = m_2.p;
-                                        } else if (h5.i.a(family, "serif")) {
+                                        } else if (Intrinsics.areEqual(family, "serif")) {
                                             typeface = m_2.q;
                                         } else {
                                             String family1 = typefaceSpan.getFamily();
@@ -207,8 +208,8 @@ public final class HtmlTextContent implements g5.e_2 {
                                                 Typeface created = Typeface.create(family1, 0);
                                                 Typeface typeface1 = Typeface.DEFAULT;
                                                 // A family that falls back to the default typeface is ignored
-                                                if (h5.i.a(created, typeface1)
-                                                        || h5.i.a(created, Typeface.create(typeface1, 0))) {
+                                                if (Intrinsics.areEqual(created, typeface1)
+                                                        || Intrinsics.areEqual(created, Typeface.create(typeface1, 0))) {
                                                     created = null;
                                                 }
                                                 if (created != null) {
@@ -290,7 +291,7 @@ public final class HtmlTextContent implements g5.e_2 {
                         B0.h_2 setBlock = B0.j_2.g;
                         // The composite key is written only on insert or when it differs from the
                         // stored one, so unchanged nodes skip the update.
-                        if (composer.O || !h5.i.a(composer.G(), groupId)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), groupId)) {
                             q.a_2.f(groupId, composer, groupId, setBlock);
                         }
                         Q.d_2.T(composer, B0.j_2.d, contentModifier);

@@ -2,7 +2,7 @@ package app.content;
 
 import settings.units.UnitsViewModel;
 
-import T4.o_2;
+import kotlin.Unit;
 
 public final class LaunchSelectAction implements g5.a_2 {
     public final v5.e_2 scope;
@@ -21,6 +21,6 @@ public final class LaunchSelectAction implements g5.a_2 {
         // once.
         SelectOptionTask action = new SelectOptionTask(state, index, null);
         q5.y_2.q(scope, null, 0, action, 3);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.content;
 
+import kotlin.jvm.internal.Intrinsics;
 import K.F0_2;
 import K.K2_2;
 
@@ -58,7 +59,7 @@ public final class OptionListContent implements g5.e_2 {
                         Q.d_2.T(composer, B0.j_2.f, columnMeasure);
                         Q.d_2.T(composer, B0.j_2.e, localMap);
                         B0.h_2 setBlock = B0.j_2.g;
-                        if (composer.O || !h5.i.a(composer.G(), groupId)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), groupId)) {
                             q.a_2.f(groupId, composer, groupId, setBlock);
                         }
                         Q.d_2.T(composer, B0.j_2.d, contentModifier);
@@ -103,7 +104,7 @@ public final class OptionListContent implements g5.e_2 {
                             Q.d_2.T(composer, B0.j_2.f, rowMeasure);
                             Q.d_2.T(composer, B0.j_2.e, rowLocalMap);
                             B0.h_2 rowSetBlock = B0.j_2.g;
-                            if (composer.O || !h5.i.a(composer.G(), rowGroupId)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), rowGroupId)) {
                                 q.a_2.f(rowGroupId, composer, rowGroupId, rowSetBlock);
                             }
                             Q.d_2.T(composer, B0.j_2.d, rowContent);
@@ -124,7 +125,7 @@ public final class OptionListContent implements g5.e_2 {
                         composer.p(false);
                         composer.p(true);
                     }
-                    return T4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -151,7 +152,7 @@ public final class OptionListContent implements g5.e_2 {
                         composer.p(false);
                         androidx.compose.material3.c_2.a(booleanValue, onCheckedChange, null, null, false, null, null, composer, 0, 124);
                     }
-                    return T4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -1,8 +1,8 @@
 package app.font;
 
+import kotlin.jvm.internal.Intrinsics;
 import collections.JoinUtils;
 import collections.ListUtils2;
-import intrinsics.Comparisons;
 import ui.StringUtils;
 
 import java.util.ArrayList;
@@ -66,7 +66,7 @@ public final class FontFamily {
         }
         // Equality is element-wise over items, so the same settings in another order are not
         // equal.
-        return Comparisons.areEqual(this.items, ((FontFamily) obj).items);
+        return Intrinsics.areEqual(this.items, ((FontFamily) obj).items);
     }
 
     public final int hashCode() {

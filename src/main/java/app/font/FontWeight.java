@@ -1,7 +1,7 @@
 package app.font;
 
+import kotlin.jvm.internal.Intrinsics;
 import collections.ListUtils;
-import intrinsics.Comparisons;
 import ui.StringUtils;
 
 /**
@@ -35,7 +35,7 @@ public final class FontWeight implements Comparable {
     }
 
     public final int compareWeight(FontWeight fontWeight) {
-        return Comparisons.compare(this.weight, fontWeight.weight);
+        return Intrinsics.compare(this.weight, fontWeight.weight);
     }
 
     @Override

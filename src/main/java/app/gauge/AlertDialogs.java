@@ -1,5 +1,6 @@
 package app.gauge;
 
+import kotlin.jvm.internal.Intrinsics;
 import K0.Q_2;
 
 import Q.j0_2;
@@ -73,7 +74,7 @@ public abstract class AlertDialogs {
     }
 
     public static final void showTitleAlert(String title, boolean rowLayout, Q.p_2 composerState, int changed) {
-        h5.i.f(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         composerState.S(-1869626942);
         // The 48 marks rowLayout as static, so only the title's bits decide whether the body can
         // be skipped.
@@ -97,8 +98,8 @@ public abstract class AlertDialogs {
 
     public static final void showIconTitleAlert(o0.b_2 icon, String title, boolean rowLayout, Q.p_2 composerState, int changed) {
         int dirty;
-        h5.i.f(icon, "icon");
-        h5.i.f(title, "title");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(title, "title");
         composerState.S(131164707);
         if ((changed & 6) == 0) {
             dirty = (composerState.h(icon) ? 4 : 2) | changed;
@@ -201,7 +202,7 @@ public abstract class AlertDialogs {
                 B0.h_2 setKeyHash = B0.j_2.g;
                 // The key hash is written only on first insertion or when it differs from the
                 // stored one, which avoids a write on every recomposition.
-                if (composerState.O || !h5.i.a(composerState.G(), Integer.valueOf(rowKeyHash))) {
+                if (composerState.O || !Intrinsics.areEqual(composerState.G(), Integer.valueOf(rowKeyHash))) {
                     q.a_2.f(rowKeyHash, composerState, rowKeyHash, setKeyHash);
                 }
                 B0.h_2 setModifier = B0.j_2.d;
@@ -226,7 +227,7 @@ public abstract class AlertDialogs {
                 }
                 Q.d_2.T(composerState, setMeasurePolicy, titlePolicy);
                 Q.d_2.T(composerState, setLocalMap, titleLocals);
-                if (composerState.O || !h5.i.a(composerState.G(), Integer.valueOf(titleKeyHash))) {
+                if (composerState.O || !Intrinsics.areEqual(composerState.G(), Integer.valueOf(titleKeyHash))) {
                     q.a_2.f(titleKeyHash, composerState, titleKeyHash, setKeyHash);
                 }
                 Q.d_2.T(composerState, setModifier, titleMaterialized);
@@ -247,7 +248,7 @@ public abstract class AlertDialogs {
                     }
                     Q.d_2.T(composerState, setMeasurePolicy, iconPolicy);
                     Q.d_2.T(composerState, setLocalMap, iconLocals);
-                    if (composerState.O || !h5.i.a(composerState.G(), Integer.valueOf(iconKeyHash))) {
+                    if (composerState.O || !Intrinsics.areEqual(composerState.G(), Integer.valueOf(iconKeyHash))) {
                         q.a_2.f(iconKeyHash, composerState, iconKeyHash, setKeyHash);
                     }
                     Q.d_2.T(composerState, setModifier, iconMaterialized);

@@ -41,6 +41,6 @@ public final class AlertSurfaceLambda implements g5.e_2 {
         // Setting bit 0 forces recomposition, so the call does not skip on stale state.
         int flags = Q.d_2.X(this.$flags | 1);
         AlertSurface.alertSurface(modifier, title, subtitle, centered, colors, iconSlot, actionSlot, composer, flags);
-        return T4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

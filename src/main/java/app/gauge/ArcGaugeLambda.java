@@ -26,6 +26,6 @@ public final class ArcGaugeLambda implements g5.e_2 {
         // Sets the low bit of flags before Q.d_2.X. mask goes through unchanged.
         int updatedFlags = Q.d_2.X(this.flags | 1);
         AlertDialogs.alertContainer(this.content, this.body, this.enabled, this.strokeWidth, composerState, updatedFlags, this.mask);
-        return T4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

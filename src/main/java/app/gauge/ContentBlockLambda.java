@@ -1,5 +1,6 @@
 package app.gauge;
 
+import kotlin.jvm.internal.Intrinsics;
 import K.F0_2;
 import K.K2_2;
 import K.f0_2;
@@ -30,7 +31,7 @@ public final class ContentBlockLambda implements g5.e_2 {
 
     @Override
     public final Object l(Object object, Object object2) {
-        kotlin.Unit unit = T4.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = this.target;
         c0.l_2 modifierCompanion = c0.l_2.a;
         switch (this.kind) {
@@ -72,7 +73,7 @@ public final class ContentBlockLambda implements g5.e_2 {
                 B0.h_2 updateBlock = B0.j_2.g;
                 // The key-hash update runs only when O is set or the stored value differs from
                 // keyHash.
-                if (composerState.O || !h5.i.a(composerState.G(), keyHash)) {
+                if (composerState.O || !Intrinsics.areEqual(composerState.G(), keyHash)) {
                     q.a_2.f(keyHash, composerState, keyHash, updateBlock);
                 }
                 Q.d_2.T(composerState, B0.j_2.d, contentModifier);
@@ -108,7 +109,7 @@ public final class ContentBlockLambda implements g5.e_2 {
                 Q.d_2.T(composerState, B0.j_2.f, measurePolicy);
                 Q.d_2.T(composerState, B0.j_2.e, localMap);
                 B0.h_2 updateBlock = B0.j_2.g;
-                if (composerState.O || !h5.i.a(composerState.G(), keyHash)) {
+                if (composerState.O || !Intrinsics.areEqual(composerState.G(), keyHash)) {
                     q.a_2.f(keyHash, composerState, keyHash, updateBlock);
                 }
                 Q.d_2.T(composerState, B0.j_2.d, materializedModifier);

@@ -17,6 +17,6 @@ public final class GaugeDrawLambda implements g5.c_2 {
     @Override
     public final Object c(Object value) {
         this.content.c((Float) value);
-        return T4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class GaugeUpdateLambda implements g5.e_2 {
         } else {
             GaugeComponents.drawRadialGauge(this.value, this.hsv, this.content, composer, updatedFlags);
         }
-        return T4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class LabelLambda implements g5.e_2 {
         // The low bit is set before Q.d_2.X.
         int updatedFlags = Q.d_2.X(this.changed | 1);
         AlertDialogs.showTitleAlert(this.label, this.bold, composerState, updatedFlags);
-        return T4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

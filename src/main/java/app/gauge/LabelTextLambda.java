@@ -31,7 +31,7 @@ public final class LabelTextLambda implements g5.e_2 {
                 Q.p_2 composerState = (Q.p_2) object;
                 if ((((Number) object2).intValue() & 3) == 2 && composerState.x()) {
                     composerState.L();
-                    return T4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 Q_2 textStyle = AlertDialogs.textStyle;
                 K2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerState, 0, 1572864, 65534);
@@ -41,7 +41,7 @@ public final class LabelTextLambda implements g5.e_2 {
                 Q.p_2 composerState = (Q.p_2) object;
                 if ((((Number) object2).intValue() & 3) == 2 && composerState.x()) {
                     composerState.L();
-                    return T4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 Q_2 textStyle = AlertDialogs.textStyle;
                 K2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerState, 0, 1572864, 65534);
@@ -51,7 +51,7 @@ public final class LabelTextLambda implements g5.e_2 {
                 Q.p_2 composerState = (Q.p_2) object;
                 if ((((Number) object2).intValue() & 3) == 2 && composerState.x()) {
                     composerState.L();
-                    return T4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 String string = this.text;
                 // Only kind 2 tolerates a null text, emitting nothing for it. The other kinds pass
@@ -65,12 +65,12 @@ public final class LabelTextLambda implements g5.e_2 {
                 Q.p_2 composerState = (Q.p_2) object;
                 if ((((Number) object2).intValue() & 3) == 2 && composerState.x()) {
                     composerState.L();
-                    return T4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 Q_2 textStyle = Q_2.a(AppType.typography.j, 0L, 0L, x_2.v, null, 0L, 0, 0L, null, null, 16777211);
                 K2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerState, 0, 0, 65534);
             }
         }
-        return T4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.gauge;
 
+import kotlin.jvm.internal.Intrinsics;
 import Q.Z_2;
 
 /**
@@ -21,10 +22,10 @@ public final class LocationFailureCallback implements g5.c_2 {
     public final Object c(Object value) {
         if (this.kind == 5) {
             this.pendingState.setValue(value);
-            return T4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
-        h5.i.f((Exception) value, "it");
+        Intrinsics.checkNotNullParameter((Exception) value, "it");
         this.pendingState.setValue(Boolean.FALSE);
-        return T4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,54 +30,54 @@ public final class PreviewDispatcher implements g5.e_2 {
                 // Each branch sets bit 0 of the stored flags, which forces recomposition of the
                 // target.
                 StrokeRenderer.StrokeScreen(Q.d_2.X(this.$$default | 1), composer);
-                return T4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 StrokeRenderer.StrokeHeader(Q.d_2.X(this.$$default | 1), composer);
-                return T4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 StrokeRenderer.StrokeFooter(Q.d_2.X(this.$$default | 1), composer);
-                return T4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ComposeViewUtils.DisplayContent(Q.d_2.X(this.$$default | 1), composer);
-                return T4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ComposeViewUtils.DisplayHeader(Q.d_2.X(this.$$default | 1), composer);
-                return T4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 CoordinateUiUtils.CoordinateDisplay(Q.d_2.X(this.$$default | 1), composer);
-                return T4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 CommonUtils.AboutSection(Q.d_2.X(this.$$default | 1), composer);
-                return T4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 android.support.v4.media.session.b_2.n(Q.d_2.X(this.$$default | 1), composer);
-                return T4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 CommonUtils.CalibrationScreen(Q.d_2.X(this.$$default | 1), composer);
-                return T4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 CommonUtils.BackgroundVideo(Q.d_2.X(this.$$default | 1), composer);
-                return T4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             // Ids 9 and 10 both re-invoke BackgroundVideo.
             case 10:
                 CommonUtils.BackgroundVideo(Q.d_2.X(this.$$default | 1), composer);
-                return T4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 app.compass.screen.IconSelectionScreen.IconSelectionScreen(composer, Q.d_2.X(this.$$default | 1));
-                return T4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 CoordinateUiUtils.SettingsPanel(Q.d_2.X(this.$$default | 1), composer);
-                return T4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 ComposeViewUtils.MainScreen(Q.d_2.X(this.$$default | 1), composer);
-                return T4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 CommonUtils.SimpleScreen(Q.d_2.X(this.$$default | 1), composer);
-                return T4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any id outside 0-14 falls through to this target.
             default:
                 app.compass.screen.UnitPreferencesScreen.UnitPreferencesScreen(composer, Q.d_2.X(this.$$default | 1));
-                return T4.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.gauge;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -23,13 +24,13 @@ public final class ScaleContentLambda implements g5.f_2 {
     public final Object k(Object sliderState, Object composerObj, Object changedObj) {
         Q.p_2 composer = (Q.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        h5.i.f(sliderState, "it");
+        Intrinsics.checkNotNullParameter(sliderState, "it");
         // 16 under mask 17 means the slider state is unchanged and nothing forces the body.
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
         } else {
             GaugeComponents.drawScaleMarks(this.value, this.range, this.colors, composer, 0);
         }
-        return T4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class ScaleDrawLambda implements g5.c_2 {
         float height = i0.f_2.b(draw.i());
         float radius = height / 2;
         l0.d_2.g0(draw, borderColor, V0.r_2.e(startPx, 0.0f), W0.c_2.h(endPx - startPx, height), W0.c_2.c(radius, radius), new l0.h_2(draw.P(2), 0.0f, 0, 0, 14).real, 0);
-        return T4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

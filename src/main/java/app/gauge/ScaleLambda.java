@@ -24,6 +24,6 @@ public final class ScaleLambda implements g5.e_2 {
         Q.p_2 composerState = (Q.p_2) object;
         int updatedFlags = Q.d_2.X(this.changed | 1);
         AlertDialogs.showIconAlert(this.min, this.max, this.wrap, composerState, updatedFlags, this.mask);
-        return T4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

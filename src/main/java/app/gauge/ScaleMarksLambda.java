@@ -23,6 +23,6 @@ public final class ScaleMarksLambda implements g5.e_2 {
     public final Object l(Object composerObj, Object changedObj) {
         Q.p_2 composer = (Q.p_2) composerObj;
         GaugeComponents.drawScaleMarks(this.value, this.valueRange, this.colors, composer, Q.d_2.X(this.changed | 1));
-        return T4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class ScaleMeasureLambda implements g5.c_2 {
     public final Object c(Object size) {
         // The placed strip's packed size holds the width in its high 32 bits.
         this.measuredWidth.setValue(Integer.valueOf((int) (((z0.n_2) size).getSize() >> 32)));
-        return T4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class TextLambda implements g5.e_2 {
                 K2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppType.typography.j.d(new Q_2(0L, 0L, this.$centered ? x_2.v : null, null, null, 0L, 0, 0L, 16777211)), composer, 0, 0, 65534);
             }
         }
-        return T4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class TitledIconLambda implements g5.e_2 {
         Q.p_2 composerState = (Q.p_2) object;
         int updatedFlags = Q.d_2.X(this.changed | 1);
         AlertDialogs.showIconTitleAlert(this.icon, this.contentDescription, this.tinted, composerState, updatedFlags);
-        return T4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.holder;
 
+import kotlin.jvm.internal.Intrinsics;
 import B0.A0_2;
 import B0.H_2;
 import B0.P_2;
@@ -187,7 +188,7 @@ public final class TaggedHolder implements w1.l_2, I1.r_2, M0.f_2, X_2, Q2.l_2, 
 
     public TaggedHolder(Vibrator vibrator) {
         this.kind = 18;
-        h5.i.f(vibrator, "engine");
+        Intrinsics.checkNotNullParameter(vibrator, "engine");
         this.secondary = vibrator;
         this.primary = new LinkedHashMap<>();
     }
@@ -1054,12 +1055,12 @@ public final class TaggedHolder implements w1.l_2, I1.r_2, M0.f_2, X_2, Q2.l_2, 
     public Object l(u.T_2 scope, O_2 continuation) {
         s.g0_2 priority = s.g0_2.UserInput;
         N.t_2 block = new N.t_2(this, scope, null);
-        // A suspension marker from b is passed up unchanged; otherwise T4.o_2.a is returned.
+        // A suspension marker from b is passed up unchanged; otherwise kotlin.Unit.INSTANCE is returned.
         Object result = ((N.u_2) this.primary).b(priority, block, continuation);
         if (result == Y4.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return T4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -1243,7 +1244,7 @@ public final class TaggedHolder implements w1.l_2, I1.r_2, M0.f_2, X_2, Q2.l_2, 
             U4.m_2.c1(list, sb,
                     new e0_2(28, command, this), 60);
             String string = sb.toString();
-            h5.i.e(string, "StringBuilder().apply(builderAction).toString()");
+            Intrinsics.checkNotNullExpressionValue(string, "StringBuilder().apply(builderAction).toString()");
             throw new RuntimeException(string, e);
         }
         N2.e_2 buffer = (N2.e_2) this.primary;
@@ -1288,7 +1289,7 @@ public final class TaggedHolder implements w1.l_2, I1.r_2, M0.f_2, X_2, Q2.l_2, 
             // Compositions are used only on API 31+ and only if all three primitives are
             // supported.
             boolean[] primitiveSupport = vibrator.arePrimitivesSupported(1, 2, 8);
-            h5.i.e(primitiveSupport, "arePrimitivesSupported(...)");
+            Intrinsics.checkNotNullExpressionValue(primitiveSupport, "arePrimitivesSupported(...)");
             int length = primitiveSupport.length;
             int index = 0;
             while (true) {
@@ -1307,7 +1308,7 @@ public final class TaggedHolder implements w1.l_2, I1.r_2, M0.f_2, X_2, Q2.l_2, 
         if (hasPredefinedEffects) {
             // Predefined effects require API 30+ and every returned entry equal to 1.
             int[] effectSupport = vibrator.areEffectsSupported(5, 0);
-            h5.i.e(effectSupport, "areEffectsSupported(...)");
+            Intrinsics.checkNotNullExpressionValue(effectSupport, "areEffectsSupported(...)");
             int length2 = effectSupport.length;
             int index2 = 0;
             while (true) {
@@ -1327,19 +1328,19 @@ public final class TaggedHolder implements w1.l_2, I1.r_2, M0.f_2, X_2, Q2.l_2, 
             switch (hapticType.ordinal()) {
                 case 0:
                     VibrationEffect.Composition composition = VibrationEffect.startComposition();
-                    h5.i.e(composition, "startComposition(...)");
+                    Intrinsics.checkNotNullExpressionValue(composition, "startComposition(...)");
                     L0.h_2.A(composition, clamped);
                     L0.h_2.D(composition, clamped);
                     return composition.compose();
                 case 1:
                     VibrationEffect.Composition composition2 = VibrationEffect.startComposition();
-                    h5.i.e(composition2, "startComposition(...)");
+                    Intrinsics.checkNotNullExpressionValue(composition2, "startComposition(...)");
                     L0.h_2.o(composition2, clamped);
                     L0.h_2.A(composition2, clamped);
                     return composition2.compose();
                 case 2:
                     VibrationEffect.Composition composition3 = VibrationEffect.startComposition();
-                    h5.i.e(composition3, "startComposition(...)");
+                    Intrinsics.checkNotNullExpressionValue(composition3, "startComposition(...)");
                     L0.h_2.o(composition3, clamped);
                     return composition3.compose();
                 default:

@@ -1,10 +1,10 @@
 package app.location;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.location.Location;
 
 import com.google.android.gms.location.LocationResult;
 
-import h5.i;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ public final class LastLocationCallback extends n4.c_2 {
 
     @Override
     public final void a(LocationResult locationResult) {
-        i.f(locationResult, "locationResult");
+        Intrinsics.checkNotNullParameter(locationResult, "locationResult");
         Location lastLocation;
         List locations = locationResult.getLocations();
         // An empty result yields null rather than throwing; when several fixes arrive in one

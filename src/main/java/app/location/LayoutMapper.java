@@ -1,8 +1,8 @@
 package app.location;
 
+import kotlin.jvm.internal.Intrinsics;
 import W0.m_2;
 
-import h5.i;
 
 import q.l_2;
 import q.z_2;
@@ -29,24 +29,24 @@ public final class LayoutMapper implements g5.c_2 {
         switch (this.kind) {
             case 0: {
                 l_2 $this$slideInVertically = (l_2) value;
-                i.f($this$slideInVertically, "<this>");
+                Intrinsics.checkNotNullParameter($this$slideInVertically, "<this>");
                 // Slide-in pairs with kind 7 and slide-out with kind 6, so the offset depends on
                 // direction.
                 return z_2.d(new LayoutMapper(7, this.layoutDirection), r.d_2.p(250, 0, C_2.b, 2));
             }
             case 1: {
                 l_2 $this$slideOutVertically = (l_2) value;
-                i.f($this$slideOutVertically, "<this>");
+                Intrinsics.checkNotNullParameter($this$slideOutVertically, "<this>");
                 return z_2.c(new LayoutMapper(6, this.layoutDirection), r.d_2.p(250, 0, C_2.b, 2));
             }
             case 2: {
                 l_2 $this$slideInHorizontally = (l_2) value;
-                i.f($this$slideInHorizontally, "<this>");
+                Intrinsics.checkNotNullParameter($this$slideInHorizontally, "<this>");
                 return z_2.d(new LayoutMapper(5, this.layoutDirection), r.d_2.p(250, 0, C_2.b, 2));
             }
             case 3: {
                 l_2 $this$slideOutHorizontally = (l_2) value;
-                i.f($this$slideOutHorizontally, "<this>");
+                Intrinsics.checkNotNullParameter($this$slideOutHorizontally, "<this>");
                 return z_2.c(new LayoutMapper(4, this.layoutDirection), r.d_2.p(250, 0, C_2.b, 2));
             }
 

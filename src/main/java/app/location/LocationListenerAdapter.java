@@ -1,10 +1,10 @@
 package app.location;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.location.Location;
 import android.location.LocationListener;
 import android.os.Bundle;
 
-import h5.i;
 
 import location.AndroidLocationTracker;
 
@@ -20,19 +20,19 @@ public final class LocationListenerAdapter implements LocationListener {
     @Override
     public final void onLocationChanged(Location location) {
         // Location is non-null by contract; the check throws otherwise.
-        i.f(location, "location");
+        Intrinsics.checkNotNullParameter(location, "location");
         tracker.updateTarget.handleLocation(location);
     }
 
     @Override
     public final void onProviderDisabled(String provider) {
         // Provider changes are only null-checked and otherwise ignored.
-        i.f(provider, "provider");
+        Intrinsics.checkNotNullParameter(provider, "provider");
     }
 
     @Override
     public final void onProviderEnabled(String provider) {
-        i.f(provider, "provider");
+        Intrinsics.checkNotNullParameter(provider, "provider");
     }
 
     @Override

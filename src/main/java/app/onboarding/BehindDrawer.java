@@ -1,5 +1,6 @@
 package app.onboarding;
 
+import kotlin.jvm.internal.Intrinsics;
 import K0.M_2;
 import K0.O_2;
 import K0.Q_2;
@@ -7,7 +8,6 @@ import K0.o_2;
 
 import V0.r_2;
 
-import intrinsics.Comparisons;
 
 import kotlin.jvm.functions.Function1;
 
@@ -33,7 +33,7 @@ public final class BehindDrawer implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         l0.d_2 drawScopeHelper = (l0.d_2) obj;
-        Comparisons.checkParameter(drawScopeHelper, "$this$onDrawBehind");
+        Intrinsics.checkNotNullParameter(drawScopeHelper, "$this$onDrawBehind");
         long j = this.metrics.c;
         // size packs width in the high 32 bits and height in the low 32. Example: width 80, height
         // 20, offsetX 100, offsetY 50 gives a top-left of (60, 30), so the text sits 10 above

@@ -1,9 +1,9 @@
 package app.onboarding;
 
+import kotlin.jvm.internal.Intrinsics;
 import K.K2_2;
 
 
-import intrinsics.Comparisons;
 
 import kotlin.Unit;
 
@@ -35,7 +35,7 @@ public final class ButtonContent implements g5.f_2 {
                 i0_2 scope = (i0_2) obj;
                 Q.p_2 composer = (Q.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                Comparisons.checkParameter(scope, "$this$ElevatedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$ElevatedButton");
                 // Emits content unless changed has bit 4 set and bit 0 clear while the composer is
                 // skipping. In that case the group is skipped and the previous output is kept.
                 if ((changed & 17) != 16 || !composer.isSkipping()) {
@@ -49,7 +49,7 @@ public final class ButtonContent implements g5.f_2 {
                 i0_2 buttonScope = (i0_2) obj;
                 Q.p_2 composerState = (Q.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Comparisons.checkParameter(buttonScope, "$this$ElevatedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$ElevatedButton");
                 if ((intValue & 17) != 16 || !composerState.isSkipping()) {
                     K2_2.b(ComposeViewUtils.getStringResource(2131886142, composerState), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerState, 0, 0, 131070);
                 } else {

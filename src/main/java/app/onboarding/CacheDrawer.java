@@ -1,5 +1,6 @@
 package app.onboarding;
 
+import kotlin.jvm.internal.Intrinsics;
 import K.f0_2;
 
 import K0.M_2;
@@ -23,7 +24,6 @@ import kotlin.Unit;
 
 import b2.z_2;
 
-import intrinsics.Comparisons;
 
 import q5.y_2;
 
@@ -58,7 +58,7 @@ public final class CacheDrawer implements g5.c_2 {
         switch (this.variant) {
             case 0:
                 c_2 drawContext = (c_2) obj;
-                Comparisons.checkParameter(drawContext, "$this$drawWithCache");
+                Intrinsics.checkNotNullParameter(drawContext, "$this$drawWithCache");
                 float width = f_2.d(drawContext.o.i());
                 Q_2 modifierNode = theme.TextDefaults.labelStyle;
                 // pulseDuration is passed into the style copy alongside the source text style.
@@ -77,7 +77,7 @@ public final class CacheDrawer implements g5.c_2 {
                 y_2.q((CoroutineScope) this.first, null, 0, labelUpdateJob, 3);
                 return Unit.INSTANCE;
             default:
-                Comparisons.checkParameter((G_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((G_2) obj, "$this$DisposableEffect");
                 StateCallback stateCallback = new StateCallback((Z_2) this.second, (Z_2) this.third);
                 // Requires the player to be the b2.z_2 wrapper; any other ExoPlayer implementation
                 // throws ClassCastException.

@@ -1,8 +1,8 @@
 package app.place;
 
+import kotlin.jvm.internal.Intrinsics;
 import text.StringUtils;
 
-import check.Intrinsics;
 
 import hash.HashUtils;
 
@@ -18,8 +18,8 @@ public final class LabelInfo {
     public final String iconName;
 
     public LabelInfo(int id, String name, double latitude, double longitude, int color, String iconName) {
-        Intrinsics.checkParameter(name, "name");
-        Intrinsics.checkParameter(iconName, "iconName");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(iconName, "iconName");
         this.id = id;
         this.name = name;
         this.latitude = latitude;
@@ -34,13 +34,13 @@ public final class LabelInfo {
         if (!(obj instanceof LabelInfo)) return false;
         LabelInfo other = (LabelInfo) obj;
         if (this.id != other.id) return false;
-        if (!Intrinsics.equal(this.name, other.name)) return false;
+        if (!Intrinsics.areEqual(this.name, other.name)) return false;
         // Double.compare treats NaN as equal to itself and tells 0.0 apart from -0.0, which keeps
         // equals consistent with Double.hashCode.
         if (Double.compare(this.latitude, other.latitude) != 0) return false;
         if (Double.compare(this.longitude, other.longitude) != 0) return false;
         if (this.color != other.color) return false;
-        return Intrinsics.equal(this.iconName, other.iconName);
+        return Intrinsics.areEqual(this.iconName, other.iconName);
     }
 
     @Override

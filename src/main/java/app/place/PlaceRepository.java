@@ -1,6 +1,7 @@
 package app.place;
 
-import check.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Holds the DAO. The constructor rejects a null placeDao.
@@ -9,7 +10,7 @@ public final class PlaceRepository {
     public final PlaceDao placeDao;
 
     public PlaceRepository(PlaceDao placeDao) {
-        Intrinsics.checkParameter(placeDao, "placeDao");
+        Intrinsics.checkNotNullParameter(placeDao, "placeDao");
         this.placeDao = placeDao;
     }
 }

@@ -1,5 +1,6 @@
 package app.scaffold;
 
+import kotlin.jvm.internal.Intrinsics;
 import B0.i;
 import B0.j_2;
 import B0.h_2;
@@ -37,7 +38,6 @@ import c0.a_2;
 
 import d3.E_2;
 
-import intrinsics.Comparisons;
 
 import x.l_2;
 import x.u_2;
@@ -60,7 +60,7 @@ public abstract class BubbleScaffold {
     public static final void showBubbleScaffold(b0_2 padding, float elevation, p_2 composer, int changed) {
         int dirty;
         // The name passed is used in the failure raised for a null padding.
-        Comparisons.checkNotNull(padding, "scaffoldPadding");
+        Intrinsics.checkNotNullParameter(padding, "scaffoldPadding");
         composer.startRestartGroup(1774708050);
         // Bits 1-2 describe padding and bits 4-5 elevation; when the caller leaves them open, the
         // composer is asked, giving 4 for changed and 2 for unchanged.
@@ -114,7 +114,7 @@ public abstract class BubbleScaffold {
             h_2 setKeyHash = j_2.g;
             // The key hash is only written when it differs from the remembered one, avoiding
             // redundant node updates.
-            if (composer.inserting || !Comparisons.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 q.a_2.f(keyHash, composer, keyHash, setKeyHash);
             }
             d_2.T(composer, j_2.d, contentModifier);

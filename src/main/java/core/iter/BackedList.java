@@ -1,7 +1,7 @@
 package core.iter;
 
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.CollectionArrays;
-import intrinsics.Comparisons;
 
 import render.StrokeRenderer;
 
@@ -97,7 +97,7 @@ public final class BackedList implements List, KMutableList {
 
             do {
                 Object current = this.backing.elements[idx];
-                if (Comparisons.areEqual(element, current)) {
+                if (Intrinsics.areEqual(element, current)) {
                     return idx;
                 }
                 idx--;

@@ -1,7 +1,7 @@
 package core.iter;
 
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.CollectionArrays;
-import intrinsics.Comparisons;
 
 import render.StrokeRenderer;
 
@@ -86,7 +86,7 @@ public final class SubListView implements List, KMutableList {
     public boolean contains(Object element) {
         for (int i = this.offset; i < this.end; i++) {
             Object current = ((List) this.parent).get(i);
-            if (Comparisons.areEqual(current, element)) {
+            if (Intrinsics.areEqual(current, element)) {
                 return true;
             }
         }
@@ -118,7 +118,7 @@ public final class SubListView implements List, KMutableList {
 
         for (int iLast = this.end; i < iLast; i++) {
             Object current = ((List) this.parent).get(i);
-            if (Comparisons.areEqual(current, element)) {
+            if (Intrinsics.areEqual(current, element)) {
                 // Converts back to an index relative to the view.
                 return i - this.offset;
             }
@@ -143,7 +143,7 @@ public final class SubListView implements List, KMutableList {
 
         if (this.offset <= idx) {
             // Scans down from the last element in the window and stops at offset.
-            while (!Comparisons.areEqual(((List) this.parent).get(idx), element)) {
+            while (!Intrinsics.areEqual(((List) this.parent).get(idx), element)) {
                 if (idx == this.offset) {
                     return -1;
                 }
@@ -180,7 +180,7 @@ public final class SubListView implements List, KMutableList {
     public boolean remove(Object element) {
         // Only the first match inside the window is removed.
         for (int i = this.offset; i < this.end; i++) {
-            if (Comparisons.areEqual(((List) this.parent).get(i), element)) {
+            if (Intrinsics.areEqual(((List) this.parent).get(i), element)) {
                 ((List) this.parent).remove(i);
                 this.end--;
 

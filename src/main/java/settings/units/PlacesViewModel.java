@@ -1,5 +1,6 @@
 package settings.units;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -13,7 +14,6 @@ import com.bramerio.fatih.compass.data.CompassDatabase_Impl;
 
 import streams.ColdFlow;
 
-import intrinsics.Comparisons;
 
 import sql.QueryFlow;
 import sql.SqlQuery;
@@ -32,7 +32,7 @@ public final class PlacesViewModel extends ViewModel {
     public PlacesViewModel(PlaceRepository repository) {
         super();
 
-        Comparisons.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
 
         PlaceDao placeDao = repository.placeDao;

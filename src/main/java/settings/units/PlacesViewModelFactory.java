@@ -1,11 +1,11 @@
 package settings.units;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.place.PlaceRepository;
 
-import intrinsics.Comparisons;
 
 /**
  * Supplies the repository that PlacesViewModel needs, since that class has no no-argument
@@ -16,7 +16,7 @@ public final class PlacesViewModelFactory implements ViewModelProvider.Factory {
     public final PlaceRepository repository;
 
     public PlacesViewModelFactory(PlaceRepository repository) {
-        Comparisons.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
     }
 

@@ -1,10 +1,10 @@
 package settings.units;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import intrinsics.Comparisons;
 
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -31,7 +31,7 @@ public final class StateSetter implements FlowCollector {
                 Boolean b = (Boolean) value;
                 Boolean newValue = b;
                 // A null value fails here, before the state is touched.
-                Comparisons.checkNotNull(newValue);
+                Intrinsics.checkNotNull(newValue);
 
                 MutableStateFlow state = (MutableStateFlow) this.target;
                 state.setValue(newValue);
@@ -42,7 +42,7 @@ public final class StateSetter implements FlowCollector {
             default: {
                 Integer i = (Integer) value;
                 Integer newValue = i;
-                Comparisons.checkNotNull(newValue);
+                Intrinsics.checkNotNull(newValue);
 
                 MutableStateFlow state = (MutableStateFlow) this.target;
 

@@ -1,5 +1,6 @@
 package ui.continuation;
 
+import kotlin.jvm.internal.Intrinsics;
 import outlined.OutlineCutout;
 
 import android.graphics.Canvas;
@@ -51,7 +52,7 @@ public final class SwitchLambda extends lambda.FunctionBase implements kotlin.jv
                 Object textState = this.capture3;
                 // The comparison must read the old text before the setValue below overwrites it,
                 // otherwise sameText would always be true.
-                boolean sameText = intrinsics.Comparisons.areEqual((String) ((androidx.compose.runtime.MutableState) textState).getValue(), newValue.a.o);
+                boolean sameText = Intrinsics.areEqual((String) ((androidx.compose.runtime.MutableState) textState).getValue(), newValue.a.o);
                 K0.f_2 richText = newValue.a;
                 ((androidx.compose.runtime.MutableState) textState).setValue(richText.o);
                 if (!sameText) {
@@ -342,10 +343,10 @@ public final class SwitchLambda extends lambda.FunctionBase implements kotlin.jv
                 focus.FocusTarget focusTarget = (focus.FocusTarget) input;
                 // Reaching the starting target answers false; reaching the root is an error; any
                 // other target is decided by the wrapped block.
-                if (intrinsics.Comparisons.areEqual(focusTarget, this.capture1)) {
+                if (Intrinsics.areEqual(focusTarget, this.capture1)) {
                     return Boolean.FALSE;
                 }
-                if (intrinsics.Comparisons.areEqual(focusTarget, ((androidx.compose.ui.focus.b_2) capture2).f)) {
+                if (Intrinsics.areEqual(focusTarget, ((androidx.compose.ui.focus.b_2) capture2).f)) {
                     throw new IllegalStateException("Focus search landed at the root.");
                 }
                 return (Boolean) ((kotlin.jvm.functions.Function1) this.capture3).invoke(focusTarget);

@@ -1,8 +1,8 @@
 package ui.graphics;
 
+import kotlin.jvm.internal.Intrinsics;
 import W0.d_2;
 
-import intrinsics.Comparisons;
 
 import i0.f_2;
 
@@ -46,7 +46,7 @@ public final class BrushInfo {
     }
 
     public BrushInfo(long j, d_2 brushHolder) {
-        Comparisons.checkParameterNotNull(brushHolder, "density");
+        Intrinsics.checkNotNullParameter(brushHolder, "density");
         // Radius is half of minSide. For example, minSide 200 gives radius 100, and with
         // TitleFontSize converting to 64 px, scale is 36.
         this.radius = f_2.c(j) / 2;

@@ -1,5 +1,6 @@
 package ui.graphics;
 
+import kotlin.jvm.internal.Intrinsics;
 import unitsystem.UnitDefaultList;
 
 import K0.M_2;
@@ -14,7 +15,6 @@ import g0.c_2;
 
 import kotlin.jvm.functions.Function1;
 
-import intrinsics.Comparisons;
 
 import i0.f_2;
 
@@ -41,7 +41,7 @@ public final class DegreeLabelDrawer implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         c_2 cacheDrawScope = (c_2) obj;
-        Comparisons.checkParameterNotNull(cacheDrawScope, "$this$drawWithCache");
+        Intrinsics.checkNotNullParameter(cacheDrawScope, "$this$drawWithCache");
         float half = 2;
         // Half width and half height give the centre of the node.
         float width = f_2.d(cacheDrawScope.o.i()) / half;
@@ -64,7 +64,7 @@ public final class DegreeLabelDrawer implements Function1 {
         // Only negative degrees get a shift of a third of the "-" width. All other values get 0.
         float f5 = this.degrees < 0 ? ((int) (measure3.c >> 32)) / 3.0f : 0.0f;
         Locale locale = Locale.getDefault();
-        Comparisons.checkExpressionNotNull(locale, "getDefault(...)");
+        Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
         float f6 = 1.0f;
         // The direction is flipped to -1 only for an RTL default locale whose language is in
         // rtlLanguages while the state is false.

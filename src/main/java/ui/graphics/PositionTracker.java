@@ -1,5 +1,6 @@
 package ui.graphics;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
@@ -10,7 +11,6 @@ import units.IntOffset;
 
 import g5.c_2;
 
-import intrinsics.Comparisons;
 
 import i0.f_2;
 
@@ -47,7 +47,7 @@ public final class PositionTracker implements c_2 {
         switch (i) {
             case 0:
                 n_2 layoutCoordinates = (n_2) obj;
-                Comparisons.checkParameterNotNull(layoutCoordinates, "layoutCoordinates");
+                Intrinsics.checkNotNullParameter(layoutCoordinates, "layoutCoordinates");
                 // getSize packs width in the high 32 bits and height in the low 32. Each is taken
                 // px to dp to px, then packed into a SizeValue.
                 f_2 sizeValue = new f_2(W0.c_2.h(brushHolder.P(brushHolder.m0((int) (layoutCoordinates.getSize() >> 32))), brushHolder.P(brushHolder.m0((int) (layoutCoordinates.getSize() & 4294967295L)))));
@@ -67,7 +67,7 @@ public final class PositionTracker implements c_2 {
             default:
                 // Any kind outside 0 to 3 stores the width (high 32 bits) as a Dp.
                 n_2 layoutCoordinates2 = (n_2) obj;
-                Comparisons.checkParameterNotNull(layoutCoordinates2, "it");
+                Intrinsics.checkNotNullParameter(layoutCoordinates2, "it");
                 mutableState.setValue(new g(brushHolder.m0((int) (layoutCoordinates2.getSize() >> 32))));
                 return Unit.INSTANCE;
         }

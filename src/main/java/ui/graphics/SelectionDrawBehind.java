@@ -1,5 +1,6 @@
 package ui.graphics;
 
+import kotlin.jvm.internal.Intrinsics;
 import K0.o_2;
 import K0.O_2;
 import K0.Q_2;
@@ -8,7 +9,6 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import intrinsics.Comparisons;
 
 import j0.t_2;
 
@@ -41,7 +41,7 @@ public final class SelectionDrawBehind implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         d_2 drawScopeHelper = (d_2) obj;
-        Comparisons.checkParameterNotNull(drawScopeHelper, "$this$onDrawBehind");
+        Intrinsics.checkNotNullParameter(drawScopeHelper, "$this$onDrawBehind");
         // The gradient is drawn only when drawBorder is set, Blue when inverted and White
         // otherwise. leftColor and rightColor carry the box offset and size.
         if (this.drawBorder) {

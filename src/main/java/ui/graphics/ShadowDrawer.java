@@ -1,5 +1,6 @@
 package ui.graphics;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.font.FontWeight;
 
 import unitsystem.UnitDefaultList;
@@ -23,7 +24,6 @@ import kotlin.jvm.functions.Function1;
 
 import app.geo.ui.CoordinateUiUtils;
 
-import intrinsics.Comparisons;
 
 import i0.f_2;
 
@@ -54,7 +54,7 @@ public final class ShadowDrawer implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         c_2 cacheDrawScope = (c_2) obj;
-        Comparisons.checkParameterNotNull(cacheDrawScope, "$this$drawWithCache");
+        Intrinsics.checkNotNullParameter(cacheDrawScope, "$this$drawWithCache");
         float width = f_2.d(cacheDrawScope.o.i()) / 2.0f;
         float height = f_2.b(cacheDrawScope.o.i()) / 2.0f;
         // BrushInfo from the node size and density is used to place both offsets.

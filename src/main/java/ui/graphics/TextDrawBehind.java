@@ -1,5 +1,6 @@
 package ui.graphics;
 
+import kotlin.jvm.internal.Intrinsics;
 import K0.o_2;
 import K0.M_2;
 import K0.O_2;
@@ -11,7 +12,6 @@ import V0.r_2;
 
 import kotlin.jvm.functions.Function1;
 
-import intrinsics.Comparisons;
 
 import l0.d_2;
 
@@ -47,7 +47,7 @@ public final class TextDrawBehind implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         d_2 drawScopeHelper = (d_2) obj;
-        Comparisons.checkParameterNotNull(drawScopeHelper, "$this$onDrawBehind");
+        Intrinsics.checkNotNullParameter(drawScopeHelper, "$this$onDrawBehind");
         // f = (x - y) * scale + pivot, so a scale of -1 mirrors around pivot. For example, x 10, y
         // 5, scale -1 and pivot 100 give 95.
         float f = ((this.x - this.y) * this.scale) + this.pivot;

@@ -1,5 +1,6 @@
 package app.compass.callback;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.activity.result.ActivityResultCallback;
 
 import app.location.LocationTrackerBase;
@@ -31,7 +32,7 @@ public final class ListenerLambda implements OnSuccessListener, OnFailureListene
 
     @Override
     public final void onFailure(Exception e) {
-        h5.i.f(e, "it");
+        Intrinsics.checkNotNullParameter(e, "it");
         ((Function1) this.target).invoke(e);
     }
 

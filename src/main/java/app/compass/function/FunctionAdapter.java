@@ -18,6 +18,6 @@ public final class FunctionAdapter implements g5.c_2 {
     public final Object c(Object value) {
         // The location may be null when no fix could be obtained; the callback decides.
         this.function.invoke(value);
-        return T4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.compass.screen;
 
+import kotlin.jvm.internal.Intrinsics;
 import K.K2_2;
 
 /**
@@ -18,12 +19,12 @@ public final class ButtonTextContent implements g5.f_2 {
     @Override
     public final Object k(Object scopeArg, Object composerArg, Object changedArg) {
         Q.p_2 composer = (Q.p_2) composerArg;
-        h5.i.f((x.i0_2) scopeArg, "$this$TextButton");
+        Intrinsics.checkNotNullParameter((x.i0_2) scopeArg, "$this$TextButton");
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
             composer.L();
         } else {
             K2_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return T4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

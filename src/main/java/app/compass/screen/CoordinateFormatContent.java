@@ -1,5 +1,6 @@
 package app.compass.screen;
 
+import kotlin.jvm.internal.Intrinsics;
 import K.K2_2;
 import K.Q2_2;
 import K.R2_2;
@@ -55,7 +56,7 @@ public final class CoordinateFormatContent implements g5.f_2 {
         x.x_2 $this$CoordinateFormatSelector = (x.x_2) receiver;
         Q.p_2 composerState = (Q.p_2) composer;
         int intValue = ((Number) changedFlags).intValue();
-        h5.i.f($this$CoordinateFormatSelector, "$this$InfoTemplate");
+        Intrinsics.checkNotNullParameter($this$CoordinateFormatSelector, "$this$InfoTemplate");
         int changed = intValue;
         // Work is skipped only when the flags show no change and the composer allows skipping;
         // otherwise the whole content is emitted.
@@ -100,7 +101,7 @@ public final class CoordinateFormatContent implements g5.f_2 {
             Q.d_2.T(composerState, B0.j_2.f, columnMeasurePolicy);
             Q.d_2.T(composerState, B0.j_2.e, map);
             B0.h_2 setCompositeKeyHash = B0.j_2.g;
-            if (composerState.O || !h5.i.a(composerState.G(), Integer.valueOf(i))) {
+            if (composerState.O || !Intrinsics.areEqual(composerState.G(), Integer.valueOf(i))) {
                 q.a_2.f(i, composerState, i, setCompositeKeyHash);
             }
             Q.d_2.T(composerState, B0.j_2.d, resultModifier);
@@ -121,7 +122,7 @@ public final class CoordinateFormatContent implements g5.f_2 {
                 composerState.p(false);
                 // The full-width row is 56 tall and selected when its option equals the current
                 // state value.
-                c0.o_2 selectableModifier = androidx.compose.foundation.selection.b_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 56), h5.i.a(distanceOption, selectedIndexState), role, onClick);
+                c0.o_2 selectableModifier = androidx.compose.foundation.selection.b_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 56), Intrinsics.areEqual(distanceOption, selectedIndexState), role, onClick);
                 x.h0_2 rowMeasurePolicy = x.g0_2.b(x.l_2.a, c0.b_2.y, composerState, 48);
                 int rowKeyHash = composerState.P;
                 Q.j0_2 rowLocalMap = composerState.m();
@@ -137,11 +138,11 @@ public final class CoordinateFormatContent implements g5.f_2 {
                 Q.d_2.T(composerState, B0.j_2.f, rowMeasurePolicy);
                 Q.d_2.T(composerState, B0.j_2.e, rowLocalMap);
                 B0.h_2 rowSetCompositeKeyHash = B0.j_2.g;
-                if (composerState.O || !h5.i.a(composerState.G(), Integer.valueOf(rowKeyHash))) {
+                if (composerState.O || !Intrinsics.areEqual(composerState.G(), Integer.valueOf(rowKeyHash))) {
                     q.a_2.f(rowKeyHash, composerState, rowKeyHash, rowSetCompositeKeyHash);
                 }
                 Q.d_2.T(composerState, B0.j_2.d, rowModifier);
-                t1_2.a(h5.i.a(distanceOption, selectedIndexState), null, false, null, null, composerState, 48);
+                t1_2.a(Intrinsics.areEqual(distanceOption, selectedIndexState), null, false, null, null, composerState, 48);
                 String optionLabel = (String) distanceOption.p;
                 K0.Q_2 bodyLarge = ((Q2_2) composerState.k(R2_2.a)).j;
                 modifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, this.contentPadding);
@@ -191,7 +192,7 @@ public final class CoordinateFormatContent implements g5.f_2 {
             B0.h_2 setLocalMap = B0.j_2.e;
             Q.d_2.T(composerState, setLocalMap, formatLocalMap);
             B0.h_2 setKeyHash = B0.j_2.g;
-            if (composerState.O || !h5.i.a(composerState.G(), Integer.valueOf(columnKeyHash))) {
+            if (composerState.O || !Intrinsics.areEqual(composerState.G(), Integer.valueOf(columnKeyHash))) {
                 q.a_2.f(columnKeyHash, composerState, columnKeyHash, setKeyHash);
             }
             Q.d_2.T(composerState, B0.j_2.d, formatColumnModifier);
@@ -208,7 +209,7 @@ public final class CoordinateFormatContent implements g5.f_2 {
                 }
                 g5.a_2 onItemClick = (g5.a_2) cachedItemAction;
                 composerState.p(false);
-                c0.o_2 itemModifier = androidx.compose.foundation.selection.b_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 56), h5.i.a(item, selectedUnitState), itemRole, onItemClick);
+                c0.o_2 itemModifier = androidx.compose.foundation.selection.b_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 56), Intrinsics.areEqual(item, selectedUnitState), itemRole, onItemClick);
                 x.h0_2 itemRowPolicy = x.g0_2.b(x.l_2.a, c0.b_2.y, composerState, 48);
                 int currentCompositeKeyHash = composerState.P;
                 Q.j0_2 itemLocalMap = composerState.m();
@@ -223,11 +224,11 @@ public final class CoordinateFormatContent implements g5.f_2 {
                 }
                 Q.d_2.T(composerState, setMeasurePolicy, itemRowPolicy);
                 Q.d_2.T(composerState, setLocalMap, itemLocalMap);
-                if (composerState.O || !h5.i.a(composerState.G(), Integer.valueOf(currentCompositeKeyHash))) {
+                if (composerState.O || !Intrinsics.areEqual(composerState.G(), Integer.valueOf(currentCompositeKeyHash))) {
                     q.a_2.f(currentCompositeKeyHash, composerState, currentCompositeKeyHash, setKeyHash);
                 }
                 Q.d_2.T(composerState, B0.j_2.d, itemRowModifier);
-                t1_2.a(h5.i.a(item, selectedUnitState), null, false, null, null, composerState, 48);
+                t1_2.a(Intrinsics.areEqual(item, selectedUnitState), null, false, null, null, composerState, 48);
                 // A nested column stacks the label above its optional caption inside the row.
                 x.w_2 labelColumnPolicy = x.u_2.a(x.l_2.c, c0.b_2.z, composerState, 0);
                 int labelKeyHash = composerState.P;
@@ -241,7 +242,7 @@ public final class CoordinateFormatContent implements g5.f_2 {
                 }
                 Q.d_2.T(composerState, setMeasurePolicy, labelColumnPolicy);
                 Q.d_2.T(composerState, setLocalMap, labelLocalMap);
-                if (composerState.O || !h5.i.a(composerState.G(), Integer.valueOf(labelKeyHash))) {
+                if (composerState.O || !Intrinsics.areEqual(composerState.G(), Integer.valueOf(labelKeyHash))) {
                     q.a_2.f(labelKeyHash, composerState, labelKeyHash, setKeyHash);
                 }
                 Q.d_2.T(composerState, B0.j_2.d, labelColumnModifier);
@@ -272,6 +273,6 @@ public final class CoordinateFormatContent implements g5.f_2 {
             // Skip path: content from the previous pass is kept unchanged.
             composerState.L();
         }
-        return T4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

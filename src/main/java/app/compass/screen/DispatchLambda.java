@@ -22,6 +22,6 @@ public final class DispatchLambda implements g5.c_2 {
         } else {
             this.onNoLocation.invoke();
         }
-        return T4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class DotRingContent implements g5.f_2 {
         } else {
             ColorDots.ColorDotRow(this.spacing, this.hueState, this.saturationState, this.brightnessState, this.widthState, $composer, 0);
         }
-        return T4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

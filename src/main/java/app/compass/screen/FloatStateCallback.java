@@ -16,6 +16,6 @@ public final class FloatStateCallback implements g5.c_2 {
     @Override
     public final Object c(Object value) {
         this.state.setFloatValue((Float) value);
-        return T4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class FloatValueSetter implements g5.e_2 {
         float it = (Float) obj2;
         // Overwrites the shared float each call, so only the last value survives.
         this.target.o = it;
-        return T4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

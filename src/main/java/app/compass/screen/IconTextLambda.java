@@ -26,22 +26,22 @@ public final class IconTextLambda implements g5.e_2 {
                 // skipping is allowed, nothing is emitted.
                 if ((intValue & 3) == 2 && composerState.x()) {
                     composerState.L();
-                    return T4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 F0_2.a(h4.a_2.X(2131231043, 0, composerState), null, null, 0L, composerState, 48, 12);
-                return T4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Q.p_2 composerState = (Q.p_2) composer;
                 int intValue = ((Number) changedFlags).intValue();
                 if ((intValue & 3) == 2 && composerState.x()) {
                     composerState.L();
-                    return T4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Uses default text styling; the final mask differs from the icon branch because
                 // the argument list differs.
                 K2_2.b(j5.b_2.W(2131886533, composerState), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerState, 0, 0, 131070);
-                return T4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,11 +1,11 @@
 package app.compass.screen;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.util.ComposeViewUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import app.place.LabelInfo;
-import intrinsics.Comparisons;
 import material.MaterialComponents;
 import Q.Z_2;
 import settings.units.PlacesViewModel;
@@ -45,7 +45,7 @@ public final class InfoTemplateContent implements Function3 {
         x.i0_2 $this$InfoTemplate = (x.i0_2) var1;
         Q.p_2 $composer = (Q.p_2) var2;
         int $changed = ((Number) var3).intValue();
-        Comparisons.f($this$InfoTemplate, "$this$InfoTemplate");
+        Intrinsics.checkNotNullParameter($this$InfoTemplate, "$this$InfoTemplate");
         // Records the receiver's stability bits when the caller supplied none, using the same 4
         // for changed and 2 for unchanged encoding as the other composables.
         int var18 = ($changed & 6) == 0 ? $changed | ($composer.changed($this$InfoTemplate) ? 4 : 2) : $changed;

@@ -1,5 +1,6 @@
 package app.compass.screen;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.util.Log;
 import android.view.View;
 
@@ -17,7 +18,7 @@ public final class KeepScreenOnEffect implements g5.c_2 {
         // Runs when the effect enters composition; the flag is applied to the view right away, and
         // the returned object is what the effect calls on disposal.
         Q.G_2 $this$DisposableEffect = (Q.G_2) obj;
-        h5.i.f($this$DisposableEffect, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
         boolean keepScreenOn = this.keepScreenOn;
         Log.d("DEBUG.keepScreenOn", String.valueOf(keepScreenOn));
         View view = this.view;

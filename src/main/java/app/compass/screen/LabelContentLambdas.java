@@ -139,6 +139,6 @@ public final class LabelContentLambdas implements g5.e_2 {
         } else {
             K2_2.b(j5.b_2.W(textRes(), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return T4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.compass.screen;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.hapticfeedback.PlatformHapticFeedback;
 
 import material.MaterialComponents;
@@ -67,7 +68,7 @@ public final class LocationSheetContent implements Function3 {
         x.b0_2 padding = (x.b0_2) innerPadding;
         Q.p_2 $composer2 = (Q.p_2) $composer;
         int $changed1 = ((Number) $changed).intValue();
-        h5.i.f(padding, "innerPadding");
+        Intrinsics.checkNotNullParameter(padding, "innerPadding");
 
         // If the caller did not give a stability bit for the padding, record 4 for changed or 2
         // for unchanged so the skip test below can use it.

@@ -1,10 +1,10 @@
 package app.compass.screen;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.location.Location;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import intrinsics.Comparisons;
 import Q.Z_2;
 
 /**
@@ -31,7 +31,7 @@ public final class LocationUpdateCallback implements Function1 {
     public final Object invoke(Object value) {
 
         Location location = (Location) value;
-        Comparisons.checkParameter(location, "location");
+        Intrinsics.checkNotNullParameter(location, "location");
         // Loading is cleared first, so it ends even if a later step throws.
         this.$loading$delegate.setValue(Boolean.FALSE);
         double lat = location.getLatitude();

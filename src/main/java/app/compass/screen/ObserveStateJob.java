@@ -32,7 +32,7 @@ public final class ObserveStateJob extends Z4.i implements g5.e_2 {
         } else {
             q5.y_2.q(this.scope, null, 0, new ReleaseSessionJob(this.session, null), 3);
         }
-        return T4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class ObserveStateJob extends Z4.i implements g5.e_2 {
         // Each invocation gets its own instance, so the captured state, scope and session are
         // shared but per-run fields are not.
         ObserveStateJob invokeSuspend = (ObserveStateJob) a((X4.d_2) obj2, scopeReceiver);
-        kotlin.Unit unit = T4.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         invokeSuspend.g(unit);
         return unit;
     }

@@ -28,7 +28,7 @@ public final class OptionChipLambda implements g5.e_2 {
                 // skip, nothing is redrawn and the call returns early.
                 if ((intValue & 3) == 2 && composerState.x()) {
                     composerState.L();
-                    return T4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 c0.o_2 modifierPadding = androidx.compose.foundation.layout.a_2.l(c0.l_2.a, 10, 0.0f, 2);
                 // Group keys differ between the two branches so each variant keeps its own
@@ -48,14 +48,14 @@ public final class OptionChipLambda implements g5.e_2 {
                 // The padding modifier adds 10 on one axis only; the trailing integers are flag
                 // masks passed through unchanged.
                 v1_2.i(onClick, modifierPadding, false, null, null, null, null, null, null, Y.f_2.b(-1085235265, new ButtonTextContent(this.label, 1), composerState), composerState, 805306416, 508);
-                return T4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Q.p_2 composerState = (Q.p_2) composer;
                 int intValue = ((Number) changedFlags).intValue();
                 if ((intValue & 3) == 2 && composerState.x()) {
                     composerState.L();
-                    return T4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 c0.o_2 modifierPadding = androidx.compose.foundation.layout.a_2.l(c0.l_2.a, 10, 0.0f, 2);
                 composerState.Q(817002747);
@@ -69,7 +69,7 @@ public final class OptionChipLambda implements g5.e_2 {
                 g5.a_2 onClick = (g5.a_2) cached;
                 composerState.p(false);
                 v1_2.i(onClick, modifierPadding, false, null, null, null, null, null, null, Y.f_2.b(-1838019786, new ButtonTextContent(this.label, 2), composerState), composerState, 805306416, 508);
-                return T4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.compass.screen;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.compass.HsvColor;
 import app.gauge.GaugeComponents;
 import app.onboarding.GuideAction;
@@ -41,7 +42,7 @@ public final class PageContentLambda implements g5.f_2 {
                 i0_2 rowScope = (i0_2) obj;
                 p_2 composerState = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                h5.i.f(rowScope, "$this$InfoTemplate");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$InfoTemplate");
                 // Bits 1-2 of the flags describe the row scope; if the caller left them unset,
                 // they are filled from whether the scope changed (4) or not (2).
                 if ((intValue & 6) == 0) {
@@ -84,12 +85,12 @@ public final class PageContentLambda implements g5.f_2 {
                     composerState.p(false);
                     v1_2.c((g5.a_2) placeAction, null, false, null, null, null, null, null, null, FormatLambdas.subtitleText, composerState, 805306368, 510);
                 }
-                return T4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 x_2 columnScope = (x_2) obj;
                 p_2 composerState2 = (p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                h5.i.f(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // Column-scope flags use mask 17 with expected value 16: this means no scope
                 // change and skipping allowed.
                 if ((intValue2 & 17) == 16 && composerState2.x()) {
@@ -117,7 +118,7 @@ public final class PageContentLambda implements g5.f_2 {
                     B0.h_2 setCompositeKeyHash = B0.j_2.g;
                     // The composite key hash is written only on insert or when the stored value
                     // differs, which avoids redundant updates.
-                    if (composerState2.O || !h5.i.a(composerState2.G(), Integer.valueOf(compositeKeyHash))) {
+                    if (composerState2.O || !Intrinsics.areEqual(composerState2.G(), Integer.valueOf(compositeKeyHash))) {
                         q.a_2.f(compositeKeyHash, composerState2, compositeKeyHash, setCompositeKeyHash);
                     }
                     Q.d_2.T(composerState2, B0.j_2.d, materializedModifier);
@@ -162,7 +163,7 @@ public final class PageContentLambda implements g5.f_2 {
                     GaugeComponents.drawLinearGauge(thirdValue, hsvColor, (g5.c_2) thirdCallback, composerState2, 0);
                     composerState2.p(true);
                 }
-                return T4.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.compass.screen;
 
+import kotlin.jvm.internal.Intrinsics;
 import K.O1_2;
 
 import android.content.Context;
@@ -48,7 +49,7 @@ public final class PlaceGridContent implements g5.c_2 {
     switch (this.kind) {
       case 0: {
         y.i lazyGridScope = (y.i) obj;
-        h5.i.f(lazyGridScope, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
         List list = (List) this.primary;
         int size = list.size();
         // The grid gets one item per list entry; an empty list adds no items.
@@ -58,17 +59,17 @@ public final class PlaceGridContent implements g5.c_2 {
                 (d3.E_2) this.secondary);
         lazyGridScope.f.a(size, new y.g(y.h_2.q, itemProvider,
             new Y.a_2(699646206, placeItemContent, true)));
-        return T4.o_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       default: {
         z0.n_2 layoutCoordinates = (z0.n_2) obj;
-        h5.i.f(layoutCoordinates, "it");
+        Intrinsics.checkNotNullParameter(layoutCoordinates, "it");
         // Order matters: the holder is updated from the sheet controller before the sheet height
         // flow is set to this.spacing.
         float f = ((O1_2) this.primary).a.requireOffset();
         ((Q.c0_2) this.secondary).n(f);
         ((StateViewModel) this.context).sheetHeight.compareAndSet(null, Float.valueOf(this.spacing));
-        return T4.o_2.a;
+        return kotlin.Unit.INSTANCE;
       }
     }
   }

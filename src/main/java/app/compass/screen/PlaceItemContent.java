@@ -64,6 +64,6 @@ public final class PlaceItemContent extends h5.j_2 implements g5.g {
     } else {
       composerState.L();
     }
-    return T4.o_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

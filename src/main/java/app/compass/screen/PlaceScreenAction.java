@@ -1,5 +1,6 @@
 package app.compass.screen;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -67,7 +68,7 @@ public final class PlaceScreenAction implements g5.a_2 {
         q5.y_2.q((v5.e_2) scope, null, 0, new RefreshUnits(
             (UnitsViewModel) viewModel, null), 3);
         ((d3.E_2) payload).l();
-        return T4.o_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 1: {
         O1_2 sheetController = (O1_2) action;
@@ -98,20 +99,20 @@ public final class PlaceScreenAction implements g5.a_2 {
               break;
           }
         }
-        return T4.o_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 2: {
         R0_2 state = (Q.Z_2) viewModel;
         LabelInfo labelInfo = (LabelInfo) state.getValue();
         // The label state must be non-null here; both reads check it.
-        h5.i.c(labelInfo);
+        Intrinsics.checkNotNull(labelInfo);
         int labelId = labelInfo.id;
         ((UnitsViewModel) action).setLabel(labelId);
         LabelInfo selectedLabel = (LabelInfo) state.getValue();
-        h5.i.c(selectedLabel);
+        Intrinsics.checkNotNull(selectedLabel);
         q5.y_2.q(androidx.lifecycle.ViewModelKt.getViewModelScope((PlacesViewModel) scope), null, 0, new PlaceSelection((PlacesViewModel) scope, selectedLabel, null), 3);
         ((d3.E_2) payload).l();
-        return T4.o_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 3: {
         g5.c_2 drawBlock = (g5.c_2) action;
@@ -120,7 +121,7 @@ public final class PlaceScreenAction implements g5.a_2 {
         drawBlock.c(pair);
         q5.y_2.q((v5.e_2) scope, null, 0, new SetIntSettingFromState(
             (UnitsViewModel) viewModel, pair, null), 3);
-        return T4.o_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       default: {
         g5.c_2 callback = (g5.c_2) action;
@@ -128,7 +129,7 @@ public final class PlaceScreenAction implements g5.a_2 {
         callback.c(settingValue);
         q5.y_2.q((v5.e_2) scope, null, 0, new SetIntSettingFromBoxed(
             (UnitsViewModel) viewModel, settingValue, null), 3);
-        return T4.o_2.a;
+        return kotlin.Unit.INSTANCE;
       }
     }
   }

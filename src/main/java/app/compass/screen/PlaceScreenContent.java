@@ -1,5 +1,6 @@
 package app.compass.screen;
 
+import kotlin.jvm.internal.Intrinsics;
 import K.C2_2;
 import K.v1_2;
 
@@ -48,7 +49,7 @@ public final class PlaceScreenContent implements g5.f_2 {
     x.b0_2 paddingValues = (x.b0_2) obj;
     Q.p_2 composerState = (Q.p_2) obj2;
     int intValue = ((Number) obj3).intValue();
-    h5.i.f(paddingValues, "innerPadding");
+    Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
     int intValue2 = (intValue & 6) == 0 ? intValue | (composerState.f(paddingValues) ? 4 : 2) : intValue;
     if ((intValue2 & 19) != 18 || !composerState.x()) {
       float bottom = paddingValues.d();
@@ -144,7 +145,7 @@ public final class PlaceScreenContent implements g5.f_2 {
       Q.d_2.T(composerState, B0.j_2.e, outerLocals);
       B0.h_2 setHash = B0.j_2.g;
       // The composite hash is written only on insert or when it differs from the remembered one.
-      if (composerState.O || !h5.i.a(composerState.G(), outerHash)) {
+      if (composerState.O || !Intrinsics.areEqual(composerState.G(), outerHash)) {
         q.a_2.f(outerHash, composerState, outerHash, setHash);
       }
       Q.d_2.T(composerState, B0.j_2.d, outerModifier);
@@ -166,7 +167,7 @@ public final class PlaceScreenContent implements g5.f_2 {
       }
       Q.d_2.T(composerState, B0.j_2.f, innerPolicy);
       Q.d_2.T(composerState, B0.j_2.e, innerLocals);
-      if (composerState.O || !h5.i.a(composerState.G(), innerHash)) {
+      if (composerState.O || !Intrinsics.areEqual(composerState.G(), innerHash)) {
         q.a_2.f(innerHash, composerState, innerHash, setHash);
       }
       Q.d_2.T(composerState, B0.j_2.d, innerModifier);
@@ -205,6 +206,6 @@ public final class PlaceScreenContent implements g5.f_2 {
     } else {
       composerState.L();
     }
-    return T4.o_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

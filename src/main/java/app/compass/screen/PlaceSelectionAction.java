@@ -31,6 +31,6 @@ public final class PlaceSelectionAction implements g5.a_2 {
       }
     }
     placeRepository.l();
-    return T4.o_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -28,7 +28,7 @@ public final class PlaceSizeTracker implements g5.c_2 {
         this.offsetState.setValue(new W0.g(this.density.m0(i)));
         // The other tracked size is reset to zero dp so only one side keeps a nonzero value.
         this.sizeState.setValue(new W0.g(0));
-        return T4.o_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       default: {
         // Height sits in the low 32 bits of the packed size.
@@ -36,7 +36,7 @@ public final class PlaceSizeTracker implements g5.c_2 {
         W0.g dp = new W0.g(this.density.m0(i));
         this.offsetState.setValue(dp);
         this.sizeState.setValue(new W0.g(0));
-        return T4.o_2.a;
+        return kotlin.Unit.INSTANCE;
       }
     }
   }

@@ -27,7 +27,7 @@ public final class ReleaseSessionJob extends Z4.i implements g5.e_2 {
         if (sessionHandle != null) {
             sessionHandle.a();
         }
-        return T4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class ReleaseSessionJob extends Z4.i implements g5.e_2 {
         // Builds a fresh copy bound to the given completion and runs its body straight away, since
         // the body never suspends.
         ReleaseSessionJob invokeSuspend = (ReleaseSessionJob) a((X4.d_2) obj2, scopeReceiver);
-        kotlin.Unit unit = T4.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         invokeSuspend.g(unit);
         return unit;
     }

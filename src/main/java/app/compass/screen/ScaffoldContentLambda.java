@@ -1,5 +1,6 @@
 package app.compass.screen;
 
+import kotlin.jvm.internal.Intrinsics;
 import K.O1_2;
 import sensor.OrientationViewModel;
 import sensor.StateViewModel;
@@ -43,8 +44,8 @@ public final class ScaffoldContentLambda implements g5.f_2 {
         x.b0_2 paddingValues = (x.b0_2) obj;
         Q.p_2 $composer = (Q.p_2) obj2;
         int $changed = ((Number) obj3).intValue();
-        h5.i.f(paddingValues, "it");
-        kotlin.Unit unit = T4.o_2.a;
+        Intrinsics.checkNotNullParameter(paddingValues, "it");
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Skips the whole content only when no input changed and the composer permits skipping.
         if (($changed & 17) != 16 || !$composer.x()) {
             c0.l_2 modifier$default$iv = c0.l_2.a;
@@ -73,7 +74,7 @@ public final class ScaffoldContentLambda implements g5.f_2 {
             B0.h_2 setCompositeKeyHash$iv = B0.j_2.e;
             Q.d_2.T($composer, setCompositeKeyHash$iv, optionalLocals);
             B0.h_2 setValueBlock$iv = B0.j_2.g;
-            if ($composer.O || !h5.i.a($composer.G(), hash$iv)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), hash$iv)) {
                 q.a_2.f(hash$iv, $composer, hash$iv, setValueBlock$iv);
             }
             B0.h_2 setModifier$iv = B0.j_2.d;
@@ -108,7 +109,7 @@ public final class ScaffoldContentLambda implements g5.f_2 {
             }
             Q.d_2.T($composer, setMeasurePolicy$iv, maybeCachedBoxMeasurePolicy$iv2);
             Q.d_2.T($composer, setCompositeKeyHash$iv, optionalLocals2);
-            if ($composer.O || !h5.i.a($composer.G(), hash$iv2)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), hash$iv2)) {
                 q.a_2.f(hash$iv2, $composer, hash$iv2, setValueBlock$iv);
             }
             Q.d_2.T($composer, setModifier$iv, combined$iv2);

@@ -1,5 +1,6 @@
 package app.compass.screen;
 
+import kotlin.jvm.internal.Intrinsics;
 import K.C2_2;
 import K.J0_2;
 import K.K0_2;
@@ -79,7 +80,7 @@ public final class ScreenContentLambdas implements g5.f_2 {
                 x.x_2 scope = (x.x_2) receiver;
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                h5.i.f(scope, "$this$InfoTemplate");
+                Intrinsics.checkNotNullParameter(scope, "$this$InfoTemplate");
                 // Bit 0 of the changed flags forces recomposition and bit 4 marks the receiver as
                 // unchanged, so only 16 with bit 0 clear allows skipping, and only if the composer
                 // also agrees.
@@ -101,94 +102,94 @@ public final class ScreenContentLambdas implements g5.f_2 {
                     // arguments differ from the three rows above.
                     Q0_2.a(MainScreenLambdas.emptyState, null, null, MainScreenLambdas.errorText, MainScreenLambdas.loadingIndicator, null, colors, 0.0f, 0.0f, composer, 27654, 422);
                 }
-                kotlin.Unit unit = T4.o_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;
             }
             case 1: {
                 q.r_2 scope = (q.r_2) receiver;
                 Q.p_2 composer = (Q.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                h5.i.f(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 // 12582918 marks the trailing content slot and the first modifier as given;
                 // changing which arguments are passed means recomputing it.
                 C2_2.a(androidx.compose.foundation.layout.c_2.c, null, 0L, 0L, 0.0f, 0.0f, null, MainScreenLambdas.headerLabel, composer, 12582918, 126);
-                kotlin.Unit unit = T4.o_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;
             }
             case 2: {
                 x.i0_2 scope = (x.i0_2) receiver;
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                h5.i.f(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     String stringResource = ComposeViewUtils.getStringResource(R.string.settings_credits_title, composer);
                     K2_2.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                kotlin.Unit unit = T4.o_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;
             }
             case 3: {
                 x.i0_2 scope = (x.i0_2) receiver;
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                h5.i.f(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     String stringResource = ComposeViewUtils.getStringResource(R.string.confirmation_ok, composer);
                     K2_2.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                kotlin.Unit unit = T4.o_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;
             }
             case 4: {
                 x.i0_2 scope = (x.i0_2) receiver;
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                h5.i.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     String stringResource = ComposeViewUtils.getStringResource(R.string.confirmation_ok, composer);
                     K2_2.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                kotlin.Unit unit = T4.o_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;
             }
             case 5: {
                 x.i0_2 scope = (x.i0_2) receiver;
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                h5.i.f(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     String stringResource = ComposeViewUtils.getStringResource(R.string.connection_error_title, composer);
                     K2_2.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                kotlin.Unit unit = T4.o_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;
             }
             case 6: {
                 x.x_2 scope = (x.x_2) receiver;
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                h5.i.f(scope, "$this$InfoTemplate");
+                Intrinsics.checkNotNullParameter(scope, "$this$InfoTemplate");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     AlertDialogs.showIconAlert(R.drawable.ic_settings, R.string.gauge_settings, false, composer, 0, 4);
                 }
-                kotlin.Unit unit = T4.o_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;
             }
             case 7: {
                 n2_2 data = (n2_2) receiver;
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                h5.i.f(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 // When the receiver's state bits are unset, they are derived from whether the data
                 // changed: 4 for changed, 2 for same. The result is then masked with 19 and
                 // compared to 18, which skips only when it is unchanged and not forced.
@@ -199,14 +200,14 @@ public final class ScreenContentLambdas implements g5.f_2 {
                     // elsewhere in the same group would confuse positional memoization.
                     y2_2.a(androidx.compose.foundation.layout.a_2.j(c0.l_2.a, BubbleScaffold.mediumSpacing), null, null, false, AppTheme.roundedShape, ((K.f0_2) composer.k(K.h0_2.a)).y, ((K.f0_2) composer.k(K.h0_2.a)).z, 0L, 0L, Y.f_2.b(-1947439673, new ContentBlockLambda(1, data), composer), composer, 805330950, 398);
                 }
-                kotlin.Unit unit = T4.o_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;
             }
             case 8: {
                 q2_2 item = (q2_2) receiver;
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                h5.i.f(item, "it");
+                Intrinsics.checkNotNullParameter(item, "it");
                 // Same derivation as the data branch, split into two steps: the 4 or 2 bit fills
                 // in the receiver's changed state before the skip check below.
                 if ((intValue & 6) == 0) {
@@ -219,83 +220,83 @@ public final class ScreenContentLambdas implements g5.f_2 {
                     // third argument as static.
                     v1_2.h(item, null, DialogLambdas.summaryText, composer, (intValue & 14) | 384, 2);
                 }
-                kotlin.Unit unit = T4.o_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;
             }
             case 9: {
                 x.i0_2 scope = (x.i0_2) receiver;
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                h5.i.f(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     String stringResource = ComposeViewUtils.getStringResource(R.string.large_screen, composer);
                     K2_2.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                kotlin.Unit unit = T4.o_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;
             }
             case 10: {
                 x.i0_2 scope = (x.i0_2) receiver;
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                h5.i.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     String stringResource = ComposeViewUtils.getStringResource(R.string.confirmation_ok, composer);
                     K2_2.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                kotlin.Unit unit = T4.o_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;
             }
             case 11: {
                 x.i0_2 scope = (x.i0_2) receiver;
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                h5.i.f(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     String stringResource = ComposeViewUtils.getStringResource(R.string.scanner_hint, composer);
                     K2_2.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                kotlin.Unit unit = T4.o_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;
             }
             case 12: {
                 x.i0_2 scope = (x.i0_2) receiver;
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                h5.i.f(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     String stringResource = ComposeViewUtils.getStringResource(R.string.settings_credits_title, composer);
                     K2_2.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                kotlin.Unit unit = T4.o_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;
             }
             case 13: {
                 x.x_2 scope = (x.x_2) receiver;
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                h5.i.f(scope, "$this$InfoTemplate");
+                Intrinsics.checkNotNullParameter(scope, "$this$InfoTemplate");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     AlertDialogs.showIconAlert(R.drawable.ic_timer, R.string.reading_interruption, false, composer, 0, 4);
                 }
-                kotlin.Unit unit = T4.o_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;
             }
             case 14: {
                 x.x_2 scope = (x.x_2) receiver;
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                h5.i.f(scope, "$this$InfoTemplate");
+                Intrinsics.checkNotNullParameter(scope, "$this$InfoTemplate");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -307,28 +308,28 @@ public final class ScreenContentLambdas implements g5.f_2 {
                     ComposeViewUtils.VerticalSpacer(0.0f, composer, 0, 1);
                     Q0_2.a(SheetLambdas.sheetHint, null, null, SheetLambdas.sheetIcon, SheetLambdas.sheetAction, null, null, 0.0f, 0.0f, composer, 27654, 486);
                 }
-                kotlin.Unit unit = T4.o_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;
             }
             case 15: {
                 x.i0_2 scope = (x.i0_2) receiver;
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                h5.i.f(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     String stringResource = ComposeViewUtils.getStringResource(R.string.button_logout, composer);
                     K2_2.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                kotlin.Unit unit = T4.o_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;
             }
             default: {
                 x.x_2 scope = (x.x_2) receiver;
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                h5.i.f(scope, "$this$InfoTemplate");
+                Intrinsics.checkNotNullParameter(scope, "$this$InfoTemplate");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else if (app.ui.CommonUtils.isCompactLayout(composer)) {
@@ -342,7 +343,7 @@ public final class ScreenContentLambdas implements g5.f_2 {
                     AlertDialogs.showIconAlert(R.drawable.ic_size, R.string.settings_title, true, composer, 384, 0);
                     composer.p(false);
                 }
-                kotlin.Unit unit = T4.o_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;
             }
         }

@@ -1,5 +1,6 @@
 package app.compass.screen;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.onboarding.GuideAction;
 import app.util.ComposeViewUtils;
 import com.bramerio.fatih.compass.R;
@@ -28,13 +29,13 @@ public final class ScreenLambda implements g5.f_2 {
 
     @Override
     public final Object k(Object obj, Object obj2, Object obj3) {
-        Object unit = T4.o_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 x_2 columnScope = (x_2) obj;
                 p_2 composerState = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                h5.i.f(columnScope, "$this$InfoTemplate");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$InfoTemplate");
                 // Column-scope skip check: mask 17 equal to 16 means the inputs are unchanged and
                 // the composer permits skipping.
                 if ((intValue & 17) == 16 && composerState.x()) {
@@ -72,7 +73,7 @@ public final class ScreenLambda implements g5.f_2 {
                 i0_2 rowScope = (i0_2) obj;
                 p_2 composerState2 = (p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                h5.i.f(rowScope, "$this$InfoTemplate");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$InfoTemplate");
                 // If the caller left the row-scope change bits unset, they are computed here from
                 // whether the scope changed (4) or not (2).
                 if ((intValue2 & 6) == 0) {
@@ -99,7 +100,7 @@ public final class ScreenLambda implements g5.f_2 {
                 i0_2 rowScope2 = (i0_2) obj;
                 p_2 composerState3 = (p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                h5.i.f(rowScope2, "$this$InfoTemplate");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$InfoTemplate");
                 // Same flag completion as in kind 1, written as a single expression.
                 int flags = (intValue3 & 6) == 0 ? intValue3 | (composerState3.f(rowScope2) ? 4 : 2) : intValue3;
                 if ((flags & 19) == 18 && composerState3.x()) {

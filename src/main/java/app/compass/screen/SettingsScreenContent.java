@@ -1,5 +1,6 @@
 package app.compass.screen;
 
+import kotlin.jvm.internal.Intrinsics;
 import K.J0_2;
 import K.K0_2;
 import K.K2_2;
@@ -145,7 +146,7 @@ public final class SettingsScreenContent implements g5.f_2 {
         B0.h_2 setCompositeKey = B0.j_2.g;
         // The composite key is written only when inserting or when the stored key differs, which
         // avoids redundant updates on recomposition.
-        if (composer.O || !h5.i.a(composer.G(), Integer.valueOf(compositeKey))) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKey))) {
             q.a_2.f(compositeKey, composer, compositeKey, setCompositeKey);
         }
         Q.d_2.T(composer, B0.j_2.d, materialized);
@@ -164,7 +165,7 @@ public final class SettingsScreenContent implements g5.f_2 {
         }
         Q.d_2.T(composer, B0.j_2.f, boxPolicy);
         Q.d_2.T(composer, B0.j_2.e, boxLocals);
-        if (composer.O || !h5.i.a(composer.G(), Integer.valueOf(boxCompositeKey))) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(boxCompositeKey))) {
             q.a_2.f(boxCompositeKey, composer, boxCompositeKey, setCompositeKey);
         }
         Q.d_2.T(composer, B0.j_2.d, boxMaterialized);
@@ -190,7 +191,7 @@ public final class SettingsScreenContent implements g5.f_2 {
         x.x_2 scope = (x.x_2) receiver;
         Q.p_2 composer = (Q.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        h5.i.f(scope, "$this$InfoTemplate");
+        Intrinsics.checkNotNullParameter(scope, "$this$InfoTemplate");
         // Skip when the inputs are unchanged and the composer allows skipping
         if ((((intValue & 6) == 0 ? intValue | (composer.f(scope) ? 4 : 2) : intValue) & 19) == 18 && composer.x()) {
             composer.L();
@@ -227,7 +228,7 @@ public final class SettingsScreenContent implements g5.f_2 {
             Q.d_2.T(composer, B0.j_2.f, rowPolicy);
             Q.d_2.T(composer, B0.j_2.e, locals);
             B0.h_2 setCompositeKey = B0.j_2.g;
-            if (composer.O || !h5.i.a(composer.G(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKey))) {
                 q.a_2.f(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Q.d_2.T(composer, B0.j_2.d, materialized);
@@ -270,6 +271,6 @@ public final class SettingsScreenContent implements g5.f_2 {
             ComposeViewUtils.VerticalSpacer(spacing, composer, 6, 0);
             v1_2.d(null, null, v1_2.n(android.support.v4.media.session.b_2.K(composer), 0L, composer, 0, 14), null, null, Y.f_2.b(-347191646, new PageContentLambda(this.primaryColor, this.dropdownItems, this.secondaryColor, this.tertiaryColor, 1), composer), composer, 196608, 27);
         }
-        return T4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.compass.screen;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.hapticfeedback.PlatformHapticFeedback;
 import K.O1_2;
 import ui.graphics.PositionTracker;
@@ -44,7 +45,7 @@ public final class SheetContentLambda implements g5.f_2 {
                 x.x_2 $this$BottomSheetScaffold = (x.x_2) obj;
                 Q.p_2 $composer = (Q.p_2) obj2;
                 int $changed = ((Number) obj3).intValue();
-                h5.i.f($this$BottomSheetScaffold, "$this$BottomSheetScaffold");
+                Intrinsics.checkNotNullParameter($this$BottomSheetScaffold, "$this$BottomSheetScaffold");
                 // Bit 0 clear and bit 4 set means no input changed, so if the composer allows
                 // skipping, the whole group is skipped.
                 if (($changed & 17) == 16 && $composer.x()) {
@@ -87,21 +88,21 @@ public final class SheetContentLambda implements g5.f_2 {
                     B0.h_2 setBlock$iv = B0.j_2.g;
                     // The key hash is written only on insert or when the stored one differs, which
                     // avoids a redundant write on recomposition.
-                    if ($composer.O || !h5.i.a($composer.G(), hash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.G(), hash)) {
                         q.a_2.f(hash, $composer, hash, setBlock$iv);
                     }
                     Q.d_2.T($composer, B0.j_2.d, combined$iv);
                     SheetComposables.BottomSheetContent(controller, (x.b0_2) this.sheetState, elevation, (PlatformHapticFeedback) this.contentColor, $composer, 0);
                     $composer.p(true);
                 }
-                return T4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Mode 1, the card content; every value other than 0 lands here.
             default: {
                 x.x_2 $this$Card = (x.x_2) obj;
                 Q.p_2 $composer = (Q.p_2) obj2;
                 int $changed = ((Number) obj3).intValue();
-                h5.i.f($this$Card, "$this$Card");
+                Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 if (($changed & 17) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
@@ -122,7 +123,7 @@ public final class SheetContentLambda implements g5.f_2 {
                     Q.d_2.T($composer, B0.j_2.f, measurePolicy);
                     Q.d_2.T($composer, B0.j_2.e, localMap);
                     B0.h_2 setBlock$iv = B0.j_2.g;
-                    if ($composer.O || !h5.i.a($composer.G(), hash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.G(), hash)) {
                         q.a_2.f(hash, $composer, hash, setBlock$iv);
                     }
                     Q.d_2.T($composer, B0.j_2.d, combined$iv);
@@ -152,7 +153,7 @@ public final class SheetContentLambda implements g5.f_2 {
                     x.H_2.a(measured, arrangement, null, 0, 0, null, content, $composer, 1572912, 60);
                     $composer.p(true);
                 }
-                return T4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -19,6 +19,6 @@ public final class ThemeContentLambda implements g5.e_2 {
         } else {
             $composer.L();
         }
-        return T4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

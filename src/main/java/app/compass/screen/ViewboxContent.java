@@ -1,9 +1,9 @@
 package app.compass.screen;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.geo.ui.CoordinateUiUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import intrinsics.Comparisons;
 import runtime.ComposerState;
 import uikit.UiKit;
 
@@ -24,7 +24,7 @@ public final class ViewboxContent implements Function3 {
         androidx.compose.foundation.layout.b_2 $this$viewbox = (androidx.compose.foundation.layout.b_2) var1;
         ComposerState $composer = (ComposerState) var2;
         int $changed = ((Number) var3).intValue();
-        Comparisons.checkParameter($this$viewbox, "$this$viewbox");
+        Intrinsics.checkNotNullParameter($this$viewbox, "$this$viewbox");
         // Skip only when the receiver bits say it is unchanged (mask 17 equals 16) and the
         // composer permits skipping.
         if (($changed & 17) != 16 || !$composer.isSkipping()) {

@@ -1,5 +1,6 @@
 package app.compass.screen;
 
+import kotlin.jvm.internal.Intrinsics;
 import K.O1_2;
 import K.y0;
 import Q.S0_2;
@@ -21,7 +22,7 @@ public final class VisibilityContentLambda implements g5.f_2 {
         q.r_2 $this$AnimatedVisibility = (q.r_2) obj;
         Q.p_2 $composer = (Q.p_2) obj2;
         ((Number) obj3).intValue();
-        h5.i.f($this$AnimatedVisibility, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
         c0.o_2 modifier$default$iv = androidx.compose.foundation.layout.c_2.c;
         // Pads by 24 on every side before the extra layout modifier.
         c0.o_2 modifier$iv = c0.a_2.b(androidx.compose.foundation.layout.a_2.j(modifier$default$iv, 24), new x.L_2(3, 4));
@@ -42,7 +43,7 @@ public final class VisibilityContentLambda implements g5.f_2 {
         Q.d_2.T($composer, B0.j_2.f, vertical$iv);
         Q.d_2.T($composer, B0.j_2.e, optionalLocals);
         B0.h_2 setBlock$iv2 = B0.j_2.g;
-        if ($composer.O || !h5.i.a($composer.G(), hash$iv)) {
+        if ($composer.O || !Intrinsics.areEqual($composer.G(), hash$iv)) {
             q.a_2.f(hash$iv, $composer, hash$iv, setBlock$iv2);
         }
         Q.d_2.T($composer, B0.j_2.d, combined$iv);
@@ -86,6 +87,6 @@ public final class VisibilityContentLambda implements g5.f_2 {
         // colors; both disabled slots are left unspecified, so they fall back to the defaults.
         androidx.compose.material3.a_2.b(onClick, null, false, defaultColors.a(containerColor, contentColor, unspecifiedColor, unspecifiedColor), null, null, DialogLambdas.hintText, $composer, 1572864, 54);
         $composer.p(true);
-        return T4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.compass.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import x.i0_2;
 
 import K.F0_2;
@@ -36,7 +37,7 @@ public final class ButtonTextContent implements g5.f_2 {
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // The receiver name in the check names the slot that is expected to call this.
-                h5.i.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // Bit 16 set with bit 1 clear means the row arguments are unchanged, so this is
                 // skipped.
                 if ((changed & 17) == 16 && composer.x()) {
@@ -50,7 +51,7 @@ public final class ButtonTextContent implements g5.f_2 {
                 i0_2 rowScope = (i0_2) scopeArg;
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                h5.i.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -62,7 +63,7 @@ public final class ButtonTextContent implements g5.f_2 {
                 i0_2 rowScope = (i0_2) scopeArg;
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                h5.i.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -76,7 +77,7 @@ public final class ButtonTextContent implements g5.f_2 {
                 i0_2 rowScope = (i0_2) scopeArg;
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                h5.i.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -85,6 +86,6 @@ public final class ButtonTextContent implements g5.f_2 {
                 break;
             }
         }
-        return T4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class CardFrame implements g5.e_2 {
 		// composer's flag update before it is forwarded.
 		int updated = Q.d_2.X(changedBits | 1);
 		app.ui.CommonUtils.LocationDetails(state, onAction, content, footer, selected, composerState, updated);
-		return T4.o_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

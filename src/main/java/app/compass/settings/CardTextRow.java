@@ -35,6 +35,6 @@ public final class CardTextRow implements g5.e_2 {
 		// defaulted parameters are resolved the same way as before.
 		int updated = Q.d_2.X(changedBits | 1);
 		app.ui.CommonUtils.InfoCard(outerModifier, innerModifier, title, subtitle, containerColor, contentColor, onClick, composerState, updated, defaultBits);
-		return T4.o_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -1,5 +1,6 @@
 package app.compass.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import K.J0_2;
 import K.K0_2;
 import K.Q0_2;
@@ -25,7 +26,7 @@ public final class ColoredCardContent implements g5.f_2 {
         x.x_2 cardScope = (x.x_2) scopeArg;
         Q.p_2 composer = (Q.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        h5.i.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -49,6 +50,6 @@ public final class ColoredCardContent implements g5.f_2 {
             J0_2 colors = K0_2.a(j0.t_2.m, this.containerColor, this.containerColor, this.containerColor, composer, 472);
             Q0_2.a(SettingsIconLambdas.firstLambda, clickableModifier, null, null, SettingsIconLambdas.secondLambda, SettingsIconLambdas.thirdLambda, colors, 0.0f, 0.0f, composer, 221190, 396);
         }
-        return T4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

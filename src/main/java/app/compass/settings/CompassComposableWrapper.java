@@ -27,6 +27,6 @@ public final class CompassComposableWrapper implements g5.e_2 {
         int resId = this.resId;
         int token = this.token;
         android.support.v4.media.session.b_2.k(resId, token, composer, changed);
-        return T4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

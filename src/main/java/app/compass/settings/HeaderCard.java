@@ -1,5 +1,6 @@
 package app.compass.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import K.F0_2;
 import K.K2_2;
 import K.v1_2;
@@ -39,7 +40,7 @@ public final class HeaderCard implements g5.f_2 {
 		x.x_2 card = (x.x_2) scopeArg;
 		Q.p_2 composer = (Q.p_2) composerArg;
 		int flags = ((Number) flagsArg).intValue();
-		h5.i.f(card, "$this$Card");
+		Intrinsics.checkNotNullParameter(card, "$this$Card");
 		// Nothing changed and the composer may skip this group.
 		if ((flags & 0x11) == 16 && composer.x()) {
 			composer.L();
@@ -68,7 +69,7 @@ public final class HeaderCard implements g5.f_2 {
 			B0.h_2 set = B0.j_2.g;
 			// The composite key is written again only on insertion or when the stored value
 			// differs, so unchanged recompositions avoid a redundant write.
-			if (composer.O || !h5.i.a(composer.G(), compositeKeyHashCode)) {
+			if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHashCode)) {
 				q.a_2.f(compositeKeyHashCode, composer, compositeKeyHashCode, set);
 			}
 			B0.h_2 setm = B0.j_2.d;
@@ -87,7 +88,7 @@ public final class HeaderCard implements g5.f_2 {
 			}
 			Q.d_2.T(composer, setc, columnPolicy);
 			Q.d_2.T(composer, setd, component);
-			if (composer.O || !h5.i.a(composer.G(), compositeKeyHashCode2)) {
+			if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHashCode2)) {
 				q.a_2.f(compositeKeyHashCode2, composer, compositeKeyHashCode2, set);
 			}
 			Q.d_2.T(composer, setm, modifier);
@@ -107,7 +108,7 @@ public final class HeaderCard implements g5.f_2 {
 			}
 			Q.d_2.T(composer, setc, columnPolicy2);
 			Q.d_2.T(composer, setd, component2);
-			if (composer.O || !h5.i.a(composer.G(), compositeKeyHashCode3)) {
+			if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHashCode3)) {
 				q.a_2.f(compositeKeyHashCode3, composer, compositeKeyHashCode3, set);
 			}
 			Q.d_2.T(composer, setm, modifier2);
@@ -131,7 +132,7 @@ public final class HeaderCard implements g5.f_2 {
 			}
 			Q.d_2.T(composer, setc, rowPolicy);
 			Q.d_2.T(composer, setd, component3);
-			if (composer.O || !h5.i.a(composer.G(), compositeKeyHashCode4)) {
+			if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHashCode4)) {
 				q.a_2.f(compositeKeyHashCode4, composer, compositeKeyHashCode4, set);
 			}
 			Q.d_2.T(composer, setm, modifier3);
@@ -177,6 +178,6 @@ public final class HeaderCard implements g5.f_2 {
 			composer.p(true);
 			composer.p(true);
 		}
-		return T4.o_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

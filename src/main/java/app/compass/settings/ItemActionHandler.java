@@ -17,10 +17,10 @@ public final class ItemActionHandler implements g5.a_2 {
 		switch (kind) {
 			case 0:
 				app.onboarding.PlaceActions.applyLabel(onAction, handler, null);
-				return T4.o_2.a;
+				return kotlin.Unit.INSTANCE;
 			default:
 				app.onboarding.PlaceActions.applyLabel(onAction, handler, null);
-				return T4.o_2.a;
+				return kotlin.Unit.INSTANCE;
 		}
 	}
 }

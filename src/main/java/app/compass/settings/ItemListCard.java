@@ -1,5 +1,6 @@
 package app.compass.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import K.J0_2;
 import K.K0_2;
 import K.K2_2;
@@ -59,7 +60,7 @@ public final class ItemListCard implements g5.f_2 {
 		x.x_2 card = (x.x_2) scopeArg;
 		Q.p_2 composer = (Q.p_2) composerArg;
 		int flags = ((Number) flagsArg).intValue();
-		h5.i.f(card, "$this$Card");
+		Intrinsics.checkNotNullParameter(card, "$this$Card");
 		// Nothing changed and the composer may skip this group.
 		if ((flags & 0x11) == 16 && composer.x()) {
 			composer.L();
@@ -90,7 +91,7 @@ public final class ItemListCard implements g5.f_2 {
 				B0.h_2 setd = B0.j_2.e;
 				Q.d_2.T(composer, setd, density);
 				B0.h_2 set = B0.j_2.g;
-				if (composer.O || !h5.i.a(composer.G(), compositeKeyHashCode)) {
+				if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHashCode)) {
 					q.a_2.f(compositeKeyHashCode, composer, compositeKeyHashCode, set);
 				}
 				B0.h_2 setm = B0.j_2.d;
@@ -127,7 +128,7 @@ public final class ItemListCard implements g5.f_2 {
 				Q.d_2.T(composer, B0.j_2.f, rowPolicy);
 				Q.d_2.T(composer, B0.j_2.e, component);
 				B0.h_2 setCompositeKey = B0.j_2.g;
-				if (composer.O || !h5.i.a(composer.G(), compositeKeyHashCode2)) {
+				if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHashCode2)) {
 					q.a_2.f(compositeKeyHashCode2, composer, compositeKeyHashCode2, setCompositeKey);
 				}
 				Q.d_2.T(composer, B0.j_2.d, modifier2);
@@ -182,6 +183,6 @@ public final class ItemListCard implements g5.f_2 {
 				composer.p(true);
 			}
 		}
-		return T4.o_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -27,11 +27,11 @@ public final class LaunchCoroutineAction implements g5.a_2 {
             case 0:
                 RunSettingsAction runSettingsAction = new RunSettingsAction(this.settings, null);
                 q5.y_2.q(this.scope, null, 0, runSettingsAction, 3);
-                return T4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 RunSettingsFollowUp runSettingsFollowUp = new RunSettingsFollowUp(this.settings, null);
                 q5.y_2.q(this.scope, null, 0, runSettingsFollowUp, 3);
-                return T4.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.compass.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import Q.R0_2;
 import Q.Z_2;
 
@@ -63,7 +64,7 @@ public final class LocationToggleHandler implements g5.c_2 {
             // Use the last known location right away when there is one.
             if (((Location) locationState.getValue()) != null) {
                 Location location = (Location) locationState.getValue();
-                h5.i.c(location);
+                Intrinsics.checkNotNull(location);
                 compass.declination(ComposeViewUtils.createGeomagneticField(location).getDeclination());
             } else {
                 // With no cached location, the state is set to true while the request below is
@@ -78,6 +79,6 @@ public final class LocationToggleHandler implements g5.c_2 {
             permissionState.setValue(Boolean.FALSE);
             compass.declination(0.0f);
         }
-        return T4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.compass.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -21,7 +22,7 @@ public final class MapLauncher implements g5.a_2 {
 	@Override
 	public final Object d() {
 		Context context = this.context;
-		h5.i.f(context, "context");
+		Intrinsics.checkNotNullParameter(context, "context");
 		double latitude = this.latitude;
 		double longitude = this.longitude;
 		// Lets the user pick a map app for the given coordinates.
@@ -29,6 +30,6 @@ public final class MapLauncher implements g5.a_2 {
 		// A null title gives the system chooser its default heading; starting from a non-activity
 		// context may need extra intent flags.
 		context.startActivity(Intent.createChooser(new Intent("android.intent.action.VIEW", uri), null));
-		return T4.o_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -1,5 +1,7 @@
 package app.compass.settings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The title must not be null; subtitle and route may be null and count as 0 in the hash.
  */
@@ -11,7 +13,7 @@ public final class NavigatorItem {
 
 	public NavigatorItem(String title, String subtitle, String route) {
 
-		h5.i.f(title, "title");
+		Intrinsics.checkNotNullParameter(title, "title");
 
 		this.title = title;
 		this.subtitle = subtitle;
@@ -32,22 +34,22 @@ public final class NavigatorItem {
 		NavigatorItem options = (NavigatorItem) other;
 		String otherTitle = options.title;
 
-		boolean equal = h5.i.a(this.title, otherTitle);
+		boolean equal = Intrinsics.areEqual(this.title, otherTitle);
 
 		if (!equal) {
 			return false;
 		}
-		equal = h5.i.a(this.subtitle, options.subtitle);
+		equal = Intrinsics.areEqual(this.subtitle, options.subtitle);
 
 		if (!equal) {
 			return false;
 		}
-		equal = h5.i.a(this.route, options.route);
+		equal = Intrinsics.areEqual(this.route, options.route);
 
 		if (!equal) {
 			return false;
 		}
-		equal = h5.i.a(this.onTap, options.onTap);
+		equal = Intrinsics.areEqual(this.onTap, options.onTap);
 
 		if (!equal) {
 			return false;

@@ -1,5 +1,6 @@
 package app.compass.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import K.F0_2;
 import K.K2_2;
 import K.f0_2;
@@ -38,7 +39,7 @@ public final class SettingsCard implements g5.f_2 {
 		x.x_2 card = (x.x_2) scopeArg;
 		Q.p_2 composer = (Q.p_2) composerArg;
 		int flags = ((Number) flagsArg).intValue();
-		h5.i.f(card, "$this$Card");
+		Intrinsics.checkNotNullParameter(card, "$this$Card");
 		// Nothing changed and the composer may skip this group.
 		if ((flags & 0x11) == 16 && composer.x()) {
 			composer.L();
@@ -63,7 +64,7 @@ public final class SettingsCard implements g5.f_2 {
 			B0.h_2 setd = B0.j_2.e;
 			Q.d_2.T(composer, setd, density);
 			B0.h_2 set = B0.j_2.g;
-			if (composer.O || !h5.i.a(composer.G(), compositeKeyHashCode)) {
+			if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHashCode)) {
 				q.a_2.f(compositeKeyHashCode, composer, compositeKeyHashCode, set);
 			}
 			B0.h_2 setm = B0.j_2.d;
@@ -81,7 +82,7 @@ public final class SettingsCard implements g5.f_2 {
 			}
 			Q.d_2.T(composer, setc, topCenter);
 			Q.d_2.T(composer, setd, component);
-			if (composer.O || !h5.i.a(composer.G(), compositeKeyHashCode2)) {
+			if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHashCode2)) {
 				q.a_2.f(compositeKeyHashCode2, composer, compositeKeyHashCode2, set);
 			}
 			Q.d_2.T(composer, setm, modifier);
@@ -134,7 +135,7 @@ public final class SettingsCard implements g5.f_2 {
 			}
 			Q.d_2.T(composer, setc, center);
 			Q.d_2.T(composer, setd, component2);
-			if (composer.O || !h5.i.a(composer.G(), compositeKeyHashCode3)) {
+			if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHashCode3)) {
 				q.a_2.f(compositeKeyHashCode3, composer, compositeKeyHashCode3, set);
 			}
 			Q.d_2.T(composer, setm, modifier2);
@@ -152,7 +153,7 @@ public final class SettingsCard implements g5.f_2 {
 			}
 			Q.d_2.T(composer, setc, columnPolicy);
 			Q.d_2.T(composer, setd, component3);
-			if (composer.O || !h5.i.a(composer.G(), compositeKeyHashCode4)) {
+			if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHashCode4)) {
 				q.a_2.f(compositeKeyHashCode4, composer, compositeKeyHashCode4, set);
 			}
 			Q.d_2.T(composer, setm, modifier3);
@@ -187,6 +188,6 @@ public final class SettingsCard implements g5.f_2 {
 			composer.p(true);
 			composer.p(true);
 		}
-		return T4.o_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -112,6 +112,6 @@ public final class SettingsIconContent implements g5.e_2 {
                 break;
             }
         }
-        return T4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

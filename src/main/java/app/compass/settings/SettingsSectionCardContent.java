@@ -1,5 +1,6 @@
 package app.compass.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -26,7 +27,7 @@ public final class SettingsSectionCardContent implements g5.f_2 {
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // Fails quickly if the column scope receiver is null.
-                h5.i.f(columnScope, "$this$SettingsSectionCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsSectionCard");
                 // Bit 16 set with bit 1 clear means the inputs are unchanged, so the whole list is
                 // skipped.
                 if ((changed & 17) == 16 && composer.x()) {
@@ -41,7 +42,7 @@ public final class SettingsSectionCardContent implements g5.f_2 {
                 x.x_2 columnScope = (x.x_2) scopeArg;
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                h5.i.f(columnScope, "$this$SettingsSectionCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsSectionCard");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -53,7 +54,7 @@ public final class SettingsSectionCardContent implements g5.f_2 {
                 x.x_2 columnScope = (x.x_2) scopeArg;
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                h5.i.f(columnScope, "$this$SettingsSectionCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsSectionCard");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -65,7 +66,7 @@ public final class SettingsSectionCardContent implements g5.f_2 {
                 x.x_2 columnScope = (x.x_2) scopeArg;
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                h5.i.f(columnScope, "$this$SettingsSectionCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsSectionCard");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -77,7 +78,7 @@ public final class SettingsSectionCardContent implements g5.f_2 {
                 x.x_2 columnScope = (x.x_2) scopeArg;
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                h5.i.f(columnScope, "$this$SettingsSectionCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsSectionCard");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -86,6 +87,6 @@ public final class SettingsSectionCardContent implements g5.f_2 {
                 break;
             }
         }
-        return T4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,6 +45,6 @@ public final class SingleTextComposable implements g5.e_2 {
                 break;
             }
         }
-        return T4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,6 +47,6 @@ public final class TextPairComposable implements g5.e_2 {
                 break;
             }
         }
-        return T4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,6 +50,6 @@ public final class ToggleComposable implements g5.e_2 {
                 break;
             }
         }
-        return T4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

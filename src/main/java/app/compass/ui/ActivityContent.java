@@ -1,5 +1,6 @@
 package app.compass.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import Q.R0_2;
 import Q.n0_2;
 import Q.y_2;
@@ -41,7 +42,7 @@ public final /* synthetic */ class ActivityContent implements g5.e_2 {
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        kotlin.Unit unit = T4.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MainActivity activity = this.activity;
         switch (this.kind) {
             case 0:
@@ -74,7 +75,7 @@ public final /* synthetic */ class ActivityContent implements g5.e_2 {
                         // These late-initialised fields must be set before composition starts; a
                         // null reports the field name and throws.
                         if (locationManager == null) {
-                            h5.i.i("locationManager");
+                            Intrinsics.throwUninitializedPropertyAccessException("locationManager");
                             throw null;
                         }
                         n0_2 locationManagerValue = locationManagerLocal.a(locationManager);
@@ -86,7 +87,7 @@ public final /* synthetic */ class ActivityContent implements g5.e_2 {
                         y_2 settingsLocal = CompositionLocals.localSettingsViewModel;
                         settings.units.UnitsViewModel settingsViewModel = activity.settingsViewModel;
                         if (settingsViewModel == null) {
-                            h5.i.i("settingsViewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("settingsViewModel");
                             throw null;
                         }
                         n0_2 settingsValue = settingsLocal.a(settingsViewModel);
@@ -94,7 +95,7 @@ public final /* synthetic */ class ActivityContent implements g5.e_2 {
                         y_2 placesLocal = CompositionLocals.localPlacesViewModel;
                         settings.units.PlacesViewModel placesViewModel = activity.mainViewModel;
                         if (placesViewModel == null) {
-                            h5.i.i("placesViewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("placesViewModel");
                             throw null;
                         }
                         // Eleven values are provided in a fixed order; adding a provider means
@@ -127,19 +128,19 @@ public final /* synthetic */ class ActivityContent implements g5.e_2 {
                     } else {
                         settings.units.UnitsViewModel settingsViewModel = activity.settingsViewModel;
                         if (settingsViewModel == null) {
-                            h5.i.i("settingsViewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("settingsViewModel");
                             throw null;
                         }
                         R0_2 secondThemeFlag = Q.d_2.w(settingsViewModel.getPinFlow(), composer);
                         settings.units.UnitsViewModel settingsViewModel2 = activity.settingsViewModel;
                         if (settingsViewModel2 == null) {
-                            h5.i.i("settingsViewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("settingsViewModel");
                             throw null;
                         }
                         R0_2 firstThemeFlag = Q.d_2.w(settingsViewModel2.getFlagFlowC(), composer);
                         settings.units.UnitsViewModel settingsViewModel3 = activity.settingsViewModel;
                         if (settingsViewModel3 == null) {
-                            h5.i.i("settingsViewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("settingsViewModel");
                             throw null;
                         }
                         R0_2 themeMode = Q.d_2.w(settingsViewModel3.getCountFlow(), composer);
@@ -166,7 +167,7 @@ public final /* synthetic */ class ActivityContent implements g5.e_2 {
                         }
                         settings.units.UnitsViewModel settingsViewModel4 = activity.settingsViewModel;
                         if (settingsViewModel4 == null) {
-                            h5.i.i("settingsViewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("settingsViewModel");
                             throw null;
                         }
                         R0_2 fullscreen = Q.d_2.w(settingsViewModel4.getFlagFlowE(), composer);

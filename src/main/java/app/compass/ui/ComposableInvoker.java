@@ -35,35 +35,35 @@ public final /* synthetic */ class ComposableInvoker implements g5.e_2 {
                     // updated before being passed on.
                     int updatedFlags = Q.d_2.X(this.changedFlags | 1);
                     x_2.a((E_2) this.first, (g5.c_2) this.second, composer, updatedFlags);
-                    return T4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     num.getClass();
                     int updatedFlags = Q.d_2.X(this.changedFlags | 1);
                     android.support.v4.media.session.b_2.h((String) this.first, (b0_2) this.second, composer, updatedFlags);
-                    return T4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     num.getClass();
                     int updatedFlags = Q.d_2.X(this.changedFlags | 1);
                     android.support.v4.media.session.b_2.l((String) this.first, (g5.e_2) this.second, composer, updatedFlags);
-                    return T4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     num.intValue();
                     int updatedFlags = Q.d_2.X(this.changedFlags | 1);
                     android.support.v4.media.session.b_2.g((E_2) this.first, (app.compass.settings.NavigatorItem) this.second, composer, updatedFlags);
-                    return T4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     num.getClass();
                     int updatedFlags = Q.d_2.X(this.changedFlags | 1);
                     android.support.v4.media.session.b_2.e((String) this.first, (Q_2) this.second, composer, updatedFlags);
-                    return T4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

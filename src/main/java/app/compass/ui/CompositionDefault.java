@@ -42,13 +42,13 @@ public final class CompositionDefault implements g5.a_2 {
             case 10:
                 throw new IllegalStateException("No PlacesViewModel provided!");
             case 11:
-                return T4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 return null;
             case 13:
                 return sensor.DisplayMode.Compass;
             case 14:
-                return T4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 // Kinds 15 to 22 and above yield mutable state holders with the listed initial
                 // values.

@@ -25,6 +25,6 @@ public final class ContentLambda implements g5.e_2 {
         } else {
             app.ui.CommonUtils.CalibrationScreen(0, composerState);
         }
-        return T4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final /* synthetic */ class ContentLambda2 implements g5.e_2 {
                         Integer zero = 0;
                         this.content.l(composer, zero);
                     }
-                    return T4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -36,7 +36,7 @@ public final /* synthetic */ class ContentLambda2 implements g5.e_2 {
                         Integer zero = 0;
                         this.content.l(composer, zero);
                     }
-                    return T4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

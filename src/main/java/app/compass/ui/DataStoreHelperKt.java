@@ -1,5 +1,6 @@
 package app.compass.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import A.z_2;
 
 import D1.O_2;
@@ -45,7 +46,7 @@ public abstract class DataStoreHelperKt {
       z_2 dataStore = getDataStore($this$writeSerializable);
       PutValueSuspend update = new PutValueSuspend(key, value, null);
       Object outcome = dataStore.a(new H1.f_2(update, null), $completion);
-      return outcome == Y4.a_2.COROUTINE_SUSPENDED ? outcome : T4.o_2.a;
+      return outcome == Y4.a_2.COROUTINE_SUSPENDED ? outcome : kotlin.Unit.INSTANCE;
    }
 
    /**
@@ -53,7 +54,7 @@ public abstract class DataStoreHelperKt {
     * value.
     */
    public static final KeyedFlow writeValue(Application $this$writeValue, Preferences.Key key, Object value) {
-      h5.i.f(key, "key");
+      Intrinsics.checkNotNullParameter(key, "key");
       t5.g data = ((D1.h_2) getDataStore($this$writeValue).o_3).c();
       return new KeyedFlow(data, key, value);
    }
@@ -65,7 +66,7 @@ public abstract class DataStoreHelperKt {
       G1.b_2 holder = dataStoreHolder;
       n5.e_2 property = delegates[0];
       holder.getClass();
-      h5.i.f(property, "property");
+      Intrinsics.checkNotNullParameter(property, "property");
       z_2 dataStore = holder.d;
       if (dataStore == null) {
          // Created once under the holder's lock
@@ -75,13 +76,13 @@ public abstract class DataStoreHelperKt {
             if (holder.d == null) {
                Context applicationContext = $this$getDataStore.getApplicationContext();
                g5.c_2 produceMigrations = holder.a;
-               h5.i.e(applicationContext, "applicationContext");
+               Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                // Migrations are produced from the application context, never an activity, so the
                // store does not hold a screen.
                List migrations = (List) produceMigrations.c(applicationContext);
                q5.x_2 scope = holder.b;
                A.m_2 produceFile = new A.m_2(11, applicationContext, holder);
-               h5.i.f(migrations, "migrations");
+               Intrinsics.checkNotNullParameter(migrations, "migrations");
                F1.f_2 storage = new F1.f_2(z5.f_2.a_3, new A0.d_2(19, produceFile));
                Y3.g corruptionHandler = new Y3.g(3);
                List initTasks = t0.c_2.r0(new D1.d_2(migrations, null));
@@ -91,7 +92,7 @@ public abstract class DataStoreHelperKt {
             }
             dataStore = holder.d;
             // Non-null is guaranteed here because the block above assigned it under the same lock.
-            h5.i.c(dataStore);
+            Intrinsics.checkNotNull(dataStore);
          }
       }
       return dataStore;

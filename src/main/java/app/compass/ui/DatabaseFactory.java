@@ -1,5 +1,6 @@
 package app.compass.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.bramerio.fatih.compass.CompassApplication;
 import com.bramerio.fatih.compass.data.CompassDatabase;
 
@@ -23,7 +24,7 @@ public final class DatabaseFactory implements g5.a_2 {
             case 0: {
                 CompassApplication context = this.application;
                 Object companion = CompassDatabase.Companion;
-                h5.i.f(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // Double-checked lazy init: the instance is read again under the companion's lock
                 // and built there only if it is still unset.
                 CompassDatabase compassDatabase = CompassDatabase.INSTANCE;

@@ -1,5 +1,6 @@
 package app.compass.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import K.v1_2;
 
 import Q.Z_2;
@@ -58,7 +59,7 @@ public final /* synthetic */ class DestinationContent implements g5.e_2 {
                         B0.h_2 setKeyHash = B0.j_2.g;
                         // The key hash is written only on insert or when the stored hash differs,
                         // so an unchanged node is not updated twice.
-                        if (composer.O || !h5.i.a(composer.G(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                             q.a_2.f(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         Q.d_2.T(composer, B0.j_2.d, modifier);
@@ -81,7 +82,7 @@ public final /* synthetic */ class DestinationContent implements g5.e_2 {
                         t0.c_2.l(0, composer);
                         composer.p(true);
                     }
-                    return T4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -105,7 +106,7 @@ public final /* synthetic */ class DestinationContent implements g5.e_2 {
                         composer.p(false);
                         v1_2.i(onClick, null, false, null, null, null, null, null, null, app.content.DeleteButtonContent.text, composer, 805306368, 510);
                     }
-                    return T4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -153,7 +154,7 @@ public final /* synthetic */ class DestinationContent implements g5.e_2 {
                             }
                         }
                     }
-                    return T4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -164,7 +165,7 @@ public final /* synthetic */ class DestinationContent implements g5.e_2 {
                         app.place.LabelInfo argument = (app.place.LabelInfo) this.activity;
                         app.compass.screen.SettingsScreenContent.LabelPanel((x.x_2) this.content, argument, composer);
                     }
-                    return T4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

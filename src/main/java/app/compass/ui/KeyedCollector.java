@@ -47,6 +47,6 @@ public final class KeyedCollector implements t5.h_2 {
          default:
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
       }
-      return T4.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

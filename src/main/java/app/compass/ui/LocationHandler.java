@@ -1,5 +1,6 @@
 package app.compass.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.location.Location;
 
 import com.bramerio.fatih.compass.MainActivity;
@@ -25,28 +26,28 @@ public final class LocationHandler implements g5.c_2 {
                 // The three location kinds behave the same and differ only as separate callback
                 // instances.
                 Location location = (Location) value;
-                h5.i.f(location, "location");
+                Intrinsics.checkNotNullParameter(location, "location");
                 activity.handleLocation(location);
-                result = T4.o_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 1:
                 Location location2 = (Location) value;
-                h5.i.f(location2, "location");
+                Intrinsics.checkNotNullParameter(location2, "location");
                 activity.handleLocation(location2);
-                result = T4.o_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 2:
                 Location location3 = (Location) value;
-                h5.i.f(location3, "location");
+                Intrinsics.checkNotNullParameter(location3, "location");
                 activity.handleLocation(location3);
-                result = T4.o_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             default:
                 // Records whether the current route is the home screen
                 String screen = (String) value;
                 // Any route other than exactly "home_screen", including null, clears the flag.
-                activity.isOnHomeScreen = h5.i.a(screen, "home_screen");
-                result = T4.o_2.a;
+                activity.isOnHomeScreen = Intrinsics.areEqual(screen, "home_screen");
+                result = kotlin.Unit.INSTANCE;
                 break;
         }
         return result;

@@ -1,5 +1,6 @@
 package app.compass.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.BaseBundle;
 import android.util.Log;
 
@@ -28,38 +29,38 @@ public final class NavDestinationLambda implements g5.g {
                 d3.j_2 entry = (d3.j_2) obj2;
                 Q.p_2 composerState = (Q.p_2) composer;
                 ((Number) num).intValue();
-                h5.i.f(scope, "$this$slideComposable");
-                h5.i.f(entry, "navBackStackEntry");
+                Intrinsics.checkNotNullParameter(scope, "$this$slideComposable");
+                Intrinsics.checkNotNullParameter(entry, "navBackStackEntry");
                 app.util.ComposeViewUtils.MainScreen(0, composerState);
-                return T4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 q.h_2 scope2 = (q.h_2) obj;
                 d3.j_2 entry2 = (d3.j_2) obj2;
                 Q.p_2 composerState2 = (Q.p_2) composer;
                 ((Number) num).intValue();
-                h5.i.f(scope2, "$this$slideComposable");
-                h5.i.f(entry2, "it");
+                Intrinsics.checkNotNullParameter(scope2, "$this$slideComposable");
+                Intrinsics.checkNotNullParameter(entry2, "it");
                 app.onboarding.LocationOnboardingScreen.LocationOnboardingScreen(composerState2, 0);
-                return T4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 q.h_2 scope3 = (q.h_2) obj;
                 d3.j_2 entry3 = (d3.j_2) obj2;
                 Q.p_2 composerState3 = (Q.p_2) composer;
                 ((Number) num).intValue();
-                h5.i.f(scope3, "$this$slideComposable");
-                h5.i.f(entry3, "it");
+                Intrinsics.checkNotNullParameter(scope3, "$this$slideComposable");
+                Intrinsics.checkNotNullParameter(entry3, "it");
                 app.ui.CommonUtils.SimpleScreen(0, composerState3);
-                return T4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 q.h_2 scope4 = (q.h_2) obj;
                 d3.j_2 entry4 = (d3.j_2) obj2;
                 Q.p_2 composerState4 = (Q.p_2) composer;
                 ((Number) num).intValue();
-                h5.i.f(scope4, "$this$slideComposable");
-                h5.i.f(entry4, "entry");
+                Intrinsics.checkNotNullParameter(scope4, "$this$slideComposable");
+                Intrinsics.checkNotNullParameter(entry4, "entry");
                 // Arguments may be absent, in which case the place id stays null.
                 BaseBundle bundle = entry4.g();
                 Integer numReturn = null;
@@ -78,18 +79,18 @@ public final class NavDestinationLambda implements g5.g {
                             int negative;
                             // A first char below '0' can only be a sign; a lone sign or any other
                             // symbol gives null.
-                            if (h5.i.g(cCharAt, 48) < 0) {
+                            if (Intrinsics.compare(cCharAt, 48) < 0) {
                                 fromIndex = 1;
                                 if (length == 1) {
                                     Log.d("DEBUG.navPlaceId", String.valueOf(numReturn));
                                     t0.c_2.n(numReturn, composerState4, 0);
-                                    return T4.o_2.a;
+                                    return kotlin.Unit.INSTANCE;
                                 }
                                 if (cCharAt != '+') {
                                     if (cCharAt != '-') {
                                         Log.d("DEBUG.navPlaceId", String.valueOf(numReturn));
                                         t0.c_2.n(numReturn, composerState4, 0);
-                                        return T4.o_2.a;
+                                        return kotlin.Unit.INSTANCE;
                                     }
                                     // Negative input may reach Integer.MIN_VALUE, one further than
                                     // positive input.
@@ -144,17 +145,17 @@ public final class NavDestinationLambda implements g5.g {
                 // Null is still passed on, so the screen must handle a missing or invalid place
                 // id.
                 t0.c_2.n(numReturn, composerState4, 0);
-                return T4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 q.h_2 scope5 = (q.h_2) obj;
                 d3.j_2 entry5 = (d3.j_2) obj2;
                 Q.p_2 composerState5 = (Q.p_2) composer;
                 ((Number) num).intValue();
-                h5.i.f(scope5, "$this$slideComposable");
-                h5.i.f(entry5, "it");
+                Intrinsics.checkNotNullParameter(scope5, "$this$slideComposable");
+                Intrinsics.checkNotNullParameter(entry5, "it");
                 app.compass.screen.IconSelectionScreen.IconSelectionScreen(composerState5, 0);
-                return T4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.compass.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import d3.B_2;
 import d3.K_2;
 import d3.M_2;
@@ -25,7 +26,7 @@ public final class NavHostBuilder implements g5.c_2 {
     @Override
     public final Object c(Object obj) {
         B_2 builder = (B_2) obj;
-        h5.i.f(builder, "$this$NavHost");
+        Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
         Y.a_2 homeScreen = ComposableSingletons.lambda1;
         U4.v_2 noArguments = U4.v_2.o;
         W0.m_2 navController = this.navController;
@@ -46,6 +47,6 @@ public final class NavHostBuilder implements g5.c_2 {
         d3.f_2 placeIdArgument = new d3.f_2(placeIdType, true);
         android.support.v4.media.session.b_2.P(builder, "new_place/{place_id}", t0.c_2.r0(new d3.e_2("place_id", placeIdArgument)), navController, ComposableSingletons.lambda6);
         android.support.v4.media.session.b_2.P(builder, "icon_selection", noArguments, navController, ComposableSingletons.lambda7);
-        return T4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.compass.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import K.F0_2;
 import K.F1_2;
 import K.G1_2;
@@ -53,7 +54,7 @@ public final /* synthetic */ class PlayerOverlayContent implements g5.f_2 {
                     d3.j_2 it = (d3.j_2) obj;
                     Q.p_2 composer = (Q.p_2) obj2;
                     ((Number) obj3).intValue();
-                    h5.i.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     Y.a_2 wrappedContent = Y.f_2.b(-152169916, new ContentLambda2((Y.a_2) this.visible, 0), composer);
                     composer.Q(1103916503);
                     // The same shape is used for the background and the clip, so the content
@@ -77,7 +78,7 @@ public final /* synthetic */ class PlayerOverlayContent implements g5.f_2 {
                     Q.d_2.T(composer, B0.j_2.f, measurePolicy);
                     Q.d_2.T(composer, B0.j_2.e, localMap);
                     B0.h_2 setKeyHash = B0.j_2.g;
-                    if (composer.O || !h5.i.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         q.a_2.f(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     Q.d_2.T(composer, B0.j_2.d, materializedModifier);
@@ -88,14 +89,14 @@ public final /* synthetic */ class PlayerOverlayContent implements g5.f_2 {
                     // order.
                     composer.p(true);
                     composer.p(false);
-                    return T4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     androidx.compose.foundation.layout.b_2 viewbox = (androidx.compose.foundation.layout.b_2) obj;
                     Q.p_2 composer = (Q.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    h5.i.f(viewbox, "$this$viewbox");
+                    Intrinsics.checkNotNullParameter(viewbox, "$this$viewbox");
                     // If the scope's change bits are not yet known, they are computed from whether
                     // the viewbox changed; 18 means nothing changed and the body can be skipped.
                     if ((((changed & 6) == 0 ? changed | (composer.f(viewbox) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
@@ -131,7 +132,7 @@ public final /* synthetic */ class PlayerOverlayContent implements g5.f_2 {
                                     64), c0.b_2.s), j0.t_2.b(0.5F, background), D.e_2.a), 16), tint, composer, 48, 0);
                         }
                     }
-                    return T4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

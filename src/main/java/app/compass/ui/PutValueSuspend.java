@@ -1,5 +1,6 @@
 package app.compass.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.datastore.preferences.core.Preferences;
 
 import java.io.Serializable;
@@ -34,17 +35,17 @@ public final class PutValueSuspend extends Z4.i implements g5.e_2 {
       Serializable value = this.value;
       store.getClass();
       Preferences.Key key = this.key;
-      h5.i.f(key, "key");
+      Intrinsics.checkNotNullParameter(key, "key");
       // Writes unconditionally; an existing value for the key is replaced.
       store.c(key, value);
-      return T4.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    @Override
    public final Object l(Object store, Object completion) {
       H1.b_2 preferences = (H1.b_2) store;
       PutValueSuspend putValueSuspend = (PutValueSuspend) a((X4.d_2) completion, preferences);
-      kotlin.Unit unit = T4.o_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       putValueSuspend.g(unit);
       return unit;
    }

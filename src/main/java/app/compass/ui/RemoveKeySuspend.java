@@ -1,5 +1,6 @@
 package app.compass.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.datastore.preferences.core.Preferences;
 
 import java.util.Map;
@@ -30,7 +31,7 @@ public final class RemoveKeySuspend extends Z4.i implements g5.e_2 {
       H1.b_2 store = (H1.b_2) this.store;
       store.getClass();
       Preferences.Key key = this.key;
-      h5.i.f(key, "key");
+      Intrinsics.checkNotNullParameter(key, "key");
       Map values = store.a;
       // Only marks the store as modified when the key actually exists, so removing an absent key
       // is a no-op.
@@ -39,14 +40,14 @@ public final class RemoveKeySuspend extends Z4.i implements g5.e_2 {
          values.remove(key);
       }
 
-      return T4.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    @Override
    public final Object l(Object store, Object completion) {
       H1.b_2 preferences = (H1.b_2) store;
       RemoveKeySuspend removeKeySuspend = (RemoveKeySuspend) a((X4.d_2) completion, preferences);
-      kotlin.Unit unit = T4.o_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       removeKeySuspend.g(unit);
       return unit;
    }

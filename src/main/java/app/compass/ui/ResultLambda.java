@@ -1,5 +1,6 @@
 package app.compass.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.location.Location;
 
 import j0.J_2;
@@ -19,26 +20,26 @@ public final class ResultLambda implements g5.c_2 {
             case 0:
                 // Exceptions given to kinds 0, 1, 2 and 6 are checked for null then ignored.
                 Exception e = (Exception) location;
-                h5.i.f(e, "it");
+                Intrinsics.checkNotNullParameter(e, "it");
                 break;
             case 1:
                 Exception e2 = (Exception) location;
-                h5.i.f(e2, "it");
+                Intrinsics.checkNotNullParameter(e2, "it");
                 break;
             case 2:
                 Exception e3 = (Exception) location;
-                h5.i.f(e3, "it");
+                Intrinsics.checkNotNullParameter(e3, "it");
                 break;
 
             case 3:
                 L_2 l22 = (L_2) location;
-                h5.i.f(l22, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(l22, "$this$graphicsLayer");
                 // Sets the graphics layer property to 1 for the receiver.
                 l22.e(1);
                 break;
             case 4:
                 l0.d_2 $this$Canvas = (l0.d_2) location;
-                h5.i.f($this$Canvas, "$this$Canvas");
+                Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
                 j0.q_2 canvas = $this$Canvas.a0().r();
                 j0.I_2 paint = J_2.h();
                 paint.h(24);
@@ -49,21 +50,21 @@ public final class ResultLambda implements g5.c_2 {
                 break;
             case 5:
                 Location it = (Location) location;
-                h5.i.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 break;
             case 6:
                 Exception it2 = (Exception) location;
-                h5.i.f(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 break;
             case 7:
-                h5.i.f(location, "it");
+                Intrinsics.checkNotNullParameter(location, "it");
                 // Kind 7 ignores its argument apart from the null check and returns a fresh value.
                 return f.e_2.p.d();
             default:
                 // Any other kind is a null test on the argument.
                 return location == null;
         }
-        return T4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final int kind;

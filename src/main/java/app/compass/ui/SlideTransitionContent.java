@@ -1,5 +1,7 @@
 package app.compass.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Adapts a two-argument composable to the slide transition's four-argument signature; the scope
  * and entry are checked for null and then ignored.
@@ -17,10 +19,10 @@ public final /* synthetic */ class SlideTransitionContent implements g5.g {
         d3.j_2 it = (d3.j_2) obj2;
         Q.p_2 composer = (Q.p_2) obj3;
         ((Number) obj4).intValue();
-        h5.i.f(composable, "$this$slideComposable");
-        h5.i.f(it, "it");
+        Intrinsics.checkNotNullParameter(composable, "$this$slideComposable");
+        Intrinsics.checkNotNullParameter(it, "it");
         Integer zero = 0;
         this.content.l(composer, zero);
-        return T4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

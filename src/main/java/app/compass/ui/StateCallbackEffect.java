@@ -44,14 +44,14 @@ public final class StateCallbackEffect extends Z4.i implements g5.e_2 {
                 callback.c(route);
             }
         }
-        return T4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object l(Object obj, Object obj2) {
         q5.x_2 scope = (q5.x_2) obj;
         StateCallbackEffect effect = (StateCallbackEffect) a((X4.d_2) obj2, scope);
-        kotlin.Unit unit = T4.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.g(unit);
         return unit;
     }

@@ -2,7 +2,7 @@ package app.location.ui;
 
 import app.location.LocationTrackerBase;
 
-import T4.o_2;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.Intent;
@@ -45,7 +45,7 @@ public final class ActionTask implements g5.a_2 {
                     intent.setData(Uri.parse("mailto:"));
                     intent.putExtra("android.intent.extra.EMAIL", new String[]{"developer@mail.example"});
                     ((Context) this.target).startActivity(intent);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -77,7 +77,7 @@ public final class ActionTask implements g5.a_2 {
                         launchedKeys.remove(key);
                         throw e;
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {

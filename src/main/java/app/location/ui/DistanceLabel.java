@@ -1,12 +1,13 @@
 package app.location.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import K.K2_2;
 
 import Q.R0_2;
 import Q.Z_2;
 import Q.p_2;
 
-import T4.o_2;
+import kotlin.Unit;
 
 import android.location.Location;
 
@@ -56,7 +57,7 @@ public final class DistanceLabel implements g5.e_2 {
                                 ((b0_2) this.subject).a() + ((W0.g) this.state.getValue()).o - ((c0_2) extra).d),
                                 composer, 0);
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -69,7 +70,7 @@ public final class DistanceLabel implements g5.e_2 {
                         if ((Location) state.getValue() != null) {
                             composer.Q(-953568773);
                             Location location = (Location) state.getValue();
-                            h5.i.c(location);
+                            Intrinsics.checkNotNull(location);
                             LabelInfo target = (LabelInfo) this.subject;
                             double latitude = target.latitude;
                             double longitude = target.longitude;
@@ -78,7 +79,7 @@ public final class DistanceLabel implements g5.e_2 {
                             // The location is read again after formatting and checked non-null
                             // because the state may be read per use.
                             Location currentLocation = (Location) state.getValue();
-                            h5.i.c(currentLocation);
+                            Intrinsics.checkNotNull(currentLocation);
                             // The bearing is rounded and formatted using the unit setting held in
                             // extra, then a degree sign is appended.
                             String label = distanceText + ", " + UnitDefaultList.format(
@@ -89,7 +90,7 @@ public final class DistanceLabel implements g5.e_2 {
                                     composer, 0, 0, 131070);
                         }
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

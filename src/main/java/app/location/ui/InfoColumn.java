@@ -1,5 +1,6 @@
 package app.location.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import C0.E0_2;
 
 import K.v1_2;
@@ -77,7 +78,7 @@ public final class InfoColumn implements g5.e_2 {
             B0.h_2 setCompositeKey = B0.j_2.g;
             // The composite key is written only on insert or when it differs from the stored one,
             // avoiding redundant updates.
-            if (composer.O || !h5.i.a(composer.G(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
                 q.a_2.f(boxKey, composer, boxKey, setCompositeKey);
             }
             B0.h_2 setModifier = B0.j_2.d;
@@ -96,7 +97,7 @@ public final class InfoColumn implements g5.e_2 {
             }
             Q.d_2.T(composer, setMeasurePolicy, columnPolicy);
             Q.d_2.T(composer, setLocals, columnLocals);
-            if (composer.O || !h5.i.a(composer.G(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 q.a_2.f(columnKey, composer, columnKey, setCompositeKey);
             }
             Q.d_2.T(composer, setModifier, columnModifier);
@@ -112,6 +113,6 @@ public final class InfoColumn implements g5.e_2 {
             composer.p(true);
             composer.p(true);
         }
-        return T4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

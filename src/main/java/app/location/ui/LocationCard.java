@@ -1,5 +1,6 @@
 package app.location.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import K.C2_2;
 
 import Q.R0_2;
@@ -68,7 +69,7 @@ public final class LocationCard implements g5.e_2 {
             Q.d_2.T(composer, B0.j_2.f, boxPolicy);
             Q.d_2.T(composer, B0.j_2.e, boxLocals);
             B0.h_2 setCompositeKey = B0.j_2.g;
-            if (composer.O || !h5.i.a(composer.G(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
                 q.a_2.f(boxKey, composer, boxKey, setCompositeKey);
             }
             Q.d_2.T(composer, B0.j_2.d, boxModifier);
@@ -102,6 +103,6 @@ public final class LocationCard implements g5.e_2 {
             // Closes the box node opened above.
             composer.p(true);
         }
-        return T4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

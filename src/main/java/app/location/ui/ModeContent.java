@@ -1,5 +1,6 @@
 package app.location.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import Q.Z_2;
 import Q.j0_2;
 import Q.p_2;
@@ -69,7 +70,7 @@ public final class ModeContent implements g5.e_2 {
             B0.h_2 setHash = B0.j_2.g;
             // The composite hash is written when a node is first inserted, or when the stored
             // value differs from the current hash.
-            if (composerState.O || !h5.i.a(composerState.G(), Integer.valueOf(hash))) {
+            if (composerState.O || !Intrinsics.areEqual(composerState.G(), Integer.valueOf(hash))) {
                 q.a_2.f(hash, composerState, hash, setHash);
             }
             Q.d_2.T(composerState, B0.j_2.d, materialized);
@@ -97,7 +98,7 @@ public final class ModeContent implements g5.e_2 {
             }
             Q.d_2.T(composerState, B0.j_2.f, innerPolicy);
             Q.d_2.T(composerState, B0.j_2.e, innerLocals);
-            if (composerState.O || !h5.i.a(composerState.G(), Integer.valueOf(innerHash))) {
+            if (composerState.O || !Intrinsics.areEqual(composerState.G(), Integer.valueOf(innerHash))) {
                 q.a_2.f(innerHash, composerState, innerHash, setHash);
             }
             Q.d_2.T(composerState, B0.j_2.d, innerMaterialized);
@@ -116,6 +117,6 @@ public final class ModeContent implements g5.e_2 {
             this.footer.l(composerState, 6);
             composerState.p(true);
         }
-        return T4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

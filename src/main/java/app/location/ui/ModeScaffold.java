@@ -1,5 +1,6 @@
 package app.location.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import C0.E0_2;
 
 import K.f0_2;
@@ -56,7 +57,7 @@ public final class ModeScaffold implements g5.f_2 {
         b0_2 innerPadding = (b0_2) obj;
         p_2 composerState = (p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        h5.i.f(innerPadding, "padding");
+        Intrinsics.checkNotNullParameter(innerPadding, "padding");
         // Bit 4 marks the padding as changed and bit 2 as unchanged. Masked with 19, a value of 18
         // means nothing changed, so the body can be skipped.
         if ((((changed & 6) == 0 ? (composerState.f(innerPadding) ? 4 : 2) | changed : changed) & 19) == 18 && composerState.x()) {
@@ -148,7 +149,7 @@ public final class ModeScaffold implements g5.f_2 {
             Q.d_2.T(composerState, B0.j_2.f, boxPolicy);
             Q.d_2.T(composerState, B0.j_2.e, locals);
             B0.h_2 setHash = B0.j_2.g;
-            if (composerState.O || !h5.i.a(composerState.G(), Integer.valueOf(hash))) {
+            if (composerState.O || !Intrinsics.areEqual(composerState.G(), Integer.valueOf(hash))) {
                 q.a_2.f(hash, composerState, hash, setHash);
             }
             Q.d_2.T(composerState, B0.j_2.d, materialized);
@@ -169,7 +170,7 @@ public final class ModeScaffold implements g5.f_2 {
                 }
                 Q.d_2.T(composerState, B0.j_2.f, rowPolicy);
                 Q.d_2.T(composerState, B0.j_2.e, rowLocals);
-                if (composerState.O || !h5.i.a(composerState.G(), Integer.valueOf(rowHash))) {
+                if (composerState.O || !Intrinsics.areEqual(composerState.G(), Integer.valueOf(rowHash))) {
                     q.a_2.f(rowHash, composerState, rowHash, setHash);
                 }
                 Q.d_2.T(composerState, B0.j_2.d, rowMaterialized);
@@ -186,7 +187,7 @@ public final class ModeScaffold implements g5.f_2 {
                 }
                 Q.d_2.T(composerState, B0.j_2.f, columnPolicy);
                 Q.d_2.T(composerState, B0.j_2.e, columnLocals);
-                if (composerState.O || !h5.i.a(composerState.G(), Integer.valueOf(columnHash))) {
+                if (composerState.O || !Intrinsics.areEqual(composerState.G(), Integer.valueOf(columnHash))) {
                     q.a_2.f(columnHash, composerState, columnHash, setHash);
                 }
                 Q.d_2.T(composerState, B0.j_2.d, columnMaterialized);
@@ -224,7 +225,7 @@ public final class ModeScaffold implements g5.f_2 {
                 }
                 Q.d_2.T(composerState, B0.j_2.f, contentPolicy);
                 Q.d_2.T(composerState, B0.j_2.e, contentLocals);
-                if (composerState.O || !h5.i.a(composerState.G(), Integer.valueOf(contentHash))) {
+                if (composerState.O || !Intrinsics.areEqual(composerState.G(), Integer.valueOf(contentHash))) {
                     q.a_2.f(contentHash, composerState, contentHash, setHash);
                 }
                 Q.d_2.T(composerState, B0.j_2.d, contentMaterialized);
@@ -243,6 +244,6 @@ public final class ModeScaffold implements g5.f_2 {
             locationCard.l(composerState, 6);
             composerState.p(true);
         }
-        return T4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

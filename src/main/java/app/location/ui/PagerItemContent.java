@@ -1,5 +1,6 @@
 package app.location.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import A.G_2;
 
 import Q.Z_2;
@@ -33,7 +34,7 @@ public final class PagerItemContent implements g5.g {
         int page = ((Number) obj2).intValue();
         p_2 composerState = (p_2) obj3;
         ((Number) obj4).intValue();
-        h5.i.f(pagerScope, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         float start = this.spacingStart;
         float end = this.spacingEnd;
         Z_2 state = this.pagerState;
@@ -63,7 +64,7 @@ public final class PagerItemContent implements g5.g {
             Q.d_2.T(composerState, B0.j_2.f, measurePolicy);
             Q.d_2.T(composerState, B0.j_2.e, locals);
             B0.h_2 setHash = B0.j_2.g;
-            if (composerState.O || !h5.i.a(composerState.G(), Integer.valueOf(hash))) {
+            if (composerState.O || !Intrinsics.areEqual(composerState.G(), Integer.valueOf(hash))) {
                 q.a_2.f(hash, composerState, hash, setHash);
             }
             Q.d_2.T(composerState, B0.j_2.d, materialized);
@@ -77,6 +78,6 @@ public final class PagerItemContent implements g5.g {
             android.support.v4.media.session.b_2.r(start, end, state, page, composerState);
             composerState.p(false);
         }
-        return T4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.location.ui;
 
-import T4.o_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import z0.O_2;
 import z0.P_2;
@@ -22,10 +23,10 @@ public final class PlacementBlock implements g5.c_2 {
     @Override
     public final Object c(Object obj) {
         O_2 placementScope = (O_2) obj;
-        h5.i.f(placementScope, "$this$layout");
+        Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
         // The offsets may be negative when the child is larger than the space, so it overflows
         // evenly on both sides.
         O_2.d(placementScope, this.placeable, this.offsetX, this.offsetY);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.location.ui;
 
 import Q.p_2;
 
-import T4.o_2;
+import kotlin.Unit;
 
 // Restart lambda that re-invokes ModeSwitch with the captured arguments.
 public final class ScreenBody implements g5.e_2 {
@@ -32,6 +32,6 @@ public final class ScreenBody implements g5.e_2 {
         Y.a_2 content = this.content;
         g5.f_2 trailingContent = this.trailingContent;
         ModeSwitch.ModeSwitcher(enabled, leadingContent, content, trailingContent, composer, updatedChanged);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

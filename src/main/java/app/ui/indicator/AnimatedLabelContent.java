@@ -1,5 +1,6 @@
 package app.ui.indicator;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.geo.ui.CoordinateUiUtils;
 import app.place.LabelInfo;
 
@@ -27,10 +28,10 @@ public final class AnimatedLabelContent implements g5.f_2 {
         q.r_2 visibilityScope = (q.r_2) obj;
         Q.p_2 composer = (Q.p_2) obj2;
         ((Number) obj3).intValue();
-        h5.i.f(visibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         // The duration serves both as the background colour and, after conversion, as the text
         // colour; the size is the index plus the offset.
         CoordinateUiUtils.CoordinateText(null, this.info.name + ", " + this.description, this.index + this.offset, false, android.support.v4.media.session.b_2.D(this.duration), this.duration, composer, 0, 9);
-        return T4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.indicator;
 
+import kotlin.jvm.internal.Intrinsics;
 import ui.graphics.BrushInfo;
 import ui.graphics.IndicatorDefaults;
 
@@ -31,7 +32,7 @@ public final class ArcTrackDrawBehind implements g5.c_2 {
     public final Object c(Object obj) {
         float defaultSize = IndicatorDefaults.ArrowSize;
         l0.d_2 drawScope = (l0.d_2) obj;
-        h5.i.f(drawScope, "$this$onDrawBehind");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawBehind");
         BrushInfo brushInfo = this.brushInfo;
         float y = this.size;
         float x = this.offset;
@@ -41,6 +42,6 @@ public final class ArcTrackDrawBehind implements g5.c_2 {
         // A zero end scale gives zero width, which hides the line even when it has length.
         float lineWidth = drawScope.P(IndicatorDefaults.LineWidth) * this.scaleEnd.o;
         l0.d_2.G(drawScope, this.color, start, end, lineWidth, 1, 480);
-        return T4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class ChoiceLabelContent implements g5.e_2 {
                 long color = this.color;
                 long backgroundColor = this.backgroundColor;
                 CoordinateUiUtils.LabelText(this.modifier, this.label, this.size, color, backgroundColor, composer, updatedChanged);
-                return T4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Q.p_2 composer2 = (Q.p_2) obj;
                 ((Integer) obj2).getClass();
@@ -47,7 +47,7 @@ public final class ChoiceLabelContent implements g5.e_2 {
                 long color2 = this.color;
                 long backgroundColor2 = this.backgroundColor;
                 CoordinateUiUtils.LabelText(this.modifier, this.label, this.size, color2, backgroundColor2, composer2, updatedChanged2);
-                return T4.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -91,7 +91,7 @@ public final class CompassAction implements g5.c_2 {
                         }
                         tracker.requestCurrentLocation(new ResultLambda(5), new ResultLambda(6), 102);
                     }
-                    return T4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -33,6 +33,6 @@ public final class CompassComposable implements g5.e_2 {
         Float rotation = this.rotation;
         int defaults = this.defaults;
         CoordinateUiUtils.RotatedIcon(tint, color, scale, sweepFactor, rotation, composer, updatedChanged, defaults);
-        return T4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -176,6 +176,6 @@ public final class CompassDial implements g5.c_2 {
                 }
             }
         }
-        return T4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

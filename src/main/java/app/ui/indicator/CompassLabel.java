@@ -46,6 +46,6 @@ public final class CompassLabel implements g5.c_2 {
         long size = W0.c_2.h(sizeLimit, height);
         Q_2 textStyle = this.textStyle;
         K0.o_2.d(drawScope, textMeasurer, text, topLeft, textStyle, size, 368);
-        return T4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

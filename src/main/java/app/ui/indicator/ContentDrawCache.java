@@ -1,5 +1,6 @@
 package app.ui.indicator;
 
+import kotlin.jvm.internal.Intrinsics;
 import ui.graphics.BrushInfo;
 import ui.graphics.IndicatorDefaults;
 import K0.O_2;
@@ -43,7 +44,7 @@ public final class ContentDrawCache implements g5.c_2 {
     @Override
     public final Object c(Object obj) {
         g0.c_2 cacheScope = (g0.c_2) obj;
-        h5.i.f(cacheScope, "$this$drawWithCache");
+        Intrinsics.checkNotNullParameter(cacheScope, "$this$drawWithCache");
         // Half the width and height; these are stored as values, so a later size change only takes
         // effect when the cache block runs again.
         float centerX = i0.f_2.d(cacheScope.o.i()) / 2;

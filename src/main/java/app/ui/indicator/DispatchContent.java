@@ -28,13 +28,13 @@ public final class DispatchContent implements g5.e_2 {
         switch (kind) {
             case 0:
                 ComposeViewUtils.PlaceMarkers(this.size, this.strokeWidth, composer, Q.d_2.X(this.changed | 1));
-                return T4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ComposeViewUtils.PlaceMarkers(this.size, this.strokeWidth, composer, Q.d_2.X(this.changed | 1));
-                return T4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 android.support.v4.media.session.b_2.f(this.size, this.strokeWidth, composer, Q.d_2.X(this.changed | 1));
-                return T4.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

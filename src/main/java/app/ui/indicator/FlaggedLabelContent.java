@@ -40,7 +40,7 @@ public final class FlaggedLabelContent implements g5.e_2 {
                 long textColor = this.textColor;
                 long backgroundColor = this.backgroundColor;
                 CoordinateUiUtils.AutoSizeText(this.modifier, this.text, this.fontSize, this.bold, textColor, backgroundColor, composer, updatedChanged);
-                return T4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Q.p_2 composer2 = (Q.p_2) obj;
                 ((Integer) obj2).getClass();
@@ -48,7 +48,7 @@ public final class FlaggedLabelContent implements g5.e_2 {
                 long textColor2 = this.textColor;
                 long backgroundColor2 = this.backgroundColor;
                 CoordinateUiUtils.AutoSizeText(this.modifier, this.text, this.fontSize, this.bold, textColor2, backgroundColor2, composer2, updatedChanged2);
-                return T4.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.indicator;
 
+import kotlin.jvm.internal.Intrinsics;
 import ui.graphics.IndicatorDefaults;
 
 /**
@@ -36,7 +37,7 @@ public final class GradientArcDrawBehind implements g5.c_2 {
     public final Object c(Object obj) {
         float defaultSize = IndicatorDefaults.ArrowSize;
         l0.d_2 drawScope = (l0.d_2) obj;
-        h5.i.f(drawScope, "$this$onDrawBehind");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawBehind");
         // The wider track ring is drawn first so the narrower ring at the offset width paints over
         // it.
         StrokeRenderer.drawRing(this.startAngle, this.sweep, drawScope, this.center, this.radius, this.color);
@@ -48,6 +49,6 @@ public final class GradientArcDrawBehind implements g5.c_2 {
         // Both marker lines use the same width and colour, so only their positions differ.
         l0.d_2.G(drawScope, this.endColor, lineStart, lineEnd, drawScope.P(lineWidth), 1, 480);
         l0.d_2.G(drawScope, this.endColor, ((i0.c_2) this.endPair.o).a, ((i0.c_2) this.endPair.p).a, drawScope.P(lineWidth), 1, 480);
-        return T4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

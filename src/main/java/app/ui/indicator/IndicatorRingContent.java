@@ -26,6 +26,6 @@ public final class IndicatorRingContent implements g5.e_2 {
         Float progress = this.progress;
         int flags = this.flags;
         android.support.v4.media.session.b_2.b(color, progress, composer, updatedChanged, flags);
-        return T4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

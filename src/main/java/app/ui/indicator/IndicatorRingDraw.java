@@ -1,5 +1,6 @@
 package app.ui.indicator;
 
+import kotlin.jvm.internal.Intrinsics;
 import ui.graphics.BrushInfo;
 import ui.graphics.IndicatorDefaults;
 
@@ -23,7 +24,7 @@ public final class IndicatorRingDraw implements g5.c_2 {
     @Override
     public final Object c(Object obj) {
         g0.c_2 cacheScope = (g0.c_2) obj;
-        h5.i.f(cacheScope, "$this$drawWithCache");
+        Intrinsics.checkNotNullParameter(cacheScope, "$this$drawWithCache");
         float centerX = i0.f_2.d(cacheScope.o.i()) / 2;
         float centerY = i0.f_2.b(cacheScope.o.i()) / 2;
         BrushInfo brushInfo = new BrushInfo(cacheScope.o.i(), this.brush);

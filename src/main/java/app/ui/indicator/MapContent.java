@@ -35,6 +35,6 @@ public final class MapContent implements g5.e_2 {
         Map labels = this.labels;
         int flags = this.flags;
         CommonUtils.CompassDial(this.enabled, this.checked, this.pressed, labels, composer, updatedChanged, flags);
-        return T4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class MapVisibilityContent implements g5.e_2 {
         boolean expanded = this.expanded;
         boolean collapsed = this.collapsed;
         CommonUtils.CompassDialContent(this.visible, this.enabled, this.selected, this.labels, expanded, collapsed, composer, updatedChanged);
-        return T4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

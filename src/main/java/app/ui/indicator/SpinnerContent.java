@@ -32,6 +32,6 @@ public final class SpinnerContent implements g5.e_2 {
         float strokeWidth = this.strokeWidth;
         int flags = this.flags;
         ComposeViewUtils.PlaceMarker(this.size, this.stroke, strokeWidth, composer, updatedChanged, flags);
-        return T4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

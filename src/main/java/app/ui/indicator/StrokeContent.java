@@ -25,6 +25,6 @@ public final class StrokeContent implements g5.e_2 {
         long color = this.color;
         long trackColor = this.trackColor;
         StrokeRenderer.Dial(this.strokeWidth, color, trackColor, composer, updatedChanged);
-        return T4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

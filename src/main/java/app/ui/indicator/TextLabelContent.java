@@ -37,6 +37,6 @@ public final class TextLabelContent implements g5.e_2 {
         long backgroundColor = this.backgroundColor;
         int flags = this.flags;
         CoordinateUiUtils.CoordinateText(this.style, this.text, this.fontSize, this.bold, this.textColor, backgroundColor, composer, updatedChanged, flags);
-        return T4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

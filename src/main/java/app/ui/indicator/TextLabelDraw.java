@@ -1,5 +1,6 @@
 package app.ui.indicator;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Paint;
 
 /**
@@ -22,7 +23,7 @@ public final class TextLabelDraw implements g5.c_2 {
     @Override
     public final Object c(Object obj) {
         l0.d_2 drawScope = (l0.d_2) obj;
-        h5.i.f(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         Paint paint = this.paint;
         float lineHeight = paint.descent() - paint.ascent();
         float centerX = i0.f_2.d(drawScope.i()) / 2;
@@ -44,6 +45,6 @@ public final class TextLabelDraw implements g5.c_2 {
         // The background is drawn before the text, so the text paints over it.
         l0.d_2.g0(drawScope, this.color, V0.r_2.e(left, rectTop), W0.c_2.h(right - left, rectBottom - rectTop), W0.c_2.c(lineHeight, lineHeight), null, 240);
         j0.d_2.a(drawScope.a0().r()).drawText(str, centerX, baseline, paint);
-        return T4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.indicator;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
@@ -38,7 +39,7 @@ public final class TextOnArcDraw implements g5.c_2 {
     @Override
     public final Object c(Object obj) {
         l0.d_2 drawScope = (l0.d_2) obj;
-        h5.i.f(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         j0.q_2 canvas = drawScope.a0().r();
         float height = drawScope.P(this.radius);
         float width = drawScope.P(this.radius);
@@ -78,6 +79,6 @@ public final class TextOnArcDraw implements g5.c_2 {
         Paint scaledPaint = new Paint(textPaint);
         scaledPaint.setTextSize(textPaint.getTextSize() * scale);
         nativeCanvas.drawTextOnPath(this.text, path, 0.0f, verticalOffset, scaledPaint);
-        return T4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public class ComposableInvokerTest {
     public void aRestartedSectionTitleShowsItsTitleAndTrailingContentAgain() {
         g5.e_2 trailing = (composer, changed) -> {
             K.K2_2.b("Edit", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Q.p_2) composer, 6, 0, 131070);
-            return T4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         // The runtime calls a restart lambda as it calls this content: with the composer and the changed bits.
         ComposableInvoker restart = new ComposableInvoker(0, 2, "Places", trailing);
