@@ -9,9 +9,8 @@ public abstract class CompassSwitchMap {
         // Sized from the enum so any ordinal can be looked up; an unmapped mode reads as 0.
         int[] mappings = new int[DisplayMode.values().length];
         try {
-            DisplayMode compass = DisplayMode.Compass;
             // Compass maps to case 1
-            mappings[0] = 1;
+            mappings[DisplayMode.Compass.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
 

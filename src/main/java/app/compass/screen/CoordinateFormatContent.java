@@ -23,64 +23,61 @@ public final class CoordinateFormatContent implements g5.f_2 {
 
     public final long textColor;
     public final K0.Q_2 textStyle;
-    public final Q.Z_2 selectedIndexState;
-    public final Q.Z_2 showHints;
-    public final v5.e_2 onSelect;
-    public final UnitsViewModel scope;
+    public final Q.Z_2 unitSystemState;
+    public final Q.Z_2 latinDigitsState;
+    public final v5.e_2 coroutineScope;
+    public final UnitsViewModel settings;
     public final x.c0_2 contentPadding;
-    public final Q.Z_2 selectedUnitState;
+    public final Q.Z_2 coordinateFormatState;
 
     public CoordinateFormatContent(
             long textColor,
             K0.Q_2 textStyle,
-            Q.Z_2 selectedIndexState,
-            Q.Z_2 showHints,
-            v5.e_2 onSelect,
-            UnitsViewModel scope,
+            Q.Z_2 unitSystemState,
+            Q.Z_2 latinDigitsState,
+            v5.e_2 coroutineScope,
+            UnitsViewModel settings,
             x.c0_2 contentPadding,
-            Q.Z_2 selectedUnitState) {
+            Q.Z_2 coordinateFormatState) {
         this.textColor = textColor;
         this.textStyle = textStyle;
-        this.selectedIndexState = selectedIndexState;
-        this.showHints = showHints;
-        this.onSelect = onSelect;
-        this.scope = scope;
+        this.unitSystemState = unitSystemState;
+        this.latinDigitsState = latinDigitsState;
+        this.coroutineScope = coroutineScope;
+        this.settings = settings;
         this.contentPadding = contentPadding;
-        this.selectedUnitState = selectedUnitState;
+        this.coordinateFormatState = coordinateFormatState;
     }
 
     @Override
     public final Object k(Object receiver, Object composer, Object changedFlags) {
-        c0.o_2 modifier;
-        K0.Q_2 textStyle;
         x.x_2 $this$CoordinateFormatSelector = (x.x_2) receiver;
         Q.p_2 composerState = (Q.p_2) composer;
-        int intValue = ((Number) changedFlags).intValue();
+        int changed = ((Number) changedFlags).intValue();
         Intrinsics.checkNotNullParameter($this$CoordinateFormatSelector, "$this$InfoTemplate");
-        int changed = intValue;
         // Work is skipped only when the flags show no change and the composer allows skipping;
         // otherwise the whole content is emitted.
         if ((changed & 17) != 16 || !composerState.x()) {
             ComposeViewUtils.VerticalSpacer(0.0f, composerState, 0, 1);
             // Distance unit options
-            List list = U4.n_2.O0(new T4.g[]{new T4.g(0, j5.b_2.W(2131886522, composerState)), new T4.g(1, j5.b_2.W(2131886521, composerState))});
+            List distanceOptions = U4.n_2.O0(new T4.g[]{new T4.g(0, j5.b_2.W(2131886522, composerState)), new T4.g(1, j5.b_2.W(2131886521, composerState))});
             composerState.Q(-1551125919);
             Object cachedDistanceState = composerState.G();
             Q.T_2 structuralEqualityPolicy = Q.T_2.t;
-            // The selection state is seeded once from selectedIndexState; later changes to
-            // selectedIndexState do not reseed it, and an index outside 0..1 throws on get.
+            // The selection state is seeded once from unitSystemState; later changes to
+            // unitSystemState do not reseed it, and an index outside 0..1 throws on get.
             if (cachedDistanceState == Q.l_2.a) {
-                cachedDistanceState = Q.d_2.M(list.get(((Number) this.selectedIndexState.getValue()).intValue()), structuralEqualityPolicy);
+                cachedDistanceState = Q.d_2.M(distanceOptions.get(((Number) this.unitSystemState.getValue()).intValue()), structuralEqualityPolicy);
                 composerState.a0(cachedDistanceState);
             }
             Q.Z_2 distanceOptionState = (Q.Z_2) cachedDistanceState;
             composerState.p(false);
-            T4.g selectedIndexState = (T4.g) distanceOptionState.f();
-            g5.c_2 setSelectedIndex = distanceOptionState.a();
+            T4.g selectedDistance = (T4.g) distanceOptionState.f();
+            g5.c_2 setSelectedDistance = distanceOptionState.a();
             android.support.v4.media.session.b_2.e(j5.b_2.W(2131886189, composerState), null, composerState, 0);
             // The preview formats a fixed distance of 111.8 in the selected unit system so users
             // can compare units.
-            K2_2.b(UnitDefaultList.format(Formatters.formatAltitude(111.8d, (UnitSystem) UnitSystem.getEntries().get(((Number) selectedIndexState.o).intValue()), false, composerState, 4), (Boolean) this.showHints.getValue()), null, this.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.textStyle, composerState, 0, 0, 65530);
+            K2_2.b(UnitDefaultList.format(Formatters.formatAltitude(111.8d, (UnitSystem) UnitSystem.getEntries().get(((Number) selectedDistance.o).intValue()), false, composerState, 4), (Boolean) this.latinDigitsState.getValue()), null, this.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.textStyle, composerState, 0, 0, 65530);
             ComposeViewUtils.VerticalSpacer(0.0f, composerState, 0, 1);
             c0.l_2 modifierCompanion = c0.l_2.a;
             c0.o_2 modifierBox = I0.k_2.a(modifierCompanion, false, C.a_2.p);
@@ -106,15 +103,15 @@ public final class CoordinateFormatContent implements g5.f_2 {
             }
             Q.d_2.T(composerState, B0.j_2.d, resultModifier);
             composerState.Q(1561490783);
-            for (T4.g distanceOption : (Iterable<T4.g>) list) {
+            for (T4.g distanceOption : (Iterable<T4.g>) distanceOptions) {
                 I0.g role = new I0.g(3);
                 composerState.Q(2049050582);
-                // The click action is rebuilt if any captured value changes, so a stale onSelect
-                // or scope is never invoked.
-                boolean optionChanged = composerState.f(setSelectedIndex) | composerState.f(distanceOption) | composerState.h(this.onSelect) | composerState.h(this.scope);
+                // The click action is rebuilt if any captured value changes, so a stale scope or
+                // settings view model is never used.
+                boolean optionChanged = composerState.f(setSelectedDistance) | composerState.f(distanceOption) | composerState.h(this.coroutineScope) | composerState.h(this.settings);
                 Object cachedAction = composerState.G();
                 if (optionChanged || cachedAction == Q.l_2.a) {
-                    PlaceScreenAction lambda = new PlaceScreenAction(setSelectedIndex, distanceOption, this.onSelect, this.scope, 3);
+                    PlaceScreenAction lambda = new PlaceScreenAction(setSelectedDistance, distanceOption, this.coroutineScope, this.settings, 3);
                     composerState.a0(lambda);
                     cachedAction = lambda;
                 }
@@ -122,7 +119,7 @@ public final class CoordinateFormatContent implements g5.f_2 {
                 composerState.p(false);
                 // The full-width row is 56 tall and selected when its option equals the current
                 // state value.
-                c0.o_2 selectableModifier = androidx.compose.foundation.selection.b_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 56), Intrinsics.areEqual(distanceOption, selectedIndexState), role, onClick);
+                c0.o_2 selectableModifier = androidx.compose.foundation.selection.b_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 56), Intrinsics.areEqual(distanceOption, selectedDistance), role, onClick);
                 x.h0_2 rowMeasurePolicy = x.g0_2.b(x.l_2.a, c0.b_2.y, composerState, 48);
                 int rowKeyHash = composerState.P;
                 Q.j0_2 rowLocalMap = composerState.m();
@@ -142,12 +139,10 @@ public final class CoordinateFormatContent implements g5.f_2 {
                     q.a_2.f(rowKeyHash, composerState, rowKeyHash, rowSetCompositeKeyHash);
                 }
                 Q.d_2.T(composerState, B0.j_2.d, rowModifier);
-                t1_2.a(Intrinsics.areEqual(distanceOption, selectedIndexState), null, false, null, null, composerState, 48);
+                t1_2.a(Intrinsics.areEqual(distanceOption, selectedDistance), null, false, null, null, composerState, 48);
                 String optionLabel = (String) distanceOption.p;
                 K0.Q_2 bodyLarge = ((Q2_2) composerState.k(R2_2.a)).j;
-                modifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, this.contentPadding);
-                textStyle = bodyLarge;
-                K2_2.b(optionLabel, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerState, 48, 0, 65532);
+                K2_2.b(optionLabel, androidx.compose.foundation.layout.a_2.i(modifierCompanion, this.contentPadding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, composerState, 48, 0, 65532);
                 // Closes the row node opened inside this iteration; the open and close calls must
                 // stay balanced.
                 composerState.p(true);
@@ -156,23 +151,23 @@ public final class CoordinateFormatContent implements g5.f_2 {
             composerState.p(true);
             ComposeViewUtils.VerticalSpacer(0.0f, composerState, 0, 1);
             // Coordinate format options
-            List list2 = U4.n_2.O0(new T4.m_2[]{new T4.m_2(0, j5.b_2.W(2131886181, composerState), null), new T4.m_2(1, j5.b_2.W(2131886180, composerState), null), new T4.m_2(2, j5.b_2.W(2131886173, composerState), null), new T4.m_2(3, "UTM", j5.b_2.W(2131886524, composerState)), new T4.m_2(4, "MGRS", j5.b_2.W(2131886403, composerState))});
+            List formatOptions = U4.n_2.O0(new T4.m_2[]{new T4.m_2(0, j5.b_2.W(2131886181, composerState), null), new T4.m_2(1, j5.b_2.W(2131886180, composerState), null), new T4.m_2(2, j5.b_2.W(2131886173, composerState), null), new T4.m_2(3, "UTM", j5.b_2.W(2131886524, composerState)), new T4.m_2(4, "MGRS", j5.b_2.W(2131886403, composerState))});
             composerState.Q(-1551043066);
             Object cachedFormatState = composerState.G();
-            // Seeded once from selectedUnitState, so a value outside 0..4 throws, and later
+            // Seeded once from coordinateFormatState, so a value outside 0..4 throws, and later
             // external changes are ignored.
             if (cachedFormatState == Q.l_2.a) {
-                cachedFormatState = Q.d_2.M(list2.get(((Number) this.selectedUnitState.getValue()).intValue()), structuralEqualityPolicy);
+                cachedFormatState = Q.d_2.M(formatOptions.get(((Number) this.coordinateFormatState.getValue()).intValue()), structuralEqualityPolicy);
                 composerState.a0(cachedFormatState);
             }
             Q.Z_2 formatOptionState = (Q.Z_2) cachedFormatState;
             composerState.p(false);
-            T4.m_2 selectedUnitState = (T4.m_2) formatOptionState.f();
-            g5.c_2 setSelectedUnit = formatOptionState.a();
+            T4.m_2 selectedFormat = (T4.m_2) formatOptionState.f();
+            g5.c_2 setSelectedFormat = formatOptionState.a();
             android.support.v4.media.session.b_2.e(j5.b_2.W(2131886171, composerState), null, composerState, 0);
             // A fixed sample point, latitude 51.5007 and longitude -0.1246, previews how the
             // chosen format looks.
-            K2_2.b(UnitDefaultList.format(Formatters.formatCoordinates(51.500727270520485d, -0.12462308724350019d, (DegreeFormat) DegreeFormat.getEntries().get(((Number) selectedUnitState.o).intValue()), composerState), (Boolean) this.showHints.getValue()), null, this.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.textStyle, composerState, 0, 0, 65530);
+            K2_2.b(UnitDefaultList.format(Formatters.formatCoordinates(51.500727270520485d, -0.12462308724350019d, (DegreeFormat) DegreeFormat.getEntries().get(((Number) selectedFormat.o).intValue()), composerState), (Boolean) this.latinDigitsState.getValue()), null, this.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.textStyle, composerState, 0, 0, 65530);
             ComposeViewUtils.VerticalSpacer(0.0f, composerState, 0, 1);
             c0.o_2 formatGroupModifier = I0.k_2.a(modifierCompanion, false, C.a_2.p);
             x.w_2 formatColumnPolicy = x.u_2.a(x.l_2.c, c0.b_2.z, composerState, 0);
@@ -197,19 +192,19 @@ public final class CoordinateFormatContent implements g5.f_2 {
             }
             Q.d_2.T(composerState, B0.j_2.d, formatColumnModifier);
             composerState.Q(1561576986);
-            for (T4.m_2 item : (Iterable<T4.m_2>) list2) {
+            for (T4.m_2 item : (Iterable<T4.m_2>) formatOptions) {
                 I0.g itemRole = new I0.g(3);
                 composerState.Q(2049136443);
-                boolean itemChanged = composerState.f(setSelectedUnit) | composerState.f(item) | composerState.h(this.onSelect) | composerState.h(this.scope);
+                boolean itemChanged = composerState.f(setSelectedFormat) | composerState.f(item) | composerState.h(this.coroutineScope) | composerState.h(this.settings);
                 Object cachedItemAction = composerState.G();
                 if (itemChanged || cachedItemAction == Q.l_2.a) {
-                    PlaceScreenAction itemAction = new PlaceScreenAction(setSelectedUnit, item, this.onSelect, this.scope, 4);
+                    PlaceScreenAction itemAction = new PlaceScreenAction(setSelectedFormat, item, this.coroutineScope, this.settings, 4);
                     composerState.a0(itemAction);
                     cachedItemAction = itemAction;
                 }
                 g5.a_2 onItemClick = (g5.a_2) cachedItemAction;
                 composerState.p(false);
-                c0.o_2 itemModifier = androidx.compose.foundation.selection.b_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 56), Intrinsics.areEqual(item, selectedUnitState), itemRole, onItemClick);
+                c0.o_2 itemModifier = androidx.compose.foundation.selection.b_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 56), Intrinsics.areEqual(item, selectedFormat), itemRole, onItemClick);
                 x.h0_2 itemRowPolicy = x.g0_2.b(x.l_2.a, c0.b_2.y, composerState, 48);
                 int currentCompositeKeyHash = composerState.P;
                 Q.j0_2 itemLocalMap = composerState.m();
@@ -228,7 +223,7 @@ public final class CoordinateFormatContent implements g5.f_2 {
                     q.a_2.f(currentCompositeKeyHash, composerState, currentCompositeKeyHash, setKeyHash);
                 }
                 Q.d_2.T(composerState, B0.j_2.d, itemRowModifier);
-                t1_2.a(Intrinsics.areEqual(item, selectedUnitState), null, false, null, null, composerState, 48);
+                t1_2.a(Intrinsics.areEqual(item, selectedFormat), null, false, null, null, composerState, 48);
                 // A nested column stacks the label above its optional caption inside the row.
                 x.w_2 labelColumnPolicy = x.u_2.a(x.l_2.c, c0.b_2.z, composerState, 0);
                 int labelKeyHash = composerState.P;
@@ -249,18 +244,14 @@ public final class CoordinateFormatContent implements g5.f_2 {
                 String itemLabel = (String) item.p;
                 S0_2 localTypography = R2_2.a;
                 K0.Q_2 typography = ((Q2_2) composerState.k(localTypography)).j;
-                modifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, this.contentPadding);
-                textStyle = typography;
-                K2_2.b(itemLabel, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerState, 48, 0, 65532);
+                K2_2.b(itemLabel, androidx.compose.foundation.layout.a_2.i(modifierCompanion, this.contentPadding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography, composerState, 48, 0, 65532);
                 composerState.Q(664057928);
                 String label = (String) item.q;
                 // The caption is skipped when null or blank, so the three plain decimal formats
                 // show one line.
                 if (label != null && !p5.j_2.j0(label)) {
                     K0.Q_2 caption = ((Q2_2) composerState.k(localTypography)).k;
-                    modifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, this.contentPadding);
-                    textStyle = caption;
-                    K2_2.b(label, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerState, 48, 0, 65532);
+                    K2_2.b(label, androidx.compose.foundation.layout.a_2.i(modifierCompanion, this.contentPadding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composerState, 48, 0, 65532);
                 }
                 // Closes the caption group, then the label column and the item row, in that order.
                 composerState.p(false);

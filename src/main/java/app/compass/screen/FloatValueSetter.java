@@ -8,12 +8,10 @@ public final class FloatValueSetter implements g5.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
-        v0.q_2 change = (v0.q_2) obj;
+    public final Object l(Object change, Object value) {
         // The gesture change is ignored; only the float value is kept.
-        float it = (Float) obj2;
         // Overwrites the shared float each call, so only the last value survives.
-        this.target.o = it;
+        this.target.o = (Float) value;
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.compass.screen;
 
 import app.location.LocationTrackerBase;
 import app.gauge.LocationFailureCallback;
+import com.google.android.gms.location.Priority;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import Q.Z_2;
@@ -12,20 +13,20 @@ import Q.Z_2;
  */
 public final class LocationPermissionAction implements Function0 {
     public final LocationTrackerBase $locationClient;
-    public final d3.E_2 $analytics;
+    public final d3.E_2 $navController;
     public final Z_2 $loading$delegate;
-    public final Z_2 $locationState$delegate;
-    public final Z_2 $latitudeState$delegate;
-    public final Z_2 $longitudeState$delegate;
+    public final Z_2 $latitudeText$delegate;
+    public final Z_2 $north$delegate;
+    public final Z_2 $east$delegate;
     public final Z_2 $longitudeText$delegate;
 
-    public LocationPermissionAction(LocationTrackerBase $locationClient, d3.E_2 $analytics, Z_2 $loading$delegate, Z_2 $locationState$delegate, Z_2 $latitudeState$delegate, Z_2 $longitudeState$delegate, Z_2 $longitudeText$delegate) {
+    public LocationPermissionAction(LocationTrackerBase $locationClient, d3.E_2 $navController, Z_2 $loading$delegate, Z_2 $latitudeText$delegate, Z_2 $north$delegate, Z_2 $east$delegate, Z_2 $longitudeText$delegate) {
         this.$locationClient = $locationClient;
-        this.$analytics = $analytics;
+        this.$navController = $navController;
         this.$loading$delegate = $loading$delegate;
-        this.$locationState$delegate = $locationState$delegate;
-        this.$latitudeState$delegate = $latitudeState$delegate;
-        this.$longitudeState$delegate = $longitudeState$delegate;
+        this.$latitudeText$delegate = $latitudeText$delegate;
+        this.$north$delegate = $north$delegate;
+        this.$east$delegate = $east$delegate;
         this.$longitudeText$delegate = $longitudeText$delegate;
     }
 
@@ -34,21 +35,15 @@ public final class LocationPermissionAction implements Function0 {
 
         if (!this.$locationClient.hasLocationPermission()) {
             // Nothing is marked loading on this path, so no callback will be waiting to clear it.
-            d3.E_2.navigate(this.$analytics, "location_onboarding");
+            d3.E_2.navigate(this.$navController, "location_onboarding");
         } else {
-            Z_2 var1 = this.$loading$delegate;
-            Z_2 var2 = this.$locationState$delegate;
-            Z_2 var3 = this.$latitudeState$delegate;
-            Z_2 var4 = this.$longitudeState$delegate;
-            Z_2 var5 = this.$longitudeText$delegate;
-
             // Loading is set before the request so the UI shows progress even if the callback
-            // arrives late. Both the success callback and StateUpdateLambda receive the loading
+            // arrives late. Both the success callback and the failure callback receive the loading
             // state so that either outcome can clear it.
-            var1.setValue(Boolean.TRUE);
+            this.$loading$delegate.setValue(Boolean.TRUE);
             this.$locationClient.requestCurrentLocation(
-                    new LocationUpdateCallback(var1, var3, var4, var2, var5),
-                    new LocationFailureCallback(var1, 4), 100
+                    new LocationUpdateCallback(this.$loading$delegate, this.$north$delegate, this.$east$delegate, this.$latitudeText$delegate, this.$longitudeText$delegate),
+                    new LocationFailureCallback(this.$loading$delegate, 4), Priority.PRIORITY_HIGH_ACCURACY
             );
         }
 

@@ -14,16 +14,16 @@ import Q.Z_2;
 public final class LocationUpdateCallback implements Function1 {
 
     public final Z_2 $loading$delegate;
-    public final Z_2 $latitudeState$delegate;
-    public final Z_2 $longitudeState$delegate;
-    public final Z_2 $locationState$delegate;
+    public final Z_2 $north$delegate;
+    public final Z_2 $east$delegate;
+    public final Z_2 $latitudeText$delegate;
     public final Z_2 $longitudeText$delegate;
 
-    public LocationUpdateCallback(Z_2 $loading$delegate, Z_2 $latitudeState$delegate, Z_2 $longitudeState$delegate, Z_2 $locationState$delegate, Z_2 $longitudeText$delegate) {
+    public LocationUpdateCallback(Z_2 $loading$delegate, Z_2 $north$delegate, Z_2 $east$delegate, Z_2 $latitudeText$delegate, Z_2 $longitudeText$delegate) {
         this.$loading$delegate = $loading$delegate;
-        this.$latitudeState$delegate = $latitudeState$delegate;
-        this.$longitudeState$delegate = $longitudeState$delegate;
-        this.$locationState$delegate = $locationState$delegate;
+        this.$north$delegate = $north$delegate;
+        this.$east$delegate = $east$delegate;
+        this.$latitudeText$delegate = $latitudeText$delegate;
         this.$longitudeText$delegate = $longitudeText$delegate;
     }
 
@@ -39,13 +39,13 @@ public final class LocationUpdateCallback implements Function1 {
 
         // Treat negative as south/west and non-negative as north/east for display
         boolean isNorth = !(lat < 0.0);
-        this.$latitudeState$delegate.setValue(isNorth);
+        this.$north$delegate.setValue(isNorth);
         boolean isEast = !(lon < 0.0);
-        this.$longitudeState$delegate.setValue(isEast);
+        this.$east$delegate.setValue(isEast);
 
         // Display as absolute numeric values
         String latText = String.valueOf(Math.abs(lat));
-        this.$locationState$delegate.setValue(latText);
+        this.$latitudeText$delegate.setValue(latText);
         String lonText = String.valueOf(Math.abs(lon));
         this.$longitudeText$delegate.setValue(lonText);
 

@@ -5,20 +5,18 @@ import android.support.v4.media.session.b_2;
 public final class ObserveStateJob extends Z4.i implements g5.e_2 {
     public final h5.p_2 state;
     public final v5.e_2 scope;
-    public final K.I_2 session;
+    public final K.I_2 scaffoldState;
 
-    public ObserveStateJob(h5.p_2 state, v5.e_2 scope, K.I_2 session, X4.d_2 completion) {
+    public ObserveStateJob(h5.p_2 state, v5.e_2 scope, K.I_2 scaffoldState, X4.d_2 completion) {
         super(2, completion);
         this.state = state;
         this.scope = scope;
-        this.session = session;
+        this.scaffoldState = scaffoldState;
     }
 
     @Override
     public final X4.d_2 a(X4.d_2 completion, Object value) {
-        h5.p_2 stateRef = this.state;
-        v5.e_2 scope = this.scope;
-        return new ObserveStateJob(stateRef, scope, this.session, completion);
+        return new ObserveStateJob(this.state, this.scope, this.scaffoldState, completion);
     }
 
     @Override
@@ -26,11 +24,11 @@ public final class ObserveStateJob extends Z4.i implements g5.e_2 {
         b_2.S(result);
         // Launches one job or the other depending on the flag
         if (this.state.o) {
-            // The same session object goes to both branches, so a release can target the handle an
+            // The same scaffold state goes to both branches, so a dismiss can target the snackbar an
             // earlier request produced.
-            q5.y_2.q(this.scope, null, 0, new SendIndefiniteRequest(this.session, null), 3);
+            q5.y_2.q(this.scope, null, 0, new ShowIndefiniteSnackbar(this.scaffoldState, null), 3);
         } else {
-            q5.y_2.q(this.scope, null, 0, new ReleaseSessionJob(this.session, null), 3);
+            q5.y_2.q(this.scope, null, 0, new DismissSnackbarJob(this.scaffoldState, null), 3);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -38,11 +36,10 @@ public final class ObserveStateJob extends Z4.i implements g5.e_2 {
     @Override
     public final Object l(Object obj, Object obj2) {
         q5.x_2 scopeReceiver = (q5.x_2) obj;
-        // Each invocation gets its own instance, so the captured state, scope and session are
+        // Each invocation gets its own instance, so the captured state, scope and scaffold state are
         // shared but per-run fields are not.
-        ObserveStateJob invokeSuspend = (ObserveStateJob) a((X4.d_2) obj2, scopeReceiver);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        invokeSuspend.g(unit);
-        return unit;
+        ObserveStateJob continuation = (ObserveStateJob) a((X4.d_2) obj2, scopeReceiver);
+        continuation.g(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,50 +24,50 @@ public final class PlaceGridContent implements g5.c_2 {
   public final Object context;
   public final Object secondary;
 
-  public PlaceGridContent(List list, float f, Context context,
-      d3.E_2 placeRepository) {
+  public PlaceGridContent(List icons, float cellSize, Context context,
+      d3.E_2 navController) {
     this.kind = 0;
-    this.primary = list;
-    this.spacing = f;
+    this.primary = icons;
+    this.spacing = cellSize;
     this.context = context;
-    this.secondary = placeRepository;
+    this.secondary = navController;
   }
 
-  public PlaceGridContent(O1_2 sheetController, StateViewModel sheetFlows, float f,
-      Q.c0_2 spacingHolder) {
+  public PlaceGridContent(O1_2 sheetController, StateViewModel sheetFlows, float sheetHeight,
+      Q.c0_2 offsetState) {
     this.kind = 1;
     this.primary = sheetController;
     this.context = sheetFlows;
-    this.spacing = f;
-    this.secondary = spacingHolder;
+    this.spacing = sheetHeight;
+    this.secondary = offsetState;
   }
 
   @Override
-  public final Object c(Object obj) {
+  public final Object c(Object scopeOrCoordinates) {
     // Any kind other than 0 takes the default branch, so only the two constructors should set
     // kind.
     switch (this.kind) {
       case 0: {
-        y.i lazyGridScope = (y.i) obj;
+        y.i lazyGridScope = (y.i) scopeOrCoordinates;
         Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
-        List list = (List) this.primary;
-        int size = list.size();
-        // The grid gets one item per list entry; an empty list adds no items.
-        final ItemProvider itemProvider = new ItemProvider(25, list);
-        final PlaceItemContent placeItemContent =
-            new PlaceItemContent(list, this.spacing, (Context) this.context,
+        List icons = (List) this.primary;
+        int size = icons.size();
+        // The grid gets one item per icon; an empty list adds no items.
+        final ItemProvider itemProvider = new ItemProvider(25, icons);
+        final IconItemContent placeItemContent =
+            new IconItemContent(icons, this.spacing, (Context) this.context,
                 (d3.E_2) this.secondary);
         lazyGridScope.f.a(size, new y.g(y.h_2.q, itemProvider,
             new Y.a_2(699646206, placeItemContent, true)));
         return kotlin.Unit.INSTANCE;
       }
       default: {
-        z0.n_2 layoutCoordinates = (z0.n_2) obj;
+        z0.n_2 layoutCoordinates = (z0.n_2) scopeOrCoordinates;
         Intrinsics.checkNotNullParameter(layoutCoordinates, "it");
         // Order matters: the holder is updated from the sheet controller before the sheet height
         // flow is set to this.spacing.
-        float f = ((O1_2) this.primary).a.requireOffset();
-        ((Q.c0_2) this.secondary).n(f);
+        float offset = ((O1_2) this.primary).a.requireOffset();
+        ((Q.c0_2) this.secondary).n(offset);
         ((StateViewModel) this.context).sheetHeight.compareAndSet(null, Float.valueOf(this.spacing));
         return kotlin.Unit.INSTANCE;
       }

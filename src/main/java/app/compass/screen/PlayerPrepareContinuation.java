@@ -3,6 +3,7 @@ package app.compass.screen;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
 import kotlin.Unit;
 
 /**
@@ -34,11 +35,10 @@ public final class PlayerPrepareContinuation extends Z4.i implements g5.e_2 {
         // Makes the entry the player's only item at its default position (media3's setMediaItem,
         // which replaces the whole playlist).
         player.setMediaItem(this.$source);
-        ExoPlayer prepared = player;
-        prepared.prepare();
-        prepared.setPlayWhenReady(true);
-        // Repeat mode 2 loops the whole playlist, which here is the single entry.
-        prepared.setRepeatMode(2);
+        player.prepare();
+        player.setPlayWhenReady(true);
+        // Repeating all loops the whole playlist, which here is the single entry.
+        player.setRepeatMode(Player.REPEAT_MODE_ALL);
 
         return Unit.INSTANCE;
     }
@@ -47,8 +47,7 @@ public final class PlayerPrepareContinuation extends Z4.i implements g5.e_2 {
     public final java.lang.Object l(java.lang.Object p1, java.lang.Object p2) {
         kotlinx.coroutines.CoroutineScope scopeHandle = (kotlinx.coroutines.CoroutineScope) p1;
         PlayerPrepareContinuation continuation = (PlayerPrepareContinuation) this.a((X4.d_2) p2, scopeHandle);
-        Unit un = Unit.INSTANCE;
-        continuation.g(un);
-        return un;
+        continuation.g(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 }

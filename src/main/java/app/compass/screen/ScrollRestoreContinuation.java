@@ -47,8 +47,8 @@ public final class ScrollRestoreContinuation extends Z4.i implements g5.e_2 {
         // value.
         if ((Boolean) this.$expandedState.getValue() || this.$itemState.getValue() == null) {
             // Example: offsets 12.4, 30.6 and 8 give a target of 31.
-            int var4 = ComposeViewUtils.roundToInt(Math.max(this.$firstOffset.getFloatValue(), Math.max(this.$lastOffset.getFloatValue(), this.$centerOffset.getFloatValue())));
-            this.$scrollTarget.setIntValue(var4);
+            int target = ComposeViewUtils.roundToInt(Math.max(this.$firstOffset.getFloatValue(), Math.max(this.$lastOffset.getFloatValue(), this.$centerOffset.getFloatValue())));
+            this.$scrollTarget.setIntValue(target);
         }
 
         return Unit.INSTANCE;
@@ -60,8 +60,7 @@ public final class ScrollRestoreContinuation extends Z4.i implements g5.e_2 {
         // Each call builds a new instance bound to the given continuation and runs its body right
         // away.
         ScrollRestoreContinuation continuation = (ScrollRestoreContinuation) this.a((X4.d_2) o2, scopeHandle);
-        Unit unit = Unit.INSTANCE;
-        continuation.g(unit);
-        return unit;
+        continuation.g(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 }

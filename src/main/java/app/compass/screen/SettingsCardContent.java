@@ -13,131 +13,131 @@ import androidx.compose.ui.graphics.Shape;
 import theme.AppShapes;
 
 /**
- * Settings card body. It always shows the title field; the location and page-count sections appear
- * only on wide layouts.
+ * Settings card body. It always shows the name field; the coordinate fields and the header image
+ * appear only on wide layouts.
  */
 public final class SettingsCardContent implements Function2 {
-    public final String $title;
-    public final Z_2 $titleState$delegate;
-    public final String $subtitle;
-    public final Z_2 $subtitleState$delegate;
-    public final boolean $isBlur;
-    public final boolean $isSelected;
-    public final boolean $isLoading;
-    public final Boolean $darkTheme;
-    public final String $hint;
-    public final Z_2 $localRecomposeTrigger;
-    public final boolean $dynamicColors;
-    public final boolean $rotatingText;
-    public final boolean $stateA;
-    public final Boolean $stateD2;
-    public final LocationTrackerBase $autocompleteAction;
+    public final String $name;
+    public final Z_2 $nameState$delegate;
+    public final String $latitude;
+    public final Z_2 $latitudeState$delegate;
+    public final boolean $latitudeFlagA;
+    public final boolean $latitudeFlagB;
+    public final boolean $latitudeFlagC;
+    public final Boolean $north;
+    public final String $longitude;
+    public final Z_2 $longitudeState$delegate;
+    public final boolean $longitudeFlagA;
+    public final boolean $longitudeFlagB;
+    public final boolean $longitudeFlagC;
+    public final Boolean $east;
+    public final LocationTrackerBase $tracker;
     public final d3.E_2 $navController;
-    public final Z_2 $stateE;
-    public final Z_2 $stateC2;
-    public final Z_2 $stateB;
-    public final String $stateC;
-    public final String $secondaryText;
-    public final long $compassPages;
-    public final long $maxPages;
-    public final Z_2 $tLeft;
-    public final Z_2 $stateD;
+    public final Z_2 $loadingState$delegate;
+    public final Z_2 $northState$delegate;
+    public final Z_2 $eastState$delegate;
+    public final String $latitudeHint;
+    public final String $longitudeHint;
+    public final long $backgroundColor;
+    public final long $accentColor;
+    public final Z_2 $leftState;
+    public final Z_2 $rightState;
 
-    public SettingsCardContent(String $title,
-                               Z_2 $titleState$delegate,
-                               String $subtitle,
-                               Z_2 $subtitleState$delegate,
-                               boolean $isBlur,
-                               boolean $isSelected,
-                               boolean $isLoading,
-                               Boolean $darkTheme,
-                               String $hint,
-                               Z_2 $localRecomposeTrigger,
-                               boolean $dynamicColors,
-                               boolean $rotatingText,
-                               boolean $stateA,
-                               Boolean $stateD2,
-                               LocationTrackerBase $autocompleteAction,
+    public SettingsCardContent(String $name,
+                               Z_2 $nameState$delegate,
+                               String $latitude,
+                               Z_2 $latitudeState$delegate,
+                               boolean $latitudeFlagA,
+                               boolean $latitudeFlagB,
+                               boolean $latitudeFlagC,
+                               Boolean $north,
+                               String $longitude,
+                               Z_2 $longitudeState$delegate,
+                               boolean $longitudeFlagA,
+                               boolean $longitudeFlagB,
+                               boolean $longitudeFlagC,
+                               Boolean $east,
+                               LocationTrackerBase $tracker,
                                d3.E_2 $navController,
-                               Z_2 $stateE,
-                               Z_2 $stateC2,
-                               Z_2 $stateB,
-                               String $stateC,
-                               String $secondaryText,
-                               long $compassPages,
-                               long $maxPages,
-                               Z_2 $tLeft,
-                               Z_2 $stateD) {
-        this.$title = $title;
-        this.$titleState$delegate = $titleState$delegate;
-        this.$subtitle = $subtitle;
-        this.$subtitleState$delegate = $subtitleState$delegate;
-        this.$isBlur = $isBlur;
-        this.$isSelected = $isSelected;
-        this.$isLoading = $isLoading;
-        this.$darkTheme = $darkTheme;
-        this.$hint = $hint;
-        this.$localRecomposeTrigger = $localRecomposeTrigger;
-        this.$dynamicColors = $dynamicColors;
-        this.$rotatingText = $rotatingText;
-        this.$stateA = $stateA;
-        this.$stateD2 = $stateD2;
-        this.$autocompleteAction = $autocompleteAction;
+                               Z_2 $loadingState$delegate,
+                               Z_2 $northState$delegate,
+                               Z_2 $eastState$delegate,
+                               String $latitudeHint,
+                               String $longitudeHint,
+                               long $backgroundColor,
+                               long $accentColor,
+                               Z_2 $leftState,
+                               Z_2 $rightState) {
+        this.$name = $name;
+        this.$nameState$delegate = $nameState$delegate;
+        this.$latitude = $latitude;
+        this.$latitudeState$delegate = $latitudeState$delegate;
+        this.$latitudeFlagA = $latitudeFlagA;
+        this.$latitudeFlagB = $latitudeFlagB;
+        this.$latitudeFlagC = $latitudeFlagC;
+        this.$north = $north;
+        this.$longitude = $longitude;
+        this.$longitudeState$delegate = $longitudeState$delegate;
+        this.$longitudeFlagA = $longitudeFlagA;
+        this.$longitudeFlagB = $longitudeFlagB;
+        this.$longitudeFlagC = $longitudeFlagC;
+        this.$east = $east;
+        this.$tracker = $tracker;
         this.$navController = $navController;
-        this.$stateE = $stateE;
-        this.$stateC2 = $stateC2;
-        this.$stateB = $stateB;
-        this.$stateC = $stateC;
-        this.$secondaryText = $secondaryText;
-        this.$compassPages = $compassPages;
-        this.$maxPages = $maxPages;
-        this.$tLeft = $tLeft;
-        this.$stateD = $stateD;
+        this.$loadingState$delegate = $loadingState$delegate;
+        this.$northState$delegate = $northState$delegate;
+        this.$eastState$delegate = $eastState$delegate;
+        this.$latitudeHint = $latitudeHint;
+        this.$longitudeHint = $longitudeHint;
+        this.$backgroundColor = $backgroundColor;
+        this.$accentColor = $accentColor;
+        this.$leftState = $leftState;
+        this.$rightState = $rightState;
     }
 
     @Override
-    public final Object invoke(Object var1, Object var2) {
-        Q.p_2 $composer = (Q.p_2) var1;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Q.p_2 $composer = (Q.p_2) composerArg;
 
         // A value of 2 under mask 3 means no parameter changed, so the whole body can be skipped.
-        if (((((Number) var2).intValue() & 3) == 2) && $composer.isSkipping()) {
+        if (((((Number) changedArg).intValue() & 3) == 2) && $composer.isSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            c0.o_2 wtf = androidx.compose.foundation.layout.c_2.c(c0.l_2.a, 1.0F);
-            Shape inn = AppShapes.inputField;
+            c0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(c0.l_2.a, 1.0F);
+            Shape inputShape = AppShapes.inputField;
 
-            // The title change handler is remembered per title state, so typing does not create a
+            // The name change handler is remembered per name state, so typing does not create a
             // new lambda on every recomposition.
             $composer.startGroup(984727282);
-            Z_2 titleState = this.$titleState$delegate;
-            boolean titleChanged = $composer.changed(titleState);
-            Object it$iv$iv = $composer.rememberedValue();
-            if (titleChanged || it$iv$iv == Q.l_2.a) {
-                it$iv$iv = new LocationFailureCallback(titleState, 5);
-                $composer.updateRememberedValue(it$iv$iv);
+            Z_2 nameState = this.$nameState$delegate;
+            boolean nameChanged = $composer.changed(nameState);
+            Object cached = $composer.rememberedValue();
+            if (nameChanged || cached == Q.l_2.a) {
+                cached = new LocationFailureCallback(nameState, 5);
+                $composer.updateRememberedValue(cached);
             }
-            g5.c_2 onTitleChange = (g5.c_2) it$iv$iv;
+            g5.c_2 onNameChange = (g5.c_2) cached;
             $composer.endGroup(false);
 
             Y.a_2 label = ListLambdas.quinaryLabel;
             // The trailing ints are change and default masks matching this long parameter list;
             // they must be kept in step with any argument added or removed.
-            TextFields.textField(this.$title, onTitleChange, wtf, false, false, null, label, null, null, null, null, null, null, false, null, null, null, true,
-                    0, 0, null, inn, null, $composer, 1573248, 12582912, 48, 6160312);
+            TextFields.textField(this.$name, onNameChange, fillWidth, false, false, null, label, null, null, null, null, null, null, false, null, null, null, true,
+                    0, 0, null, inputShape, null, $composer, 1573248, 12582912, 48, 6160312);
 
-            // The order of spacer, location section, spacer and page section fixes the layout. On
-            // narrow layouts only the title field is composed.
+            // The order of spacer, coordinate fields, spacer and header image fixes the layout. On
+            // narrow layouts only the name field is composed.
             if (CommonUtils.isLargeWindow($composer)) {
                 ComposeViewUtils.VerticalSpacer(30, $composer, 6, 0);
 
-                StrokeRenderer.InputFields(this.$subtitle, this.$subtitleState$delegate, this.$isBlur, this.$isSelected, this.$isLoading,
-                        this.$darkTheme, this.$hint, this.$localRecomposeTrigger, this.$dynamicColors, this.$rotatingText, this.$stateA,
-                        this.$stateD2, this.$autocompleteAction, this.$navController, this.$stateE, this.$stateC2, this.$stateB,
-                        this.$stateC, this.$secondaryText, $composer);
+                StrokeRenderer.InputFields(this.$latitude, this.$latitudeState$delegate, this.$latitudeFlagA, this.$latitudeFlagB, this.$latitudeFlagC,
+                        this.$north, this.$longitude, this.$longitudeState$delegate, this.$longitudeFlagA, this.$longitudeFlagB, this.$longitudeFlagC,
+                        this.$east, this.$tracker, this.$navController, this.$loadingState$delegate, this.$northState$delegate, this.$eastState$delegate,
+                        this.$latitudeHint, this.$longitudeHint, $composer);
 
                 ComposeViewUtils.VerticalSpacer(10, $composer, 6, 0);
 
-                StrokeRenderer.TopBackroundImage(this.$compassPages, this.$maxPages, this.$tLeft, this.$stateD, $composer);
+                StrokeRenderer.TopBackroundImage(this.$backgroundColor, this.$accentColor, this.$leftState, this.$rightState, $composer);
             }
         }
 

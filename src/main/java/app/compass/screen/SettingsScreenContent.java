@@ -34,78 +34,78 @@ public final class SettingsScreenContent implements g5.f_2 {
     public static final g5.e_2 QUINARY_LABEL = LabelContentLambdas.PLACE_NAME;
     public static final g5.e_2 SENARY_LABEL = LabelContentLambdas.SENARY_LABEL;
 
-    public final Q.c0_2 primaryColor;
-    public final Q.c0_2 secondaryColor;
-    public final Q.c0_2 tertiaryColor;
-    public final HsvColor dropdownItems;
-    public final LabelInfo banner;
-    public final Q.Z_2 loadingState;
+    public final Q.c0_2 hueState;
+    public final Q.c0_2 saturationState;
+    public final Q.c0_2 brightnessState;
+    public final HsvColor color;
+    public final LabelInfo place;
+    public final Q.Z_2 dynamicColorState;
     public final long backgroundColor;
     public final long accentColor;
-    public final String title;
-    public final String label;
-    public final boolean isPassword;
-    public final boolean isMultiline;
-    public final boolean isSingleLine;
-    public final LocationTrackerBase shape;
-    public final String placeholder;
-    public final String helperText;
-    public final W0.d_2 brush;
-    public final Q.Z_2 selectionState;
-    public final boolean isEditable;
-    public final boolean isVisible;
-    public final boolean isOptional;
-    public final Boolean isSelected;
-    public final Q.Z_2 labelState;
-    public final Boolean isChecked;
-    public final d3.E_2 textStyle;
-    public final Q.Z_2 valueState;
-    public final Q.Z_2 placeholderState;
-    public final Q.Z_2 helperState;
+    public final String latitude;
+    public final String longitude;
+    public final boolean longitudeFlagA;
+    public final boolean longitudeFlagB;
+    public final boolean longitudeFlagC;
+    public final LocationTrackerBase tracker;
+    public final String latitudeHint;
+    public final String longitudeHint;
+    public final W0.d_2 density;
+    public final Q.Z_2 rowWidthState;
+    public final boolean latitudeFlagA;
+    public final boolean latitudeFlagB;
+    public final boolean latitudeFlagC;
+    public final Boolean north;
+    public final Q.Z_2 longitudeState;
+    public final Boolean east;
+    public final d3.E_2 navController;
+    public final Q.Z_2 loadingState;
+    public final Q.Z_2 northState;
+    public final Q.Z_2 eastState;
     public final boolean showAction;
-    public final v5.e_2 viewModel;
-    public final UnitsViewModel uiState;
-    public final Q.Z_2 queryState;
+    public final v5.e_2 coroutineScope;
+    public final UnitsViewModel settings;
+    public final Q.Z_2 hapticsState;
     public final Q.Z_2 leftState;
     public final Q.Z_2 rightState;
-    public final Q.Z_2 titleState;
+    public final Q.Z_2 latitudeState;
 
-    public SettingsScreenContent(boolean showAction, v5.e_2 viewModel, UnitsViewModel uiState, Q.Z_2 queryState, long backgroundColor, long accentColor, Q.Z_2 leftState, Q.Z_2 rightState, String title, Q.Z_2 titleState, boolean isEditable, boolean isVisible, boolean isOptional, Boolean isSelected, String label, Q.Z_2 labelState, boolean isPassword, boolean isMultiline, boolean isSingleLine, Boolean isChecked, LocationTrackerBase shape, d3.E_2 textStyle, Q.Z_2 valueState, Q.Z_2 placeholderState, Q.Z_2 helperState, String placeholder, String helperText, LabelInfo banner, Q.Z_2 loadingState, W0.d_2 brush, Q.Z_2 selectionState, Q.c0_2 primaryColor, Q.c0_2 secondaryColor, Q.c0_2 tertiaryColor, HsvColor dropdownItems) {
+    public SettingsScreenContent(boolean showAction, v5.e_2 coroutineScope, UnitsViewModel settings, Q.Z_2 hapticsState, long backgroundColor, long accentColor, Q.Z_2 leftState, Q.Z_2 rightState, String latitude, Q.Z_2 latitudeState, boolean latitudeFlagA, boolean latitudeFlagB, boolean latitudeFlagC, Boolean north, String longitude, Q.Z_2 longitudeState, boolean longitudeFlagA, boolean longitudeFlagB, boolean longitudeFlagC, Boolean east, LocationTrackerBase tracker, d3.E_2 navController, Q.Z_2 loadingState, Q.Z_2 northState, Q.Z_2 eastState, String latitudeHint, String longitudeHint, LabelInfo place, Q.Z_2 dynamicColorState, W0.d_2 density, Q.Z_2 rowWidthState, Q.c0_2 hueState, Q.c0_2 saturationState, Q.c0_2 brightnessState, HsvColor color) {
         this.showAction = showAction;
-        this.viewModel = viewModel;
-        this.uiState = uiState;
-        this.queryState = queryState;
+        this.coroutineScope = coroutineScope;
+        this.settings = settings;
+        this.hapticsState = hapticsState;
         this.backgroundColor = backgroundColor;
         this.accentColor = accentColor;
         this.leftState = leftState;
         this.rightState = rightState;
-        this.title = title;
-        this.titleState = titleState;
-        this.isEditable = isEditable;
-        this.isVisible = isVisible;
-        this.isOptional = isOptional;
-        this.isSelected = isSelected;
-        this.label = label;
-        this.labelState = labelState;
-        this.isPassword = isPassword;
-        this.isMultiline = isMultiline;
-        this.isSingleLine = isSingleLine;
-        this.isChecked = isChecked;
-        this.shape = shape;
-        this.textStyle = textStyle;
-        this.valueState = valueState;
-        this.placeholderState = placeholderState;
-        this.helperState = helperState;
-        this.placeholder = placeholder;
-        this.helperText = helperText;
-        this.banner = banner;
+        this.latitude = latitude;
+        this.latitudeState = latitudeState;
+        this.latitudeFlagA = latitudeFlagA;
+        this.latitudeFlagB = latitudeFlagB;
+        this.latitudeFlagC = latitudeFlagC;
+        this.north = north;
+        this.longitude = longitude;
+        this.longitudeState = longitudeState;
+        this.longitudeFlagA = longitudeFlagA;
+        this.longitudeFlagB = longitudeFlagB;
+        this.longitudeFlagC = longitudeFlagC;
+        this.east = east;
+        this.tracker = tracker;
+        this.navController = navController;
         this.loadingState = loadingState;
-        this.brush = brush;
-        this.selectionState = selectionState;
-        this.primaryColor = primaryColor;
-        this.secondaryColor = secondaryColor;
-        this.tertiaryColor = tertiaryColor;
-        this.dropdownItems = dropdownItems;
+        this.northState = northState;
+        this.eastState = eastState;
+        this.latitudeHint = latitudeHint;
+        this.longitudeHint = longitudeHint;
+        this.place = place;
+        this.dynamicColorState = dynamicColorState;
+        this.density = density;
+        this.rowWidthState = rowWidthState;
+        this.hueState = hueState;
+        this.saturationState = saturationState;
+        this.brightnessState = brightnessState;
+        this.color = color;
     }
 
     /**
@@ -202,7 +202,7 @@ public final class SettingsScreenContent implements g5.f_2 {
             if (!app.ui.CommonUtils.isCompactLayout(composer)) {
                 StrokeRenderer.TopBackroundImage(this.backgroundColor, this.accentColor, this.leftState, this.rightState, composer);
                 ComposeViewUtils.VerticalSpacer(30, composer, 6, 0);
-                StrokeRenderer.InputFields(this.title, this.titleState, this.isEditable, this.isVisible, this.isOptional, this.isSelected, this.label, this.labelState, this.isPassword, this.isMultiline, this.isSingleLine, this.isChecked, this.shape, this.textStyle, this.valueState, this.placeholderState, this.helperState, this.placeholder, this.helperText, composer);
+                StrokeRenderer.InputFields(this.latitude, this.latitudeState, this.latitudeFlagA, this.latitudeFlagB, this.latitudeFlagC, this.north, this.longitude, this.longitudeState, this.longitudeFlagA, this.longitudeFlagB, this.longitudeFlagC, this.east, this.tracker, this.navController, this.loadingState, this.northState, this.eastState, this.latitudeHint, this.longitudeHint, composer);
             }
             composer.p(false);
             ComposeViewUtils.VerticalSpacer(20, composer, 6, 0);
@@ -232,11 +232,11 @@ public final class SettingsScreenContent implements g5.f_2 {
                 q.a_2.f(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Q.d_2.T(composer, B0.j_2.d, materialized);
-            LabelPanel(scope, this.banner, composer);
+            LabelPanel(scope, this.place, composer);
             S0_2 colorSchemeKey = K.h0_2.a;
-            // The dark-theme check is negated and passed as the first argument; the loading state
-            // is read here, so a change in it recomposes this scope.
-            com.bramerio.fatih.compass.ThemeKt.TurneDiCMaterialTheme(!ComposeViewUtils.isDarkTheme((K.f0_2) composer.k(colorSchemeKey), composer), (Boolean) this.loadingState.getValue(), false, false, (kotlin.jvm.functions.Function2) Y.f_2.b(633647647, new DestinationContent(3, scope, this.banner), composer).a, composer, 24576, 12);
+            // The dark-theme check is negated and passed as the first argument; the dynamic colour
+            // state is read here, so a change in it recomposes this scope.
+            com.bramerio.fatih.compass.ThemeKt.TurneDiCMaterialTheme(!ComposeViewUtils.isDarkTheme((K.f0_2) composer.k(colorSchemeKey), composer), (Boolean) this.dynamicColorState.getValue(), false, false, (kotlin.jvm.functions.Function2) Y.f_2.b(633647647, new DestinationContent(3, scope, this.place), composer).a, composer, 24576, 12);
             // This closes the row node begun above, which holds both the label panel and the
             // themed content.
             composer.p(true);
@@ -251,25 +251,25 @@ public final class SettingsScreenContent implements g5.f_2 {
                 composer.Q(-958823667);
                 // The single-bar or avoids short-circuiting, so every input's state is recorded on
                 // each pass; if any input changes, the click handler is rebuilt.
-                boolean changed = composer.h(this.viewModel) | composer.h(this.uiState) | composer.f(this.queryState);
+                boolean changed = composer.h(this.coroutineScope) | composer.h(this.settings) | composer.f(this.hapticsState);
                 Object cached = composer.G();
                 if (changed || cached == Q.l_2.a) {
-                    cached = new ActionTask(this.queryState, this.viewModel, this.uiState, 5);
+                    cached = new ActionTask(this.hapticsState, this.coroutineScope, this.settings, 5);
                     composer.a0(cached);
                 }
                 g5.a_2 onClick = (g5.a_2) cached;
                 composer.p(false);
                 // The modifier is made clickable with the cached handler, and 7 marks the first
                 // three click options as defaults.
-                AlertSurface.alertSurface(androidx.compose.foundation.a_2.e(cardModifier, false, null, onClick, 7), stringResource2, null, false, colors, SheetLambdas.sheetAction, Y.f_2.b(1909077411, new OptionListContent(this.viewModel, this.uiState, this.queryState, 1), composer), composer, 1769472);
+                AlertSurface.alertSurface(androidx.compose.foundation.a_2.e(cardModifier, false, null, onClick, 7), stringResource2, null, false, colors, SheetLambdas.sheetAction, Y.f_2.b(1909077411, new OptionListContent(this.coroutineScope, this.settings, this.hapticsState, 1), composer), composer, 1769472);
             }
             composer.p(false);
             ComposeViewUtils.VerticalSpacer(spacing, composer, 6, 0);
             // Both cards use the same colour derivation; 196608 flags the content lambda as
             // static, and 27 marks the other slots as defaults.
-            v1_2.d(null, null, v1_2.n(android.support.v4.media.session.b_2.K(composer), 0L, composer, 0, 14), null, null, Y.f_2.b(391869625, new SheetContentLambda(spacing, this.brush, this.selectionState, this.primaryColor, this.secondaryColor, this.tertiaryColor), composer), composer, 196608, 27);
+            v1_2.d(null, null, v1_2.n(android.support.v4.media.session.b_2.K(composer), 0L, composer, 0, 14), null, null, Y.f_2.b(391869625, new SheetContentLambda(spacing, this.density, this.rowWidthState, this.hueState, this.saturationState, this.brightnessState), composer), composer, 196608, 27);
             ComposeViewUtils.VerticalSpacer(spacing, composer, 6, 0);
-            v1_2.d(null, null, v1_2.n(android.support.v4.media.session.b_2.K(composer), 0L, composer, 0, 14), null, null, Y.f_2.b(-347191646, new PageContentLambda(this.primaryColor, this.dropdownItems, this.secondaryColor, this.tertiaryColor, 1), composer), composer, 196608, 27);
+            v1_2.d(null, null, v1_2.n(android.support.v4.media.session.b_2.K(composer), 0L, composer, 0, 14), null, null, Y.f_2.b(-347191646, new PageContentLambda(this.hueState, this.color, this.saturationState, this.brightnessState, 1), composer), composer, 196608, 27);
         }
         return kotlin.Unit.INSTANCE;
     }

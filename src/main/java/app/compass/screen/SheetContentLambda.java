@@ -18,33 +18,33 @@ public final class SheetContentLambda implements g5.f_2 {
     // 0: bottom sheet scaffold content, 1: card content
     public final int mode;
 
-    public SheetContentLambda(float elevation, W0.d_2 colorBrush, Q.Z_2 filledTonalIconButtonShape, Q.c0_2 buttonStyleState, Q.c0_2 contentColorState, Q.c0_2 iconIntentState) {
+    public SheetContentLambda(float spacing, W0.d_2 density, Q.Z_2 rowWidthState, Q.c0_2 hueState, Q.c0_2 saturationState, Q.c0_2 brightnessState) {
         this.mode = 1;
-        this.elevation = elevation;
-        this.colors = colorBrush;
-        this.shape = filledTonalIconButtonShape;
-        this.padding = buttonStyleState;
-        this.sheetState = contentColorState;
-        this.contentColor = iconIntentState;
+        this.elevation = spacing;
+        this.colors = density;
+        this.shape = rowWidthState;
+        this.padding = hueState;
+        this.sheetState = saturationState;
+        this.contentColor = brightnessState;
     }
 
-    public SheetContentLambda(O1_2 sheetConfig, StateViewModel sheetContent, float elevation, Q.c0_2 startTotalState, x.b0_2 inner, PlatformHapticFeedback initialSheetValue) {
+    public SheetContentLambda(O1_2 sheetController, StateViewModel stateViewModel, float progress, Q.c0_2 offsetState, x.b0_2 innerPadding, PlatformHapticFeedback hapticFeedback) {
         this.mode = 0;
-        this.colors = sheetConfig;
-        this.shape = sheetContent;
-        this.elevation = elevation;
-        this.padding = startTotalState;
-        this.sheetState = inner;
-        this.contentColor = initialSheetValue;
+        this.colors = sheetController;
+        this.shape = stateViewModel;
+        this.elevation = progress;
+        this.padding = offsetState;
+        this.sheetState = innerPadding;
+        this.contentColor = hapticFeedback;
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3) {
+    public final Object k(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0: {
-                x.x_2 $this$BottomSheetScaffold = (x.x_2) obj;
-                Q.p_2 $composer = (Q.p_2) obj2;
-                int $changed = ((Number) obj3).intValue();
+                x.x_2 $this$BottomSheetScaffold = (x.x_2) scopeArg;
+                Q.p_2 $composer = (Q.p_2) composerArg;
+                int $changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$BottomSheetScaffold, "$this$BottomSheetScaffold");
                 // Bit 0 clear and bit 4 set means no input changed, so if the composer allows
                 // skipping, the whole group is skipped.
@@ -58,21 +58,21 @@ public final class SheetContentLambda implements g5.f_2 {
                     // or the elevation changes; the padding state is not part of this check.
                     boolean changed = $composer.f(controller) | $composer.h((StateViewModel) this.shape);
                     float elevation = this.elevation;
-                    boolean invalid$iv = changed | $composer.c(elevation);
-                    Object it$iv = $composer.G();
+                    boolean invalid = changed | $composer.c(elevation);
+                    Object slot = $composer.G();
                     // Q.l_2.a marks an empty slot, so the first composition always builds the
                     // block even when nothing is reported as changed.
-                    if (invalid$iv || it$iv == Q.l_2.a) {
-                        it$iv = new PlaceGridContent(controller, (StateViewModel) this.shape, elevation, this.padding);
-                        $composer.a0(it$iv);
+                    if (invalid || slot == Q.l_2.a) {
+                        slot = new PlaceGridContent(controller, (StateViewModel) this.shape, elevation, this.padding);
+                        $composer.a0(slot);
                     }
-                    g5.c_2 measure$iv = (g5.c_2) it$iv;
+                    g5.c_2 onPlaced = (g5.c_2) slot;
                     $composer.p(false);
-                    c0.o_2 measureModifier$iv = androidx.compose.ui.layout.a_2.d(modifier, measure$iv);
+                    c0.o_2 measureModifier = androidx.compose.ui.layout.a_2.d(modifier, onPlaced);
                     z0.D_2 measurePolicy = x.q_2.e(c0.b_2.o, false);
                     int hash = $composer.P;
                     Q.j0_2 localMap = $composer.m();
-                    c0.o_2 combined$iv = c0.a_2.d($composer, measureModifier$iv);
+                    c0.o_2 combined = c0.a_2.d($composer, measureModifier);
                     B0.k_2.a.getClass();
                     B0.i factory = B0.j_2.b;
                     $composer.U();
@@ -85,13 +85,13 @@ public final class SheetContentLambda implements g5.f_2 {
                     }
                     Q.d_2.T($composer, B0.j_2.f, measurePolicy);
                     Q.d_2.T($composer, B0.j_2.e, localMap);
-                    B0.h_2 setBlock$iv = B0.j_2.g;
+                    B0.h_2 setCompositeKeyHash = B0.j_2.g;
                     // The key hash is written only on insert or when the stored one differs, which
                     // avoids a redundant write on recomposition.
                     if ($composer.O || !Intrinsics.areEqual($composer.G(), hash)) {
-                        q.a_2.f(hash, $composer, hash, setBlock$iv);
+                        q.a_2.f(hash, $composer, hash, setCompositeKeyHash);
                     }
-                    Q.d_2.T($composer, B0.j_2.d, combined$iv);
+                    Q.d_2.T($composer, B0.j_2.d, combined);
                     SheetComposables.BottomSheetContent(controller, (x.b0_2) this.sheetState, elevation, (PlatformHapticFeedback) this.contentColor, $composer, 0);
                     $composer.p(true);
                 }
@@ -99,9 +99,9 @@ public final class SheetContentLambda implements g5.f_2 {
             }
             // Mode 1, the card content; every value other than 0 lands here.
             default: {
-                x.x_2 $this$Card = (x.x_2) obj;
-                Q.p_2 $composer = (Q.p_2) obj2;
-                int $changed = ((Number) obj3).intValue();
+                x.x_2 $this$Card = (x.x_2) scopeArg;
+                Q.p_2 $composer = (Q.p_2) composerArg;
+                int $changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 if (($changed & 17) == 16 && $composer.x()) {
                     $composer.L();
@@ -111,7 +111,7 @@ public final class SheetContentLambda implements g5.f_2 {
                     z0.D_2 measurePolicy = x.q_2.e(c0.b_2.o, false);
                     int hash = $composer.P;
                     Q.j0_2 localMap = $composer.m();
-                    c0.o_2 combined$iv = c0.a_2.d($composer, fillModifier);
+                    c0.o_2 combined = c0.a_2.d($composer, fillModifier);
                     B0.k_2.a.getClass();
                     B0.i factory = B0.j_2.b;
                     $composer.U();
@@ -122,11 +122,11 @@ public final class SheetContentLambda implements g5.f_2 {
                     }
                     Q.d_2.T($composer, B0.j_2.f, measurePolicy);
                     Q.d_2.T($composer, B0.j_2.e, localMap);
-                    B0.h_2 setBlock$iv = B0.j_2.g;
+                    B0.h_2 setCompositeKeyHash = B0.j_2.g;
                     if ($composer.O || !Intrinsics.areEqual($composer.G(), hash)) {
-                        q.a_2.f(hash, $composer, hash, setBlock$iv);
+                        q.a_2.f(hash, $composer, hash, setCompositeKeyHash);
                     }
-                    Q.d_2.T($composer, B0.j_2.d, combined$iv);
+                    Q.d_2.T($composer, B0.j_2.d, combined);
                     c0.o_2 filled = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                     // Half the elevation is taken from the medium spacing, e.g. 16 spacing with
                     // elevation 8 gives 12 padding; the result shrinks as elevation grows.
@@ -134,22 +134,22 @@ public final class SheetContentLambda implements g5.f_2 {
                     $composer.Q(-1400493776);
                     W0.d_2 density = (W0.d_2) this.colors;
                     boolean invalid = $composer.f(density);
-                    Object it$iv = $composer.G();
+                    Object slot = $composer.G();
                     Q.Z_2 shapeState = (Q.Z_2) this.shape;
                     // The color provider is cached and rebuilt only when the density object
                     // changes; the shape state is read through its state object, so later value
                     // changes need no rebuild.
-                    if (invalid || it$iv == Q.l_2.a) {
-                        it$iv = new PositionTracker(density, shapeState, 4);
-                        $composer.a0(it$iv);
+                    if (invalid || slot == Q.l_2.a) {
+                        slot = new PositionTracker(density, shapeState, 4);
+                        $composer.a0(slot);
                     }
-                    g5.c_2 measure$iv = (g5.c_2) it$iv;
+                    g5.c_2 onPlaced = (g5.c_2) slot;
                     $composer.p(false);
-                    c0.o_2 measured = androidx.compose.ui.layout.a_2.d(padded, measure$iv);
+                    c0.o_2 measured = androidx.compose.ui.layout.a_2.d(padded, onPlaced);
                     x.g arrangement = x.l_2.e;
                     // The fixed key keeps this lambda's slot identity stable across
                     // recompositions.
-                    Y.a_2 content = Y.f_2.b(622052078, new DotRingContent(this.elevation, this.padding, (Q.c0_2) this.sheetState, (Q.c0_2) this.contentColor, shapeState), $composer);
+                    Y.a_2 content = Y.f_2.b(622052078, new ColorDotsContent(this.elevation, this.padding, (Q.c0_2) this.sheetState, (Q.c0_2) this.contentColor, shapeState), $composer);
                     x.H_2.a(measured, arrangement, null, 0, 0, null, content, $composer, 1572912, 60);
                     $composer.p(true);
                 }

@@ -18,20 +18,20 @@ public final class VisibilityContentLambda implements g5.f_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3) {
-        q.r_2 $this$AnimatedVisibility = (q.r_2) obj;
-        Q.p_2 $composer = (Q.p_2) obj2;
-        ((Number) obj3).intValue();
+    public final Object k(Object scopeArg, Object composerArg, Object changedArg) {
+        q.r_2 $this$AnimatedVisibility = (q.r_2) scopeArg;
+        Q.p_2 $composer = (Q.p_2) composerArg;
+        ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
-        c0.o_2 modifier$default$iv = androidx.compose.foundation.layout.c_2.c;
+        c0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.c;
         // Pads by 24 on every side before the extra layout modifier.
-        c0.o_2 modifier$iv = c0.a_2.b(androidx.compose.foundation.layout.a_2.j(modifier$default$iv, 24), new x.L_2(3, 4));
+        c0.o_2 paddedModifier = c0.a_2.b(androidx.compose.foundation.layout.a_2.j(fullWidth, 24), new x.L_2(3, 4));
         // The alignment switches with the expanded flag, so the button moves when the sheet
         // expands or collapses.
-        z0.D_2 vertical$iv = x.q_2.e(this.expanded ? c0.b_2.w : c0.b_2.v, false);
-        int hash$iv = $composer.P;
-        Q.j0_2 optionalLocals = $composer.m();
-        c0.o_2 combined$iv = c0.a_2.d($composer, modifier$iv);
+        z0.D_2 boxPolicy = x.q_2.e(this.expanded ? c0.b_2.w : c0.b_2.v, false);
+        int hash = $composer.P;
+        Q.j0_2 locals = $composer.m();
+        c0.o_2 combined = c0.a_2.d($composer, paddedModifier);
         B0.k_2.a.getClass();
         B0.i factory = B0.j_2.b;
         $composer.U();
@@ -40,25 +40,25 @@ public final class VisibilityContentLambda implements g5.f_2 {
         } else {
             $composer.d0();
         }
-        Q.d_2.T($composer, B0.j_2.f, vertical$iv);
-        Q.d_2.T($composer, B0.j_2.e, optionalLocals);
-        B0.h_2 setBlock$iv2 = B0.j_2.g;
-        if ($composer.O || !Intrinsics.areEqual($composer.G(), hash$iv)) {
-            q.a_2.f(hash$iv, $composer, hash$iv, setBlock$iv2);
+        Q.d_2.T($composer, B0.j_2.f, boxPolicy);
+        Q.d_2.T($composer, B0.j_2.e, locals);
+        B0.h_2 setCompositeKeyHash = B0.j_2.g;
+        if ($composer.O || !Intrinsics.areEqual($composer.G(), hash)) {
+            q.a_2.f(hash, $composer, hash, setCompositeKeyHash);
         }
-        Q.d_2.T($composer, B0.j_2.d, combined$iv);
+        Q.d_2.T($composer, B0.j_2.d, combined);
         $composer.Q(-390937735);
         v5.e_2 coroutineScope = this.onToggle;
         boolean scopeChanged = $composer.h(coroutineScope);
         O1_2 sheetController = this.state;
-        boolean invalid$iv = scopeChanged | $composer.f(sheetController);
-        Object it$iv = $composer.G();
+        boolean invalid = scopeChanged | $composer.f(sheetController);
+        Object clickSlot = $composer.G();
         // The click handler is cached and rebuilt when the scope or the sheet controller changes.
-        if (invalid$iv || it$iv == Q.l_2.a) {
-            it$iv = new SheetStateEffect(coroutineScope, sheetController);
-            $composer.a0(it$iv);
+        if (invalid || clickSlot == Q.l_2.a) {
+            clickSlot = new SheetStateEffect(coroutineScope, sheetController);
+            $composer.a0(clickSlot);
         }
-        g5.a_2 onClick = (g5.a_2) it$iv;
+        g5.a_2 onClick = (g5.a_2) clickSlot;
         $composer.p(false);
         S0_2 localColors = K.h0_2.a;
         // The scheme's two slots are read fresh on every composition and override the cached

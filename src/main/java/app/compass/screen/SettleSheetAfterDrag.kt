@@ -5,13 +5,13 @@ import K.O1_2
 import K.P1_2
 import h5.q_2
 
-class HandleSensorOffset(
-    private val sensorState: q_2,
+class SettleSheetAfterDrag(
+    private val dragStep: q_2,
     private val sheetController: O1_2,
     completion: Continuation<*>?,
 ) : ScreenJob(completion) {
     override suspend fun run() {
-        val offset = sensorState.o
+        val offset = dragStep.o
         // Offsets within -1.5..1.5 inclusive do nothing; only values past either bound act.
         if (offset < -1.5) {
             sheetController.b()

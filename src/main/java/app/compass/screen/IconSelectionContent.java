@@ -19,83 +19,79 @@ import java.util.List;
  * Scaffold body for the place screen: the icon grid, a bar at the side or bottom, and a faded
  * footer with a button.
  */
-public final class PlaceScreenContent implements g5.f_2 {
-  public final Q.Z_2 scrollState;
-  public final Q.Z_2 heightState;
-  public final Q.Z_2 widthState;
-  public final float topPadding;
-  public final List places;
+public final class IconSelectionContent implements g5.f_2 {
+  public final Q.Z_2 barHeightState;
+  public final Q.Z_2 buttonHeightState;
+  public final Q.Z_2 barWidthState;
+  public final float cellSize;
+  public final List icons;
   public final Context context;
-  public final d3.E_2 viewModel;
+  public final d3.E_2 navController;
   public final boolean expanded;
   public final W0.d_2 density;
 
-  public PlaceScreenContent(Q.Z_2 mutableState, Q.Z_2 mutableState2,
-                            Q.Z_2 mutableState3, float topPadding, List list, Context context,
-                            d3.E_2 placeRepository, boolean expanded, W0.d_2 brushHolder) {
-    this.scrollState = mutableState;
-    this.heightState = mutableState2;
-    this.widthState = mutableState3;
-    this.topPadding = topPadding;
-    this.places = list;
+  public IconSelectionContent(Q.Z_2 barHeightState, Q.Z_2 buttonHeightState,
+                            Q.Z_2 barWidthState, float cellSize, List icons, Context context,
+                            d3.E_2 navController, boolean expanded, W0.d_2 density) {
+    this.barHeightState = barHeightState;
+    this.buttonHeightState = buttonHeightState;
+    this.barWidthState = barWidthState;
+    this.cellSize = cellSize;
+    this.icons = icons;
     this.context = context;
-    this.viewModel = placeRepository;
+    this.navController = navController;
     this.expanded = expanded;
-    this.density = brushHolder;
+    this.density = density;
   }
 
   @Override
-  public final Object k(Object obj, Object obj2, Object obj3) {
-    x.b0_2 paddingValues = (x.b0_2) obj;
-    Q.p_2 composerState = (Q.p_2) obj2;
-    int intValue = ((Number) obj3).intValue();
+  public final Object k(Object paddingArg, Object composerArg, Object changedArg) {
+    x.b0_2 paddingValues = (x.b0_2) paddingArg;
+    Q.p_2 composerState = (Q.p_2) composerArg;
+    int changed = ((Number) changedArg).intValue();
     Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
-    int intValue2 = (intValue & 6) == 0 ? intValue | (composerState.f(paddingValues) ? 4 : 2) : intValue;
-    if ((intValue2 & 19) != 18 || !composerState.x()) {
+    int flags = (changed & 6) == 0 ? changed | (composerState.f(paddingValues) ? 4 : 2) : changed;
+    if ((flags & 19) != 18 || !composerState.x()) {
       float bottom = paddingValues.d();
       // Top grid padding is the bar offset minus the bottom inset, never below zero; 100 dp offset
       // with 24 dp inset gives 76 dp.
       float min =
-          Float.compare(((W0.g) scrollState.getValue()).o,
-              bottom) < 0 ? 0 : ((W0.g) scrollState.getValue()).o - bottom;
+          Float.compare(((W0.g) barHeightState.getValue()).o,
+              bottom) < 0 ? 0 : ((W0.g) barHeightState.getValue()).o - bottom;
       // Bottom padding is three times the tracked button height, leaving room under the footer.
-      float bottomPadding = ((W0.g) heightState.getValue()).o * 3;
-      float f2 = 16;
+      float bottomPadding = ((W0.g) buttonHeightState.getValue()).o * 3;
+      float border = 16;
       c0.o_2 gridModifier =
           androidx.compose.foundation.layout.a_2.m(
-              androidx.compose.foundation.layout.a_2.i(c0.l_2.a, paddingValues), ((W0.g) widthState.getValue()).o, 0.0f, 0.0f, 0.0f, 14);
-      y.b_2 columns = new y.b_2(topPadding);
-      x.c0_2 insets = new x.c0_2(f2, f2, f2, f2);
+              androidx.compose.foundation.layout.a_2.i(c0.l_2.a, paddingValues), ((W0.g) barWidthState.getValue()).o, 0.0f, 0.0f, 0.0f, 14);
+      y.b_2 columns = new y.b_2(cellSize);
+      x.c0_2 insets = new x.c0_2(border, border, border, border);
       x.c0_2 gridInsets = androidx.compose.foundation.layout.a_2.c(0, min, 0, bottomPadding, 5);
       W0.m_2 layoutDirection = W0.m_2.Ltr;
       // Content padding adds the fixed 16 dp border to the computed insets on every side, using
       // left-to-right direction.
       x.c0_2 contentPadding =
-          new x.c0_2(androidx.compose.foundation.layout.a_2.f(insets, layoutDirection) + androidx.compose.foundation.layout.a_2.f(gridInsets, layoutDirection), f2 + gridInsets.b,
-              androidx.compose.foundation.layout.a_2.e(insets, layoutDirection) + androidx.compose.foundation.layout.a_2.e(gridInsets, layoutDirection), f2 + gridInsets.d);
+          new x.c0_2(androidx.compose.foundation.layout.a_2.f(insets, layoutDirection) + androidx.compose.foundation.layout.a_2.f(gridInsets, layoutDirection), border + gridInsets.b,
+              androidx.compose.foundation.layout.a_2.e(insets, layoutDirection) + androidx.compose.foundation.layout.a_2.e(gridInsets, layoutDirection), border + gridInsets.d);
       composerState.Q(-1892140959);
-      List list = places;
-      boolean listChanged = composerState.h(list);
-      Context placeContext = context;
-      boolean contextChanged = listChanged | composerState.h(placeContext);
-      d3.E_2 placeRepository = viewModel;
-      boolean invalid = contextChanged | composerState.h(placeRepository);
+      boolean invalid = composerState.h(icons) | composerState.h(context) | composerState.h(navController);
       Object gridContent = composerState.G();
-      // The grid content is rebuilt only when the list, context or repository changes.
+      // The grid content is rebuilt only when the icons, the context or the navigation controller
+      // changes.
       if (invalid || gridContent == Q.l_2.a) {
-        gridContent = new PlaceGridContent(list,
-            topPadding, placeContext, placeRepository);
+        gridContent = new PlaceGridContent(icons,
+            cellSize, context, navController);
         composerState.a0(gridContent);
       }
       composerState.p(false);
       W0.a_2.d(columns, gridModifier, null, contentPadding, false, null, null, null, false, (g5.c_2) gridContent, composerState, 0, 500);
       // The bar reports its width when shown at the side and its height when shown at the bottom.
       c0.o_2 barModifier;
-      // When expanded the tracker writes width into widthState and zeroes scrollState; otherwise
-      // it writes height into scrollState and zeroes widthState.
+      // When expanded the tracker writes width into barWidthState and zeroes barHeightState;
+      // otherwise it writes height into barHeightState and zeroes barWidthState.
       if (expanded) {
         composerState.Q(1474335010);
-        c0.o_2 constrainWithOutOfBounds =
+        c0.o_2 barSize =
             androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.b(c0.l_2.a, 1.0f),
                 1);
         composerState.Q(-1892098483);
@@ -103,35 +99,35 @@ public final class PlaceScreenContent implements g5.f_2 {
         Object sizeTracker = composerState.G();
         // Trackers are rebuilt only when density changes, since they convert pixels with it.
         if (densityChanged || sizeTracker == Q.l_2.a) {
-          sizeTracker = new PlaceSizeTracker(widthState, density, scrollState, 0);
+          sizeTracker = new BarSizeTracker(barWidthState, density, barHeightState, 0);
           composerState.a0(sizeTracker);
         }
         composerState.p(false);
         barModifier =
-            androidx.compose.ui.layout.a_2.f(constrainWithOutOfBounds, (g5.c_2) sizeTracker);
+            androidx.compose.ui.layout.a_2.f(barSize, (g5.c_2) sizeTracker);
         composerState.p(false);
       } else {
         composerState.Q(1474688596);
-        c0.o_2 constrainWithOutOfBounds =
+        c0.o_2 barSize =
             androidx.compose.foundation.layout.c_2.c(c0.l_2.a, 1.0f);
         composerState.Q(-1892088658);
         boolean densityChanged = composerState.f(density);
         Object sizeTracker = composerState.G();
         if (densityChanged || sizeTracker == Q.l_2.a) {
-          sizeTracker = new PlaceSizeTracker(scrollState, density, widthState, 1);
+          sizeTracker = new BarSizeTracker(barHeightState, density, barWidthState, 1);
           composerState.a0(sizeTracker);
         }
         composerState.p(false);
         barModifier =
-            androidx.compose.ui.layout.a_2.f(constrainWithOutOfBounds, (g5.c_2) sizeTracker);
+            androidx.compose.ui.layout.a_2.f(barSize, (g5.c_2) sizeTracker);
         composerState.p(false);
       }
       C2_2.a(barModifier, null, 0L, 0L, 0.0f, 0.0f, null, Y.f_2.b(-135164304, new ContentBlockLambda(2, paddingValues), composerState), composerState, 12582912, 126);
-      c0.o_2 fillMaxWidth2 = androidx.compose.foundation.layout.c_2.c;
+      c0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.c;
       z0.D_2 outerPolicy = x.q_2.e(c0.b_2.v, false);
       int outerHash = composerState.P;
       Q.j0_2 outerLocals = composerState.m();
-      c0.o_2 outerModifier = c0.a_2.d(composerState, fillMaxWidth2);
+      c0.o_2 outerModifier = c0.a_2.d(composerState, fullWidth);
       B0.k_2.a.getClass();
       B0.i nodeFactory = B0.j_2.b;
       composerState.U();
@@ -149,12 +145,12 @@ public final class PlaceScreenContent implements g5.f_2 {
         q.a_2.f(outerHash, composerState, outerHash, setHash);
       }
       Q.d_2.T(composerState, B0.j_2.d, outerModifier);
-      c0.o_2 fillMaxWidth3 =
+      c0.o_2 gradientWidth =
           androidx.compose.foundation.layout.c_2.c(c0.l_2.a, 1.0f);
-      c0.o_2 paddingVertical =
-          androidx.compose.foundation.layout.c_2.d(fillMaxWidth3, ((W0.g) heightState.getValue()).o * 4);
+      c0.o_2 gradientHeight =
+          androidx.compose.foundation.layout.c_2.d(gradientWidth, ((W0.g) buttonHeightState.getValue()).o * 4);
       // Gradient runs top to bottom from the first color through 95% alpha to full surface color.
-      c0.o_2 gradientModifier = androidx.compose.foundation.a_2.a(paddingVertical, new j0.C_2(U4.n_2.O0(new j0.t_2[] {new j0.t_2(j0.t_2.m), new j0.t_2(j0.t_2.b(0.95f, ((K.f0_2) composerState.k(K.h0_2.a)).n)), new j0.t_2(((K.f0_2) composerState.k(K.h0_2.a)).n)}), null, V0.r_2.e(0.0f, 0.0f), V0.r_2.e(0.0f, Float.POSITIVE_INFINITY), 0));
+      c0.o_2 gradientModifier = androidx.compose.foundation.a_2.a(gradientHeight, new j0.C_2(U4.n_2.O0(new j0.t_2[] {new j0.t_2(j0.t_2.m), new j0.t_2(j0.t_2.b(0.95f, ((K.f0_2) composerState.k(K.h0_2.a)).n)), new j0.t_2(((K.f0_2) composerState.k(K.h0_2.a)).n)}), null, V0.r_2.e(0.0f, 0.0f), V0.r_2.e(0.0f, Float.POSITIVE_INFINITY), 0));
       z0.D_2 innerPolicy = x.q_2.e(c0.b_2.o, false);
       int innerHash = composerState.P;
       Q.j0_2 innerLocals = composerState.m();
@@ -173,29 +169,29 @@ public final class PlaceScreenContent implements g5.f_2 {
       Q.d_2.T(composerState, B0.j_2.d, innerModifier);
       // Closes the gradient box; the button below is placed in the outer box.
       composerState.p(true);
-      c0.o_2 fillMaxWidth5 =
+      c0.o_2 buttonWidth =
           androidx.compose.foundation.layout.c_2.c(
               c0.l_2.a, 1.0f);
       c0.o_2 buttonPadding =
           androidx.compose.foundation.layout.a_2.m(
               androidx.compose.foundation.layout.a_2.k(
                   androidx.compose.foundation.layout.a_2.i(
-                      fillMaxWidth5,
-                      paddingValues), 32, 8), ((W0.g) widthState.getValue()).o, 0.0f, 0.0f, 0.0f, 14);
+                      buttonWidth,
+                      paddingValues), 32, 8), ((W0.g) barWidthState.getValue()).o, 0.0f, 0.0f, 0.0f, 14);
       composerState.Q(662761648);
       boolean trackerInvalid = composerState.f(density);
       Object heightTracker = composerState.G();
       if (trackerInvalid || heightTracker == Q.l_2.a) {
-        heightTracker = new SizeTracker(heightState, density, 3);
+        heightTracker = new SizeTracker(buttonHeightState, density, 3);
         composerState.a0(heightTracker);
       }
       composerState.p(false);
       c0.o_2 buttonModifier = androidx.compose.ui.layout.a_2.f(buttonPadding, (g5.c_2) heightTracker);
       composerState.Q(662766115);
-      boolean repositoryChanged = composerState.h(placeRepository);
+      boolean navControllerChanged = composerState.h(navController);
       Object closeAction = composerState.G();
-      if (repositoryChanged || closeAction == Q.l_2.a) {
-        closeAction = new PlaceListAction(3, placeRepository);
+      if (navControllerChanged || closeAction == Q.l_2.a) {
+        closeAction = new PlaceListAction(3, navController);
         composerState.a0(closeAction);
       }
       composerState.p(false);

@@ -7,23 +7,23 @@ import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 /**
  * Supplies the initial float state for one HSV channel.
  */
-public final class StatsValueSupplier implements Function0 {
-    public final int $id;
+public final class HsvChannelSupplier implements Function0 {
+    public final int $channel;
     public final HsvColor $color;
 
-    public StatsValueSupplier(HsvColor color, int id) {
-        this.$id = id;
+    public HsvChannelSupplier(HsvColor color, int channel) {
+        this.$channel = channel;
         this.$color = color;
     }
 
     @Override
     public final Object invoke() {
 
-        // Id 0 selects hue and 1 selects saturation. Any other id, including negative ones,
+        // Channel 0 selects hue and 1 selects saturation. Any other channel, including negative ones,
         // selects value.
-        if (this.$id == 0) {
+        if (this.$channel == 0) {
             return new Q.c0_2(PrimitiveSnapshotStateKt.mutableFloatStateOf(this.$color.hue));
-        } else if (this.$id == 1) {
+        } else if (this.$channel == 1) {
             return new Q.c0_2(PrimitiveSnapshotStateKt.mutableFloatStateOf(this.$color.saturation));
         } else {
             return new Q.c0_2(PrimitiveSnapshotStateKt.mutableFloatStateOf(this.$color.value));

@@ -8,16 +8,16 @@ import h5.q_2
 import kotlin.coroutines.Continuation
 import v5.e_2
 
-class LoadCalibrationData(
+class SheetDragDetector(
     private val scope: e_2,
-    private val sensorState: q_2,
+    private val dragStep: q_2,
     private val sheetController: O1_2,
     completion: Continuation<*>?,
 ) : suspend (PointerInputScope) -> Unit {
     override suspend fun invoke(value: PointerInputScope) {
         // Both callbacks are built fresh on every run, so none carry state between calls.
-        val sheetCallback = ActionTask(scope, sensorState, sheetController)
-        val offsetCallback = DragOffsetCallback(sensorState)
+        val sheetCallback = ActionTask(scope, dragStep, sheetController)
+        val offsetCallback = DragOffsetCallback(dragStep)
         value.detectVerticalDragGestures(
             onDragEnd = { sheetCallback.d() },
             onVerticalDrag = offsetCallback,

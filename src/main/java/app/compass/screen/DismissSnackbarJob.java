@@ -1,0 +1,41 @@
+package app.compass.screen;
+
+import K.n2_2;
+import android.support.v4.media.session.b_2;
+
+public final class DismissSnackbarJob extends Z4.i implements g5.e_2 {
+    public final K.I_2 scaffoldState;
+
+    public DismissSnackbarJob(K.I_2 scaffoldState, X4.d_2 completion) {
+        super(2, completion);
+        this.scaffoldState = scaffoldState;
+    }
+
+    @Override
+    public final X4.d_2 a(X4.d_2 completion, Object value) {
+        return new DismissSnackbarJob(this.scaffoldState, completion);
+    }
+
+    @Override
+    public final Object g(Object result) {
+        // Rethrows if the resumed result holds a failure, so a failed continuation never reaches
+        // the dismiss call.
+        b_2.S(result);
+        // The current snackbar may be null if none is shown; in that case nothing is dismissed.
+        n2_2 snackbarData = (n2_2) this.scaffoldState.b.b.getValue();
+        if (snackbarData != null) {
+            snackbarData.a();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2) {
+        q5.x_2 scopeReceiver = (q5.x_2) obj;
+        // Builds a fresh copy bound to the given completion and runs its body straight away, since
+        // the body never suspends.
+        DismissSnackbarJob continuation = (DismissSnackbarJob) a((X4.d_2) obj2, scopeReceiver);
+        continuation.g(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,67 @@
+package app.compass.screen;
+
+import java.util.List;
+
+import android.content.Context;
+
+import K.F0_2;
+
+/**
+ * Renders one grid cell: the icon for icons[index] as a clickable image.
+ */
+public final class IconItemContent extends h5.j_2 implements g5.g {
+  public final List icons;
+  public final float cellSize;
+  public final Context context;
+  public final d3.E_2 navController;
+
+  public IconItemContent(List icons, float cellSize, Context context, d3.E_2 navController) {
+    super(4);
+    this.icons = icons;
+    this.cellSize = cellSize;
+    this.context = context;
+    this.navController = navController;
+  }
+
+  @Override
+  public final Object i(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    y.k_2 lazyItemScope = (y.k_2) itemScopeArg;
+    int index = ((Number) indexArg).intValue();
+    Q.p_2 composerState = (Q.p_2) composerArg;
+    int changed = ((Number) changedArg).intValue();
+    // Bit 4 means the scope changed, bit 2 that it did not; only computed when the caller left
+    // those bits unset.
+    int flags = (changed & 6) == 0 ? changed | (composerState.f(lazyItemScope) ? 4 : 2) : changed;
+    if ((changed & 48) == 0) {
+      flags |= composerState.d(index) ? 32 : 16;
+    }
+    // Rendering is skipped only when both parameters are known unchanged and the composer allows
+    // skipping.
+    if ((flags & 147) != 146 || !composerState.x()) {
+      // Each list element is an icon id; it must be a Number or the cast fails.
+      int iconId = ((Number) icons.get(index)).intValue();
+      composerState.Q(-13047881);
+      o0.b_2 painter =
+          h4.a_2.X(iconId, 0, composerState);
+      c0.o_2 iconSize =
+          androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.j(c0.l_2.a, 8),
+              cellSize);
+      composerState.Q(-554601876);
+      boolean invalid = composerState.h(context) | composerState.d(iconId) | composerState.h(navController);
+      Object selectAction = composerState.G();
+      // The click action is rebuilt when the context, the icon id or the navigation controller
+      // changed, otherwise the remembered one is reused.
+      if (invalid || selectAction == Q.l_2.a) {
+        selectAction = new IconSelectionAction(iconId,
+            navController);
+        composerState.a0(selectAction);
+      }
+      composerState.p(false);
+      F0_2.a(painter, null, androidx.compose.foundation.a_2.e(iconSize, false, null, (g5.a_2) selectAction, 7), 0L, composerState, 48, 8);
+      composerState.p(false);
+    } else {
+      composerState.L();
+    }
+    return kotlin.Unit.INSTANCE;
+  }
+}
