@@ -32,31 +32,31 @@ public final class LocationSheetContent implements Function3 {
     public final W0.d_2 $density;
     public final K.O1_2 $sheetState;
     public final StateViewModel $uiState;
-    public final boolean $isCompact;
-    public final int $bottomPadding;
-    public final h5.p_2 $settings;
-    public final K.I_2 $drawerState;
-    public final Q.d0_2 $scrollState;
-    public final Q.d0_2 $listState;
+    public final boolean $isLandscape;
+    public final int $screenHeightDp;
+    public final h5.p_2 $readingsDisagree;
+    public final K.I_2 $scaffoldState;
+    public final Q.d0_2 $heightPx;
+    public final Q.d0_2 $widthPx;
     public final CoroutineScope $scope;
     public final boolean $showColorInfo;
     public final Q.R0_2 $drawerVisible;
-    public final OrientationViewModel $appNavController;
+    public final OrientationViewModel $orientationViewModel;
 
-    public LocationSheetContent(W0.d_2 density, K.O1_2 sheetState, StateViewModel uiState, boolean isCompact, int bottomPadding, h5.p_2 settings, K.I_2 drawerState, Q.d0_2 scrollState, Q.d0_2 listState, CoroutineScope scope, boolean showColorInfo, Q.R0_2 drawerVisible, OrientationViewModel appNavController) {
+    public LocationSheetContent(W0.d_2 density, K.O1_2 sheetState, StateViewModel uiState, boolean isLandscape, int screenHeightDp, h5.p_2 readingsDisagree, K.I_2 scaffoldState, Q.d0_2 heightPx, Q.d0_2 widthPx, CoroutineScope scope, boolean showColorInfo, Q.R0_2 drawerVisible, OrientationViewModel orientationViewModel) {
         this.$density = density;
         this.$sheetState = sheetState;
         this.$uiState = uiState;
-        this.$isCompact = isCompact;
-        this.$bottomPadding = bottomPadding;
-        this.$settings = settings;
-        this.$drawerState = drawerState;
-        this.$scrollState = scrollState;
-        this.$listState = listState;
+        this.$isLandscape = isLandscape;
+        this.$screenHeightDp = screenHeightDp;
+        this.$readingsDisagree = readingsDisagree;
+        this.$scaffoldState = scaffoldState;
+        this.$heightPx = heightPx;
+        this.$widthPx = widthPx;
         this.$scope = scope;
         this.$showColorInfo = showColorInfo;
         this.$drawerVisible = drawerVisible;
-        this.$appNavController = appNavController;
+        this.$orientationViewModel = orientationViewModel;
     }
 
     public static final boolean readBoolean(Q.R0_2 state) {
@@ -64,30 +64,30 @@ public final class LocationSheetContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object innerPadding, Object $composer, Object $changed) {
+    public final Object invoke(Object innerPadding, Object composerArg, Object changedArg) {
         x.b0_2 padding = (x.b0_2) innerPadding;
-        Q.p_2 $composer2 = (Q.p_2) $composer;
-        int $changed1 = ((Number) $changed).intValue();
+        Q.p_2 composer = (Q.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(padding, "innerPadding");
 
         // If the caller did not give a stability bit for the padding, record 4 for changed or 2
         // for unchanged so the skip test below can use it.
-        if ((($changed1 & 6) == 0)) {
-            $changed1 = $changed1 | ($composer2.changed(padding) ? 4 : 2);
+        if (((changed & 6) == 0)) {
+            changed = changed | (composer.changed(padding) ? 4 : 2);
         }
         // Skip only when the padding is known unchanged (bits equal 18 under mask 19) and the
         // composer allows skipping; otherwise everything below is rebuilt.
-        if ((($changed1 & 19) == 18)
-                && $composer2.isSkipping()) {
-            $composer2.skipToGroupEnd();
+        if (((changed & 19) == 18)
+                && composer.isSkipping()) {
+            composer.skipToGroupEnd();
         } else {
 
             float bottomPaddingPx = this.$density.P(padding.a());
 
             // Sheet heights in dp, for example with padding.top() = 24: nav sheet top = 44, total
             // height = 124, nav sheet height = 124 - 12 = 112.
-            int NAV_SHEET_HEIGHT = 20;
-            float navSheetTopDp = padding.d() + NAV_SHEET_HEIGHT;
+            int navSheetHeight = 20;
+            float navSheetTopDp = padding.d() + navSheetHeight;
             float totalSheetHeightDp = navSheetTopDp + 80;
             float totalSheetHeightPx = this.$density.P(totalSheetHeightDp);
             float navSheetVerticalPadding = 12f;
@@ -96,140 +96,139 @@ public final class LocationSheetContent implements Function3 {
 
             K.O1_2 sheetState = this.$sheetState;
             // The screen is kept on only while the sheet is not fully expanded.
-            boolean var20 = sheetState.c() != K.P1_2.Expanded;
-            ComposeViewUtils.KeepScreenOn(var20, $composer2, 0);
+            boolean keepScreenOn = sheetState.c() != K.P1_2.Expanded;
+            ComposeViewUtils.KeepScreenOn(keepScreenOn, composer, 0);
 
             StateViewModel uiState = this.$uiState;
             // Only the subscription matters here; the returned state is not read.
-            Q.d_2.w(uiState.primary, $composer2);
-            Q.R0_2 lastVisible = Q.d_2.w(uiState.secondary, $composer2);
+            Q.d_2.w(uiState.primary, composer);
+            Q.R0_2 lastVisible = Q.d_2.w(uiState.secondary, composer);
 
             // Holds the lastVisible value seen at first composition. It is created once and kept
             // across recompositions so the effect below can compare old and new.
-            $composer2.startGroup(-1172473543);
-            Object previousSlot = $composer2.rememberedValue();
+            composer.startGroup(-1172473543);
+            Object previousSlot = composer.rememberedValue();
             Object empty = Q.l_2.a;
             Q.T_2 policy = Q.T_2.t;
             if (previousSlot == empty) {
                 previousSlot = Q.d_2.M(readBoolean(lastVisible), policy);
-                $composer2.updateRememberedValue(previousSlot);
+                composer.updateRememberedValue(previousSlot);
             }
             Q.Z_2 previousLastVisible = (Q.Z_2) previousSlot;
-            $composer2.endGroup(false);
+            composer.endGroup(false);
 
             Boolean visibleNow = readBoolean(lastVisible);
-            $composer2.startGroup(-1172470596);
+            composer.startGroup(-1172470596);
             // The effect object is rebuilt when either the sheet or the visibility state instance
             // changes. The effect itself restarts only when visibleNow changes, because that is
             // its key.
-            boolean invalid = $composer2.changed(sheetState) | $composer2.changed(lastVisible);
-            Object visibilitySlot = $composer2.rememberedValue();
+            boolean invalid = composer.changed(sheetState) | composer.changed(lastVisible);
+            Object visibilitySlot = composer.rememberedValue();
             if (invalid || visibilitySlot == empty) {
                 visibilitySlot = new MirrorFlagTask(sheetState, lastVisible, previousLastVisible, null);
-                $composer2.updateRememberedValue(visibilitySlot);
+                composer.updateRememberedValue(visibilitySlot);
             }
             Function2 visibilityEffect = (Function2) visibilitySlot;
-            $composer2.endGroup(false);
-            EffectsKt.LaunchedEffect(visibleNow, visibilityEffect, $composer2, 0);
+            composer.endGroup(false);
+            EffectsKt.LaunchedEffect(visibleNow, visibilityEffect, composer, 0);
 
-            // Whether compact mode was active before. It starts false and is owned by
-            // CompactModeEffect, which compares it with the current flag.
-            $composer2.startGroup(-1172455695);
-            Object compactSlot = $composer2.rememberedValue();
-            if (compactSlot == empty) {
-                compactSlot = Q.d_2.M(Boolean.FALSE, policy);
-                $composer2.updateRememberedValue(compactSlot);
+            // Whether landscape was active before. It starts false and is owned by
+            // DelayedFlagTask, which compares it with the current flag.
+            composer.startGroup(-1172455695);
+            Object landscapeSlot = composer.rememberedValue();
+            if (landscapeSlot == empty) {
+                landscapeSlot = Q.d_2.M(Boolean.FALSE, policy);
+                composer.updateRememberedValue(landscapeSlot);
             }
-            Q.Z_2 wasCompact = (Q.Z_2) compactSlot;
-            $composer2.endGroup(false);
+            Q.Z_2 wasLandscape = (Q.Z_2) landscapeSlot;
+            composer.endGroup(false);
 
-            boolean isCompact = this.$isCompact;
-            Boolean isCompactNow = isCompact;
-            $composer2.startGroup(-1172452991);
-            boolean compactInvalid = $composer2.changedFlag(isCompact) | $composer2.changed(sheetState);
-            Object compactEffectSlot = $composer2.rememberedValue();
-            if (compactInvalid || compactEffectSlot == empty) {
-                compactEffectSlot = new DelayedFlagTask(isCompact, sheetState, wasCompact, null);
-                $composer2.updateRememberedValue(compactEffectSlot);
+            boolean isLandscape = this.$isLandscape;
+            composer.startGroup(-1172452991);
+            boolean landscapeInvalid = composer.changedFlag(isLandscape) | composer.changed(sheetState);
+            Object landscapeEffectSlot = composer.rememberedValue();
+            if (landscapeInvalid || landscapeEffectSlot == empty) {
+                landscapeEffectSlot = new DelayedFlagTask(isLandscape, sheetState, wasLandscape, null);
+                composer.updateRememberedValue(landscapeEffectSlot);
             }
-            Function2 compactEffect = (Function2) compactEffectSlot;
-            $composer2.endGroup(false);
-            EffectsKt.LaunchedEffect(isCompactNow, compactEffect, $composer2, 0);
+            Function2 landscapeEffect = (Function2) landscapeEffectSlot;
+            composer.endGroup(false);
+            EffectsKt.LaunchedEffect(isLandscape, landscapeEffect, composer, 0);
 
             // Info is shown only when the last visibility is false and the sheet is not expanded.
             boolean isInfoVisible = !((Boolean) lastVisible.getValue())
                     && sheetState.c() != K.P1_2.Expanded;
 
-            Q.d0_2 scrollState = this.$scrollState;
-            // The lower bound is 20% of the scroll value. For example, with scroll = 1000 and a
+            Q.d0_2 heightPx = this.$heightPx;
+            // The lower bound is 20% of the height. For example, with height = 1000 and a
             // total sheet height of 300 px, min = 200 and max = 700.
-            float min = scrollState.getIntValue() * 0.19999999F;
-            float max = scrollState.getIntValue() - totalSheetHeightPx;
-            int scrollHeight = scrollState.getIntValue();
-            $composer2.startGroup(-1172431368);
-            Object offsetSlot = $composer2.rememberedValue();
-            // The offset starts at max on first composition and is not reset when the scroll value
+            float min = heightPx.getIntValue() * 0.19999999F;
+            float max = heightPx.getIntValue() - totalSheetHeightPx;
+            int height = heightPx.getIntValue();
+            composer.startGroup(-1172431368);
+            Object offsetSlot = composer.rememberedValue();
+            // The offset starts at max on first composition and is not reset when the height
             // changes later.
             if (offsetSlot == empty) {
                 offsetSlot = new Q.c0_2(PrimitiveSnapshotStateKt.mutableFloatStateOf(max));
-                $composer2.updateRememberedValue(offsetSlot);
+                composer.updateRememberedValue(offsetSlot);
             }
             Q.c0_2 currentOffset = (Q.c0_2) offsetSlot;
-            $composer2.endGroup(false);
+            composer.endGroup(false);
             float minHeightPx = currentOffset.getFloatValue() - min;
 
-            // Progress runs from min to the full scroll height. Using the example, (700 - 200) /
-            // (1000 - 200) = 0.625. If the scroll value equals min, for instance when both are 0,
+            // Progress runs from min to the full height. Using the example, (700 - 200) /
+            // (1000 - 200) = 0.625. If the height equals min, for instance when both are 0,
             // the division yields NaN or infinity.
-            float progress = minHeightPx * 1.0F / (scrollHeight - min) + 0.0F;
+            float progress = minHeightPx * 1.0F / (height - min) + 0.0F;
 
             // Clamp to 0..1. A NaN progress fails both comparisons and passes through unchanged.
             float progressFraction = progress < 0f ? 0f : (progress > 1f ? 1f : progress);
 
             Log.d("DEBUG.scrollProgress", "" + progressFraction);
 
-            float halfHeight = scrollState.getIntValue() / 2.0F;
+            float halfHeight = heightPx.getIntValue() / 2.0F;
             float widePx = this.$density.P(411);
 
             // The width is the fixed 411 dp on wide layouts and the list state value otherwise. It
-            // is packed with the scroll value as the height.
-            long layoutInput = SizeKt.Size(!CommonUtils.isLargeWindow($composer2) ? this.$listState.getIntValue() : widePx, scrollState.getIntValue());
+            // is packed with the measured height.
+            long layoutInput = SizeKt.Size(!CommonUtils.isLargeWindow(composer) ? this.$widthPx.getIntValue() : widePx, heightPx.getIntValue());
             BrushInfo brushInfo = new BrushInfo(layoutInput, this.$density);
             // Moves from the resting position at progress 0 to 0 at progress 1.
-            float offsetY = MathHelpersKt.lerp(scrollState.getIntValue() - brushInfo.radius - bottomPaddingPx - halfHeight, 0.0F, progressFraction);
+            float offsetY = MathHelpersKt.lerp(heightPx.getIntValue() - brushInfo.radius - bottomPaddingPx - halfHeight, 0.0F, progressFraction);
 
-            // In compact mode both offsets stay at 0 whatever the progress.
-            float showOffsetPx = isCompact ? zeroOffset : this.$density.m0(offsetY);
-            // Example: with bottom padding 100 and progress 0.5, the hide offset is -100 * 0.08 *
+            // In landscape both offsets stay at 0 whatever the progress.
+            float showOffsetPx = isLandscape ? zeroOffset : this.$density.m0(offsetY);
+            // Example: with screen height 100 and progress 0.5, the hide offset is -100 * 0.08 *
             // 0.5 = -4.
-            float hideOffsetPx = isCompact ? zeroOffset : -this.$bottomPadding * 0.08F * progressFraction;
+            float hideOffsetPx = isLandscape ? zeroOffset : -this.$screenHeightDp * 0.08F * progressFraction;
 
             h5.q_2 floatRef = new h5.q_2();
-            View view = (View) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalView());
-            boolean viewChanged = $composer2.changed(view);
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
+            boolean viewChanged = composer.changed(view);
             // The feedback helper is remembered per View and rebuilt when the hosting view
             // changes.
-            Object feedbackSlot = $composer2.rememberedValue();
+            Object feedbackSlot = composer.rememberedValue();
             if (viewChanged || feedbackSlot == empty) {
                 feedbackSlot = new PlatformHapticFeedback(view);
-                $composer2.updateRememberedValue(feedbackSlot);
+                composer.updateRememberedValue(feedbackSlot);
             }
             PlatformHapticFeedback viewFeedback = (PlatformHapticFeedback) feedbackSlot;
 
-            h5.p_2 settings = this.$settings;
-            Boolean settingsValue = settings.o;
+            h5.p_2 readingsDisagree = this.$readingsDisagree;
+            Boolean disagreeValue = readingsDisagree.o;
             v5.e_2 scope = new v5.e_2(this.$scope);
-            K.I_2 drawerState = this.$drawerState;
-            // Restarts whenever the settings value changes, handing the drawer state and scope to
+            K.I_2 scaffoldState = this.$scaffoldState;
+            // Restarts whenever the flag changes, handing the scaffold state and scope to
             // the effect.
             EffectsKt.LaunchedEffect(
-                    settingsValue,
-                    new ObserveStateJob(settings, scope, drawerState, null),
-                    $composer2, 0
+                    disagreeValue,
+                    new ObserveStateJob(readingsDisagree, scope, scaffoldState, null),
+                    composer, 0
             );
 
-            long onPrimaryColor = ((K.f0_2) $composer2.consume(K.h0_2.a)).b;
-            long contentColor = android.support.v4.media.session.b_2.K($composer2);
+            long onPrimaryColor = ((K.f0_2) composer.consume(K.h0_2.a)).b;
+            long contentColor = android.support.v4.media.session.b_2.K(composer);
             Y.a_2 sheetContent = Y.f_2.b(-1343179577, new SheetContentLambda(
                             this.$sheetState,
                             uiState,
@@ -237,10 +236,10 @@ public final class LocationSheetContent implements Function3 {
                             currentOffset,
                             padding,
                             viewFeedback
-                    ), $composer2);
+                    ), composer);
 
             boolean showColorInfo = this.$showColorInfo;
-            Y.a_2 themeContent = Y.f_2.b(-1194134578, new ThemeContentLambda(showColorInfo), $composer2);
+            Y.a_2 themeContent = Y.f_2.b(-1194134578, new ThemeContentLambda(showColorInfo), composer);
             Y.a_2 drawerContent = DialogLambdas.detailText;
             Y.a_2 scaffoldContent = Y.f_2.b(-1114100047, new ScaffoldContentLambda(
                             showOffsetPx,
@@ -249,21 +248,21 @@ public final class LocationSheetContent implements Function3 {
                             floatRef,
                             this.$sheetState,
                             uiState,
-                            this.$appNavController,
-                            this.$drawerState,
+                            this.$orientationViewModel,
+                            this.$scaffoldState,
                             navSheetTopDp,
                             isInfoVisible,
                             navSheetHeightDp,
                             hideOffsetPx,
                             lastVisible,
-                            this.$isCompact
-                    ), $composer2);
+                            this.$isLandscape
+                    ), composer);
             // The scaffold takes three content lambdas. The last two ints are change and default
             // masks for its parameter list.
-            MaterialComponents.bottomSheetScaffold(sheetContent, null, this.$drawerState, zeroOffset, 0.0F, null, onPrimaryColor,
+            MaterialComponents.bottomSheetScaffold(sheetContent, null, this.$scaffoldState, zeroOffset, 0.0F, null, onPrimaryColor,
                     0L, 0.0F, 0.0F, themeContent,
                     false, null, drawerContent, contentColor,
-                    0L, scaffoldContent, $composer2, 3078, 1575942);
+                    0L, scaffoldContent, composer, 3078, 1575942);
         }
 
         return Unit.INSTANCE;
