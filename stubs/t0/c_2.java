@@ -2,7 +2,6 @@
 // J0 is media3's LegacySubtitleUtil.toCuesWithTiming (merged under the same name).
 // D0 is Kotlin's roundToInt(Double) (MathKt); E and z0 are the
 // app's angle difference and drawable lookup by name (app/geo/ui/CoordinateUiUtils.kt). e is graphics-shapes' Cubic(8 coordinates) (O1.a_2);
-// l is Compose's sourceInformationMarkerEnd; n is the place editor route (app/compass/screen/PlaceEditorFrame.kt).
 package t0;
 
 import java.util.List;
@@ -34,14 +33,5 @@ public final class c_2 {
 
     public static O1.a_2 e(float anchor0X, float anchor0Y, float control0X, float control0Y, float control1X, float control1Y, float anchor1X, float anchor1Y) {
         return new O1.a_2(androidx.graphics.shapes.CubicKt.Cubic(anchor0X, anchor0Y, control0X, control0Y, control1X, control1Y, anchor1X, anchor1Y));
-    }
-
-    /** Compose's ComposerKt.sourceInformationMarkerEnd (the int is unused). */
-    public static void l(int unused, Q.p_2 composer) {
-        androidx.compose.runtime.ComposerKt.sourceInformationMarkerEnd(composer);
-    }
-
-    public static void n(Integer placeId, Q.p_2 composer, int changed) {
-        app.compass.screen.PlaceEditorFrame.PlaceEditorFrame(placeId, composer, changed);
     }
 }

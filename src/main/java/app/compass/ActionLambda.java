@@ -27,10 +27,10 @@ public final class ActionLambda implements g5.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object l(Object composerArg, Object changedArg) {
         int kind = this.kindOf;
-        p_2 composer = (p_2) obj;
-        ((Integer) obj2).getClass();
+        p_2 composer = (p_2) composerArg;
+        ((Integer) changedArg).getClass();
         switch (kind) {
             case 0:
                 // Bit 1 is OR-ed in so the re-invoked composable sees its flags as forced and does

@@ -37,9 +37,9 @@ public final class CompassDial implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        p_2 composer = (p_2) composerArg;
+        ((Integer) changedArg).getClass();
         // Forces the "changed" bit so the dial is redrawn with the captured arguments
         int changed = d_2.X(this.flags | 1);
         long duration = this.duration;

@@ -31,10 +31,10 @@ public final class DispatchLambda implements g5.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object l(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        p_2 composer = (p_2) obj;
-        Integer num = (Integer) obj2;
+        p_2 composer = (p_2) composerArg;
+        Integer num = (Integer) changedArg;
         switch (kind) {
             case 0:
                 num.intValue();

@@ -34,11 +34,11 @@ public final class EffectCallback implements g5.c_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object c(Object argument) {
         int index = this.lambdaIndex;
         switch (index) {
             case 0:
-                Q.G_2 DisposableEffect = (Q.G_2) obj;
+                Q.G_2 DisposableEffect = (Q.G_2) argument;
                 Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
                 Activity activity = (Activity) this.lambdaTarget;
                 Integer num = (Integer) this.lambdaWrapper;
@@ -47,14 +47,14 @@ public final class EffectCallback implements g5.c_2 {
                 activity.setRequestedOrientation(num != null ? num.intValue() : 14);
                 return new DisposeAction(2, activity);
             case 1:
-                Location it = (Location) obj;
+                Location it = (Location) argument;
                 Intrinsics.checkNotNullParameter(it, "location");
                 ((MutableState) this.lambdaTarget).setValue(Boolean.FALSE);
                 OrientationViewModel declinationSetter = (OrientationViewModel) this.lambdaWrapper;
                 declinationSetter.declination(ComposeViewUtils.createGeomagneticField(it).getDeclination());
                 return Unit.INSTANCE;
             case 2:
-                Boolean value = (Boolean) obj;
+                Boolean value = (Boolean) argument;
                 value.booleanValue();
                 InfoItem settingsState = (InfoItem) this.lambdaTarget;
                 // The value is forwarded to the wrapped callback only while the settings are
@@ -64,11 +64,11 @@ public final class EffectCallback implements g5.c_2 {
                 }
                 return Unit.INSTANCE;
             default:
-                z0.n_2 it2 = (z0.n_2) obj;
-                Intrinsics.checkNotNullParameter(it2, "layoutCoordinates");
+                z0.n_2 coordinates = (z0.n_2) argument;
+                Intrinsics.checkNotNullParameter(coordinates, "layoutCoordinates");
                 // The packed size holds the height in the low 32 bits and the width in the high 32 bits
-                ((MutableIntState) this.lambdaTarget).setIntValue((int) (it2.getSize() & 4294967295L));
-                ((MutableIntState) this.lambdaWrapper).setIntValue((int) (it2.getSize() >> 32));
+                ((MutableIntState) this.lambdaTarget).setIntValue((int) (coordinates.getSize() & 4294967295L));
+                ((MutableIntState) this.lambdaWrapper).setIntValue((int) (coordinates.getSize() >> 32));
                 return Unit.INSTANCE;
         }
     }

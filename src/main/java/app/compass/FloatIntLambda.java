@@ -23,9 +23,9 @@ public final class FloatIntLambda implements g5.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object l(Object composerArg, Object changedArg) {
+        p_2 composer = (p_2) composerArg;
+        ((Integer) changedArg).getClass();
         // Bit 1 is forced on so the re-invoked spacer recomposes instead of reusing stale change
         // flags.
         int changed = Q.d_2.X(this.changedFlags | 1);

@@ -23,10 +23,10 @@ public final class PaddedContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ComposerState composer = (ComposerState) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposerState composer = (ComposerState) composerArg;
         // Nothing changed and skipping is allowed: reuse the previous content
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.k(l_2.a, paddingStart, paddingTop), composer, 0);

@@ -30,12 +30,12 @@ public final class ScreenLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                c0.o_2 composed = (c0.o_2) obj;
-                Q.p_2 composer = (Q.p_2) obj2;
-                ((Number) obj3).intValue();
+                c0.o_2 composed = (c0.o_2) scopeArg;
+                Q.p_2 composer = (Q.p_2) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(composed, "$this$composed");
                 // Group keys must stay constant between compositions; changing one makes the
                 // runtime discard the remembered interaction source and action.
@@ -69,22 +69,22 @@ public final class ScreenLambda implements Function3 {
                 composer.endGroup(false);
                 return modifier;
             case 1:
-                q.r_2 AnimatedVisibility = (q.r_2) obj;
-                Q.p_2 textComposer = (Q.p_2) obj2;
-                ((Number) obj3).intValue();
+                q.r_2 AnimatedVisibility = (q.r_2) scopeArg;
+                Q.p_2 textComposer = (Q.p_2) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 // The text's style is taken from argument, so for kind 1 argument must be a
                 // TextAppearance.
                 K.K2_2.b(ComposeViewUtils.getStringResource(2131886172, textComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (K0.Q_2) this.argument, textComposer, 0, 0, 65534);
                 return Unit.INSTANCE;
             case 2:
-                x.x_2 Card = (x.x_2) obj;
-                Q.p_2 cardComposer = (Q.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                x.x_2 Card = (x.x_2) scopeArg;
+                Q.p_2 cardComposer = (Q.p_2) composerArg;
+                int cardChanged = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 // Bit pattern 16 within mask 17 means no change; it is only skipped when the
                 // composer allows skipping.
-                if ((intValue & 17) == 16 && cardComposer.isSkipping()) {
+                if ((cardChanged & 17) == 16 && cardComposer.isSkipping()) {
                     cardComposer.skipToGroupEnd();
                 } else {
                     c0.l_2 companion = c0.l_2.a;
@@ -118,11 +118,11 @@ public final class ScreenLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                x.i0_2 Button = (x.i0_2) obj;
-                Q.p_2 buttonComposer = (Q.p_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                x.i0_2 Button = (x.i0_2) scopeArg;
+                Q.p_2 buttonComposer = (Q.p_2) composerArg;
+                int buttonChanged = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
-                if ((intValue2 & 17) == 16 && buttonComposer.isSkipping()) {
+                if ((buttonChanged & 17) == 16 && buttonComposer.isSkipping()) {
                     buttonComposer.skipToGroupEnd();
                 } else {
                     // Row children are spaced by 10 and centred vertically.

@@ -41,14 +41,14 @@ public final /* synthetic */ class ActivityContent implements g5.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object l(Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MainActivity activity = this.activity;
         switch (this.kind) {
             case 0:
                 {
-                    Q.p_2 composer = (Q.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    Q.p_2 composer = (Q.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
                         O_2[] arguments = new O_2[0];
@@ -122,8 +122,8 @@ public final /* synthetic */ class ActivityContent implements g5.e_2 {
                 }
             default:
                 {
-                    Q.p_2 composer = (Q.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    Q.p_2 composer = (Q.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
                         settings.units.UnitsViewModel settingsViewModel = activity.settingsViewModel;

@@ -23,10 +23,10 @@ public final /* synthetic */ class ComposableInvoker implements g5.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object l(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        Q.p_2 composer = (Q.p_2) obj;
-        Integer num = (Integer) obj2;
+        Q.p_2 composer = (Q.p_2) composerArg;
+        Integer num = (Integer) changedArg;
         switch (kind) {
             case 0:
                 {

@@ -4,21 +4,21 @@ package app.compass.ui;
  * Content body chosen by kind; both variants share the skip check.
  */
 public final class ContentLambda implements g5.e_2 {
-    public static final ContentLambda contentNormal = new ContentLambda(0);
-    public static final ContentLambda contentAlt = new ContentLambda(1);
+    public static final ContentLambda unitPreferences = new ContentLambda(0);
+    public static final ContentLambda calibrationGuide = new ContentLambda(1);
 
     public final int kind;
 
-    public ContentLambda(int i) {
-        this.kind = i;
+    public ContentLambda(int kind) {
+        this.kind = kind;
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
-        Q.p_2 composerState = (Q.p_2) obj;
+    public final Object l(Object composerArg, Object changedArg) {
+        Q.p_2 composerState = (Q.p_2) composerArg;
         // Low bits equal to 2 mean no inputs changed, so recomposition is skipped when the
         // composer allows it.
-        if ((((Number) obj2).intValue() & 3) == 2 && composerState.x()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composerState.x()) {
             composerState.L();
         } else if (this.kind == 0) {
             app.compass.screen.UnitPreferencesScreen.UnitPreferencesScreen(composerState, 0);

@@ -85,7 +85,7 @@ public abstract class DataStoreHelperKt {
                Intrinsics.checkNotNullParameter(migrations, "migrations");
                F1.f_2 storage = new F1.f_2(z5.f_2.a_3, new A0.d_2(19, produceFile));
                Y3.g corruptionHandler = new Y3.g(3);
-               List initTasks = t0.c_2.r0(new D1.d_2(migrations, null));
+               List initTasks = kotlin.collections.CollectionsKt.listOf(new D1.d_2(migrations, null));
                O_2 store = new O_2(storage, initTasks, corruptionHandler, scope);
                z_2 wrapped = new z_2(store);
                holder.d = new z_2(wrapped);

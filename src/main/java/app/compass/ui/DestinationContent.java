@@ -28,15 +28,15 @@ public final /* synthetic */ class DestinationContent implements g5.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object l(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {
-                    Q.p_2 composer = (Q.p_2) obj;
+                    Q.p_2 composer = (Q.p_2) composerArg;
                     // A changed value with low bits equal to 2 means no input changed; if the
                     // composer can also skip, the whole body is skipped and the previous output is
                     // kept.
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
                         c0.o_2 fillElement = androidx.compose.foundation.layout.c_2.c;
@@ -79,15 +79,15 @@ public final /* synthetic */ class DestinationContent implements g5.e_2 {
                         x_2.a((E_2) this.content, callback, composer, 0);
                         // Closes the node opened above; the group begin and end calls must stay
                         // balanced or composition state is corrupted.
-                        t0.c_2.l(0, composer);
+                        androidx.compose.runtime.ComposerKt.sourceInformationMarkerEnd(composer);
                         composer.p(true);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
-                    Q.p_2 composer = (Q.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    Q.p_2 composer = (Q.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
                         composer.Q(273924693);
@@ -110,8 +110,8 @@ public final /* synthetic */ class DestinationContent implements g5.e_2 {
                 }
             case 2:
                 {
-                    Q.p_2 composer = (Q.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    Q.p_2 composer = (Q.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
                         app.compass.settings.InfoItem item = (app.compass.settings.InfoItem) this.content;
@@ -158,8 +158,8 @@ public final /* synthetic */ class DestinationContent implements g5.e_2 {
                 }
             default:
                 {
-                    Q.p_2 composer = (Q.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    Q.p_2 composer = (Q.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
                         app.place.LabelInfo argument = (app.place.LabelInfo) this.activity;

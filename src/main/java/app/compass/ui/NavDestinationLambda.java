@@ -9,60 +9,60 @@ import android.util.Log;
  * and render a fixed screen.
  */
 public final class NavDestinationLambda implements g5.g {
-    public static final NavDestinationLambda slideIn = new NavDestinationLambda(0);
-    public static final NavDestinationLambda slideInAlt = new NavDestinationLambda(1);
-    public static final NavDestinationLambda navigateToPlace = new NavDestinationLambda(2);
-    public static final NavDestinationLambda navigateWithArgs = new NavDestinationLambda(3);
-    public static final NavDestinationLambda navigateFallback = new NavDestinationLambda(4);
+    public static final NavDestinationLambda home = new NavDestinationLambda(0);
+    public static final NavDestinationLambda locationOnboarding = new NavDestinationLambda(1);
+    public static final NavDestinationLambda trueNorthInfo = new NavDestinationLambda(2);
+    public static final NavDestinationLambda newPlace = new NavDestinationLambda(3);
+    public static final NavDestinationLambda iconSelection = new NavDestinationLambda(4);
 
     public final int kind;
 
-    public NavDestinationLambda(int i) {
-        this.kind = i;
+    public NavDestinationLambda(int kind) {
+        this.kind = kind;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object composer, Object num) {
+    public final Object i(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                q.h_2 scope = (q.h_2) obj;
-                d3.j_2 entry = (d3.j_2) obj2;
-                Q.p_2 composerState = (Q.p_2) composer;
-                ((Number) num).intValue();
+                q.h_2 scope = (q.h_2) scopeArg;
+                d3.j_2 entry = (d3.j_2) entryArg;
+                Q.p_2 composerState = (Q.p_2) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$slideComposable");
                 Intrinsics.checkNotNullParameter(entry, "navBackStackEntry");
                 app.util.ComposeViewUtils.MainScreen(0, composerState);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                q.h_2 scope2 = (q.h_2) obj;
-                d3.j_2 entry2 = (d3.j_2) obj2;
-                Q.p_2 composerState2 = (Q.p_2) composer;
-                ((Number) num).intValue();
-                Intrinsics.checkNotNullParameter(scope2, "$this$slideComposable");
-                Intrinsics.checkNotNullParameter(entry2, "it");
-                app.onboarding.LocationOnboardingScreen.LocationOnboardingScreen(composerState2, 0);
+                q.h_2 scope = (q.h_2) scopeArg;
+                d3.j_2 entry = (d3.j_2) entryArg;
+                Q.p_2 composerState = (Q.p_2) composerArg;
+                ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$slideComposable");
+                Intrinsics.checkNotNullParameter(entry, "it");
+                app.onboarding.LocationOnboardingScreen.LocationOnboardingScreen(composerState, 0);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                q.h_2 scope3 = (q.h_2) obj;
-                d3.j_2 entry3 = (d3.j_2) obj2;
-                Q.p_2 composerState3 = (Q.p_2) composer;
-                ((Number) num).intValue();
-                Intrinsics.checkNotNullParameter(scope3, "$this$slideComposable");
-                Intrinsics.checkNotNullParameter(entry3, "it");
-                app.ui.CommonUtils.SimpleScreen(0, composerState3);
+                q.h_2 scope = (q.h_2) scopeArg;
+                d3.j_2 entry = (d3.j_2) entryArg;
+                Q.p_2 composerState = (Q.p_2) composerArg;
+                ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$slideComposable");
+                Intrinsics.checkNotNullParameter(entry, "it");
+                app.ui.CommonUtils.SimpleScreen(0, composerState);
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                q.h_2 scope4 = (q.h_2) obj;
-                d3.j_2 entry4 = (d3.j_2) obj2;
-                Q.p_2 composerState4 = (Q.p_2) composer;
-                ((Number) num).intValue();
-                Intrinsics.checkNotNullParameter(scope4, "$this$slideComposable");
-                Intrinsics.checkNotNullParameter(entry4, "entry");
+                q.h_2 scope = (q.h_2) scopeArg;
+                d3.j_2 entry = (d3.j_2) entryArg;
+                Q.p_2 composerState = (Q.p_2) composerArg;
+                ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$slideComposable");
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 // Arguments may be absent, in which case the place id stays null.
-                BaseBundle bundle = entry4.g();
+                BaseBundle bundle = entry.g();
                 Integer numReturn = null;
                 // Parses the "place_id" argument as a decimal int, leaving null when it is not one
                 if (bundle != null) {
@@ -74,22 +74,22 @@ public final class NavDestinationLambda implements g5.g {
                             char cCharAt = iVal.charAt(0);
                             // Digits accumulate as a negative number so Integer.MIN_VALUE fits;
                             // limit is -Integer.MAX_VALUE for positive input.
-                            int limit = -2147483647;
+                            int limit = -Integer.MAX_VALUE;
                             int fromIndex;
                             int negative;
                             // A first char below '0' can only be a sign; a lone sign or any other
                             // symbol gives null.
-                            if (Intrinsics.compare(cCharAt, 48) < 0) {
+                            if (Intrinsics.compare(cCharAt, '0') < 0) {
                                 fromIndex = 1;
                                 if (length == 1) {
                                     Log.d("DEBUG.navPlaceId", String.valueOf(numReturn));
-                                    t0.c_2.n(numReturn, composerState4, 0);
+                                    app.compass.screen.PlaceEditorFrame.PlaceEditorFrame(numReturn, composerState, 0);
                                     return kotlin.Unit.INSTANCE;
                                 }
                                 if (cCharAt != '+') {
                                     if (cCharAt != '-') {
                                         Log.d("DEBUG.navPlaceId", String.valueOf(numReturn));
-                                        t0.c_2.n(numReturn, composerState4, 0);
+                                        app.compass.screen.PlaceEditorFrame.PlaceEditorFrame(numReturn, composerState, 0);
                                         return kotlin.Unit.INSTANCE;
                                     }
                                     // Negative input may reach Integer.MIN_VALUE, one further than
@@ -144,17 +144,17 @@ public final class NavDestinationLambda implements g5.g {
                 Log.d("DEBUG.navPlaceId", String.valueOf(numReturn));
                 // Null is still passed on, so the screen must handle a missing or invalid place
                 // id.
-                t0.c_2.n(numReturn, composerState4, 0);
+                app.compass.screen.PlaceEditorFrame.PlaceEditorFrame(numReturn, composerState, 0);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                q.h_2 scope5 = (q.h_2) obj;
-                d3.j_2 entry5 = (d3.j_2) obj2;
-                Q.p_2 composerState5 = (Q.p_2) composer;
-                ((Number) num).intValue();
-                Intrinsics.checkNotNullParameter(scope5, "$this$slideComposable");
-                Intrinsics.checkNotNullParameter(entry5, "it");
-                app.compass.screen.IconSelectionScreen.IconSelectionScreen(composerState5, 0);
+                q.h_2 scope = (q.h_2) scopeArg;
+                d3.j_2 entry = (d3.j_2) entryArg;
+                Q.p_2 composerState = (Q.p_2) composerArg;
+                ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$slideComposable");
+                Intrinsics.checkNotNullParameter(entry, "it");
+                app.compass.screen.IconSelectionScreen.IconSelectionScreen(composerState, 0);
                 return kotlin.Unit.INSTANCE;
             }
         }

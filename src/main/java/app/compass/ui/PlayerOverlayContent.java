@@ -47,15 +47,15 @@ public final /* synthetic */ class PlayerOverlayContent implements g5.f_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3) {
+    public final Object k(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {
-                    d3.j_2 it = (d3.j_2) obj;
-                    Q.p_2 composer = (Q.p_2) obj2;
-                    ((Number) obj3).intValue();
+                    d3.j_2 it = (d3.j_2) scopeArg;
+                    Q.p_2 composer = (Q.p_2) composerArg;
+                    ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(it, "it");
-                    Y.a_2 wrappedContent = Y.f_2.b(-152169916, new ContentLambda2((Y.a_2) this.visible, 0), composer);
+                    Y.a_2 wrappedContent = Y.f_2.b(-152169916, new WrappedContent((Y.a_2) this.visible, 0), composer);
                     composer.Q(1103916503);
                     // The same shape is used for the background and the clip, so the content
                     // cannot draw outside the rounded surface.
@@ -83,8 +83,8 @@ public final /* synthetic */ class PlayerOverlayContent implements g5.f_2 {
                     }
                     Q.d_2.T(composer, B0.j_2.d, materializedModifier);
                     // The model is provided to the wrapped content, and only within this surface.
-                    Q.d_2.a(O3.h_2.a.a((O3.i) this.state), Y.f_2.b(2023074385, new ContentLambda2(wrappedContent, 1), composer), composer, 56);
-                    t0.c_2.l(0, composer);
+                    Q.d_2.a(O3.h_2.a.a((O3.i) this.state), Y.f_2.b(2023074385, new WrappedContent(wrappedContent, 1), composer), composer, 56);
+                    androidx.compose.runtime.ComposerKt.sourceInformationMarkerEnd(composer);
                     // The node ends first and the surface's group is closed after it, in that
                     // order.
                     composer.p(true);
@@ -93,9 +93,9 @@ public final /* synthetic */ class PlayerOverlayContent implements g5.f_2 {
                 }
             default:
                 {
-                    androidx.compose.foundation.layout.b_2 viewbox = (androidx.compose.foundation.layout.b_2) obj;
-                    Q.p_2 composer = (Q.p_2) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    androidx.compose.foundation.layout.b_2 viewbox = (androidx.compose.foundation.layout.b_2) scopeArg;
+                    Q.p_2 composer = (Q.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(viewbox, "$this$viewbox");
                     // If the scope's change bits are not yet known, they are computed from whether
                     // the viewbox changed; 18 means nothing changed and the body can be skipped.

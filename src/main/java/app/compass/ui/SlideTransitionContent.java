@@ -14,11 +14,11 @@ public final /* synthetic */ class SlideTransitionContent implements g5.g {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
-        q.h_2 composable = (q.h_2) obj;
-        d3.j_2 it = (d3.j_2) obj2;
-        Q.p_2 composer = (Q.p_2) obj3;
-        ((Number) obj4).intValue();
+    public final Object i(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        q.h_2 composable = (q.h_2) scopeArg;
+        d3.j_2 it = (d3.j_2) entryArg;
+        Q.p_2 composer = (Q.p_2) composerArg;
+        ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(composable, "$this$slideComposable");
         Intrinsics.checkNotNullParameter(it, "it");
         Integer zero = 0;

@@ -17,15 +17,15 @@ public final class StateCallbackEffect extends Z4.i implements g5.e_2 {
     }
 
     @Override
-    public final X4.d_2 a(X4.d_2 completion, Object obj) {
+    public final X4.d_2 a(X4.d_2 completion, Object value) {
         Z_2 state = this.state;
         // A fresh instance is created per launch so each run gets its own completion.
         return new StateCallbackEffect(this.callback, state, completion);
     }
 
     @Override
-    public final Object g(Object obj) {
-        android.support.v4.media.session.b_2.S(obj);
+    public final Object g(Object value) {
+        android.support.v4.media.session.b_2.S(value);
         R0_2 state = this.state;
         // A null entry skips the callback entirely; a non-null entry with no destination reports a
         // null route.
@@ -48,11 +48,10 @@ public final class StateCallbackEffect extends Z4.i implements g5.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
-        q5.x_2 scope = (q5.x_2) obj;
-        StateCallbackEffect effect = (StateCallbackEffect) a((X4.d_2) obj2, scope);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        effect.g(unit);
-        return unit;
+    public final Object l(Object scopeArg, Object completionArg) {
+        q5.x_2 scope = (q5.x_2) scopeArg;
+        StateCallbackEffect effect = (StateCallbackEffect) a((X4.d_2) completionArg, scope);
+        effect.g(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,37 +4,35 @@ package app.compass.ui;
  * Both kinds run the wrapped content with changed flags zero, so the content always re-evaluates
  * its own inputs.
  */
-public final /* synthetic */ class ContentLambda2 implements g5.e_2 {
+public final /* synthetic */ class WrappedContent implements g5.e_2 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ Y.a_2 content;
 
-    public ContentLambda2(Y.a_2 content, int kind) {
+    public WrappedContent(Y.a_2 content, int kind) {
         this.kind = kind;
         this.content = content;
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object l(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {
-                    Q.p_2 composer = (Q.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    Q.p_2 composer = (Q.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        Integer zero = 0;
-                        this.content.l(composer, zero);
+                        this.content.l(composer, 0);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    Q.p_2 composer = (Q.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    Q.p_2 composer = (Q.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        Integer zero = 0;
-                        this.content.l(composer, zero);
+                        this.content.l(composer, 0);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
