@@ -39,8 +39,9 @@ import settings.units.PlacesViewModel
 import settings.units.UnitsViewModel
 
 /**
- * The new_place/{place_id} route (NavDestinationLambda.newPlace): the frame of the place editor. It makes the states and
- * takes the view models that the editor's parts read, and composes them in the info template: the
+ * The new_place/{place_id} route (NavDestinationLambda.newPlace): the frame of the place editor. It
+ * makes the states and takes the view models that the editor's parts read, and composes them in the
+ * info template: the
  * skip and save buttons (InfoTemplateContent) in the card row, the name field (SettingsCardContent)
  * above the body (SettingsScreenContent: the coordinates with their location button, the marker
  * previews, the haptics switch, the colour dots and the HSV sliders). The header also holds the

@@ -23,35 +23,27 @@ public final class BooleanLaunchHandler implements g5.c_2 {
 
     @Override
     public final Object c(Object value) {
-        int kind = this.kind;
         boolean enabled = ((Boolean) value).booleanValue();
         // Each kind stores the new switch value through its own coroutine.
-        switch (kind) {
+        switch (this.kind) {
             case 0:
-                ApplySettingFlag applySettingFlag = new ApplySettingFlag(this.settings, enabled, null);
-                q5.y_2.q(this.scope, null, 0, applySettingFlag, 3);
+                q5.y_2.q(this.scope, null, 0, new ApplySettingFlag(this.settings, enabled, null), 3);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                StoreSettingFlag storeSettingFlag = new StoreSettingFlag(this.settings, enabled, null);
-                q5.y_2.q(this.scope, null, 0, storeSettingFlag, 3);
+                q5.y_2.q(this.scope, null, 0, new StoreSettingFlag(this.settings, enabled, null), 3);
                 return kotlin.Unit.INSTANCE;
             case 2:
-                SaveSettingFlag saveSettingFlag = new SaveSettingFlag(this.settings, enabled, null);
-                q5.y_2.q(this.scope, null, 0, saveSettingFlag, 3);
+                q5.y_2.q(this.scope, null, 0, new SaveSettingFlag(this.settings, enabled, null), 3);
                 return kotlin.Unit.INSTANCE;
             case 3:
-                PersistSettingFlag persistSettingFlag = new PersistSettingFlag(this.settings, enabled, null);
-                q5.y_2.q(this.scope, null, 0, persistSettingFlag, 3);
+                q5.y_2.q(this.scope, null, 0, new PersistSettingFlag(this.settings, enabled, null), 3);
                 return kotlin.Unit.INSTANCE;
             case 4:
-                WriteSettingFlag writeSettingFlag = new WriteSettingFlag(this.settings, enabled, null);
-                q5.y_2.q(this.scope, null, 0, writeSettingFlag, 3);
+                q5.y_2.q(this.scope, null, 0, new WriteSettingFlag(this.settings, enabled, null), 3);
                 return kotlin.Unit.INSTANCE;
             // Every kind outside 0 to 4, including negative ones, lands here.
             default:
-                UpdateSettingFlag updateSettingFlag = new UpdateSettingFlag(this.settings, enabled, null);
-                v5.e_2 coroutineScope = this.scope;
-                q5.y_2.q(coroutineScope, null, 0, updateSettingFlag, 3);
+                q5.y_2.q(this.scope, null, 0, new UpdateSettingFlag(this.settings, enabled, null), 3);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -14,24 +14,24 @@ import x.g0_2;
 import x.h0_2;
 
 /**
- * Card body that shows an icon, a welcome title and intro text, then a row of two buttons: one
- * launches an action on the view model and navigator, the other calls the select tracker.
+ * Card body that shows an icon, a welcome title and intro buttonContentColor, then a row of two buttons: one
+ * launches an action on the scope and the settings view model, the other calls the location tracker.
  */
 public final class HeaderCard implements g5.f_2 {
 	public final long tint;
-	public final v5.e_2 viewModel;
-	public final settings.units.UnitsViewModel navigator;
+	public final v5.e_2 coroutineScope;
+	public final settings.units.UnitsViewModel unitsViewModel;
 	public final long containerColor;
 	public final long contentColor;
-	public final app.location.LocationTrackerBase onSelect;
+	public final app.location.LocationTrackerBase tracker;
 
-	public HeaderCard(long tint, v5.e_2 viewModel, settings.units.UnitsViewModel navigator, long containerColor, long contentColor, app.location.LocationTrackerBase onSelect) {
+	public HeaderCard(long tint, v5.e_2 coroutineScope, settings.units.UnitsViewModel unitsViewModel, long containerColor, long contentColor, app.location.LocationTrackerBase tracker) {
 		this.tint = tint;
-		this.viewModel = viewModel;
-		this.navigator = navigator;
+		this.coroutineScope = coroutineScope;
+		this.unitsViewModel = unitsViewModel;
 		this.containerColor = containerColor;
 		this.contentColor = contentColor;
-		this.onSelect = onSelect;
+		this.tracker = tracker;
 	}
 
 	@Override
@@ -45,12 +45,12 @@ public final class HeaderCard implements g5.f_2 {
 		if ((flags & 0x11) == 16 && composer.x()) {
 			composer.L();
 		} else {
-			c0.l_2 m = c0.l_2.a;
-			c0.o_2 boxFill = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.j(m, app.scaffold.BubbleScaffold.largeSpacing), 1.0f);
+			c0.l_2 modifierCompanion = c0.l_2.a;
+			c0.o_2 boxFill = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.j(modifierCompanion, app.scaffold.BubbleScaffold.largeSpacing), 1.0f);
 			z0.D_2 boxMeasurePolicy = x.q_2.e(c0.b_2.s, false);
-			int compositeKeyHashCode = composer.P;
-			j0_2 density = composer.m();
-			c0.o_2 filed = c0.a_2.d(composer, boxFill);
+			int boxKeyHash = composer.P;
+			j0_2 boxLocals = composer.m();
+			c0.o_2 boxModifier = c0.a_2.d(composer, boxFill);
 			B0.k_2.a.getClass();
 			B0.i constructor = B0.j_2.b;
 			// Each layout node repeats one pattern: open the node, create it on first composition
@@ -62,80 +62,80 @@ public final class HeaderCard implements g5.f_2 {
 			} else {
 				composer.d0();
 			}
-			B0.h_2 setc = B0.j_2.f;
-			Q.d_2.T(composer, setc, boxMeasurePolicy);
-			B0.h_2 setd = B0.j_2.e;
-			Q.d_2.T(composer, setd, density);
-			B0.h_2 set = B0.j_2.g;
+			B0.h_2 setMeasurePolicy = B0.j_2.f;
+			Q.d_2.T(composer, setMeasurePolicy, boxMeasurePolicy);
+			B0.h_2 setLocals = B0.j_2.e;
+			Q.d_2.T(composer, setLocals, boxLocals);
+			B0.h_2 setCompositeKeyHash = B0.j_2.g;
 			// The composite key is written again only on insertion or when the stored value
 			// differs, so unchanged recompositions avoid a redundant write.
-			if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHashCode)) {
-				q.a_2.f(compositeKeyHashCode, composer, compositeKeyHashCode, set);
+			if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
+				q.a_2.f(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
 			}
-			B0.h_2 setm = B0.j_2.d;
-			Q.d_2.T(composer, setm, filed);
+			B0.h_2 setModifier = B0.j_2.d;
+			Q.d_2.T(composer, setModifier, boxModifier);
 			x.i spacedBy = x.l_2.g(20);
 			c0.e_2 centerHorizontally = c0.b_2.z;
 			x.w_2 columnPolicy = x.u_2.a(spacedBy, centerHorizontally, composer, 6);
-			int compositeKeyHashCode2 = composer.P;
-			j0_2 component = composer.m();
-			c0.o_2 modifier = c0.a_2.d(composer, m);
+			int columnKeyHash = composer.P;
+			j0_2 columnLocals = composer.m();
+			c0.o_2 columnModifier = c0.a_2.d(composer, modifierCompanion);
 			composer.U();
 			if (composer.O) {
 				composer.l(constructor);
 			} else {
 				composer.d0();
 			}
-			Q.d_2.T(composer, setc, columnPolicy);
-			Q.d_2.T(composer, setd, component);
-			if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHashCode2)) {
-				q.a_2.f(compositeKeyHashCode2, composer, compositeKeyHashCode2, set);
+			Q.d_2.T(composer, setMeasurePolicy, columnPolicy);
+			Q.d_2.T(composer, setLocals, columnLocals);
+			if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
+				q.a_2.f(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
 			}
-			Q.d_2.T(composer, setm, modifier);
+			Q.d_2.T(composer, setModifier, columnModifier);
 			iconTint = this.tint;
 			// The icon is painted with the card tint, and the same tint colours the title style
 			// and the first button below.
 			F0_2.a(h4.a_2.X(2131231073, 0, composer), null, null, iconTint, composer, 48, 4);
-			x.w_2 columnPolicy2 = x.u_2.a(x.l_2.c, centerHorizontally, composer, 0);
-			int compositeKeyHashCode3 = composer.P;
-			j0_2 component2 = composer.m();
-			c0.o_2 modifier2 = c0.a_2.d(composer, m);
+			x.w_2 textColumnPolicy = x.u_2.a(x.l_2.c, centerHorizontally, composer, 0);
+			int textColumnKeyHash = composer.P;
+			j0_2 textColumnLocals = composer.m();
+			c0.o_2 textColumnModifier = c0.a_2.d(composer, modifierCompanion);
 			composer.U();
 			if (composer.O) {
 				composer.l(constructor);
 			} else {
 				composer.d0();
 			}
-			Q.d_2.T(composer, setc, columnPolicy2);
-			Q.d_2.T(composer, setd, component2);
-			if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHashCode3)) {
-				q.a_2.f(compositeKeyHashCode3, composer, compositeKeyHashCode3, set);
+			Q.d_2.T(composer, setMeasurePolicy, textColumnPolicy);
+			Q.d_2.T(composer, setLocals, textColumnLocals);
+			if (composer.O || !Intrinsics.areEqual(composer.G(), textColumnKeyHash)) {
+				q.a_2.f(textColumnKeyHash, composer, textColumnKeyHash, setCompositeKeyHash);
 			}
-			Q.d_2.T(composer, setm, modifier2);
+			Q.d_2.T(composer, setModifier, textColumnModifier);
 			String welcome = j5.b_2.W(2131886294, composer);
 			K2_2.b(welcome, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q_2.a(theme.AppType.typography.h, iconTint, 0L, P0.x_2.v, null, 0L, 0, 0L, null, null, 16777210), composer, 0, 0, 65534);
-			x.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(m, 10));
+			x.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 10));
 			String intro = j5.b_2.W(2131886112, composer);
 			K2_2.b(intro, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 			// This closes the inner column around the title and intro, so the row that follows is
 			// a sibling of that column inside the outer column.
 			composer.p(true);
 			h0_2 rowPolicy = g0_2.b(x.l_2.a, c0.b_2.x, composer, 0);
-			int compositeKeyHashCode4 = composer.P;
-			j0_2 component3 = composer.m();
-			c0.o_2 modifier3 = c0.a_2.d(composer, m);
+			int rowKeyHash = composer.P;
+			j0_2 rowLocals = composer.m();
+			c0.o_2 rowModifier = c0.a_2.d(composer, modifierCompanion);
 			composer.U();
 			if (composer.O) {
 				composer.l(constructor);
 			} else {
 				composer.d0();
 			}
-			Q.d_2.T(composer, setc, rowPolicy);
-			Q.d_2.T(composer, setd, component3);
-			if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHashCode4)) {
-				q.a_2.f(compositeKeyHashCode4, composer, compositeKeyHashCode4, set);
+			Q.d_2.T(composer, setMeasurePolicy, rowPolicy);
+			Q.d_2.T(composer, setLocals, rowLocals);
+			if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
+				q.a_2.f(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
 			}
-			Q.d_2.T(composer, setm, modifier3);
+			Q.d_2.T(composer, setModifier, rowModifier);
 			// A weighted spacer that fills the remaining width pushes both buttons to the end of
 			// the row.
 			x.e_2.a(composer, x.j0_2.a.a(1.0f, true));
@@ -143,30 +143,30 @@ public final class HeaderCard implements g5.f_2 {
 			// The group key must stay stable across compositions so the remembered click action is
 			// found again in the same slot.
 			composer.Q(-1737959080);
-			v5.e_2 vm = viewModel;
-			boolean changed = composer.h(vm);
-			settings.units.UnitsViewModel nav = navigator;
-			boolean changed2 = changed | composer.h(nav);
+			v5.e_2 scope = this.coroutineScope;
+			boolean changed = composer.h(scope);
+			settings.units.UnitsViewModel settingsViewModel = this.unitsViewModel;
+			boolean invalid = changed | composer.h(settingsViewModel);
 			Object rememberedValue = composer.G();
-			Object cache = Q.l_2.a;
-			// The action is rebuilt only when the view model or navigator instance changes, or on
+			Object empty = Q.l_2.a;
+			// The action is rebuilt only when the scope or the settings view model changes, or on
 			// first use when the slot still holds the empty marker.
-			if (changed2 || rememberedValue == cache) {
-				rememberedValue = new LaunchCoroutineAction(vm, nav, 0);
+			if (invalid || rememberedValue == empty) {
+				rememberedValue = new LaunchCoroutineAction(scope, settingsViewModel, 0);
 				composer.a0(rememberedValue);
 			}
 			g5.a_2 clickAction = (g5.a_2) rememberedValue;
 			composer.p(false);
 			v1_2.i(clickAction, null, false, null, circled, null, null, null, null, ButtonLambdas.firstLambda, composer, 805306368, 494);
-			x.e_2.a(composer, androidx.compose.foundation.layout.c_2.m(m, 15));
-			long text = this.contentColor;
-			K.J_2 iconButtonColors = K.K_2.a(containerColor, text, composer);
+			x.e_2.a(composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 15));
+			long buttonContentColor = this.contentColor;
+			K.J_2 iconButtonColors = K.K_2.a(containerColor, buttonContentColor, composer);
 			composer.Q(-1737936276);
-			app.location.LocationTrackerBase select = this.onSelect;
-			boolean changed3 = composer.h(select);
+			app.location.LocationTrackerBase trackerValue = this.tracker;
+			boolean changed3 = composer.h(trackerValue);
 			Object rememberedValue2 = composer.G();
-			if (changed3 || rememberedValue2 == cache) {
-				rememberedValue2 = new app.location.ui.ActionTask(3, select);
+			if (changed3 || rememberedValue2 == empty) {
+				rememberedValue2 = new app.location.ui.ActionTask(3, trackerValue);
 				composer.a0(rememberedValue2);
 			}
 			g5.a_2 callback = (g5.a_2) rememberedValue2;

@@ -2,13 +2,13 @@ package app.compass.settings;
 
 public final class ItemActionHandler implements g5.a_2 {
 	public final int kind;
-	public final app.location.LocationTrackerBase onAction;
-	public final d3.E_2 handler;
+	public final app.location.LocationTrackerBase tracker;
+	public final d3.E_2 navController;
 
-	public ItemActionHandler(app.location.LocationTrackerBase locationTrackerBase, d3.E_2 itemCallback, int i) {
-		this.kind = i;
-		this.onAction = locationTrackerBase;
-		this.handler = itemCallback;
+	public ItemActionHandler(app.location.LocationTrackerBase tracker, d3.E_2 navController, int kind) {
+		this.kind = kind;
+		this.tracker = tracker;
+		this.navController = navController;
 	}
 
 	@Override
@@ -16,10 +16,10 @@ public final class ItemActionHandler implements g5.a_2 {
 		// Both branches do the same thing, so the kind value currently has no effect on behaviour.
 		switch (kind) {
 			case 0:
-				app.onboarding.PlaceActions.applyLabel(onAction, handler, null);
+				app.onboarding.PlaceActions.applyLabel(tracker, navController, null);
 				return kotlin.Unit.INSTANCE;
 			default:
-				app.onboarding.PlaceActions.applyLabel(onAction, handler, null);
+				app.onboarding.PlaceActions.applyLabel(tracker, navController, null);
 				return kotlin.Unit.INSTANCE;
 		}
 	}

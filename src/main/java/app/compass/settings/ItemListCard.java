@@ -25,29 +25,29 @@ import x.h0_2;
  */
 public final class ItemListCard implements g5.f_2 {
 	public final Z_2 items;
-	public final app.location.LocationTrackerBase onItemClick;
-	public final d3.E_2 handler;
-	public final v5.e_2 viewModel;
-	public final settings.units.UnitsViewModel navigator;
+	public final app.location.LocationTrackerBase tracker;
+	public final d3.E_2 navController;
+	public final v5.e_2 coroutineScope;
+	public final settings.units.UnitsViewModel unitsViewModel;
 	public final Z_2 titles;
 	public final Z_2 subtitles;
 	public final Z_2 selectedIds;
 
 	public ItemListCard(
 			Z_2 items,
-			app.location.LocationTrackerBase onItemClick,
-			d3.E_2 handler,
-			v5.e_2 viewModel,
-			settings.units.UnitsViewModel navigator,
+			app.location.LocationTrackerBase tracker,
+			d3.E_2 navController,
+			v5.e_2 coroutineScope,
+			settings.units.UnitsViewModel unitsViewModel,
 			Z_2 titles,
 			Z_2 subtitles,
 			Z_2 selectedIds
 	) {
 		this.items = items;
-		this.onItemClick = onItemClick;
-		this.handler = handler;
-		this.viewModel = viewModel;
-		this.navigator = navigator;
+		this.tracker = tracker;
+		this.navController = navController;
+		this.coroutineScope = coroutineScope;
+		this.unitsViewModel = unitsViewModel;
 		this.titles = titles;
 		this.subtitles = subtitles;
 		this.selectedIds = selectedIds;
@@ -140,9 +140,9 @@ public final class ItemListCard implements g5.f_2 {
 				c0.o_2 itemWeight = rowScope.a(0.9f, true);
 				itemDetails = androidx.compose.foundation.layout.a_2.m(itemWeight, 0, 0.0f, 0.0f, 0.0f, 14);
 				composer.Q(-1824753687);
-				app.location.LocationTrackerBase select = onItemClick;
+				app.location.LocationTrackerBase select = tracker;
 				boolean changed = composer.h(select);
-				d3.E_2 callback = handler;
+				d3.E_2 callback = navController;
 				// The item itself is part of the key, so a row's click handler is rebuilt whenever
 				// the item at that position is no longer equal.
 				boolean changed2 = changed | composer.h(callback) | composer.f(item);
@@ -168,9 +168,9 @@ public final class ItemListCard implements g5.f_2 {
 				// hold ids as strings.
 				boolean checked = ((Set) selectedIds.getValue()).contains(String.valueOf(item.id));
 				composer.Q(-1824660295);
-				v5.e_2 vm = viewModel;
+				v5.e_2 vm = coroutineScope;
 				boolean changed3 = composer.h(vm);
-				settings.units.UnitsViewModel nav = navigator;
+				settings.units.UnitsViewModel nav = unitsViewModel;
 				boolean changed4 = changed3 | composer.h(nav) | composer.f(item);
 				Object rememberedValue2 = composer.G();
 				if (changed4 || rememberedValue2 == cache) {

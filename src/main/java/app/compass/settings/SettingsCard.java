@@ -19,18 +19,18 @@ import Q.j0_2;
  * holding an icon, a title, intro text and an action button.
  */
 public final class SettingsCard implements g5.f_2 {
-	public final v5.e_2 viewModel;
-	public final settings.units.UnitsViewModel navigator;
+	public final v5.e_2 coroutineScope;
+	public final settings.units.UnitsViewModel unitsViewModel;
 	public final long textColor;
-	public final app.location.LocationTrackerBase onAction;
-	public final d3.E_2 handler;
+	public final app.location.LocationTrackerBase tracker;
+	public final d3.E_2 navController;
 
-	public SettingsCard(v5.e_2 viewModel, settings.units.UnitsViewModel navigator, long textColor, app.location.LocationTrackerBase onAction, d3.E_2 handler) {
-		this.viewModel = viewModel;
-		this.navigator = navigator;
+	public SettingsCard(v5.e_2 coroutineScope, settings.units.UnitsViewModel unitsViewModel, long textColor, app.location.LocationTrackerBase tracker, d3.E_2 navController) {
+		this.coroutineScope = coroutineScope;
+		this.unitsViewModel = unitsViewModel;
 		this.textColor = textColor;
-		this.onAction = onAction;
-		this.handler = handler;
+		this.tracker = tracker;
+		this.navController = navController;
 	}
 
 	@Override
@@ -99,14 +99,14 @@ public final class SettingsCard implements g5.f_2 {
 			// content; the disabled content colour is derived from surface with a fixed alpha.
 			y0 outlined = z0_2.a((f0_2) composer.k(localColorScheme), ((j0.t_2) composer.k(p0_2.a)).a).a(primary, surface, none, content);
 			composer.Q(-953731232);
-			v5.e_2 vm = viewModel;
+			v5.e_2 vm = coroutineScope;
 			boolean changed = composer.h(vm);
-			settings.units.UnitsViewModel nav = navigator;
+			settings.units.UnitsViewModel nav = unitsViewModel;
 			boolean changed2 = changed | composer.h(nav);
 			Object rememberedValue = composer.G();
 			Object cache = Q.l_2.a;
-			// The click action is rebuilt only when the view model or navigator changes, or when
-			// the slot still holds the empty marker.
+			// The click action is rebuilt only when the scope or the settings view model changes, or
+			// when the slot still holds the empty marker.
 			if (changed2 || rememberedValue == cache) {
 				rememberedValue = new LaunchCoroutineAction(vm, nav, 1);
 				composer.a0(rememberedValue);
@@ -171,9 +171,9 @@ public final class SettingsCard implements g5.f_2 {
 			K2_2.b(intro, null, color, 0L, null, null, null, 0L, null, ratio, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130554);
 			x.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(m, 5));
 			composer.Q(-1847320033);
-			app.location.LocationTrackerBase select = onAction;
+			app.location.LocationTrackerBase select = tracker;
 			boolean changed3 = composer.h(select);
-			d3.E_2 callback = handler;
+			d3.E_2 callback = navController;
 			boolean changed4 = changed3 | composer.h(callback);
 			Object rememberedValue2 = composer.G();
 			// Kind 1 is passed, although ItemActionHandler treats every kind the same way.
