@@ -1,18 +1,11 @@
-// Adapter: Kotlin's collection builders (CollectionsKt) under an obfuscated name; r0 is listOf(e).
-// J0 is media3's LegacySubtitleUtil.toCuesWithTiming (merged under the same name).
-// D0 is Kotlin's roundToInt(Double) (MathKt); E and z0 are the
-// app's angle difference and drawable lookup by name (app/geo/ui/CoordinateUiUtils.kt). e is graphics-shapes' Cubic(8 coordinates) (O1.a_2);
+// Adapter: several members under one obfuscated name. J0 is media3's
+// LegacySubtitleUtil.toCuesWithTiming; D0 is Kotlin's roundToInt(Double) (MathKt); E and z0 are the
+// app's angle difference and drawable lookup by name (app/geo/ui/CoordinateUiUtils.kt); e is
+// graphics-shapes' Cubic(8 coordinates) (O1.a_2).
 package t0;
-
-import java.util.List;
-import kotlin.collections.CollectionsKt;
 
 public final class c_2 {
     private c_2() {
-    }
-
-    public static List r0(Object element) {
-        return CollectionsKt.listOf(element);
     }
 
     public static void J0(B0.A0_2 subtitle, Q2.k_2 outputOptions, X1.c_2 output) {

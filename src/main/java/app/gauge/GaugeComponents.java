@@ -94,11 +94,11 @@ public abstract class GaugeComponents {
                     Y.f_2.b(337690414, new ScaleContentLambda(value, sweepRange, badgeColors, 0), $composer),
                     sweepRange, $composer, (i & 14) | 0x30000000, 0);
         }
-        o0_2 scope$iv = $composer.r();
-        if (scope$iv != null) {
+        o0_2 restartScope = $composer.r();
+        if (restartScope != null) {
             // This captures the caller's $dirty0, not the widened i, so the slots are worked out
             // again on replay. When r() returns null, nothing is stored.
-            scope$iv.d = new ScaffoldLambda(value, content, $dirty0);
+            restartScope.d = new ScaffoldLambda(value, content, $dirty0);
         }
     }
 
@@ -151,9 +151,9 @@ public abstract class GaugeComponents {
                     Y.f_2.b(1166144964, new ScaleContentLambda(value, sweepRange, badgeColors, 1), $composer),
                     sweepRange, $composer, (i & 14) | 0x30000000, 0);
         }
-        o0_2 scope$iv = $composer.r();
-        if (scope$iv != null) {
-            scope$iv.d = new GaugeUpdateLambda(value, hsv, content, $dirty0, 0);
+        o0_2 restartScope = $composer.r();
+        if (restartScope != null) {
+            restartScope.d = new GaugeUpdateLambda(value, hsv, content, $dirty0, 0);
         }
     }
 
@@ -243,11 +243,11 @@ public abstract class GaugeComponents {
             $composer.Q(1364598962);
             // The non-short-circuit | makes all three checks run every pass. The draw lambda is
             // rebuilt whenever the marker bounds or the border color move.
-            boolean invalid$iv = $composer.c(markerStartX)
+            boolean invalid = $composer.c(markerStartX)
                     | $composer.c(markerEndX)
                     | $composer.e(borderColor);
             Object rememberedDraw = $composer.G();
-            if (invalid$iv || rememberedDraw == empty) {
+            if (invalid || rememberedDraw == empty) {
                 rememberedDraw = new ScaleDrawLambda(markerStartX, markerEndX, borderColor);
                 $composer.a0(rememberedDraw);
             }
@@ -255,10 +255,10 @@ public abstract class GaugeComponents {
             $composer.p(false);
             x.q_2.a(androidx.compose.ui.draw.a_2.c(measuredModifier, drawBlock), $composer, 0);
         }
-        o0_2 scope$iv = $composer.r();
-        if (scope$iv != null) {
+        o0_2 restartScope = $composer.r();
+        if (restartScope != null) {
             // This captures $dirty as passed, so the slots are recomputed on replay.
-            scope$iv.d = new ScaleMarksLambda(value, valueRange, colors, $dirty);
+            restartScope.d = new ScaleMarksLambda(value, valueRange, colors, $dirty);
         }
     }
 
@@ -309,9 +309,9 @@ public abstract class GaugeComponents {
                     Y.f_2.b(-1897115419, new ScaleContentLambda(value, sweepRange, badgeColors, 2), $composer),
                     sweepRange, $composer, (i & 14) | 0x30000000, 0);
         }
-        o0_2 scope$iv = $composer.r();
-        if (scope$iv != null) {
-            scope$iv.d = new GaugeUpdateLambda(value, hsv, content, $dirty0, 1);
+        o0_2 restartScope = $composer.r();
+        if (restartScope != null) {
+            restartScope.d = new GaugeUpdateLambda(value, hsv, content, $dirty0, 1);
         }
     }
 }

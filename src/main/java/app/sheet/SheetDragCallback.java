@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.Set;
 
 import androidx.core.math.MathUtils;
+import androidx.customview.widget.ViewDragHelper;
 
 /**
  * Drag callbacks for two sheets. Variant 0 drives a SideSheetBehavior and any other variant a
@@ -22,13 +23,13 @@ public final class SheetDragCallback extends render.StrokeRenderer {
     public final int variant;
     public final BehaviorHolder owner;
 
-    public SheetDragCallback(BehaviorHolder behaviorHolder, int i) {
-        this.variant = i;
+    public SheetDragCallback(BehaviorHolder behaviorHolder, int variant) {
+        this.variant = variant;
         this.owner = behaviorHolder;
     }
 
     @Override // render.StrokeRenderer
-    public final boolean canCaptureView(View view, int i) {
+    public final boolean canCaptureView(View view, int pointerId) {
         boolean z;
         switch (this.variant) {
             case 0:
@@ -36,9 +37,9 @@ public final class SheetDragCallback extends render.StrokeRenderer {
                 SideSheetBehavior sideSheetBehavior = (SideSheetBehavior) behaviorHolder;
                 // The side sheet refuses capture while h is 1, and otherwise captures only the
                 // view held in p.
-                int i2 = sideSheetBehavior.h;
+                int sideState = sideSheetBehavior.h;
                 z = false;
-                if (i2 != 1) {
+                if (sideState != com.google.android.material.sidesheet.SideSheetBehavior.STATE_DRAGGING) {
                     Reference reference = sideSheetBehavior.p;
                     if (reference != null && reference.get() == view) {
                         z = true;
@@ -48,14 +49,14 @@ public final class SheetDragCallback extends render.StrokeRenderer {
             default:
                 BehaviorHolder behaviorHolder2 = this.owner;
                 BottomSheetBehavior bottomSheetBehavior = (BottomSheetBehavior) behaviorHolder2;
-                int i3 = bottomSheetBehavior.L;
-                // No capture while L is 1 or a0 is set.
-                if (i3 == 1 || bottomSheetBehavior.a0) {
+                int bottomState = bottomSheetBehavior.L;
+                // No capture while L is dragging or a0 is set.
+                if (bottomState == com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_DRAGGING || bottomSheetBehavior.a0) {
                     return false;
                 }
-                // When L is 3 and the id matches Y, a view in V that can still scroll up keeps the
-                // gesture, so the sheet is not dragged.
-                if (i3 == 3 && bottomSheetBehavior.Y == i) {
+                // When L is expanded and the id matches Y, a view in V that can still scroll up
+                // keeps the gesture, so the sheet is not dragged.
+                if (bottomState == com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_EXPANDED && bottomSheetBehavior.Y == pointerId) {
                     Reference reference2 = bottomSheetBehavior.V;
                     View view3 = null;
                     if (reference2 != null) {
@@ -76,13 +77,13 @@ public final class SheetDragCallback extends render.StrokeRenderer {
     }
 
     @Override // render.StrokeRenderer
-    public final int clampHorizontal(View view, int i) {
+    public final int clampHorizontal(View view, int left) {
         switch (this.variant) {
             case 0:
                 BehaviorHolder behaviorHolder = this.owner;
                 SideSheetBehavior sideSheetBehavior = (SideSheetBehavior) behaviorHolder;
                 // Keeps horizontal drag within a's outer and inner bounds.
-                return MathUtils.clamp(i, sideSheetBehavior.a.getOuterBound(), sideSheetBehavior.a.getInnerBound());
+                return MathUtils.clamp(left, sideSheetBehavior.a.getOuterBound(), sideSheetBehavior.a.getInnerBound());
             default:
                 // Bottom sheets never move sideways, and the side sheet likewise never moves
                 // vertically.
@@ -91,7 +92,7 @@ public final class SheetDragCallback extends render.StrokeRenderer {
     }
 
     @Override // render.StrokeRenderer
-    public final int clampVertical(View view, int i) {
+    public final int clampVertical(View view, int top) {
         switch (this.variant) {
             case 0:
                 return view.getTop();
@@ -99,7 +100,7 @@ public final class SheetDragCallback extends render.StrokeRenderer {
                 BehaviorHolder behaviorHolder = this.owner;
                 BottomSheetBehavior bottomSheetBehavior = (BottomSheetBehavior) behaviorHolder;
                 // Vertical drag stays between x() and the settle boundary.
-                return MathUtils.clamp(i, bottomSheetBehavior.x(), getSettleBoundary());
+                return MathUtils.clamp(top, bottomSheetBehavior.x(), getSettleBoundary());
         }
     }
 
@@ -132,27 +133,27 @@ public final class SheetDragCallback extends render.StrokeRenderer {
     }
 
     @Override // render.StrokeRenderer
-    public final void onViewDragStateChanged(int i) {
+    public final void onViewDragStateChanged(int state) {
         switch (this.variant) {
             case 0:
-                // Only the drag helper's state 1 is forwarded, and only when g (side) or K
+                // Only the drag helper's dragging state is forwarded, and only when g (side) or K
                 // (bottom) is set.
-                if (i == 1) {
+                if (state == ViewDragHelper.STATE_DRAGGING) {
                     BehaviorHolder behaviorHolder = this.owner;
                     SideSheetBehavior sideSheetBehavior = (SideSheetBehavior) behaviorHolder;
                     if (sideSheetBehavior.g) {
-                        sideSheetBehavior.r(1);
+                        sideSheetBehavior.r(com.google.android.material.sidesheet.SideSheetBehavior.STATE_DRAGGING);
                         return;
                     }
                     return;
                 }
                 return;
             default:
-                if (i == 1) {
+                if (state == ViewDragHelper.STATE_DRAGGING) {
                     BehaviorHolder behaviorHolder2 = this.owner;
                     BottomSheetBehavior bottomSheetBehavior = (BottomSheetBehavior) behaviorHolder2;
                     if (bottomSheetBehavior.K) {
-                        bottomSheetBehavior.C(1);
+                        bottomSheetBehavior.C(com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_DRAGGING);
                         return;
                     }
                     return;
@@ -162,7 +163,7 @@ public final class SheetDragCallback extends render.StrokeRenderer {
     }
 
     @Override // render.StrokeRenderer
-    public final void onViewPositionChanged(View view, int i, int i2) {
+    public final void onViewPositionChanged(View view, int left, int top) {
         switch (this.variant) {
             case 0:
                 BehaviorHolder behaviorHolder = this.owner;
@@ -183,7 +184,7 @@ public final class SheetDragCallback extends render.StrokeRenderer {
                 }
                 Set u = sideSheetBehavior.u;
                 if (!u.isEmpty()) {
-                    sideSheetBehavior.a.calculateProgress(i);
+                    sideSheetBehavior.a.calculateProgress(left);
                     Iterator it = u.iterator();
                     if (it.hasNext()) {
                         it.next().getClass();
@@ -194,69 +195,69 @@ public final class SheetDragCallback extends render.StrokeRenderer {
                 return;
             default:
                 BehaviorHolder behaviorHolder2 = this.owner;
-                ((BottomSheetBehavior) behaviorHolder2).u(i2);
+                ((BottomSheetBehavior) behaviorHolder2).u(top);
                 return;
         }
     }
 
     @Override // render.StrokeRenderer
-    public final void onViewReleased(View view, float f, float f2) {
+    public final void onViewReleased(View view, float xVelocity, float yVelocity) {
         switch (this.variant) {
             case 0:
                 BehaviorHolder behaviorHolder = this.owner;
                 SideSheetBehavior sideSheetBehavior = (SideSheetBehavior) behaviorHolder;
-                // The target defaults to 3, and an outward swipe keeps it. Otherwise: a
-                // past-threshold release picks 5 on a fling or when past halfway; a zero or mostly
-                // vertical velocity picks the nearer of the expanded and hidden positions; any
-                // other horizontal release picks 5.
-                int i2 = 3;
-                if (!sideSheetBehavior.a.isSwipingOutward(f)) {
-                    if (sideSheetBehavior.a.isPastThreshold(view, f)) {
-                        if (sideSheetBehavior.a.isHorizontalFling(f, f2) || sideSheetBehavior.a.isPastHalfway(view)) {
-                            i2 = 5;
+                // The target defaults to expanded, and an outward swipe keeps it. Otherwise: a
+                // past-threshold release picks hidden on a fling or when past halfway; a zero or
+                // mostly vertical velocity picks the nearer of the expanded and hidden positions;
+                // any other horizontal release picks hidden.
+                int sideTarget = com.google.android.material.sidesheet.SideSheetBehavior.STATE_EXPANDED;
+                if (!sideSheetBehavior.a.isSwipingOutward(xVelocity)) {
+                    if (sideSheetBehavior.a.isPastThreshold(view, xVelocity)) {
+                        if (sideSheetBehavior.a.isHorizontalFling(xVelocity, yVelocity) || sideSheetBehavior.a.isPastHalfway(view)) {
+                            sideTarget = com.google.android.material.sidesheet.SideSheetBehavior.STATE_HIDDEN;
                         }
-                    } else if (f == 0.0f || !(Math.abs(f) > Math.abs(f2))) {
+                    } else if (xVelocity == 0.0f || !(Math.abs(xVelocity) > Math.abs(yVelocity))) {
                         int left = view.getLeft();
-                        // An exact tie goes to 5.
+                        // An exact tie goes to hidden.
                         if (Math.abs(left - sideSheetBehavior.a.getExpandedPosition()) >= Math.abs(left - sideSheetBehavior.a.getHiddenPosition())) {
-                            i2 = 5;
+                            sideTarget = com.google.android.material.sidesheet.SideSheetBehavior.STATE_HIDDEN;
                         }
                     } else {
-                        i2 = 5;
+                        sideTarget = com.google.android.material.sidesheet.SideSheetBehavior.STATE_HIDDEN;
                     }
                 }
-                sideSheetBehavior.t(view, i2, true);
+                sideSheetBehavior.t(view, sideTarget, true);
                 return;
             default:
                 BehaviorHolder behaviorHolder2 = this.owner;
                 BottomSheetBehavior bottomSheetBehavior = (BottomSheetBehavior) behaviorHolder2;
-                // The target defaults to 6. Upward velocity settles at 3 unless b is clear and top
-                // is greater than E.
-                int i3 = 6;
-                if (!(f2 < 0.0f)) {
-                    if (bottomSheetBehavior.I && bottomSheetBehavior.D(view, f2)) {
-                        // A mostly vertical release faster than d goes to 5. Otherwise, a top
-                        // beyond the midpoint of x() and T goes to 5, and a top at or above it
-                        // picks 3 when b is set or x() is nearer than E.
-                        if (!(Math.abs(f) < Math.abs(f2)) || !(f2 > bottomSheetBehavior.d)) {
+                // The target defaults to half expanded. Upward velocity settles at expanded unless b
+                // is clear and top is greater than E.
+                int bottomTarget = com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_HALF_EXPANDED;
+                if (!(yVelocity < 0.0f)) {
+                    if (bottomSheetBehavior.I && bottomSheetBehavior.D(view, yVelocity)) {
+                        // A mostly vertical release faster than d goes to hidden. Otherwise, a top
+                        // beyond the midpoint of x() and T goes to hidden, and a top at or above it
+                        // picks expanded when b is set or x() is nearer than E.
+                        if (!(Math.abs(xVelocity) < Math.abs(yVelocity)) || !(yVelocity > bottomSheetBehavior.d)) {
                             int top = view.getTop();
-                            int i4 = bottomSheetBehavior.T;
-                            if (top <= (bottomSheetBehavior.x() + i4) / 2) {
+                            int parentHeight = bottomSheetBehavior.T;
+                            if (top <= (bottomSheetBehavior.x() + parentHeight) / 2) {
                                 if (bottomSheetBehavior.b || Math.abs(view.getTop() - bottomSheetBehavior.x()) < Math.abs(view.getTop() - bottomSheetBehavior.E)) {
-                                    i3 = 3;
+                                    bottomTarget = com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_EXPANDED;
                                 }
                             } else {
-                                i3 = 5;
+                                bottomTarget = com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_HIDDEN;
                             }
                         } else {
-                            i3 = 5;
+                            bottomTarget = com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_HIDDEN;
                         }
-                    } else if (f2 != 0.0f && !(Math.abs(f) > Math.abs(f2))) {
+                    } else if (yVelocity != 0.0f && !(Math.abs(xVelocity) > Math.abs(yVelocity))) {
                         int top2;
                         if (!bottomSheetBehavior.b && Math.abs((top2 = view.getTop()) - bottomSheetBehavior.E) < Math.abs(top2 - bottomSheetBehavior.G)) {
                             bottomSheetBehavior.getClass();
                         } else {
-                            i3 = 4;
+                            bottomTarget = com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_COLLAPSED;
                         }
                     } else {
                         // With no vertical velocity or a mostly horizontal release, the sheet
@@ -264,24 +265,24 @@ public final class SheetDragCallback extends render.StrokeRenderer {
                         int top3 = view.getTop();
                         if (bottomSheetBehavior.b) {
                             if (Math.abs(top3 - bottomSheetBehavior.D) < Math.abs(top3 - bottomSheetBehavior.G)) {
-                                i3 = 3;
+                                bottomTarget = com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_EXPANDED;
                             } else {
-                                i3 = 4;
+                                bottomTarget = com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_COLLAPSED;
                             }
                         } else {
-                            int i5 = bottomSheetBehavior.E;
-                            if (top3 < i5) {
+                            int halfExpandedOffset = bottomSheetBehavior.E;
+                            if (top3 < halfExpandedOffset) {
                                 // This compares top itself, its distance from 0, with the distance
-                                // to G. Example: top 100, G 800 gives 3.
+                                // to G. Example: top 100, G 800 gives expanded.
                                 if (top3 < Math.abs(top3 - bottomSheetBehavior.G)) {
-                                    i3 = 3;
+                                    bottomTarget = com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_EXPANDED;
                                 } else {
                                     bottomSheetBehavior.getClass();
                                 }
-                            } else if (Math.abs(top3 - i5) < Math.abs(top3 - bottomSheetBehavior.G)) {
+                            } else if (Math.abs(top3 - halfExpandedOffset) < Math.abs(top3 - bottomSheetBehavior.G)) {
                                 bottomSheetBehavior.getClass();
                             } else {
-                                i3 = 4;
+                                bottomTarget = com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_COLLAPSED;
                             }
                         }
                     }
@@ -290,14 +291,14 @@ public final class SheetDragCallback extends render.StrokeRenderer {
                     System.currentTimeMillis();
                     bottomSheetBehavior.getClass();
                     if (top4 <= bottomSheetBehavior.E) {
-                        i3 = 3;
+                        bottomTarget = com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_EXPANDED;
                     }
                 } else {
-                    i3 = 3;
+                    bottomTarget = com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_EXPANDED;
                 }
                 bottomSheetBehavior.getClass();
                 // The chosen state goes to E together with the view.
-                bottomSheetBehavior.E(view, i3, true);
+                bottomSheetBehavior.E(view, bottomTarget, true);
                 return;
         }
     }

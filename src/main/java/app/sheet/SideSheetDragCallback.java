@@ -47,12 +47,12 @@ public final class SideSheetDragCallback extends render.StrokeRenderer {
     }
 
     @Override // render.StrokeRenderer
-    public final boolean isPastThreshold(View view, float f) {
+    public final boolean isPastThreshold(View view, float xVelocity) {
         switch (this.variant) {
             case 0:
                 float left = view.getLeft();
                 SideSheetBehavior sideSheetBehavior = this.behavior;
-                float abs = Math.abs((f * sideSheetBehavior.k) + left);
+                float abs = Math.abs((xVelocity * sideSheetBehavior.k) + left);
                 sideSheetBehavior.getClass();
                 if (abs > 0.5f) {
                     return true;
@@ -61,7 +61,7 @@ public final class SideSheetDragCallback extends render.StrokeRenderer {
             default:
                 float right = view.getRight();
                 SideSheetBehavior sideSheetBehavior2 = this.behavior;
-                float abs2 = Math.abs((f * sideSheetBehavior2.k) + right);
+                float abs2 = Math.abs((xVelocity * sideSheetBehavior2.k) + right);
                 sideSheetBehavior2.getClass();
                 if (abs2 > 0.5f) {
                     return true;
@@ -71,21 +71,21 @@ public final class SideSheetDragCallback extends render.StrokeRenderer {
     }
 
     @Override // render.StrokeRenderer
-    public final void updateMargins(ViewGroup.MarginLayoutParams marginLayoutParams, int i, int i2) {
+    public final void updateMargins(ViewGroup.MarginLayoutParams marginLayoutParams, int left, int right) {
         switch (this.variant) {
             case 0:
-                // Margins change only while i is at most m; larger values leave the params
+                // Margins change only while left is at most m; larger values leave the params
                 // untouched.
-                if (i <= this.behavior.m) {
-                    marginLayoutParams.leftMargin = i2;
+                if (left <= this.behavior.m) {
+                    marginLayoutParams.leftMargin = right;
                     return;
                 }
                 return;
             default:
-                int i3 = this.behavior.m;
-                if (i <= i3) {
-                    // Example: m 1000, i 700 sets rightMargin to 300.
-                    marginLayoutParams.rightMargin = i3 - i;
+                int parentWidth = this.behavior.m;
+                if (left <= parentWidth) {
+                    // Example: m 1000, left 700 sets rightMargin to 300.
+                    marginLayoutParams.rightMargin = parentWidth - left;
                     return;
                 }
                 return;
@@ -168,17 +168,17 @@ public final class SideSheetDragCallback extends render.StrokeRenderer {
     }
 
     @Override // render.StrokeRenderer
-    public final boolean isSwipingOutward(float f) {
+    public final boolean isSwipingOutward(float xVelocity) {
         switch (this.variant) {
             case 0:
                 // Outward means positive velocity on the left side and negative velocity on the
                 // right.
-                if (f > 0.0f) {
+                if (xVelocity > 0.0f) {
                     return true;
                 }
                 return false;
             default:
-                if (f < 0.0f) {
+                if (xVelocity < 0.0f) {
                     return true;
                 }
                 return false;
@@ -212,12 +212,12 @@ public final class SideSheetDragCallback extends render.StrokeRenderer {
     }
 
     @Override // render.StrokeRenderer
-    public final boolean isHorizontalFling(float f, float f2) {
+    public final boolean isHorizontalFling(float xVelocity, float yVelocity) {
         switch (this.variant) {
             case 0:
                 // A fling needs horizontal speed above the vertical speed and above 500.
-                if (Math.abs(f) > Math.abs(f2)) {
-                    float abs = Math.abs(f);
+                if (Math.abs(xVelocity) > Math.abs(yVelocity)) {
+                    float abs = Math.abs(xVelocity);
                     this.behavior.getClass();
                     if (abs > 500) {
                         return true;
@@ -225,8 +225,8 @@ public final class SideSheetDragCallback extends render.StrokeRenderer {
                 }
                 return false;
             default:
-                if (Math.abs(f) > Math.abs(f2)) {
-                    float abs2 = Math.abs(f);
+                if (Math.abs(xVelocity) > Math.abs(yVelocity)) {
+                    float abs2 = Math.abs(xVelocity);
                     this.behavior.getClass();
                     if (abs2 > 500) {
                         return true;

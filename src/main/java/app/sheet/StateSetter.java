@@ -30,10 +30,10 @@ public final class StateSetter implements StateAction, ViewActionHandler {
     public final Object target;
     public final int state;
 
-    public StateSetter(int i, int i2, Object obj) {
-        this.variant = i2;
-        this.target = obj;
-        this.state = i;
+    public StateSetter(int state, int variant, Object target) {
+        this.variant = variant;
+        this.target = target;
+        this.state = state;
     }
 
     @Override // callback.StateAction

@@ -225,7 +225,7 @@ public final class CompassArc implements g5.c_2 {
                 float endPointY = a.a_2.H(vertexPoint);
                 // A sharp corner is a zero-length cubic at the vertex, so every corner still has
                 // one curve for the edges to join.
-                curves = t0.c_2.r0(t0.c_2.e(pointX, pointY, O1.g.b(pointX, endPointX, 0.33333334F), O1.g.b(pointY, endPointY, 0.33333334F),
+                curves = kotlin.collections.CollectionsKt.listOf(t0.c_2.e(pointX, pointY, O1.g.b(pointX, endPointX, 0.33333334F), O1.g.b(pointY, endPointY, 0.33333334F),
                         O1.g.b(pointX, endPointX, 0.6666667F), O1.g.b(pointY, endPointY, 0.6666667F), endPointX, endPointY));
             }
             cornerCurves.add(curves);
@@ -259,7 +259,7 @@ public final class CompassArc implements g5.c_2 {
             float edgeEndY = ((O1.a_2) U4.m_2.X0((List) cornerCurves.get(following))).a[1];
             // Each edge joins the end of this corner's last curve to the start of the next
             // corner's first curve.
-            List edgeCurves = t0.c_2.r0(t0.c_2.e(edgeStartX, edgeStartY, O1.g.b(edgeStartX, edgeEndX, 0.33333334F), O1.g.b(edgeStartY, edgeEndY, 0.33333334F),
+            List edgeCurves = kotlin.collections.CollectionsKt.listOf(t0.c_2.e(edgeStartX, edgeStartY, O1.g.b(edgeStartX, edgeEndX, 0.33333334F), O1.g.b(edgeStartY, edgeEndY, 0.33333334F),
                     O1.g.b(edgeStartX, edgeEndX, 0.6666667F), O1.g.b(edgeStartY, edgeEndY, 0.6666667F), edgeEndX, edgeEndY));
             features.add(new O1.c_2(edgeCurves));
         }
