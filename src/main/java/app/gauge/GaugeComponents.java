@@ -42,17 +42,17 @@ public abstract class GaugeComponents {
     public static final void drawCircularGauge(final float value, final g5.c_2 content, Q.p_2 $composer, final int $dirty) {
         int $dirty0 = $dirty;
         $composer.S(1785021259);
-        int i = $dirty0 & 6;
+        int flags = $dirty0 & 6;
         // The value owns the bits under mask 6. The composer sets 4 or 2 only when the caller left
         // them zero; otherwise the caller's bits are kept.
-        i = (i == 0) ? (($composer.c(value) ? 4 : 2) | $dirty0) : $dirty0;
+        flags = (flags == 0) ? (($composer.c(value) ? 4 : 2) | $dirty0) : $dirty0;
         if (($dirty0 & 48) == 0) {
             // The content slot works the same way under mask 48, using 32 or 16.
-            i |= $composer.h(content) ? 32 : 16;
+            flags |= $composer.h(content) ? 32 : 16;
         }
         // 19 = 1|2|16 and 18 = 2|16. The body is skipped only when the low bit is clear, both
         // slots hold the lower code and x() is true. Any 4 or 32 forces the full body.
-        if (((i & 19) == 18) && $composer.x()) {
+        if (((flags & 19) == 18) && $composer.x()) {
             $composer.L();
         } else {
             Object empty = Q.l_2.a;
@@ -74,7 +74,7 @@ public abstract class GaugeComponents {
             $composer.Q(-2054539915);
             // 112 covers the content bits 16, 32 and 64. Only an exact 32 counts as changed, so a
             // caller-supplied 16 or 48 keeps the cached lambda.
-            boolean contentChanged = (i & 112) == 32;
+            boolean contentChanged = (flags & 112) == 32;
             Object remembered = $composer.G();
             // Q.l_2.a marks an empty slot. The lambda is rebuilt when content changed, so it never
             // holds an old content.
@@ -92,11 +92,11 @@ public abstract class GaugeComponents {
             d2_2.a(
                     value, dial, null, false, null, U1_2.b(brushColor, $composer), null, 0, null,
                     Y.f_2.b(337690414, new ScaleContentLambda(value, sweepRange, badgeColors, 0), $composer),
-                    sweepRange, $composer, (i & 14) | 0x30000000, 0);
+                    sweepRange, $composer, (flags & 14) | 0x30000000, 0);
         }
         o0_2 restartScope = $composer.r();
         if (restartScope != null) {
-            // This captures the caller's $dirty0, not the widened i, so the slots are worked out
+            // This captures the caller's $dirty0, not the widened flags, so the slots are worked out
             // again on replay. When r() returns null, nothing is stored.
             restartScope.d = new ScaffoldLambda(value, content, $dirty0);
         }
@@ -108,17 +108,17 @@ public abstract class GaugeComponents {
     public static final void drawLinearGauge(final float value, final HsvColor hsv, final g5.c_2 content, Q.p_2 $composer, final int $dirty) {
         int $dirty0 = $dirty;
         $composer.S(1624881569);
-        int i = $dirty0 & 6;
-        i = (i == 0) ? (($composer.c(value) ? 4 : 2) | $dirty0) : $dirty0;
+        int flags = $dirty0 & 6;
+        flags = (flags == 0) ? (($composer.c(value) ? 4 : 2) | $dirty0) : $dirty0;
         if (($dirty0 & 48) == 0) {
             // Slots here: value uses 4/2, hsv 32/16 and content 256/128.
-            i |= $composer.f(hsv) ? 32 : 16;
+            flags |= $composer.f(hsv) ? 32 : 16;
         }
         if (($dirty0 & 384) == 0) {
-            i |= $composer.h(content) ? 256 : 128;
+            flags |= $composer.h(content) ? 256 : 128;
         }
         // 147 = 1|2|16|128 and 146 = 2|16|128. Skipping needs all three slots at their lower code.
-        if (((i & 147) == 146) && $composer.x()) {
+        if (((flags & 147) == 146) && $composer.x()) {
             $composer.L();
         } else {
             Object empty = Q.l_2.a;
@@ -137,7 +137,7 @@ public abstract class GaugeComponents {
             final m5.a_2 sweepRange = new m5.a_2(0.0f, 1.0f);
             $composer.Q(-189016010);
             // 896 covers the content bits 128, 256 and 512. Only an exact 256 rebuilds the lambda.
-            boolean contentChanged = (i & 896) == 256;
+            boolean contentChanged = (flags & 896) == 256;
             Object remembered = $composer.G();
             if (contentChanged || remembered == empty) {
                 remembered = new GaugeDrawLambda(1, content);
@@ -149,7 +149,7 @@ public abstract class GaugeComponents {
             d2_2.a(
                     value, dial, null, false, null, U1_2.b(brushColor, $composer), null, 0, null,
                     Y.f_2.b(1166144964, new ScaleContentLambda(value, sweepRange, badgeColors, 1), $composer),
-                    sweepRange, $composer, (i & 14) | 0x30000000, 0);
+                    sweepRange, $composer, (flags & 14) | 0x30000000, 0);
         }
         o0_2 restartScope = $composer.r();
         if (restartScope != null) {
@@ -163,16 +163,16 @@ public abstract class GaugeComponents {
      */
     public static final void drawScaleMarks(final float value, final m5.a_2 valueRange, final List colors, Q.p_2 $composer, final int $dirty) {
         $composer.S(-1822612984);
-        int i = $dirty & 6;
-        i = (i == 0) ? (($composer.c(value) ? 4 : 2) | $dirty) : $dirty;
+        int flags = $dirty & 6;
+        flags = (flags == 0) ? (($composer.c(value) ? 4 : 2) | $dirty) : $dirty;
         if (($dirty & 48) == 0) {
             // Slots here: value uses 4/2, valueRange 32/16 and colors 256/128.
-            i |= $composer.f(valueRange) ? 32 : 16;
+            flags |= $composer.f(valueRange) ? 32 : 16;
         }
         if (($dirty & 384) == 0) {
-            i |= $composer.h(colors) ? 256 : 128;
+            flags |= $composer.h(colors) ? 256 : 128;
         }
-        if (((i & 147) == 146) && $composer.x()) {
+        if (((flags & 147) == 146) && $composer.x()) {
             $composer.L();
         } else {
             $composer.N();
@@ -268,17 +268,17 @@ public abstract class GaugeComponents {
     public static final void drawRadialGauge(final float value, final HsvColor hsv, final g5.c_2 content, Q.p_2 $composer, final int $dirty) {
         int $dirty0 = $dirty;
         $composer.S(-561182552);
-        int i = $dirty0 & 6;
-        i = (i == 0) ? (($composer.c(value) ? 4 : 2) | $dirty0) : $dirty0;
+        int flags = $dirty0 & 6;
+        flags = (flags == 0) ? (($composer.c(value) ? 4 : 2) | $dirty0) : $dirty0;
         if (($dirty0 & 48) == 0) {
             // Slots here: value uses 4/2, hsv 32/16 and content 256/128. The skip mask 147 is the
             // same as in drawLinearGauge.
-            i |= $composer.f(hsv) ? 32 : 16;
+            flags |= $composer.f(hsv) ? 32 : 16;
         }
         if (($dirty0 & 384) == 0) {
-            i |= $composer.h(content) ? 256 : 128;
+            flags |= $composer.h(content) ? 256 : 128;
         }
-        if (((i & 147) == 146) && $composer.x()) {
+        if (((flags & 147) == 146) && $composer.x()) {
             $composer.L();
         } else {
             Object empty = Q.l_2.a;
@@ -295,7 +295,7 @@ public abstract class GaugeComponents {
             final m5.a_2 sweepRange = new m5.a_2(0.0f, 1.0f);
             $composer.Q(-1745167563);
             // Only an exact 256 in the content bits (mask 896) rebuilds the lambda.
-            boolean contentChanged = (i & 896) == 256;
+            boolean contentChanged = (flags & 896) == 256;
             Object remembered = $composer.G();
             if (contentChanged || remembered == empty) {
                 remembered = new GaugeDrawLambda(2, content);
@@ -307,7 +307,7 @@ public abstract class GaugeComponents {
             d2_2.a(
                     value, dial, null, false, null, U1_2.b(brushColor, $composer), null, 0, null,
                     Y.f_2.b(-1897115419, new ScaleContentLambda(value, sweepRange, badgeColors, 2), $composer),
-                    sweepRange, $composer, (i & 14) | 0x30000000, 0);
+                    sweepRange, $composer, (flags & 14) | 0x30000000, 0);
         }
         o0_2 restartScope = $composer.r();
         if (restartScope != null) {

@@ -8,15 +8,15 @@ import ui.graphics.IndicatorDefaults;
  * Builds cached geometry for a gradient arc and passes it to the behind-content draw.
  */
 public final class ArcGradientDraw implements g5.c_2 {
-    public final W0.d_2 brush;
+    public final W0.d_2 density;
     public final boolean indeterminate;
     public final float progress;
     public final long color;
     public final long trackColor;
     public final long gapColor;
 
-    public ArcGradientDraw(W0.d_2 brush, boolean indeterminate, float progress, long color, long trackColor, long gapColor) {
-        this.brush = brush;
+    public ArcGradientDraw(W0.d_2 density, boolean indeterminate, float progress, long color, long trackColor, long gapColor) {
+        this.density = density;
         this.indeterminate = indeterminate;
         this.progress = progress;
         this.color = color;
@@ -30,7 +30,7 @@ public final class ArcGradientDraw implements g5.c_2 {
         Intrinsics.checkNotNullParameter(cacheScope, "$this$drawWithCache");
         float centerX = i0.f_2.d(cacheScope.o.i()) / 2;
         float centerY = i0.f_2.b(cacheScope.o.i()) / 2;
-        BrushInfo brushInfo = new BrushInfo(cacheScope.o.i(), this.brush);
+        BrushInfo brushInfo = new BrushInfo(cacheScope.o.i(), this.density);
         float defaultSize = IndicatorDefaults.ArrowSize;
         float widthFactor = this.indeterminate ? IndicatorDefaults.HeaderSize : IndicatorDefaults.StrokeWidth;
         // The stroke and track widths are the width factors multiplied by the scope density,

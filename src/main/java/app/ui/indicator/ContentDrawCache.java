@@ -13,7 +13,7 @@ import java.util.Map;
  * size, and the rest of the state is passed on as given.
  */
 public final class ContentDrawCache implements g5.c_2 {
-    public final W0.d_2 brush;
+    public final W0.d_2 density;
     public final boolean filled;
     public final boolean dashed;
     public final boolean rounded;
@@ -26,8 +26,8 @@ public final class ContentDrawCache implements g5.c_2 {
     public final boolean smooth;
     public final boolean looping;
 
-    public ContentDrawCache(W0.d_2 brush, boolean filled, boolean dashed, boolean rounded, boolean closed, boolean clipped, long color, Map tints, List points, O_2 path, boolean smooth, boolean looping) {
-        this.brush = brush;
+    public ContentDrawCache(W0.d_2 density, boolean filled, boolean dashed, boolean rounded, boolean closed, boolean clipped, long color, Map tints, List points, O_2 path, boolean smooth, boolean looping) {
+        this.density = density;
         this.filled = filled;
         this.dashed = dashed;
         this.rounded = rounded;
@@ -49,7 +49,7 @@ public final class ContentDrawCache implements g5.c_2 {
         // effect when the cache block runs again.
         float centerX = i0.f_2.d(cacheScope.o.i()) / 2;
         float centerY = i0.f_2.b(cacheScope.o.i()) / 2;
-        BrushInfo brushInfo = new BrushInfo(cacheScope.o.i(), this.brush);
+        BrushInfo brushInfo = new BrushInfo(cacheScope.o.i(), this.density);
         float defaultSize = IndicatorDefaults.ArrowSize;
         // The filled flag picks the wide stroke-width factor; otherwise the normal factor is used.
         float strokeWidth = this.filled ? IndicatorDefaults.HeaderSize : IndicatorDefaults.StrokeWidth;

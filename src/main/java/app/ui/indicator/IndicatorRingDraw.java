@@ -9,13 +9,13 @@ import ui.graphics.IndicatorDefaults;
  * two scale holders, so their values are fixed when this cache block runs.
  */
 public final class IndicatorRingDraw implements g5.c_2 {
-    public final W0.d_2 brush;
+    public final W0.d_2 density;
     public final boolean indeterminate;
     public final Float progress;
     public final long color;
 
-    public IndicatorRingDraw(W0.d_2 brush, boolean indeterminate, Float progress, long color) {
-        this.brush = brush;
+    public IndicatorRingDraw(W0.d_2 density, boolean indeterminate, Float progress, long color) {
+        this.density = density;
         this.indeterminate = indeterminate;
         this.progress = progress;
         this.color = color;
@@ -27,7 +27,7 @@ public final class IndicatorRingDraw implements g5.c_2 {
         Intrinsics.checkNotNullParameter(cacheScope, "$this$drawWithCache");
         float centerX = i0.f_2.d(cacheScope.o.i()) / 2;
         float centerY = i0.f_2.b(cacheScope.o.i()) / 2;
-        BrushInfo brushInfo = new BrushInfo(cacheScope.o.i(), this.brush);
+        BrushInfo brushInfo = new BrushInfo(cacheScope.o.i(), this.density);
         float defaultSize = IndicatorDefaults.ArrowSize;
         boolean indeterminate = this.indeterminate;
         float strokeWidth = indeterminate ? IndicatorDefaults.HeaderSize : IndicatorDefaults.StrokeWidth;

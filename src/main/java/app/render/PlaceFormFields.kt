@@ -1,4 +1,4 @@
-@file:JvmName("StrokeRenderer")
+@file:JvmName("PlaceFormFields")
 
 package app.render
 
@@ -32,7 +32,7 @@ import com.bramerio.fatih.compass.R
  * and rightState, so they are not read.
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-fun TopBackroundImage(backgroundColor: Long, accentColor: Long, leftState: Z_2, rightState: Z_2, composer: p_2) {
+fun TopBackgroundImage(backgroundColor: Long, accentColor: Long, leftState: Z_2, rightState: Z_2, composer: p_2) {
   composer.Q(-1622153407)
   val content: @Composable () -> Unit = {
     Box(
