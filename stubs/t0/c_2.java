@@ -1,6 +1,6 @@
 // Adapter: several members under one obfuscated name. J0 is media3's
-// LegacySubtitleUtil.toCuesWithTiming; D0 is Kotlin's roundToInt(Double) (MathKt); E and z0 are the
-// app's angle difference and drawable lookup by name (app/geo/ui/CoordinateUiUtils.kt); e is
+// LegacySubtitleUtil.toCuesWithTiming; E and z0 are the app's
+// angle difference and drawable lookup by name (app/geo/ui/CoordinateUiUtils.kt); e is
 // graphics-shapes' Cubic(8 coordinates) (O1.a_2).
 package t0;
 
@@ -10,10 +10,6 @@ public final class c_2 {
 
     public static void J0(B0.A0_2 subtitle, Q2.k_2 outputOptions, X1.c_2 output) {
         androidx.media3.extractor.text.LegacySubtitleUtil.toCuesWithTiming(subtitle.real, outputOptions.real, output);
-    }
-
-    public static int D0(double value) {
-        return kotlin.math.MathKt.roundToInt(value);
     }
 
     public static float E(float from, float to) {

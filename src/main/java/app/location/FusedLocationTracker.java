@@ -22,6 +22,7 @@ import android.text.TextUtils;
 import b4.u_2;
 
 import com.bramerio.fatih.compass.MainActivity;
+import com.google.android.gms.location.Priority;
 import com.google.android.gms.location.LocationRequest;
 
 import java.util.concurrent.atomic.AtomicInteger;
@@ -35,26 +36,21 @@ import q4.i;
 
 public final class FusedLocationTracker extends LocationTrackerBase {
 
-    public final MainActivity activity2;
     public final LocationRequest locationRequest;
-    public final MainActivity lifecycleOwner2;
     public l4.a_2 fusedClient;
     public final LastLocationCallback callback;
 
-    public FusedLocationTracker(MainActivity activity, MainActivity updateLocation) {
-        super(activity, updateLocation);
-        this.activity2 = activity;
-        this.lifecycleOwner2 = updateLocation;
+    public FusedLocationTracker(MainActivity activity, MainActivity lifecycleOwner) {
+        super(activity, lifecycleOwner);
         // The read of n4.e_2.a is never used afterwards; the client below is built directly from
         // the activity.
         Object apiValue = n4.e_2.a;
-        l4.a_2 k = new l4.a_2(activity, activity, l4.a_2.i, Z3.b_2.a, Z3.e_2.b);
-        this.fusedClient = k;
-        long l = this.intervalMillis;
+        this.fusedClient = new l4.a_2(activity, activity, l4.a_2.i, Z3.b_2.a, Z3.e_2.b);
+        long interval = this.intervalMillis;
         // Each of these checks runs on values fixed in the base class (20 s, 15 s, 60 s, 5 m), so
         // none can fail as written.
-        u_2.a("intervalMillis must be greater than or equal to 0", l >= 0);
-        h_2.a(102);
+        u_2.a("intervalMillis must be greater than or equal to 0", interval >= 0);
+        h_2.a(Priority.PRIORITY_BALANCED_POWER_ACCURACY);
         long minUpdateInterval = this.minUpdateIntervalMillis;
         u_2.a("minUpdateIntervalMillis must be greater than or equal to 0, or IMPLICIT_MIN_UPDATE_INTERVAL",
                 minUpdateInterval == -1 || minUpdateInterval >= 0);
@@ -66,21 +62,21 @@ public final class FusedLocationTracker extends LocationTrackerBase {
         // -1 means "use the interval". Otherwise the smaller value wins: min(15000, 20000) gives
         // 15000 ms.
         if (minUpdateInterval == -1) {
-            minInterval = l;
+            minInterval = interval;
         } else {
-            minInterval = Math.min(minUpdateInterval, l);
+            minInterval = Math.min(minUpdateInterval, interval);
         }
         // Batching delay is never shorter than the interval: max(60000, 20000) gives 60000 ms.
-        long maxDelay = Math.max(maxUpdateDelay, l);
+        long maxDelay = Math.max(maxUpdateDelay, interval);
         long maxUpdateAge = -1L;
         // maxUpdateAge is always -1 here, so it always becomes the interval, 20000 ms.
         if (maxUpdateAge == -1) {
-            maxUpdateAge = l;
+            maxUpdateAge = interval;
         }
         WorkSource workSource = new WorkSource(null);
-        // Priority 102 here matches the value checked by h_2.a above; expiry and update count are
-        // left unbounded.
-        this.locationRequest = new LocationRequest.Builder(102, l).setMinUpdateIntervalMillis(minInterval).setMaxUpdateDelayMillis(maxDelay).setMinUpdateDistanceMeters(minDistance).setWaitForAccurateLocation(true).setMaxUpdateAgeMillis(maxUpdateAge).build();
+        // The balanced priority here matches the value checked by h_2.a above; expiry and update
+        // count are left unbounded.
+        this.locationRequest = new LocationRequest.Builder(Priority.PRIORITY_BALANCED_POWER_ACCURACY, interval).setMinUpdateIntervalMillis(minInterval).setMaxUpdateDelayMillis(maxDelay).setMinUpdateDistanceMeters(minDistance).setWaitForAccurateLocation(true).setMaxUpdateAgeMillis(maxUpdateAge).build();
         this.callback = new LastLocationCallback(this);
     }
 
@@ -203,7 +199,7 @@ public final class FusedLocationTracker extends LocationTrackerBase {
         Object apiValue = n4.e_2.a;
         // A fresh client replaces the field on every call, before the permission check, so later
         // start and stop calls use it.
-        l4.a_2 client = new l4.a_2(this.activity2, this.activity2, l4.a_2.i, Z3.b_2.a, Z3.e_2.b);
+        l4.a_2 client = new l4.a_2(this.activity, this.activity, l4.a_2.i, Z3.b_2.a, Z3.e_2.b);
         this.fusedClient = client;
         // Without permission neither listener runs, so the caller gets no result at all.
         if (this.hasLocationPermission()) {

@@ -24,6 +24,6 @@ public final class LastLocationCallback extends n4.c_2 {
         // An empty result yields null rather than throwing; when several fixes arrive in one
         // batch, only the newest (last) one is forwarded.
         lastLocation = locations.isEmpty() ? null : (Location) locations.get(locations.size() - 1);
-        tracker.lifecycleOwner2.handleLocation(lastLocation);
+        tracker.lifecycleOwner.handleLocation(lastLocation);
     }
 }

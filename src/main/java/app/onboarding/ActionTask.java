@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
 
 import settings.units.UnitsViewModel;
 
-import app.compass.screen.SettleSheetAfterDrag;
+import app.compass.screen.HandleSensorOffset;
 import app.compass.screen.UpdateSettingFlag;
 
 import app.compass.settings.InfoItem;
@@ -51,11 +51,11 @@ public final class ActionTask implements g5.a_2 {
         this.third = sheetController;
     }
 
-    public ActionTask(Object obj, Object obj2, Object obj3, int i) {
-        this.variant = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+    public ActionTask(Object first, Object second, Object third, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override // functions.Function0
@@ -97,7 +97,7 @@ public final class ActionTask implements g5.a_2 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                SettleSheetAfterDrag handleSensorOffset = new SettleSheetAfterDrag((q_2) this.first, (O1_2) this.third, null);
+                HandleSensorOffset handleSensorOffset = new HandleSensorOffset((q_2) this.first, (O1_2) this.third, null);
                 CoroutineBuilders.launch((CoroutineScope) this.second, null, 0, handleSensorOffset, 3);
                 return Unit.INSTANCE;
             default:

@@ -29,12 +29,12 @@ public final class ButtonContent implements g5.f_2 {
     }
 
     @Override // g5.f_2
-    public final Object k(Object obj, Object obj2, Object obj3) {
+    public final Object k(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                i0_2 scope = (i0_2) obj;
-                Q.p_2 composer = (Q.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                i0_2 scope = (i0_2) scopeArg;
+                Q.p_2 composer = (Q.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$ElevatedButton");
                 // Emits content unless changed has bit 4 set and bit 0 clear while the composer is
                 // skipping. In that case the group is skipped and the previous output is kept.
@@ -46,9 +46,9 @@ public final class ButtonContent implements g5.f_2 {
                 return Unit.INSTANCE;
             // Any variant other than 0 renders the second label.
             default:
-                i0_2 buttonScope = (i0_2) obj;
-                Q.p_2 composerState = (Q.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                i0_2 buttonScope = (i0_2) scopeArg;
+                Q.p_2 composerState = (Q.p_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$ElevatedButton");
                 if ((intValue & 17) != 16 || !composerState.isSkipping()) {
                     K2_2.b(ComposeViewUtils.getStringResource(2131886142, composerState), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerState, 0, 0, 131070);

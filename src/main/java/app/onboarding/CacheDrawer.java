@@ -46,11 +46,11 @@ public final class CacheDrawer implements g5.c_2 {
     public final Object second;
     public final Object third;
 
-    public CacheDrawer(Object obj, Object obj2, Object obj3, int i) {
-        this.variant = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+    public CacheDrawer(Object first, Object second, Object third, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -4,9 +4,9 @@ import androidx.compose.ui.input.pointer.PointerInputChange
 import h5.q_2
 
 /**
- * Each step of a vertical drag on the screen's content (SheetDragDetector's onVerticalDrag): the
+ * Each step of a vertical drag on the screen's content (LoadCalibrationData's onVerticalDrag): the
  * step is consumed and kept, upward positive, for the drag's end (ActionTask variant 4 and
- * SettleSheetAfterDrag: a step up past 1.5 px opens the sheet a stage, one down past it hides it).
+ * HandleSensorOffset: a step up past 1.5 px opens the sheet a stage, one down past it hides it).
  */
 class DragOffsetCallback(private val dragStep: q_2) : (PointerInputChange, Float) -> Unit {
     override fun invoke(change: PointerInputChange, dragAmount: Float) {

@@ -16,8 +16,8 @@ import com.bramerio.fatih.compass.R
 
 /**
  * The icon_selection route: a scaffold whose body is the icon grid with its bar and close button
- * (IconSelectionContent). Tapping an icon leaves its drawable id under "place_selected_icon" for the
- * place editor and goes back (IconSelectionAction). The bar stands at the side in landscape.
+ * (PlaceScreenContent). Tapping an icon leaves its drawable id under "place_selected_icon" for the
+ * place editor and goes back (PlaceSelectionAction). The bar stands at the side in landscape.
  */
 @Composable
 fun IconSelectionScreen() {
@@ -30,7 +30,7 @@ fun IconSelectionScreen() {
     val buttonHeight = remember { Q.Z_2(mutableStateOf(W0.g(0f))) }
     val barWidth = remember { Q.Z_2(mutableStateOf(W0.g(0f))) }
     Scaffold { padding ->
-        IconSelectionContent(barHeight, buttonHeight, barWidth, ICON_CELL_SIZE, PLACE_ICONS, context, navController, expanded, density)
+        PlaceScreenContent(barHeight, buttonHeight, barWidth, ICON_CELL_SIZE, PLACE_ICONS, context, navController, expanded, density)
             .k(x.b0_2(padding), Q.p_2.of(currentComposer), 0)
     }
 }

@@ -26,9 +26,9 @@ public final class ObserveStateJob extends Z4.i implements g5.e_2 {
         if (this.state.o) {
             // The same scaffold state goes to both branches, so a dismiss can target the snackbar an
             // earlier request produced.
-            q5.y_2.q(this.scope, null, 0, new ShowIndefiniteSnackbar(this.scaffoldState, null), 3);
+            q5.y_2.q(this.scope, null, 0, new SendIndefiniteRequest(this.scaffoldState, null), 3);
         } else {
-            q5.y_2.q(this.scope, null, 0, new DismissSnackbarJob(this.scaffoldState, null), 3);
+            q5.y_2.q(this.scope, null, 0, new ReleaseSessionJob(this.scaffoldState, null), 3);
         }
         return kotlin.Unit.INSTANCE;
     }

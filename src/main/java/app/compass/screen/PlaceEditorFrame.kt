@@ -78,9 +78,9 @@ fun PlaceEditorFrame(placeId: Int?) {
     val rowWidth = Q.Z_2(remember { mutableStateOf(W0.g(0f)) })
     val start = FloatArray(3).also { android.graphics.Color.colorToHSV(MaterialTheme.colorScheme.primary.toArgb(), it) }
     val initial = HsvColor(start[0], start[1], start[2])
-    val hue = rememberSaveable(saver = FloatStateSaver) { HsvChannelSupplier(initial, 0).invoke() as Q.c0_2 }
-    val saturation = rememberSaveable(saver = FloatStateSaver) { HsvChannelSupplier(initial, 1).invoke() as Q.c0_2 }
-    val brightness = rememberSaveable(saver = FloatStateSaver) { HsvChannelSupplier(initial, 2).invoke() as Q.c0_2 }
+    val hue = rememberSaveable(saver = FloatStateSaver) { StatsValueSupplier(initial, 0).invoke() as Q.c0_2 }
+    val saturation = rememberSaveable(saver = FloatStateSaver) { StatsValueSupplier(initial, 1).invoke() as Q.c0_2 }
+    val brightness = rememberSaveable(saver = FloatStateSaver) { StatsValueSupplier(initial, 2).invoke() as Q.c0_2 }
     LaunchedEffect(stored) {
         val place = stored ?: return@LaunchedEffect
         detail.value = place

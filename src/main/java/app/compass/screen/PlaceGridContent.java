@@ -54,8 +54,8 @@ public final class PlaceGridContent implements g5.c_2 {
         int size = icons.size();
         // The grid gets one item per icon; an empty list adds no items.
         final ItemProvider itemProvider = new ItemProvider(25, icons);
-        final IconItemContent placeItemContent =
-            new IconItemContent(icons, this.spacing, (Context) this.context,
+        final PlaceItemContent placeItemContent =
+            new PlaceItemContent(icons, this.spacing, (Context) this.context,
                 (d3.E_2) this.secondary);
         lazyGridScope.f.a(size, new y.g(y.h_2.q, itemProvider,
             new Y.a_2(699646206, placeItemContent, true)));

@@ -3,7 +3,7 @@ package app.compass.screen;
 import app.location.LocationTrackerBase;
 import app.util.ComposeViewUtils;
 import app.gauge.LocationFailureCallback;
-import app.render.PlaceFormFields;
+import app.render.StrokeRenderer;
 import app.ui.CommonUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -130,14 +130,14 @@ public final class SettingsCardContent implements Function2 {
             if (CommonUtils.isLargeWindow($composer)) {
                 ComposeViewUtils.VerticalSpacer(30, $composer, 6, 0);
 
-                PlaceFormFields.InputFields(this.$latitude, this.$latitudeState$delegate, this.$latitudeFlagA, this.$latitudeFlagB, this.$latitudeFlagC,
+                StrokeRenderer.InputFields(this.$latitude, this.$latitudeState$delegate, this.$latitudeFlagA, this.$latitudeFlagB, this.$latitudeFlagC,
                         this.$north, this.$longitude, this.$longitudeState$delegate, this.$longitudeFlagA, this.$longitudeFlagB, this.$longitudeFlagC,
                         this.$east, this.$tracker, this.$navController, this.$loadingState$delegate, this.$northState$delegate, this.$eastState$delegate,
                         this.$latitudeHint, this.$longitudeHint, $composer);
 
                 ComposeViewUtils.VerticalSpacer(10, $composer, 6, 0);
 
-                PlaceFormFields.TopBackgroundImage(this.$backgroundColor, this.$accentColor, this.$leftState, this.$rightState, $composer);
+                StrokeRenderer.TopBackgroundImage(this.$backgroundColor, this.$accentColor, this.$leftState, this.$rightState, $composer);
             }
         }
 

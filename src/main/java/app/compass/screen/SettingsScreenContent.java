@@ -15,7 +15,7 @@ import app.place.LabelInfo;
 import app.gauge.AlertSurface;
 import app.onboarding.ActionTask;
 import app.location.LocationTrackerBase;
-import app.render.PlaceFormFields;
+import app.render.StrokeRenderer;
 import settings.units.UnitsViewModel;
 import app.theme.AppTheme;
 import theme.AppType;
@@ -200,9 +200,9 @@ public final class SettingsScreenContent implements g5.f_2 {
             // The header image and input fields sit in their own group, so toggling the condition
             // replaces just that part.
             if (!app.ui.CommonUtils.isCompactLayout(composer)) {
-                PlaceFormFields.TopBackgroundImage(this.backgroundColor, this.accentColor, this.leftState, this.rightState, composer);
+                StrokeRenderer.TopBackgroundImage(this.backgroundColor, this.accentColor, this.leftState, this.rightState, composer);
                 ComposeViewUtils.VerticalSpacer(30, composer, 6, 0);
-                PlaceFormFields.InputFields(this.latitude, this.latitudeState, this.latitudeFlagA, this.latitudeFlagB, this.latitudeFlagC, this.north, this.longitude, this.longitudeState, this.longitudeFlagA, this.longitudeFlagB, this.longitudeFlagC, this.east, this.tracker, this.navController, this.loadingState, this.northState, this.eastState, this.latitudeHint, this.longitudeHint, composer);
+                StrokeRenderer.InputFields(this.latitude, this.latitudeState, this.latitudeFlagA, this.latitudeFlagB, this.latitudeFlagC, this.north, this.longitude, this.longitudeState, this.longitudeFlagA, this.longitudeFlagB, this.longitudeFlagC, this.east, this.tracker, this.navController, this.loadingState, this.northState, this.eastState, this.latitudeHint, this.longitudeHint, composer);
             }
             composer.p(false);
             ComposeViewUtils.VerticalSpacer(20, composer, 6, 0);

@@ -149,7 +149,7 @@ public final class SheetContentLambda implements g5.f_2 {
                     x.g arrangement = x.l_2.e;
                     // The fixed key keeps this lambda's slot identity stable across
                     // recompositions.
-                    Y.a_2 content = Y.f_2.b(622052078, new ColorDotsContent(this.elevation, this.padding, (Q.c0_2) this.sheetState, (Q.c0_2) this.contentColor, shapeState), $composer);
+                    Y.a_2 content = Y.f_2.b(622052078, new DotRingContent(this.elevation, this.padding, (Q.c0_2) this.sheetState, (Q.c0_2) this.contentColor, shapeState), $composer);
                     x.H_2.a(measured, arrangement, null, 0, 0, null, content, $composer, 1572912, 60);
                     $composer.p(true);
                 }

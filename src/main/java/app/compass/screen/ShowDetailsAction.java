@@ -57,7 +57,7 @@ public final class ShowDetailsAction implements Function0 {
             if (detailState.getValue() != null) {
                 coroutines.CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, 0, new FetchLabelDetailsTask(viewModel, place, null), 3);
             } else {
-                coroutines.CoroutineBuilders.launch(scope, null, 0, new InsertPlaceJob(viewModel, place, repository, null), 3);
+                coroutines.CoroutineBuilders.launch(scope, null, 0, new LoadCompassPageCount(viewModel, place, repository, null), 3);
             }
 
             if (this.$syncOnLoad) {

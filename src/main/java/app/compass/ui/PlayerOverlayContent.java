@@ -55,7 +55,7 @@ public final /* synthetic */ class PlayerOverlayContent implements g5.f_2 {
                     Q.p_2 composer = (Q.p_2) composerArg;
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(it, "it");
-                    Y.a_2 wrappedContent = Y.f_2.b(-152169916, new WrappedContent((Y.a_2) this.visible, 0), composer);
+                    Y.a_2 wrappedContent = Y.f_2.b(-152169916, new ContentLambda2((Y.a_2) this.visible, 0), composer);
                     composer.Q(1103916503);
                     // The same shape is used for the background and the clip, so the content
                     // cannot draw outside the rounded surface.
@@ -83,7 +83,7 @@ public final /* synthetic */ class PlayerOverlayContent implements g5.f_2 {
                     }
                     Q.d_2.T(composer, B0.j_2.d, materializedModifier);
                     // The model is provided to the wrapped content, and only within this surface.
-                    Q.d_2.a(O3.h_2.a.a((O3.i) this.state), Y.f_2.b(2023074385, new WrappedContent(wrappedContent, 1), composer), composer, 56);
+                    Q.d_2.a(O3.h_2.a.a((O3.i) this.state), Y.f_2.b(2023074385, new ContentLambda2(wrappedContent, 1), composer), composer, 56);
                     androidx.compose.runtime.ComposerKt.sourceInformationMarkerEnd(composer);
                     // The node ends first and the surface's group is closed after it, in that
                     // order.

@@ -220,8 +220,8 @@ abstract class CoordinateUiUtils {
     @JvmStatic
     fun SnackbarOverlay(scope: K.I_2, coroutineScope: v5.e_2, width: Float) {
       DisposableEffect(scope) {
-        q5.y_2.q(coroutineScope, null, 0, app.compass.screen.ShowIndefiniteSnackbar(scope, null) as Function2<*, *, *>, 3)
-        onDispose { q5.y_2.q(coroutineScope, null, 0, app.compass.screen.DismissSnackbarJob(scope, null), 3) }
+        q5.y_2.q(coroutineScope, null, 0, app.compass.screen.SendIndefiniteRequest(scope, null) as Function2<*, *, *>, 3)
+        onDispose { q5.y_2.q(coroutineScope, null, 0, app.compass.screen.ReleaseSessionJob(scope, null), 3) }
       }
     }
 

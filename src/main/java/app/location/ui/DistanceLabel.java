@@ -83,7 +83,7 @@ public final class DistanceLabel implements g5.e_2 {
                             // The bearing is rounded and formatted using the unit setting held in
                             // extra, then a degree sign is appended.
                             String label = distanceText + ", " + UnitDefaultList.format(
-                                    String.valueOf(t0.c_2.D0(CoordinateUiUtils.bearing(currentLocation, target.latitude, longitude))),
+                                    String.valueOf(kotlin.math.MathKt.roundToInt(CoordinateUiUtils.bearing(currentLocation, target.latitude, longitude))),
                                     (Boolean) ((Z_2) extra).getValue()) + "\u00b0";
                             composer.p(false);
                             K2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

@@ -43,11 +43,11 @@ public final class ModeContent implements g5.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
-        p_2 composerState = (p_2) obj;
+    public final Object l(Object composerArg, Object changedArg) {
+        p_2 composerState = (p_2) composerArg;
         // The low two bits of the changed flags equal to 2 mean no argument changed, so when the
         // composer can skip, the whole body is skipped.
-        if ((((Number) obj2).intValue() & 3) == 2 && composerState.x()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composerState.x()) {
             composerState.L();
         } else if (this.bodyContent != null) {
             c0.l_2 baseModifier = c0.l_2.a;

@@ -53,10 +53,10 @@ public final class ModeScaffold implements g5.f_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3) {
-        b0_2 innerPadding = (b0_2) obj;
-        p_2 composerState = (p_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object k(Object paddingArg, Object composerArg, Object changedArg) {
+        b0_2 innerPadding = (b0_2) paddingArg;
+        p_2 composerState = (p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(innerPadding, "padding");
         // Bit 4 marks the padding as changed and bit 2 as unchanged. Masked with 19, a value of 18
         // means nothing changed, so the body can be skipped.

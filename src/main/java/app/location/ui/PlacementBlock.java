@@ -21,8 +21,8 @@ public final class PlacementBlock implements g5.c_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
-        O_2 placementScope = (O_2) obj;
+    public final Object c(Object scopeArg) {
+        O_2 placementScope = (O_2) scopeArg;
         Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
         // The offsets may be negative when the child is larger than the space, so it overflows
         // evenly on both sides.

@@ -6,12 +6,12 @@ import java.util.Iterator;
  * Records the chosen icon's drawable id on the previous entry's saved state, then goes back (l() on
  * the navigation controller).
  */
-public final class IconSelectionAction implements g5.a_2 {
+public final class PlaceSelectionAction implements g5.a_2 {
   public final int iconId;
 
   public final d3.E_2 navController;
 
-  public IconSelectionAction(int iconId, d3.E_2 navController) {
+  public PlaceSelectionAction(int iconId, d3.E_2 navController) {
     this.iconId = iconId;
     this.navController = navController;
   }

@@ -4,14 +4,14 @@ package app.compass.screen;
  * The colour card's flow row content: the colour dots over the hue, saturation and brightness
  * states, sized from the row width state.
  */
-public final class ColorDotsContent implements g5.f_2 {
+public final class DotRingContent implements g5.f_2 {
     public final float spacing;
     public final Q.c0_2 hueState;
     public final Q.c0_2 saturationState;
     public final Q.c0_2 brightnessState;
     public final Q.Z_2 widthState;
 
-    public ColorDotsContent(float spacing, Q.c0_2 hueState, Q.c0_2 saturationState, Q.c0_2 brightnessState, Q.Z_2 widthState) {
+    public DotRingContent(float spacing, Q.c0_2 hueState, Q.c0_2 saturationState, Q.c0_2 brightnessState, Q.Z_2 widthState) {
         this.spacing = spacing;
         this.hueState = hueState;
         this.saturationState = saturationState;

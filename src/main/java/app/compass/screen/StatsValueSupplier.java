@@ -7,11 +7,11 @@ import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 /**
  * Supplies the initial float state for one HSV channel.
  */
-public final class HsvChannelSupplier implements Function0 {
+public final class StatsValueSupplier implements Function0 {
     public final int $channel;
     public final HsvColor $color;
 
-    public HsvChannelSupplier(HsvColor color, int channel) {
+    public StatsValueSupplier(HsvColor color, int channel) {
         this.$channel = channel;
         this.$color = color;
     }

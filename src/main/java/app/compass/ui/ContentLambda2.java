@@ -4,11 +4,11 @@ package app.compass.ui;
  * Both kinds run the wrapped content with changed flags zero, so the content always re-evaluates
  * its own inputs.
  */
-public final /* synthetic */ class WrappedContent implements g5.e_2 {
+public final /* synthetic */ class ContentLambda2 implements g5.e_2 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ Y.a_2 content;
 
-    public WrappedContent(Y.a_2 content, int kind) {
+    public ContentLambda2(Y.a_2 content, int kind) {
         this.kind = kind;
         this.content = content;
     }

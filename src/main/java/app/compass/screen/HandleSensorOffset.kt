@@ -5,7 +5,7 @@ import K.O1_2
 import K.P1_2
 import h5.q_2
 
-class SettleSheetAfterDrag(
+class HandleSensorOffset(
     private val dragStep: q_2,
     private val sheetController: O1_2,
     completion: Continuation<*>?,

@@ -9,13 +9,13 @@ import K.F0_2;
 /**
  * Renders one grid cell: the icon for icons[index] as a clickable image.
  */
-public final class IconItemContent extends h5.j_2 implements g5.g {
+public final class PlaceItemContent extends h5.j_2 implements g5.g {
   public final List icons;
   public final float cellSize;
   public final Context context;
   public final d3.E_2 navController;
 
-  public IconItemContent(List icons, float cellSize, Context context, d3.E_2 navController) {
+  public PlaceItemContent(List icons, float cellSize, Context context, d3.E_2 navController) {
     super(4);
     this.icons = icons;
     this.cellSize = cellSize;
@@ -52,7 +52,7 @@ public final class IconItemContent extends h5.j_2 implements g5.g {
       // The click action is rebuilt when the context, the icon id or the navigation controller
       // changed, otherwise the remembered one is reused.
       if (invalid || selectAction == Q.l_2.a) {
-        selectAction = new IconSelectionAction(iconId,
+        selectAction = new PlaceSelectionAction(iconId,
             navController);
         composerState.a0(selectAction);
       }

@@ -19,7 +19,7 @@ import java.util.List;
  * Scaffold body for the place screen: the icon grid, a bar at the side or bottom, and a faded
  * footer with a button.
  */
-public final class IconSelectionContent implements g5.f_2 {
+public final class PlaceScreenContent implements g5.f_2 {
   public final Q.Z_2 barHeightState;
   public final Q.Z_2 buttonHeightState;
   public final Q.Z_2 barWidthState;
@@ -30,7 +30,7 @@ public final class IconSelectionContent implements g5.f_2 {
   public final boolean expanded;
   public final W0.d_2 density;
 
-  public IconSelectionContent(Q.Z_2 barHeightState, Q.Z_2 buttonHeightState,
+  public PlaceScreenContent(Q.Z_2 barHeightState, Q.Z_2 buttonHeightState,
                             Q.Z_2 barWidthState, float cellSize, List icons, Context context,
                             d3.E_2 navController, boolean expanded, W0.d_2 density) {
     this.barHeightState = barHeightState;
@@ -99,7 +99,7 @@ public final class IconSelectionContent implements g5.f_2 {
         Object sizeTracker = composerState.G();
         // Trackers are rebuilt only when density changes, since they convert pixels with it.
         if (densityChanged || sizeTracker == Q.l_2.a) {
-          sizeTracker = new BarSizeTracker(barWidthState, density, barHeightState, 0);
+          sizeTracker = new PlaceSizeTracker(barWidthState, density, barHeightState, 0);
           composerState.a0(sizeTracker);
         }
         composerState.p(false);
@@ -114,7 +114,7 @@ public final class IconSelectionContent implements g5.f_2 {
         boolean densityChanged = composerState.f(density);
         Object sizeTracker = composerState.G();
         if (densityChanged || sizeTracker == Q.l_2.a) {
-          sizeTracker = new BarSizeTracker(barHeightState, density, barWidthState, 1);
+          sizeTracker = new PlaceSizeTracker(barHeightState, density, barWidthState, 1);
           composerState.a0(sizeTracker);
         }
         composerState.p(false);

@@ -8,7 +8,7 @@ import h5.q_2
 import kotlin.coroutines.Continuation
 import v5.e_2
 
-class SheetDragDetector(
+class LoadCalibrationData(
     private val scope: e_2,
     private val dragStep: q_2,
     private val sheetController: O1_2,

@@ -5,7 +5,7 @@ import K.I_2
 import K.h2_2
 import K.o2_2
 
-class ShowIndefiniteSnackbar(
+class SendIndefiniteRequest(
     private val scaffoldState: I_2,
     completion: Continuation<*>?,
 ) : ScreenJob(completion) {

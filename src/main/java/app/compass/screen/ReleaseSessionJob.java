@@ -3,17 +3,17 @@ package app.compass.screen;
 import K.n2_2;
 import android.support.v4.media.session.b_2;
 
-public final class DismissSnackbarJob extends Z4.i implements g5.e_2 {
+public final class ReleaseSessionJob extends Z4.i implements g5.e_2 {
     public final K.I_2 scaffoldState;
 
-    public DismissSnackbarJob(K.I_2 scaffoldState, X4.d_2 completion) {
+    public ReleaseSessionJob(K.I_2 scaffoldState, X4.d_2 completion) {
         super(2, completion);
         this.scaffoldState = scaffoldState;
     }
 
     @Override
     public final X4.d_2 a(X4.d_2 completion, Object value) {
-        return new DismissSnackbarJob(this.scaffoldState, completion);
+        return new ReleaseSessionJob(this.scaffoldState, completion);
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class DismissSnackbarJob extends Z4.i implements g5.e_2 {
         q5.x_2 scopeReceiver = (q5.x_2) obj;
         // Builds a fresh copy bound to the given completion and runs its body straight away, since
         // the body never suspends.
-        DismissSnackbarJob continuation = (DismissSnackbarJob) a((X4.d_2) obj2, scopeReceiver);
+        ReleaseSessionJob continuation = (ReleaseSessionJob) a((X4.d_2) obj2, scopeReceiver);
         continuation.g(kotlin.Unit.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }

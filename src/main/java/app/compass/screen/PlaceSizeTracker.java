@@ -3,14 +3,14 @@ package app.compass.screen;
 /**
  * Kind 0 reads the width from the packed size, any other kind reads the height.
  */
-public final class BarSizeTracker implements g5.c_2 {
+public final class PlaceSizeTracker implements g5.c_2 {
   public final int kind;
 
   public final Q.Z_2 measuredState;
   public final W0.d_2 density;
   public final Q.Z_2 otherState;
 
-  public BarSizeTracker(Q.Z_2 measuredState, W0.d_2 density, Q.Z_2 otherState, int kind) {
+  public PlaceSizeTracker(Q.Z_2 measuredState, W0.d_2 density, Q.Z_2 otherState, int kind) {
     this.kind = kind;
     this.measuredState = measuredState;
     this.density = density;

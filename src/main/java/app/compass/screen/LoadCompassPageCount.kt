@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 import settings.units.PlacesViewModel
 import settings.units.UnitsViewModel
 
-class InsertPlaceJob(
+class LoadCompassPageCount(
     private val places: PlacesViewModel,
     private val place: LabelInfo,
     private val settings: UnitsViewModel,

@@ -1,4 +1,4 @@
-@file:JvmName("PlaceFormFields")
+@file:JvmName("StrokeRenderer")
 
 package app.render
 
