@@ -295,7 +295,7 @@ public final class HtmlTextContent implements g5.e_2 {
                             q.a_2.f(groupId, composer, groupId, setBlock);
                         }
                         Q.d_2.T(composer, B0.j_2.d, contentModifier);
-                        o0.b_2 painter = h4.a_2.X(t0.c_2.z0(model.iconName, composer), 0, composer);
+                        o0.b_2 painter = h4.a_2.X(app.geo.ui.CoordinateUiUtils.drawableByName(model.iconName, composer), 0, composer);
                         long color = android.support.v4.media.session.b_2.D(w);
                         // The icon is sized to 24 and tinted with a color derived from the
                         // background value.

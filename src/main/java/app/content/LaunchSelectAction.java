@@ -6,12 +6,12 @@ import kotlin.Unit;
 
 public final class LaunchSelectAction implements g5.a_2 {
     public final v5.e_2 scope;
-    public final UnitsViewModel state;
+    public final UnitsViewModel settings;
     public final int index;
 
-    public LaunchSelectAction(v5.e_2 scope, UnitsViewModel state, int index) {
+    public LaunchSelectAction(v5.e_2 scope, UnitsViewModel settings, int index) {
         this.scope = scope;
-        this.state = state;
+        this.settings = settings;
         this.index = index;
     }
 
@@ -19,7 +19,7 @@ public final class LaunchSelectAction implements g5.a_2 {
     public final Object d() {
         // The option change runs as a coroutine in the given scope so the click handler returns at
         // once.
-        SelectOptionTask action = new SelectOptionTask(state, index, null);
+        SelectOptionTask action = new SelectOptionTask(settings, index, null);
         q5.y_2.q(scope, null, 0, action, 3);
         return Unit.INSTANCE;
     }

@@ -24,13 +24,13 @@ import x.w_2;
 public final class OptionListContent implements g5.e_2 {
     public final int mode;
     public final v5.e_2 scope;
-    public final UnitsViewModel state;
+    public final UnitsViewModel settings;
     public final Z_2 selectedIndex;
 
-    public OptionListContent(v5.e_2 scope, UnitsViewModel state, Z_2 selectedIndex, int mode) {
+    public OptionListContent(v5.e_2 scope, UnitsViewModel settings, Z_2 selectedIndex, int mode) {
         this.mode = mode;
         this.scope = scope;
-        this.state = state;
+        this.settings = settings;
         this.selectedIndex = selectedIndex;
     }
 
@@ -70,16 +70,16 @@ public final class OptionListContent implements g5.e_2 {
                             composer.Q(813529023);
                             v5.e_2 scope = this.scope;
                             boolean changedScope = composer.h(scope);
-                            UnitsViewModel state = this.state;
-                            // The cached click lambda is rebuilt whenever the scope, the state or
+                            UnitsViewModel settings = this.settings;
+                            // The cached click lambda is rebuilt whenever the scope, the settings or
                             // the row index changes, so each row launches the choice for its own
                             // index.
-                            boolean changed = changedScope | composer.h(state) | composer.d(index);
+                            boolean changed = changedScope | composer.h(settings) | composer.d(index);
                             Object clickLambda = composer.G();
                             // The empty sentinel means nothing was cached yet, so a first
                             // composition always creates the lambda.
                             if (changed || clickLambda == Q.l_2.a) {
-                                clickLambda = new LaunchSelectAction(scope, state, index);
+                                clickLambda = new LaunchSelectAction(scope, settings, index);
                                 composer.a0(clickLambda);
                             }
                             g5.a_2 onClick = (g5.a_2) clickLambda;
@@ -139,13 +139,13 @@ public final class OptionListContent implements g5.e_2 {
                         composer.Q(984928246);
                         v5.e_2 scope = this.scope;
                         boolean changedScope = composer.h(scope);
-                        UnitsViewModel state = this.state;
-                        boolean changed = changedScope | composer.h(state);
+                        UnitsViewModel settings = this.settings;
+                        boolean changed = changedScope | composer.h(settings);
                         Object handlerLambda = composer.G();
                         if (changed || handlerLambda == Q.l_2.a) {
-                            // The handler is cached and rebuilt only when the scope or the state
+                            // The handler is cached and rebuilt only when the scope or the settings
                             // changes.
-                            handlerLambda = new BooleanLaunchHandler(scope, state, 5);
+                            handlerLambda = new BooleanLaunchHandler(scope, settings, 5);
                             composer.a0(handlerLambda);
                         }
                         g5.c_2 onCheckedChange = (g5.c_2) handlerLambda;

@@ -752,7 +752,7 @@ public final class TaggedHolder implements w1.l_2, I1.r_2, M0.f_2, X_2, Q2.l_2, 
             // Rewind to the block's first line so each branch reads it again.
             parsable.G(blockStart);
             if (blockType == 0) {
-                t0.c_2.J0(new A0_2(cues), outputOptions, output);
+                androidx.media3.extractor.text.LegacySubtitleUtil.toCuesWithTiming(new A0_2(cues).real, outputOptions.real, output);
                 return;
             }
             if (blockType == 1) {

@@ -18,7 +18,7 @@ public final class SavedState extends VorbisComment {
         super(parcel);
     }
 
-    public SavedState(String str, String str2) {
-        super(str, str2);
+    public SavedState(String key, String value) {
+        super(key, value);
     }
 }

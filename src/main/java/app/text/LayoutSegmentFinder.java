@@ -8,25 +8,25 @@ import segment.StrokeRenderer;
  * Cursor positions come from how the paint shapes the text, not from a break iterator.
  */
 public final class LayoutSegmentFinder extends StrokeRenderer {
-    public final TextPaint layout;
+    public final TextPaint paint;
     public final CharSequence text;
 
-    public LayoutSegmentFinder(CharSequence text, TextPaint layout) {
+    public LayoutSegmentFinder(CharSequence text, TextPaint paint) {
         super();
         this.text = text;
-        this.layout = layout;
+        this.paint = paint;
     }
 
     @Override
     public final int following(int offset) {
         CharSequence currentText = this.text;
         // The context ends at the full text length, so the whole text is shaped on every call.
-        return PlatformApi.getFollowingCursor(this.layout, currentText, currentText.length(), offset);
+        return PlatformApi.getFollowingCursor(this.paint, currentText, currentText.length(), offset);
     }
 
     @Override
     public final int preceding(int offset) {
         CharSequence currentText = this.text;
-        return PlatformApi.getPrecedingCursor(this.layout, currentText, currentText.length(), offset);
+        return PlatformApi.getPrecedingCursor(this.paint, currentText, currentText.length(), offset);
     }
 }

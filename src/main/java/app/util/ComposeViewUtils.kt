@@ -791,7 +791,7 @@ abstract class ComposeViewUtils {
           // Bearing to the place plus the offset, so repeated markers of the same place can be
           // spread around the dial.
           val bearing = (app.geo.ui.CoordinateUiUtils.bearing(location, place.latitude, place.longitude) + bearingOffset).toFloat()
-          val angleDiff = abs(t0.c_2.E(angle, bearing))
+          val angleDiff = abs(app.geo.ui.CoordinateUiUtils.angleDifference(angle, bearing))
           val dimensions = android.support.v4.media.session.b_2.v(composer)
           // The marker is highlighted while the place lies within 10 degrees of the heading.
           val inFocus = angleDiff <= 10f
@@ -894,7 +894,7 @@ abstract class ComposeViewUtils {
           }
           Q.d_2.T(composer, setModifier, markerMaterialized)
 
-          val painter = h4.a_2.X(t0.c_2.z0(place.iconName, composer), 0, composer)
+          val painter = h4.a_2.X(app.geo.ui.CoordinateUiUtils.drawableByName(place.iconName, composer), 0, composer)
           val iconTint = android.support.v4.media.session.b_2.D(color)
           F0_2.a(
             painter,
@@ -1068,7 +1068,7 @@ abstract class ComposeViewUtils {
           val id = place.id
           if (enabled) {
             val location = placesState.value as Location
-            val angleDiff = abs(t0.c_2.E(app.geo.ui.CoordinateUiUtils.bearing(location, place.latitude, place.longitude).toFloat(), heading))
+            val angleDiff = abs(app.geo.ui.CoordinateUiUtils.angleDifference(app.geo.ui.CoordinateUiUtils.bearing(location, place.latitude, place.longitude).toFloat(), heading))
             // Within 10 degrees the place is shown; within 15 it is queued but hidden; further off
             // or disabled it is removed via the sounds object.
             if (angleDiff <= 10f) {
