@@ -24,20 +24,20 @@ import java.util.Arrays;
  * with RingDrawer.
  */
 public final class GradientRingDrawer implements g5.c_2 {
-    public final d_2 brushHolder;
+    public final d_2 density;
     public final boolean isAlternate;
-    public final float r;
-    public final float g2;
-    public final float b;
+    public final float red;
+    public final float green;
+    public final float blue;
     public final float angleOffset;
     public final Z_2 darkMode;
 
-    public GradientRingDrawer(d_2 holder, boolean alternate, float red, float green, float blue, float angle, Z_2 dark) {
-        this.brushHolder = holder;
+    public GradientRingDrawer(d_2 density, boolean alternate, float red, float green, float blue, float angle, Z_2 dark) {
+        this.density = density;
         this.isAlternate = alternate;
-        this.r = red;
-        this.g2 = green;
-        this.b = blue;
+        this.red = red;
+        this.green = green;
+        this.blue = blue;
         this.angleOffset = angle;
         this.darkMode = dark;
     }
@@ -46,7 +46,7 @@ public final class GradientRingDrawer implements g5.c_2 {
     public final Object c(Object obj) {
         c_2 $this$drawWithCache = (c_2) obj;
         Intrinsics.checkNotNullParameter($this$drawWithCache, "$this$drawWithCache");
-        BrushInfo brushInfo = new BrushInfo($this$drawWithCache.o.i(), this.brushHolder);
+        BrushInfo brushInfo = new BrushInfo($this$drawWithCache.o.i(), this.density);
         // isAlternate chooses between the two default stroke widths.
         float sw = this.isAlternate ? IndicatorDefaults.StrokeWidth : IndicatorDefaults.HeaderSize;
         float xOffset = IndicatorDefaults.TitleFontSize;
@@ -60,9 +60,9 @@ public final class GradientRingDrawer implements g5.c_2 {
         R0_2 dm = this.darkMode;
         // In dark mode the color becomes white; otherwise the float channels are truncated, so
         // 127.9 becomes 127.
-        int r = (Boolean) dm.getValue() ? 255 : (int) this.r;
-        int g = (Boolean) dm.getValue() ? 255 : (int) this.g2;
-        int b = (Boolean) dm.getValue() ? 255 : (int) this.b;
+        int r = (Boolean) dm.getValue() ? 255 : (int) this.red;
+        int g = (Boolean) dm.getValue() ? 255 : (int) this.green;
+        int b = (Boolean) dm.getValue() ? 255 : (int) this.blue;
         // 80% of 255, truncated to 204.
         int alpha = (int) (255.0d * 0.8d);
         long base = J_2.d(r, g, b, alpha);

@@ -1,7 +1,6 @@
 package app.ui
 
 import C0.A0_2
-import C0.D0
 import C0.E0_2
 import C0.o1_2
 import E.e0_2
@@ -666,7 +665,7 @@ abstract class CommonUtils : com.google.android.material.shape.CornerTreatment()
                 a1.l_2.a(positionSlot as I.l_2, null, a1.z_2(false, true, true, 1, true, false), content, composer, ((dirty shl 3) and 0x1c00) or 0x180,
                         2)
             }
-            composer.r()?.d = D0(offsetProvider, alignment, content, changed, 3)
+            composer.r()?.d = HandlePopupRestart(offsetProvider, alignment, content, changed, 3)
         }
 
         @JvmStatic
@@ -1121,7 +1120,7 @@ abstract class CommonUtils : com.google.android.material.shape.CornerTreatment()
                 val viewConfiguration = composer.k(E0_2.q) as o1_2
                 HandlePopup(offsetProvider, alignment, f_2.b(280174801, I.c_2(viewConfiguration, handleSize, isLeft, semanticsModifier, offsetProvider), composer), composer, providerBits or 0x180)
             }
-            composer.r()?.d = I.d_2(offsetProvider, isStartHandle, direction, handlesCrossed, handleSize, modifier, changed)
+            composer.r()?.d = SelectionHandleRestart(offsetProvider, isStartHandle, direction, handlesCrossed, handleSize, modifier, changed)
         }
 
         @JvmStatic
@@ -1141,7 +1140,7 @@ abstract class CommonUtils : com.google.android.material.shape.CornerTreatment()
             } else {
                 x.e_2.a(composer, c0.a_2.b(androidx.compose.foundation.layout.c_2.k(modifier, I.B_2.a, I.B_2.b), I.i(isVisible, isStartHandle)))
             }
-            composer.r()?.d = I.f_2(modifier, isVisible, isStartHandle, changed)
+            composer.r()?.d = DefaultSelectionHandleRestart(modifier, isVisible, isStartHandle, changed)
         }
 
         @JvmStatic

@@ -759,7 +759,7 @@ abstract class ComposeViewUtils {
       }
       val restartScope = composer.r()
       if (restartScope != null) {
-        restartScope.d = N3.a_2(changed, 2, isOnResumed)
+        restartScope.d = FlagComposableRestart(changed, 2, isOnResumed)
       }
     }
 
@@ -1307,7 +1307,7 @@ abstract class ComposeViewUtils {
       }
       val restartScope = composer.r()
       if (restartScope != null) {
-        restartScope.d = N3.a_2(changed, 1, isVisible)
+        restartScope.d = FlagComposableRestart(changed, 1, isVisible)
       }
     }
 

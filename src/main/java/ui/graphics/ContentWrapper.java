@@ -19,18 +19,18 @@ public final class ContentWrapper implements Function2 {
     public final int $$changed;
     public final int $$default;
 
-    public ContentWrapper(int i, float f, boolean z, int i2, int i3) {
-        this.degrees = i;
-        this.size = f;
-        this.visible = z;
-        this.$$changed = i2;
-        this.$$default = i3;
+    public ContentWrapper(int degrees, float size, boolean visible, int changed, int defaults) {
+        this.degrees = degrees;
+        this.size = size;
+        this.visible = visible;
+        this.$$changed = changed;
+        this.$$default = defaults;
     }
 
     @Override // functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        p_2 composerState = (p_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        p_2 composerState = (p_2) composerArg;
+        ((Integer) changedArg).getClass();
         // Only $$changed gets its lowest bit forced. $$default is passed through unchanged, and
         // the Integer argument is only null-checked.
         int updateChangedFlags = d_2.X(this.$$changed | 1);

@@ -31,9 +31,9 @@ public final class DegreeLabelDrawer implements Function1 {
     public final O_2 measurer;
     public final long textColor;
 
-    public DegreeLabelDrawer(int i, long j, O_2 textMeasurer, MutableState mutableState) {
+    public DegreeLabelDrawer(int i, long textColor, O_2 textMeasurer, MutableState mutableState) {
         this.degrees = i;
-        this.textColor = j;
+        this.textColor = textColor;
         this.measurer = textMeasurer;
         this.degreeState = mutableState;
     }
@@ -49,33 +49,31 @@ public final class DegreeLabelDrawer implements Function1 {
         MutableState mutableState = this.degreeState;
         // The boolean in degreeState controls the formatting. The degree sign is always appended.
         String formatText = UnitDefaultList.format(this.degrees, ((Boolean) mutableState.getValue()).booleanValue()) + "°";
-        long j = this.textColor;
-        long j2 = IndicatorDefaults.TitleLetterSpacing;
-        Q_2 create = Q_2.a(TextDefaults.labelStyle, j, j2, null, null, 0L, 0, 0L, null, null, 16777212);
+        Q_2 labelStyle = Q_2.a(TextDefaults.labelStyle, this.textColor, IndicatorDefaults.TitleLetterSpacing, null, null, 0L, 0, 0L, null, null, 16777212);
         O_2 textMeasurer = this.measurer;
-        M_2 measure = O_2.a(textMeasurer, formatText, create);
+        M_2 measure = O_2.a(textMeasurer, formatText, labelStyle);
         // The "°" glyph is measured on its own. Its width / 4 and height / 80 become offsets, so a
         // 40 × 80 glyph gives 10 and 1.
-        M_2 measure2 = O_2.a(textMeasurer, "°", create);
-        long j3 = measure2.c;
-        float f3 = ((int) (j3 >> 32)) / 4.0f;
-        float f4 = ((int) (j3 & 4294967295L)) / 80.0f;
-        M_2 measure3 = O_2.a(textMeasurer, "-", create);
+        M_2 degreeSignMeasure = O_2.a(textMeasurer, "°", labelStyle);
+        long degreeSignSize = degreeSignMeasure.c;
+        float degreeSignOffsetX = ((int) (degreeSignSize >> 32)) / 4.0f;
+        float degreeSignOffsetY = ((int) (degreeSignSize & 4294967295L)) / 80.0f;
+        M_2 minusMeasure = O_2.a(textMeasurer, "-", labelStyle);
         // Only negative degrees get a shift of a third of the "-" width. All other values get 0.
-        float f5 = this.degrees < 0 ? ((int) (measure3.c >> 32)) / 3.0f : 0.0f;
+        float minusShift = this.degrees < 0 ? ((int) (minusMeasure.c >> 32)) / 3.0f : 0.0f;
         Locale locale = Locale.getDefault();
         Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
-        float f6 = 1.0f;
+        float direction = 1.0f;
         // The direction is flipped to -1 only for an RTL default locale whose language is in
         // rtlLanguages while the state is false.
         if (TextUtils.getLayoutDirectionFromLocale(locale) == 1) {
             String language = Locale.getDefault().getLanguage();
             if (UnitDefaultList.rtlLanguages.contains(language) && !((Boolean) mutableState.getValue()).booleanValue()) {
-                f6 = -1.0f;
+                direction = -1.0f;
             }
         }
         // In order, the arguments fill TextDrawBehind's x, y, scale, pivot, matrix, offset,
         // offsetY, measurer, text and style.
-        return cacheDrawScope.a(new TextDrawBehind(f3, f5, f6, width, measure, f4, height, textMeasurer, formatText, create));
+        return cacheDrawScope.a(new TextDrawBehind(degreeSignOffsetX, minusShift, direction, width, measure, degreeSignOffsetY, height, textMeasurer, formatText, labelStyle));
     }
 }

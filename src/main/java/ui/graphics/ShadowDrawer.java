@@ -40,20 +40,20 @@ public final class ShadowDrawer implements Function1 {
     public final O_2 textMeasurer;
     public final f0_2 typography;
 
-    public ShadowDrawer(d_2 brushHolder, int i, f0_2 typography, boolean z, O_2 textMeasurer, MutableState mutableState, boolean z2, boolean z3) {
-        this.density = brushHolder;
-        this.textAlign = i;
+    public ShadowDrawer(d_2 density, int textAlign, f0_2 typography, boolean italic, O_2 textMeasurer, MutableState selected, boolean bold, boolean inverted) {
+        this.density = density;
+        this.textAlign = textAlign;
         this.typography = typography;
-        this.italic = z;
+        this.italic = italic;
         this.textMeasurer = textMeasurer;
-        this.selected = mutableState;
-        this.bold = z2;
-        this.inverted = z3;
+        this.selected = selected;
+        this.bold = bold;
+        this.inverted = inverted;
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
-        c_2 cacheDrawScope = (c_2) obj;
+    public final Object invoke(Object cacheScope) {
+        c_2 cacheDrawScope = (c_2) cacheScope;
         Intrinsics.checkNotNullParameter(cacheDrawScope, "$this$drawWithCache");
         float width = f_2.d(cacheDrawScope.o.i()) / 2.0f;
         float height = f_2.b(cacheDrawScope.o.i()) / 2.0f;

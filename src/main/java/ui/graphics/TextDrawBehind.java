@@ -31,17 +31,17 @@ public final class TextDrawBehind implements Function1 {
     public final float x;
     public final float y;
 
-    public TextDrawBehind(float f, float f2, float f3, float f4, M_2 textLayoutResult, float f5, float f6, O_2 textMeasurer, String str, Q_2 textStyle) {
-        this.x = f;
-        this.y = f2;
-        this.scale = f3;
-        this.pivot = f4;
-        this.matrix = textLayoutResult;
-        this.offset = f5;
-        this.offsetY = f6;
-        this.measurer = textMeasurer;
-        this.text = str;
-        this.style = textStyle;
+    public TextDrawBehind(float x, float y, float scale, float pivot, M_2 matrix, float offset, float offsetY, O_2 measurer, String text, Q_2 style) {
+        this.x = x;
+        this.y = y;
+        this.scale = scale;
+        this.pivot = pivot;
+        this.matrix = matrix;
+        this.offset = offset;
+        this.offsetY = offsetY;
+        this.measurer = measurer;
+        this.text = text;
+        this.style = style;
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -109,7 +109,7 @@ public final /* synthetic */ class PlayerOverlayContent implements g5.f_2 {
                         if (playerChanged || remembered == Q.l_2.a) {
                             // The view factory is rebuilt only when the player instance changes,
                             // so the embedded view is not recreated on every recomposition.
-                            remembered = new S3.d_2(0, player);
+                            remembered = new PlayerViewFactory(0, player);
                             composer.a0(remembered);
                         }
                         g5.c_2 viewFactory = (g5.c_2) remembered;
@@ -120,7 +120,7 @@ public final /* synthetic */ class PlayerOverlayContent implements g5.f_2 {
                         R0_2 stateValue = (Z_2) this.state;
                         // The overlay is visible while the state is false and fades in and out.
                         androidx.compose.animation.a_2.c(!(Boolean) stateValue.getValue(), fillElement, z_2.a(null, 3), z_2.b(null, 3),
-                                null, S3.j_2.b, composer, 200112, 16);
+                                null, PlayerOverlayLambdas.cover, composer, 200112, 16);
                         // The play icon shows only when the state is true and the visible flag is
                         // false.
                         if (!(Boolean) ((Z_2) this.visible).getValue() && (Boolean) stateValue.getValue()) {

@@ -301,12 +301,13 @@ class MainActivity : ComponentActivity(), SensorEventListener {
                             event.values[1] * event.values[1] +
                             event.values[2] * event.values[2]
                 )
-                val a = getOrientationViewModel().fieldStrengthFlow.value
-                val b = gauss.toInt()
+                val stored = getOrientationViewModel().fieldStrengthFlow.value
+                val measured = gauss.toInt()
                 // This is the midpoint of the stored field strength and the measured magnitude.
-                // 0.5*(a-b)+b equals (a+b)/2, so 48 and 52 give 50, truncated to Int.
+                // 0.5*(stored-measured)+measured equals (stored+measured)/2, so 48 and 52 give 50,
+                // truncated to Int.
                 getOrientationViewModel().inclination.value =
-                    (0.5f * (a - b) + b).toInt()
+                    (0.5f * (stored - measured) + measured).toInt()
             }
 
             Sensor.TYPE_ROTATION_VECTOR -> {

@@ -1,11 +1,11 @@
-// SelectionHandle's restart block under its obfuscated name; recomposes the handle
+// SelectionHandle's restart block; recomposes the handle
 // (app.ui.CommonUtils.SelectionHandle) with the same arguments.
-package I;
+package app.ui;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class d_2 implements g5.e_2 {
-    private final m_2 offsetProvider;
+public final class SelectionHandleRestart implements g5.e_2 {
+    private final I.m_2 offsetProvider;
     private final boolean isStartHandle;
     private final LayoutDirection direction;
     private final boolean handlesCrossed;
@@ -13,7 +13,7 @@ public final class d_2 implements g5.e_2 {
     private final c0.o_2 modifier;
     private final int changed;
 
-    public d_2(m_2 offsetProvider, boolean isStartHandle, LayoutDirection direction, boolean handlesCrossed, long size,
+    public SelectionHandleRestart(I.m_2 offsetProvider, boolean isStartHandle, LayoutDirection direction, boolean handlesCrossed, long size,
             c0.o_2 modifier, int changed) {
         this.offsetProvider = offsetProvider;
         this.isStartHandle = isStartHandle;

@@ -1,17 +1,15 @@
-package N3;
-
-import app.util.ComposeViewUtils;
+package app.util;
 
 /**
  * Restart lambda of the composables that take one boolean; the kind chooses which one is
  * re-invoked with the captured flag.
  */
-public final class a_2 implements g5.e_2 {
+public final class FlagComposableRestart implements g5.e_2 {
     public final int changed;
     public final int kind;
     public final boolean flag;
 
-    public a_2(int changed, int kind, boolean flag) {
+    public FlagComposableRestart(int changed, int kind, boolean flag) {
         this.changed = changed;
         this.kind = kind;
         this.flag = flag;

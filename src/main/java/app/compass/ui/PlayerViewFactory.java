@@ -1,18 +1,18 @@
-// The player view factory (an AndroidView factory lambda) under its obfuscated name; kind 0,
+// The player view factory (an AndroidView factory lambda); kind 0,
 // the only kind the files build, hands the context on to media3's real PlayerView, shows the given
 // player in it, and hides the view's own controls (the overlay draws its own play icon).
-package S3;
+package app.compass.ui;
 
 import android.content.Context;
 
 import androidx.media3.common.Player;
 import androidx.media3.ui.PlayerView;
 
-public final class d_2 implements g5.c_2 {
+public final class PlayerViewFactory implements g5.c_2 {
     public final int kind;
     public final Object player;
 
-    public d_2(int kind, Object player) {
+    public PlayerViewFactory(int kind, Object player) {
         this.kind = kind;
         this.player = player;
     }

@@ -1,14 +1,14 @@
-// DefaultSelectionHandle's restart block under its obfuscated name; recomposes the handle
+// DefaultSelectionHandle's restart block; recomposes the handle
 // icon (app.ui.CommonUtils.DefaultSelectionHandle) with the same arguments.
-package I;
+package app.ui;
 
-public final class f_2 implements g5.e_2 {
+public final class DefaultSelectionHandleRestart implements g5.e_2 {
     private final c0.o_2 modifier;
     private final g5.a_2 isVisible;
     private final boolean isStartHandle;
     private final int changed;
 
-    public f_2(c0.o_2 modifier, g5.a_2 isVisible, boolean isStartHandle, int changed) {
+    public DefaultSelectionHandleRestart(c0.o_2 modifier, g5.a_2 isVisible, boolean isStartHandle, int changed) {
         this.modifier = modifier;
         this.isVisible = isVisible;
         this.isStartHandle = isStartHandle;

@@ -1,15 +1,15 @@
-// A restart block (kind 3: HandlePopup's) under its obfuscated name; recomposes
+// A restart block (kind 3: HandlePopup's); recomposes
 // app.ui.CommonUtils.HandlePopup with the same arguments.
-package C0;
+package app.ui;
 
-public final class D0 implements g5.e_2 {
+public final class HandlePopupRestart implements g5.e_2 {
     private final I.m_2 offsetProvider;
     private final androidx.compose.ui.Alignment alignment;
     private final Y.a_2 content;
     private final int changed;
     private final int kind;
 
-    public D0(I.m_2 offsetProvider, androidx.compose.ui.Alignment alignment, Y.a_2 content, int changed, int kind) {
+    public HandlePopupRestart(I.m_2 offsetProvider, androidx.compose.ui.Alignment alignment, Y.a_2 content, int changed, int kind) {
         this.offsetProvider = offsetProvider;
         this.alignment = alignment;
         this.content = content;
