@@ -57,12 +57,12 @@ public final class GradientRingDrawer implements g5.c_2 {
         float strokeOffset = $this$drawWithCache.d() * sw;
         float radiusOffset2 = radiusOffset - strokeOffset / (float) 2;
 
-        R0_2 dm = this.darkMode;
+        R0_2 darkMode = this.darkMode;
         // In dark mode the color becomes white; otherwise the float channels are truncated, so
         // 127.9 becomes 127.
-        int r = (Boolean) dm.getValue() ? 255 : (int) this.red;
-        int g = (Boolean) dm.getValue() ? 255 : (int) this.green;
-        int b = (Boolean) dm.getValue() ? 255 : (int) this.blue;
+        int r = (Boolean) darkMode.getValue() ? 255 : (int) this.red;
+        int g = (Boolean) darkMode.getValue() ? 255 : (int) this.green;
+        int b = (Boolean) darkMode.getValue() ? 255 : (int) this.blue;
         // 80% of 255, truncated to 204.
         int alpha = (int) (255.0d * 0.8d);
         long base = J_2.d(r, g, b, alpha);

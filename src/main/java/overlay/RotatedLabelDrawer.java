@@ -53,11 +53,11 @@ public final class RotatedLabelDrawer implements g5.c_2 {
         int width = (int) (measure >> 32);
         // width / 2 is integer division, so an odd width rounds down: 41 gives 20.
         float x = (sizeW / (float) 2) - (width / 2);
-        int h2 = (int) (measure & 4294967295L);
-        // Centered vertically, then raised by 10. Example: area height 100 and h2 12 give 50 - 6 -
-        // 10 = 34.
-        float h = -10 + y - (h2 / 2);
-        OffsetTextDrawer blockFn = new OffsetTextDrawer(x, h, this.textMeasurer, text, baseStyle);
+        int textHeight = (int) (measure & 4294967295L);
+        // Centered vertically, then raised by 10. Example: area height 100 and textHeight 12 give
+        // 50 - 6 - 10 = 34.
+        float top = -10 + y - (textHeight / 2);
+        OffsetTextDrawer blockFn = new OffsetTextDrawer(x, top, this.textMeasurer, text, baseStyle);
         // Measuring happens once here; the returned drawer only draws at the stored offsets.
         return $this$drawWithCache.a(blockFn);
     }

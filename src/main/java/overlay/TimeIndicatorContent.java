@@ -38,8 +38,8 @@ public final class TimeIndicatorContent implements g5.e_2 {
                 // getClass only requires a non-null Integer; the flags value is unused in both
                 // branches.
                 flags.getClass();
-                int i2 = Q.d_2.X(this.changed | 1);
-                CoordinateUiUtils.CoordinateContent(this.value, i2, composer);
+                int updatedChanged = Q.d_2.X(this.changed | 1);
+                CoordinateUiUtils.CoordinateContent(this.value, updatedChanged, composer);
                 return Unit.INSTANCE;
         }
     }

@@ -60,19 +60,19 @@ public final class ShadowDrawer implements Function1 {
         // BrushInfo from the node size and density is used to place both offsets.
         BrushInfo brushInfo = new BrushInfo(cacheDrawScope.o.i(), this.density);
         String formatText = UnitDefaultList.format(this.textAlign, ((Boolean) this.selected.getValue()).booleanValue());
-        long j = IndicatorDefaults.TinySpacing;
+        long letterSpacing = IndicatorDefaults.TinySpacing;
         // The italic field selects FontWeight.Bold. False leaves the weight null.
-        Q_2 create = Q_2.a(TextDefaults.labelStyle, this.typography.q_3, j, this.italic ? FontWeight.Bold : null, null, 0L, 0, 0L, null, null, 16777208);
+        Q_2 labelStyle = Q_2.a(TextDefaults.labelStyle, this.typography.q_3, letterSpacing, this.italic ? FontWeight.Bold : null, null, 0L, 0, 0L, null, null, 16777208);
         O_2 textMeasurer = this.textMeasurer;
-        long j2 = O_2.a(textMeasurer, formatText, create).c;
+        long textSize = O_2.a(textMeasurer, formatText, labelStyle).c;
         // The box is the text size plus 80 wide and 4 high. For example, 100 × 30 text gives 180 ×
         // 34.
-        long of = W0.c_2.h(((int) (j2 >> 32)) + 80.0f, ((int) (j2 & 4294967295L)) + 4.0f);
+        long boxSize = W0.c_2.h(((int) (textSize >> 32)) + 80.0f, ((int) (textSize & 4294967295L)) + 4.0f);
         // Two centred offsets are computed: one for the bare text size and one for the padded box.
-        long centerOffset = CoordinateUiUtils.centerOffset(width, height, brushInfo, cacheDrawScope, OffsetUtils.fromSize(j2));
-        long centerOffset2 = CoordinateUiUtils.centerOffset(width, height, brushInfo, cacheDrawScope, of);
+        long centerOffset = CoordinateUiUtils.centerOffset(width, height, brushInfo, cacheDrawScope, OffsetUtils.fromSize(textSize));
+        long boxOffset = CoordinateUiUtils.centerOffset(width, height, brushInfo, cacheDrawScope, boxSize);
         // SelectionDrawBehind's leftColor, rightColor and textX receive the box offset, the box
         // size and the text offset.
-        return cacheDrawScope.a(new SelectionDrawBehind(this.bold, this.inverted, centerOffset2, of, textMeasurer, formatText, centerOffset, create));
+        return cacheDrawScope.a(new SelectionDrawBehind(this.bold, this.inverted, boxOffset, boxSize, textMeasurer, formatText, centerOffset, labelStyle));
     }
 }
