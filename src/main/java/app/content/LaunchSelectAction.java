@@ -1,5 +1,8 @@
 package app.content;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import settings.units.UnitsViewModel;
 
 import kotlin.Unit;
@@ -20,7 +23,7 @@ public final class LaunchSelectAction implements g5.a_2 {
         // The option change runs as a coroutine in the given scope so the click handler returns at
         // once.
         SelectOptionTask action = new SelectOptionTask(settings, index, null);
-        q5.y_2.q(scope, null, 0, action, 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);
         return Unit.INSTANCE;
     }
 }

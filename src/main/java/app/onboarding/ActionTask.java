@@ -1,5 +1,8 @@
 package app.onboarding;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import C0.A0_2;
 
 import K.O1_2;
@@ -23,7 +26,6 @@ import d3.E_2;
 
 import h5.q_2;
 
-import coroutines.CoroutineBuilders;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -70,7 +72,7 @@ public final class ActionTask implements g5.a_2 {
                 // The flag is cleared before the calibration job is launched.
                 mutableStateFlow.setValue(bool);
                 CalibrationJob calibrationJob = new CalibrationJob((O1_2) this.third, null);
-                CoroutineBuilders.launch((CoroutineScope) this.second, null, 0, calibrationJob, 3);
+                BuildersKt.launch((CoroutineScope) this.second, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, calibrationJob);
                 return Unit.INSTANCE;
             case 1:
                 PlaceActions.applyLabel((LocationTrackerBase) this.second, (E_2) this.third, ((LabelInfo) this.first).id);
@@ -98,13 +100,13 @@ public final class ActionTask implements g5.a_2 {
                 return Unit.INSTANCE;
             case 4:
                 HandleSensorOffset handleSensorOffset = new HandleSensorOffset((q_2) this.first, (O1_2) this.third, null);
-                CoroutineBuilders.launch((CoroutineScope) this.second, null, 0, handleSensorOffset, 3);
+                BuildersKt.launch((CoroutineScope) this.second, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, handleSensorOffset);
                 return Unit.INSTANCE;
             default:
                 // Reads the current flag and sends its negation, so each call toggles the setting.
                 // A null stored value fails on unboxing.
                 boolean z = !((Boolean) ((MutableState) this.first).getValue()).booleanValue();
-                CoroutineBuilders.launch((CoroutineScope) this.second, null, 0, new UpdateSettingFlag((UnitsViewModel) this.third, z, null), 3);
+                BuildersKt.launch((CoroutineScope) this.second, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateSettingFlag((UnitsViewModel) this.third, z, null));
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,8 @@
 package app.onboarding;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.Intrinsics;
 import K.f0_2;
 
@@ -25,7 +28,6 @@ import kotlin.Unit;
 import b2.z_2;
 
 
-import q5.y_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -74,7 +76,7 @@ public final class CacheDrawer implements g5.c_2 {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 LabelUpdateJob labelUpdateJob = new LabelUpdateJob((UnitsViewModel) this.second, (LabelInfo) this.third, booleanValue, null);
                 // The Boolean argument is passed unchanged into the update job.
-                y_2.q((CoroutineScope) this.first, null, 0, labelUpdateJob, 3);
+                BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, labelUpdateJob);
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter((G_2) obj, "$this$DisposableEffect");

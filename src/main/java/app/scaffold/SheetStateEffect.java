@@ -1,5 +1,8 @@
 package app.scaffold;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import K.O1_2;
 import K.P1_2;
 
@@ -7,7 +10,6 @@ import app.compass.screen.StartSheetSession;
 
 import kotlin.Unit;
 
-import q5.y_2;
 
 import v5.e_2;
 
@@ -47,12 +49,12 @@ public final class SheetStateEffect implements a_2 {
                 // Mode 0 only launches an adjustment while the sheet is partially expanded;
                 // otherwise it does nothing.
                 if (sheetState.c() == P1_2.PartiallyExpanded) {
-                    y_2.q(this.scope, null, 0, new SheetAdjustJob(sheetState, null), 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetAdjustJob(sheetState, null));
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                y_2.q(this.scope, null, 0, new StartSheetSession(this.sheetState, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartSheetSession(this.sheetState, null));
                 return Unit.INSTANCE;
             }
         }

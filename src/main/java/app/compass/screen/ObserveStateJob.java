@@ -1,5 +1,8 @@
 package app.compass.screen;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import android.support.v4.media.session.b_2;
 
 public final class ObserveStateJob extends Z4.i implements g5.e_2 {
@@ -26,9 +29,9 @@ public final class ObserveStateJob extends Z4.i implements g5.e_2 {
         if (this.state.o) {
             // The same scaffold state goes to both branches, so a dismiss can target the snackbar an
             // earlier request produced.
-            q5.y_2.q(this.scope, null, 0, new SendIndefiniteRequest(this.scaffoldState, null), 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendIndefiniteRequest(this.scaffoldState, null));
         } else {
-            q5.y_2.q(this.scope, null, 0, new ReleaseSessionJob(this.scaffoldState, null), 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReleaseSessionJob(this.scaffoldState, null));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,8 @@
 package app.compass.screen;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -65,8 +68,8 @@ public final class PlaceScreenAction implements g5.a_2 {
             "android.permission.ACCESS_COARSE_LOCATION"};
         // Launching needs the launcher to be registered; otherwise this throws.
         locationTrackerBase.launcher.launch(strArr);
-        q5.y_2.q((v5.e_2) scope, null, 0, new RefreshUnits(
-            (UnitsViewModel) viewModel, null), 3);
+        BuildersKt.launch((v5.e_2) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshUnits(
+            (UnitsViewModel) viewModel, null));
         ((d3.E_2) payload).l();
         return kotlin.Unit.INSTANCE;
       }
@@ -74,7 +77,7 @@ public final class PlaceScreenAction implements g5.a_2 {
         O1_2 sheetController = (O1_2) action;
         // An expanded sheet is only reset; the selection toggle runs only when it is not expanded.
         if (sheetController.c() == P1_2.Expanded) {
-          q5.y_2.q((v5.e_2) scope, null, 0, new ResetSheetState(sheetController, null), 3);
+          BuildersKt.launch((v5.e_2) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetSheetState(sheetController, null));
         } else {
           StateViewModel sheetFlows = (StateViewModel) payload;
           DisplayMode sheetPhase = sheetFlows.mode.getValue();
@@ -110,7 +113,7 @@ public final class PlaceScreenAction implements g5.a_2 {
         ((UnitsViewModel) action).setLabel(labelId);
         LabelInfo selectedLabel = (LabelInfo) state.getValue();
         Intrinsics.checkNotNull(selectedLabel);
-        q5.y_2.q(androidx.lifecycle.ViewModelKt.getViewModelScope((PlacesViewModel) scope), null, 0, new PlaceSelection((PlacesViewModel) scope, selectedLabel, null), 3);
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope((PlacesViewModel) scope), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlaceSelection((PlacesViewModel) scope, selectedLabel, null));
         ((d3.E_2) payload).l();
         return kotlin.Unit.INSTANCE;
       }
@@ -119,16 +122,16 @@ public final class PlaceScreenAction implements g5.a_2 {
         T4.g pair = (T4.g) payload;
         // The local callback runs before the setting is saved in the coroutine.
         drawBlock.c(pair);
-        q5.y_2.q((v5.e_2) scope, null, 0, new SetIntSettingFromState(
-            (UnitsViewModel) viewModel, pair, null), 3);
+        BuildersKt.launch((v5.e_2) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetIntSettingFromState(
+            (UnitsViewModel) viewModel, pair, null));
         return kotlin.Unit.INSTANCE;
       }
       default: {
         g5.c_2 callback = (g5.c_2) action;
         T4.m_2 settingValue = (T4.m_2) payload;
         callback.c(settingValue);
-        q5.y_2.q((v5.e_2) scope, null, 0, new SetIntSettingFromBoxed(
-            (UnitsViewModel) viewModel, settingValue, null), 3);
+        BuildersKt.launch((v5.e_2) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetIntSettingFromBoxed(
+            (UnitsViewModel) viewModel, settingValue, null));
         return kotlin.Unit.INSTANCE;
       }
     }

@@ -1,5 +1,8 @@
 package app.compass.screen;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.place.LabelInfo;
@@ -55,13 +58,13 @@ public final class ShowDetailsAction implements Function0 {
             // scope. Otherwise the page-count load runs on the screen scope along with the
             // repository.
             if (detailState.getValue() != null) {
-                coroutines.CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, 0, new FetchLabelDetailsTask(viewModel, place, null), 3);
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchLabelDetailsTask(viewModel, place, null));
             } else {
-                coroutines.CoroutineBuilders.launch(scope, null, 0, new LoadCompassPageCount(viewModel, place, repository, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadCompassPageCount(viewModel, place, repository, null));
             }
 
             if (this.$syncOnLoad) {
-                coroutines.CoroutineBuilders.launch(scope, null, 0, new EnableSettingFlag(repository, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EnableSettingFlag(repository, null));
             }
 
             // popBack runs right after the launches and does not wait for them to finish.

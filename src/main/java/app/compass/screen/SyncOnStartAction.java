@@ -1,5 +1,8 @@
 package app.compass.screen;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import settings.units.UnitsViewModel;
@@ -29,7 +32,7 @@ public final class SyncOnStartAction implements Function0 {
 
         if (this.$syncOnLoad) {
             // The launch is fire-and-forget on the given scope. Navigation does not wait for it.
-            q5.y_2.q(this.$scope, null, 0, new EnableSettingFlag(this.$repository, null), 3);
+            BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EnableSettingFlag(this.$repository, null));
         }
 
         // The screen is left whether or not the sync runs.

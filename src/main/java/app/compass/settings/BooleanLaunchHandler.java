@@ -1,5 +1,8 @@
 package app.compass.settings;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import app.compass.screen.UpdateSettingFlag;
 import settings.units.UnitsViewModel;
 
@@ -27,23 +30,23 @@ public final class BooleanLaunchHandler implements g5.c_2 {
         // Each kind stores the new switch value through its own coroutine.
         switch (this.kind) {
             case 0:
-                q5.y_2.q(this.scope, null, 0, new ApplySettingFlag(this.settings, enabled, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApplySettingFlag(this.settings, enabled, null));
                 return kotlin.Unit.INSTANCE;
             case 1:
-                q5.y_2.q(this.scope, null, 0, new StoreSettingFlag(this.settings, enabled, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StoreSettingFlag(this.settings, enabled, null));
                 return kotlin.Unit.INSTANCE;
             case 2:
-                q5.y_2.q(this.scope, null, 0, new SaveSettingFlag(this.settings, enabled, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveSettingFlag(this.settings, enabled, null));
                 return kotlin.Unit.INSTANCE;
             case 3:
-                q5.y_2.q(this.scope, null, 0, new PersistSettingFlag(this.settings, enabled, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PersistSettingFlag(this.settings, enabled, null));
                 return kotlin.Unit.INSTANCE;
             case 4:
-                q5.y_2.q(this.scope, null, 0, new WriteSettingFlag(this.settings, enabled, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WriteSettingFlag(this.settings, enabled, null));
                 return kotlin.Unit.INSTANCE;
             // Every kind outside 0 to 4, including negative ones, lands here.
             default:
-                q5.y_2.q(this.scope, null, 0, new UpdateSettingFlag(this.settings, enabled, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateSettingFlag(this.settings, enabled, null));
                 return kotlin.Unit.INSTANCE;
         }
     }

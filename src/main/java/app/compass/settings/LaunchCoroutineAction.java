@@ -1,5 +1,8 @@
 package app.compass.settings;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import settings.units.UnitsViewModel;
 
 /**
@@ -26,11 +29,11 @@ public final class LaunchCoroutineAction implements g5.a_2 {
         switch (kind) {
             case 0:
                 RunSettingsAction runSettingsAction = new RunSettingsAction(this.settings, null);
-                q5.y_2.q(this.scope, null, 0, runSettingsAction, 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, runSettingsAction);
                 return kotlin.Unit.INSTANCE;
             default:
                 RunSettingsFollowUp runSettingsFollowUp = new RunSettingsFollowUp(this.settings, null);
-                q5.y_2.q(this.scope, null, 0, runSettingsFollowUp, 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, runSettingsFollowUp);
                 return kotlin.Unit.INSTANCE;
         }
     }

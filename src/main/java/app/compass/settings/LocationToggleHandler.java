@@ -1,5 +1,8 @@
 package app.compass.settings;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.Intrinsics;
 import Q.R0_2;
 import Q.Z_2;
@@ -50,7 +53,7 @@ public final class LocationToggleHandler implements g5.c_2 {
         // arrives.
         ApplySettingFlag saveLocationFlag = new ApplySettingFlag(this.settingsRepo, enabled, null);
         v5.e_2 coroutineScope = this.scope;
-        q5.y_2.q(coroutineScope, null, 0, saveLocationFlag, 3);
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, saveLocationFlag);
         OrientationViewModel compass = this.compass;
         Z_2 permissionState = this.permissionState;
         if (enabled) {

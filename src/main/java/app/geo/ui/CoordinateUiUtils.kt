@@ -2,6 +2,8 @@
 
 package app.geo.ui
 
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 import android.location.Location
 import androidx.compose.foundation.background
 import androidx.compose.runtime.DisposableEffect
@@ -220,8 +222,9 @@ abstract class CoordinateUiUtils {
     @JvmStatic
     fun SnackbarOverlay(scope: K.I_2, coroutineScope: v5.e_2, width: Float) {
       DisposableEffect(scope) {
-        q5.y_2.q(coroutineScope, null, 0, app.compass.screen.SendIndefiniteRequest(scope, null) as Function2<*, *, *>, 3)
-        onDispose { q5.y_2.q(coroutineScope, null, 0, app.compass.screen.ReleaseSessionJob(scope, null), 3) }
+        coroutineScope.launch(block = app.compass.screen.SendIndefiniteRequest(scope, null))
+        @Suppress("UNCHECKED_CAST")
+        onDispose { coroutineScope.launch(block = app.compass.screen.ReleaseSessionJob(scope, null) as suspend CoroutineScope.() -> Unit) }
       }
     }
 

@@ -1,5 +1,8 @@
 package app.ui.indicator;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import K.f0_2;
 
 import K0.M_2;
@@ -16,7 +19,6 @@ import app.location.LocationTrackerBase;
 
 import settings.units.UnitsViewModel;
 
-import q5.y_2;
 
 import app.compass.settings.ApplySettingFlag;
 
@@ -81,7 +83,7 @@ public final class CompassAction implements g5.c_2 {
                 {
                     boolean granted = (Boolean) value;
                     ApplySettingFlag task = new ApplySettingFlag((UnitsViewModel) measurerOrViewModel, granted, null);
-                    y_2.q((v5.e_2) densityOrScope, null, 0, task, 3);
+                    BuildersKt.launch((v5.e_2) densityOrScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                     if (granted) {
                         LocationTrackerBase tracker = (LocationTrackerBase) colorsOrLocationTracker;
                         // The onboarding event is tracked only if the tracker still reports no
