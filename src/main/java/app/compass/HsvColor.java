@@ -1,6 +1,6 @@
 package app.compass;
 
-import numbers.ClampUtils;
+import kotlin.ranges.RangesKt;
 
 public final class HsvColor {
     public final float hue;
@@ -12,8 +12,8 @@ public final class HsvColor {
      * as 0.
      */
     public HsvColor(float hue, float saturation, float value) {
-        this.hue = ClampUtils.clamp(hue, 0.0f, 360.0f);
-        this.saturation = ClampUtils.clamp(saturation, 0.0f, 1.0f);
-        this.value = ClampUtils.clamp(value, 0.0f, 1.0f);
+        this.hue = RangesKt.coerceIn(hue, 0.0f, 360.0f);
+        this.saturation = RangesKt.coerceIn(saturation, 0.0f, 1.0f);
+        this.value = RangesKt.coerceIn(value, 0.0f, 1.0f);
     }
 }

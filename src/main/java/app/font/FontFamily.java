@@ -2,7 +2,7 @@ package app.font;
 
 import kotlin.jvm.internal.Intrinsics;
 import collections.JoinUtils;
-import collections.ListUtils2;
+import kotlin.collections.CollectionsKt;
 import ui.StringUtils;
 
 import java.util.ArrayList;
@@ -45,7 +45,7 @@ public final class FontFamily {
             if (!(list.size() == 1)) {
                 throw new IllegalArgumentException(StringUtils.appendStringClose(new StringBuilder("'").append(key).append("' must be unique. Actual [ ["), JoinUtils.joinToString(list, null, null, null, null, 63), ']').toString());
             }
-            ListUtils2.addAll(items, list);
+            CollectionsKt.addAll(items, list);
         }
         // The list is copied, so the temporary list is not shared with the field.
         this.items = new ArrayList(items);

@@ -5,7 +5,7 @@ import android.database.Cursor;
 import com.bramerio.fatih.compass.data.CompassDatabase;
 import com.bramerio.fatih.compass.data.CompassDatabase_Impl;
 
-import cursor.CursorUtil;
+import androidx.room.util.CursorUtil;
 
 import sql.SqlQuery;
 
@@ -35,12 +35,12 @@ public final class PlaceQueryCallable implements Callable {
                 Cursor cursor = ((CompassDatabase_Impl) dao.database).query(query, null);
                 try {
                     // Columns are looked up by name, so the query's column order does not matter.
-                    int idIdx = CursorUtil.columnIndex(cursor, "id");
-                    int nameIdx = CursorUtil.columnIndex(cursor, "name");
-                    int latIdx = CursorUtil.columnIndex(cursor, "latitude");
-                    int longIdx = CursorUtil.columnIndex(cursor, "longitude");
-                    int colorIdx = CursorUtil.columnIndex(cursor, "color");
-                    int iconIdx = CursorUtil.columnIndex(cursor, "iconName");
+                    int idIdx = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int nameIdx = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int latIdx = CursorUtil.getColumnIndexOrThrow(cursor, "latitude");
+                    int longIdx = CursorUtil.getColumnIndexOrThrow(cursor, "longitude");
+                    int colorIdx = CursorUtil.getColumnIndexOrThrow(cursor, "color");
+                    int iconIdx = CursorUtil.getColumnIndexOrThrow(cursor, "iconName");
                     // Sized to the row count so the list does not grow while filling.
                     ArrayList places = new ArrayList(cursor.getCount());
 
@@ -71,12 +71,12 @@ public final class PlaceQueryCallable implements Callable {
                 LabelInfo place = null;
                 Cursor cursor = database.query(sqlQuery, null);
                 try {
-                    int idIdx = CursorUtil.columnIndex(cursor, "id");
-                    int nameIdx = CursorUtil.columnIndex(cursor, "name");
-                    int latIdx = CursorUtil.columnIndex(cursor, "latitude");
-                    int lonIdx = CursorUtil.columnIndex(cursor, "longitude");
-                    int colorIdx = CursorUtil.columnIndex(cursor, "color");
-                    int iconIdx = CursorUtil.columnIndex(cursor, "iconName");
+                    int idIdx = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int nameIdx = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int latIdx = CursorUtil.getColumnIndexOrThrow(cursor, "latitude");
+                    int lonIdx = CursorUtil.getColumnIndexOrThrow(cursor, "longitude");
+                    int colorIdx = CursorUtil.getColumnIndexOrThrow(cursor, "color");
+                    int iconIdx = CursorUtil.getColumnIndexOrThrow(cursor, "iconName");
 
                     // Extra rows are ignored. An empty result leaves place null.
                     if (cursor.moveToFirst()) {

@@ -18,7 +18,7 @@ import streams.ColdFlow;
 import sql.QueryFlow;
 import sql.SqlQuery;
 
-import flow.SharingStarted;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import flow.StateFlowWrapper;
 import flow.StateFlows;
@@ -50,7 +50,7 @@ public final class PlacesViewModel extends ViewModel {
         this.places = StateFlows.stateIn(
                 new ColdFlow(queryFlow),
                 ViewModelKt.getViewModelScope(this),
-                SharingStarted.whileSubscribed(5000L, 2),
+                SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
                 EmptyList.INSTANCE
         );
     }
@@ -77,7 +77,7 @@ public final class PlacesViewModel extends ViewModel {
             return StateFlows.stateIn(
                     new ColdFlow(queryFlow),
                     ViewModelKt.getViewModelScope(this),
-                    SharingStarted.whileSubscribed(5000L, 2),
+                    SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
                     null
             );
         }
