@@ -1,10 +1,10 @@
 package app.animation;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function2;
 
-import lambda.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.FloatValueHolder;
 
@@ -14,7 +14,7 @@ import util.MathUtils;
  * Turns a pager state into a three-item list: current page, offset fraction, page count. Kind 0
  * stores the page-count provider itself; any other kind stores the evaluated count.
  */
-public final class AnimationConverter extends FunctionBase implements Function2 {
+public final class AnimationConverter extends Lambda implements Function2 {
     /**
      * Kind 0 expects a FloatAnimationState.
      */
@@ -37,14 +37,14 @@ public final class AnimationConverter extends FunctionBase implements Function2 
             case 0: {
                 FloatAnimationState state = (FloatAnimationState) value;
                 // The saved offset fraction is kept within half a page.
-                return ListUtils.listOf(new Object[]{state.getCurrentPage(),
+                return CollectionsKt.listOf(new Object[]{state.getCurrentPage(),
                         MathUtils.clamp(((FloatValueHolder) state.scrollPosition.offsetFractionState).getFloatValue(), -0.5F, 0.5F),
                         state.valueState.getValue()});
             }
         }
         AnimatableScrollState scrollState = (AnimatableScrollState) value;
         FloatAnimationState animatable = scrollState.animatable;
-        return ListUtils.listOf(new Object[]{scrollState.animatable.getCurrentPage(),
+        return CollectionsKt.listOf(new Object[]{scrollState.animatable.getCurrentPage(),
                 ((FloatValueHolder) animatable.scrollPosition.offsetFractionState).getFloatValue(),
                 animatable.getPageCount()});
     }

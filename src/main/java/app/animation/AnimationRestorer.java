@@ -5,14 +5,14 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import lambda.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a pager state back from the three-item list that AnimationConverter saves: current page,
  * offset fraction, page count. Kind 0 makes a FloatAnimationState whose count is the saved
  * provider; kind 1 an AnimatableScrollState whose count is the saved number.
  */
-public final class AnimationRestorer extends FunctionBase implements Function1 {
+public final class AnimationRestorer extends Lambda implements Function1 {
     public static final AnimationRestorer positionRestorer = new AnimationRestorer(1, 0);
     public static final AnimationRestorer valueRestorer = new AnimationRestorer(1, 1);
     public final int kind;

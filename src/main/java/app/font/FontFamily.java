@@ -1,7 +1,6 @@
 package app.font;
 
 import kotlin.jvm.internal.Intrinsics;
-import collections.JoinUtils;
 import kotlin.collections.CollectionsKt;
 import ui.StringUtils;
 
@@ -43,7 +42,7 @@ public final class FontFamily {
             List list = (List) entry.getValue();
             // Each setting key may appear only once.
             if (!(list.size() == 1)) {
-                throw new IllegalArgumentException(StringUtils.appendStringClose(new StringBuilder("'").append(key).append("' must be unique. Actual [ ["), JoinUtils.joinToString(list, null, null, null, null, 63), ']').toString());
+                throw new IllegalArgumentException(StringUtils.appendStringClose(new StringBuilder("'").append(key).append("' must be unique. Actual [ ["), CollectionsKt.joinToString(list, ", ", "", "", -1, "...", null), ']').toString());
             }
             CollectionsKt.addAll(items, list);
         }

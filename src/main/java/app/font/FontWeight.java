@@ -1,7 +1,7 @@
 package app.font;
 
 import kotlin.jvm.internal.Intrinsics;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import ui.StringUtils;
 
 /**
@@ -23,7 +23,7 @@ public final class FontWeight implements Comparable {
 
     static {
         // Builds a list of the nine standard weights 100 to 900; the result is not kept.
-        ListUtils.listOf(new FontWeight[]{new FontWeight(100), new FontWeight(200), new FontWeight(300), NormalAlias, MediumAlias, SemiBoldAlias, Bold, new FontWeight(800), new FontWeight(900)});
+        CollectionsKt.listOf(new FontWeight[]{new FontWeight(100), new FontWeight(200), new FontWeight(300), NormalAlias, MediumAlias, SemiBoldAlias, Bold, new FontWeight(800), new FontWeight(900)});
     }
 
     public FontWeight(int weight) {

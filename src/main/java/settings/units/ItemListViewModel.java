@@ -2,7 +2,7 @@ package settings.units;
 
 import androidx.lifecycle.ViewModel;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ public final class ItemListViewModel extends ViewModel {
         MutableStateFlow state = this.items;
         Object current = state.getValue();
         // Works on a copy so the list held by the state is not changed in place.
-        ArrayList updated = CollectionsKt.toMutableList((Collection) current);
+        ArrayList updated = (ArrayList) CollectionsKt.toMutableList((Collection) current);
         updated.remove((Integer) index);
 
         state.setValue(updated);

@@ -4,7 +4,7 @@ package ui.continuation;
  * Restart lambda for the two text-field composables: switchIndex 0 recomposes the String-value
  * field, 1 the FieldValue field, with the same arguments as captured.
  */
-public final class ArgLambda extends lambda.FunctionBase implements kotlin.jvm.functions.Function2 {
+public final class ArgLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int switchIndex;
     public final Object firstArg;
     public final kotlin.jvm.functions.Function1 onResult;

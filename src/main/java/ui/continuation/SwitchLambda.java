@@ -14,7 +14,7 @@ import java.util.concurrent.CancellationException;
  * and type of each capture depends on that index, so a capture must match the casts of the case it
  * is built for.
  */
-public final class SwitchLambda extends lambda.FunctionBase implements kotlin.jvm.functions.Function1 {
+public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int switchIndex;
     public final Object capture1;
     public final Object capture2;
@@ -37,7 +37,7 @@ public final class SwitchLambda extends lambda.FunctionBase implements kotlin.jv
         this.switchIndex = 11;
         this.capture1 = capture1;
         this.capture2 = capture2;
-        this.capture3 = (lambda.FunctionBase) capture3;
+        this.capture3 = (kotlin.jvm.internal.Lambda) capture3;
     }
 
     @Override
@@ -161,7 +161,7 @@ public final class SwitchLambda extends lambda.FunctionBase implements kotlin.jv
                 return kotlin.Unit.INSTANCE;
             case 2:
                 List list = (List) input;
-                textinput.AwaitBlock session = (textinput.AwaitBlock) ((runtime.Ref) this.capture3).value;
+                textinput.AwaitBlock session = (textinput.AwaitBlock) ((kotlin.jvm.internal.Ref.ObjectRef) this.capture3).element;
                 Q0.x_2 processedValue = ((editing.EditProcessor) this.capture1).apply(list);
                 if (session != null) {
                     session.update(null, processedValue);
@@ -334,7 +334,7 @@ public final class SwitchLambda extends lambda.FunctionBase implements kotlin.jv
                 if (((platform.DragDropManager) ((platform.ComposeHostView) node.NodeUtils.requireOwner((dragdrop.DragDropNode) capture2)).getDragAndDropManager()).interestedNodes.contains(dropNode)) {
                     DragEvent dragEvent = ((DragEvent) ((ref.Wrapper) this.capture3).wrapped);
                     if (styling.Ranges.contains(dropNode, styling.OffsetFactory.offset(dragEvent.getX(), dragEvent.getY()))) {
-                        ((runtime.Ref) this.capture1).value = traversable;
+                        ((kotlin.jvm.internal.Ref.ObjectRef) this.capture1).element = traversable;
                         return node.TraversalAction.CancelTraversal;
                     }
                 }
