@@ -1,5 +1,5 @@
 // Adapter: emoji2's EmojiKeyListener key-down helper under a renamed name (one of several helpers
-// merged under an int kind); the key handling itself is done by keyinput.KeyEventUtils.
+// merged under an int kind); the key handling itself is done by EmojiCompat.handleOnKeyDown.
 package helpers;
 
 public final class KeyHelper {

@@ -6,7 +6,7 @@ import androidx.compose.runtime.saveable.Saver;
 
 import kotlin.Unit;
 
-import util.OffsetFactory;
+import androidx.compose.runtime.saveable.ListSaverKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +30,7 @@ public final class AnimatableScrollState implements ScrollController {
         // Uses valueConverter, so the saved list holds the evaluated page count and the unclamped
         // offset.
         converter =
-                OffsetFactory.createSaver(AnimationConverter.valueConverter, AnimationRestorer.valueRestorer);
+                ListSaverKt.listSaver(AnimationConverter.valueConverter, AnimationRestorer.valueRestorer);
     }
 
     public AnimatableScrollState(int currentPage, float offsetFraction, Function0 pageCount) {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import runtime.FloatValueHolder;
 
-import util.MathUtils;
+import kotlin.ranges.RangesKt;
 
 /**
  * Turns a pager state into a three-item list: current page, offset fraction, page count. Kind 0
@@ -38,7 +38,7 @@ public final class AnimationConverter extends Lambda implements Function2 {
                 FloatAnimationState state = (FloatAnimationState) value;
                 // The saved offset fraction is kept within half a page.
                 return CollectionsKt.listOf(new Object[]{state.getCurrentPage(),
-                        MathUtils.clamp(((FloatValueHolder) state.scrollPosition.offsetFractionState).getFloatValue(), -0.5F, 0.5F),
+                        RangesKt.coerceIn(((FloatValueHolder) state.scrollPosition.offsetFractionState).getFloatValue(), -0.5F, 0.5F),
                         state.valueState.getValue()});
             }
         }

@@ -4,23 +4,22 @@ import kotlin.jvm.functions.Function0;
 
 import pager.PageState;
 
-import runtime.ChangedFlags;
-import runtime.EqualityPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 
-import util.OffsetFactory;
+import androidx.compose.runtime.saveable.ListSaverKt;
 
 public final class FloatAnimationState extends PageState {
     public final MutableState valueState;
 
     static {
-        OffsetFactory.createSaver(AnimationConverter.positionConverter, AnimationRestorer.positionRestorer);
+        ListSaverKt.listSaver(AnimationConverter.positionConverter, AnimationRestorer.positionRestorer);
     }
 
     public FloatAnimationState(int currentPage, float offsetFraction, Function0 pageCount) {
         super(currentPage, offsetFraction);
         // The provider is held in state with structural equality, not a fixed count.
-        this.valueState = ChangedFlags.createState(pageCount, EqualityPolicy.structural);
+        this.valueState = SnapshotStateKt.mutableStateOf(pageCount, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override

@@ -1,6 +1,6 @@
 package text.emoji;
 
-import keyinput.KeyEventUtils;
+import androidx.emoji2.text.EmojiCompat;
 
 import helpers.KeyHelper;
 
@@ -11,7 +11,7 @@ import android.view.KeyEvent;
 import android.view.View;
 
 /**
- * Key listener that lets KeyEventUtils handle delete keys first and forwards every other call
+ * Key listener that lets EmojiCompat handle delete keys first and forwards every other call
  * unchanged.
  */
 public final class KeyListenerWrapper implements KeyListener {
@@ -38,7 +38,7 @@ public final class KeyListenerWrapper implements KeyListener {
         boolean z = true;
         // 67 is KeyEvent.KEYCODE_DEL and 112 is KEYCODE_FORWARD_DEL. The flag is true only for
         // forward delete, and all other keys are never handled here.
-        boolean handleDeleteKey = i != 67 ? i != 112 ? false : KeyEventUtils.handleDeleteKey(editable, keyEvent, true) : KeyEventUtils.handleDeleteKey(editable, keyEvent, false);
+        boolean handleDeleteKey = i != KeyEvent.KEYCODE_DEL ? i != KeyEvent.KEYCODE_FORWARD_DEL ? false : EmojiCompat.handleOnKeyDown(editable, KeyEvent.KEYCODE_FORWARD_DEL, keyEvent) : EmojiCompat.handleOnKeyDown(editable, KeyEvent.KEYCODE_DEL, keyEvent);
         if (handleDeleteKey) {
             // A key handled here never reaches the wrapped listener, so the meta state is advanced
             // here, as after a normal key press.

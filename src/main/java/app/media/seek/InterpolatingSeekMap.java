@@ -1,6 +1,6 @@
 package app.media.seek;
 
-import common.MediaUtil;
+import androidx.media3.common.util.Util;
 
 import android.util.Pair;
 
@@ -20,7 +20,7 @@ public final class InterpolatingSeekMap implements TimeSeeker {
         if (durationUs == -9223372036854775807L) {
             // With the marker duration, the last time entry stands in, so timesMs must not be
             // empty.
-            duration = MediaUtil.msToUs(timesMs[timesMs.length - 1]);
+            duration = Util.msToUs(timesMs[timesMs.length - 1]);
         }
         else {
             duration = durationUs;
@@ -32,7 +32,7 @@ public final class InterpolatingSeekMap implements TimeSeeker {
     @Override
     public final long getTimeUs(long position) {
         // Interpolates positions to milliseconds, then converts the result to microseconds.
-        return MediaUtil.msToUs(((Long) InterpolatingSeekMap.interpolate(position, this.positions, this.timesMs).second).longValue());
+        return Util.msToUs(((Long) InterpolatingSeekMap.interpolate(position, this.positions, this.timesMs).second).longValue());
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class InterpolatingSeekMap implements TimeSeeker {
         Pair result;
         // Binary search requires values sorted ascending. targets must be at least as long as
         // values.
-        int index = MediaUtil.binarySearchFloor(values, value, true);
+        int index = Util.binarySearchFloor(values, value, true, true);
         long lowerValue = values[index];
         long lowerTarget = targets[index];
         // At the last point, the reference pair itself is returned, so values beyond it clamp to
@@ -79,8 +79,8 @@ public final class InterpolatingSeekMap implements TimeSeeker {
     public final SeekPoints getSeekPoints(long timeUs) {
         // The time is clamped to 0..durationUs, then interpolated from timesMs back to positions.
         // Both seek points are identical.
-        Pair result = InterpolatingSeekMap.interpolate(MediaUtil.usToMs(MediaUtil.constrain(timeUs, 0L, this.durationUs)), this.timesMs, this.positions);
-        SeekPoint seekPoint = new SeekPoint(MediaUtil.msToUs(((Long)result.first).longValue()), ((Long)result.second).longValue());
+        Pair result = InterpolatingSeekMap.interpolate(Util.usToMs(Util.constrainValue(timeUs, 0L, this.durationUs)), this.timesMs, this.positions);
+        SeekPoint seekPoint = new SeekPoint(Util.msToUs(((Long)result.first).longValue()), ((Long)result.second).longValue());
         return new SeekPoints(seekPoint, seekPoint);
     }
 

@@ -1,7 +1,8 @@
 package app.media.seek;
 
 import common.LongList;
-import common.MediaUtil;
+import androidx.media3.common.C;
+import androidx.media3.common.util.Util;
 
 import java.math.RoundingMode;
 
@@ -22,7 +23,7 @@ public final class SinglePointSeekMap implements TimeSeeker {
         int unsetRate = -2147483647;
         // For the marker duration, no rate is computed and the unset value is used.
         if (durationUs != -9223372036854775807L) {
-            long rate = MediaUtil.scaleValue(endPosition - startPosition, 8000000L, durationUs, RoundingMode.HALF_UP);
+            long rate = Util.scaleLargeValue(endPosition - startPosition, 8000000L, durationUs, RoundingMode.HALF_UP);
             // Values outside the int range fall back to the unset rate.
             bitrate = rate > 0L && rate <= 2147483647L ? (int) rate : unsetRate;
         } else {
@@ -36,7 +37,7 @@ public final class SinglePointSeekMap implements TimeSeeker {
         LongList timesUs = table.timesUs;
         // An empty table returns the marker instead of indexing. Otherwise the time at the floor
         // index for position is used.
-        return timesUs.size == 0 ? -9223372036854775807L : timesUs.get(MediaUtil.searchFloor(table.positions, position));
+        return timesUs.size == 0 ? C.TIME_UNSET : timesUs.get(Util.binarySearchFloor(table.positions.values, position, true, true));
     }
 
     @Override
