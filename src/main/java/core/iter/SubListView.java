@@ -1,7 +1,7 @@
 package core.iter;
 
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.CollectionArrays;
+import kotlin.jvm.internal.CollectionToArray;
 
 import render.StrokeRenderer;
 
@@ -249,11 +249,11 @@ public final class SubListView implements List, KMutableList {
 
     @Override
     public Object[] toArray() {
-        return CollectionArrays.toArray(this);
+        return CollectionToArray.toArray(this);
     }
 
     @Override
     public Object[] toArray(Object[] arrayDestination) {
-        return CollectionArrays.toTypedArray(this, arrayDestination);
+        return CollectionToArray.toArray(this, arrayDestination);
     }
 }
