@@ -1,10 +1,11 @@
 package settings.units;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class BoolEntryContinuation extends Continuation {
+public final class BoolEntryContinuation extends ContinuationImpl {
 
     public Object result;
 
@@ -20,7 +21,7 @@ public final class BoolEntryContinuation extends Continuation {
 
     public final UnitsViewModel owner;
 
-    public BoolEntryContinuation(UnitsViewModel owner, kotlin.coroutines.Continuation completion) {
+    public BoolEntryContinuation(UnitsViewModel owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,8 +1,9 @@
 package settings.units;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class InitContinuation extends Continuation {
+public final class InitContinuation extends ContinuationImpl {
 
     public UnitsViewModel savedViewModel;
 

@@ -1,10 +1,11 @@
 package settings.units;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class IntEntryContinuation extends Continuation {
+public final class IntEntryContinuation extends ContinuationImpl {
 
     public Object result;
 

@@ -1,12 +1,13 @@
 package settings.units;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.LinkedHashSet;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class SetEntryContinuation extends Continuation {
+public final class SetEntryContinuation extends ContinuationImpl {
 
     /**
      * Kept on the continuation so the value survives suspension and is there when updateIdSet
