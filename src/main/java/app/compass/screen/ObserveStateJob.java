@@ -27,8 +27,8 @@ public final class ObserveStateJob extends Z4.i implements g5.e_2 {
         b_2.S(result);
         // Launches one job or the other depending on the flag
         if (this.state.o) {
-            // The same scaffold state goes to both branches, so a dismiss can target the snackbar an
-            // earlier request produced.
+            // The same scaffold state goes to both branches, so a dismiss can target the snackbar
+            // an earlier request produced.
             BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendIndefiniteRequest(this.scaffoldState, null));
         } else {
             BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReleaseSessionJob(this.scaffoldState, null));
@@ -39,8 +39,8 @@ public final class ObserveStateJob extends Z4.i implements g5.e_2 {
     @Override
     public final Object l(Object obj, Object obj2) {
         q5.x_2 scopeReceiver = (q5.x_2) obj;
-        // Each invocation gets its own instance, so the captured state, scope and scaffold state are
-        // shared but per-run fields are not.
+        // Each invocation gets its own instance, so the captured state, scope and scaffold state
+        // are shared but per-run fields are not.
         ObserveStateJob continuation = (ObserveStateJob) a((X4.d_2) obj2, scopeReceiver);
         continuation.g(kotlin.Unit.INSTANCE);
         return kotlin.Unit.INSTANCE;

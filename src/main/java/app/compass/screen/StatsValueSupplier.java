@@ -19,8 +19,8 @@ public final class StatsValueSupplier implements Function0 {
     @Override
     public final Object invoke() {
 
-        // Channel 0 selects hue and 1 selects saturation. Any other channel, including negative ones,
-        // selects value.
+        // Channel 0 selects hue and 1 selects saturation. Any other channel, including negative
+        // ones, selects value.
         if (this.$channel == 0) {
             return new Q.c0_2(PrimitiveSnapshotStateKt.mutableFloatStateOf(this.$color.hue));
         } else if (this.$channel == 1) {

@@ -14,8 +14,9 @@ import x.g0_2;
 import x.h0_2;
 
 /**
- * Card body that shows an icon, a welcome title and intro buttonContentColor, then a row of two buttons: one
- * launches an action on the scope and the settings view model, the other calls the location tracker.
+ * Card body that shows an icon, a welcome title and intro text, then a row of two buttons: one
+ * launches an action on the scope and the settings view model, the other calls the location
+ * tracker.
  */
 public final class HeaderCard implements g5.f_2 {
 	public final long tint;
