@@ -44,6 +44,11 @@ import android.text.InputFilter
 import android.util.Log
 import android.util.TypedValue
 import android.view.View
+import androidx.compose.foundation.gestures.TargetedFlingBehavior
+import androidx.compose.foundation.gestures.snapping.SnapPosition
+import androidx.compose.foundation.pager.PageSize
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.media3.exoplayer.ExoPlayer
@@ -629,7 +634,7 @@ abstract class CommonUtils : com.google.android.material.shape.CornerTreatment()
         }
 
         @JvmStatic
-        fun HandlePopup(offsetProvider: m_2, alignment: c0.c_2, content: Y.a_2, composer: p_2, changed: Int) {
+        fun HandlePopup(offsetProvider: m_2, alignment: Alignment, content: Y.a_2, composer: p_2, changed: Int) {
             composer.S(476043083)
             var dirty: Int
             if ((changed and 6) == 0) {
@@ -704,15 +709,15 @@ abstract class CommonUtils : com.google.android.material.shape.CornerTreatment()
             changed: Int,
             changed1: Int,
             state: A.e_2,
-            pageSize: A.p_2,
+            pageSize: PageSize,
             composer: p_2,
             pageContent: Y.a_2,
             verticalAlignment: c0.f_2,
             modifier: o_2,
             key: g5.c_2?,
-            nestedScrollConnection: u0.a_2,
-            flingBehavior: v.h_2,
-            snapPosition: v.m_2,
+            nestedScrollConnection: NestedScrollConnection,
+            flingBehavior: TargetedFlingBehavior,
+            snapPosition: SnapPosition,
             contentPadding: b0_2,
             reverseLayout: Boolean,
             userScrollEnabled: Boolean

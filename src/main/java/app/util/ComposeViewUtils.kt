@@ -11,7 +11,6 @@ import E.u0_2
 
 import I0.j_2
 import I0.r_2
-import I0.u_2
 
 import K.C1_2
 import K.F0_2
@@ -57,9 +56,14 @@ import android.util.Log
 import android.view.View
 import android.widget.ImageView
 
+import androidx.compose.material3.adaptive.HingeInfo
+import androidx.compose.material3.adaptive.Posture
+import androidx.compose.material3.adaptive.WindowAdaptiveInfo
+import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
+import androidx.compose.ui.semantics.SemanticsPropertyKey
 
 import com.google.android.material.internal.CheckableImageButton
 import com.google.android.material.textfield.TextInputLayout
@@ -174,7 +178,7 @@ abstract class ComposeViewUtils {
     }
 
     @JvmStatic
-    fun <T> getSemanticsConfigValue(config: j_2, key: u_2<T>): T? {
+    fun <T> getSemanticsConfigValue(config: j_2, key: SemanticsPropertyKey<T>): T? {
       val value = config.o[key]
 
       @Suppress("UNCHECKED_CAST")
@@ -800,7 +804,7 @@ abstract class ComposeViewUtils {
           val liftState = r.g.a(if (inFocus) 18f else 0f, r.d_2.p(300, 0, null, 6), composer, 48)
           val targetAlpha = if (inFocus) 1f else 0f
           val tween = r.d_2.p(300, 0, null, 6)
-          val animationSpec: r.l_2<Float>
+          val animationSpec: androidx.compose.animation.core.AnimationSpec<Float>
           // A spring with a 0.01 visibility threshold is used only when the spec equals the
           // default; otherwise the 300 ms tween.
           if (tween == r.g.a) {
@@ -812,7 +816,7 @@ abstract class ComposeViewUtils {
               composer.a0(spring)
             }
             @Suppress("UNCHECKED_CAST")
-            animationSpec = spring as r.g0_2<Float>
+            animationSpec = spring as androidx.compose.animation.core.SpringSpec<Float>
             composer.p(false)
           } else {
             composer.Q(1125708605)
@@ -1030,11 +1034,11 @@ abstract class ComposeViewUtils {
         val empty = Q.l_2.a
         // The map is created once and kept across recompositions.
         if (visibilityMap == empty) {
-          visibilityMap = a0.x_2<Int, Z_2>()
+          visibilityMap = SnapshotStateMap<Int, Z_2>()
           composer.a0(visibilityMap)
         }
         @Suppress("UNCHECKED_CAST")
-        val visiblePlaceStates = visibilityMap as a0.x_2<Int, Z_2>
+        val visiblePlaceStates = visibilityMap as SnapshotStateMap<Int, Z_2>
         composer.p(false)
 
         composer.Q(-1960277139)
@@ -1347,7 +1351,7 @@ abstract class ComposeViewUtils {
     ): h_2 {
       // Each event whose changes do not all pass the check is dropped and the next one awaited;
       // this never returns otherwise.
-      var event = render.a(v0.i.Main)
+      var event = render.a(androidx.compose.ui.input.pointer.PointerEventPass.Main)
       while (true) {
         val changes = event.a as List<*>
         var allMatch = true
@@ -1360,7 +1364,7 @@ abstract class ComposeViewUtils {
         if (allMatch) {
           return event
         }
-        event = render.a(v0.i.Main)
+        event = render.a(androidx.compose.ui.input.pointer.PointerEventPass.Main)
       }
     }
 
@@ -1659,7 +1663,7 @@ abstract class ComposeViewUtils {
     }
 
     @JvmStatic
-    fun getWindowSizeClass(composer: p_2): L.d_2 {
+    fun getWindowSizeClass(composer: p_2): WindowAdaptiveInfo {
       composer.R(-2003129230)
       composer.R(692419572)
       val density = composer.k(E0_2.f) as W0.d_2
@@ -1682,7 +1686,7 @@ abstract class ComposeViewUtils {
       // each.
       val widthBreakpoint = if (width >= 840f) 840 else if (width >= 600f) 600 else 0
       val heightBreakpoint = if (height >= 900f) 900 else if (height >= 480f) 480 else 0
-      val sizeClass = v3.a_2(widthBreakpoint, heightBreakpoint)
+      val sizeClass = androidx.window.core.layout.WindowSizeClass(widthBreakpoint, heightBreakpoint)
 
       composer.R(-883534959)
       val flowContext = composer.k(LocalContext) as Context
@@ -1751,7 +1755,7 @@ abstract class ComposeViewUtils {
       composer.p(false)
 
       val features = featuresState.value as List<*>
-      val hingeList = ArrayList<L.b_2>()
+      val hingeList = ArrayList<HingeInfo>()
       var isTabletop = false
       for (item in features) {
         val feature = item as w3.c_2
@@ -1780,10 +1784,10 @@ abstract class ComposeViewUtils {
         val nonEmpty = w3.b_2.d
         // A feature with zero width or height is marked as having no area.
         val hasArea = (if (featureBounds.b() != 0 && featureBounds.a() != 0) nonEmpty else w3.b_2.c) == nonEmpty
-        hingeList.add(L.b_2(rect, isFlat, isVertical, isSeparating, hasArea))
+        hingeList.add(HingeInfo(rect, isFlat, isVertical, isSeparating, hasArea))
       }
-      val posture = L.c_2(isTabletop, hingeList)
-      val adaptiveInfo = L.d_2(sizeClass, posture)
+      val posture = Posture(isTabletop, hingeList)
+      val adaptiveInfo = WindowAdaptiveInfo(sizeClass, posture)
       composer.p(false)
       return adaptiveInfo
     }
