@@ -31,6 +31,6 @@ class ValueSource(@JvmField val real: () -> Size) {
 
 class DisposeAction(@JvmField val kind: Int, @JvmField val target: Any?) : DisposableEffectResult {
     override fun dispose() {
-        if (kind == 6) (target as backhandler.BackCallback).real.remove()
+        if (kind == 6) (target as androidx.activity.OnBackPressedCallback).remove()
     }
 }

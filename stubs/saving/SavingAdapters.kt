@@ -6,6 +6,8 @@
 package saving
 
 import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.navigation.NavBackStackEntry
 
 class StateHolder(@JvmField val real: Any) {
     @JvmField val registries: MutableMap<Any?, Any?> = map("registryHolders")
@@ -22,9 +24,9 @@ class DisposeResult private constructor(
 ) : DisposableEffectResult {
     constructor(registryHolder: Any?, stateHolder: StateHolder, key: Any?, kind: Int) : this(kind, registryHolder, stateHolder, key)
 
-    constructor(holder: Any?, entry: navigation.BackStackEntry, list: snapshots.StateList, kind: Int) : this(kind, holder, entry, list)
+    constructor(holder: Any?, entry: NavBackStackEntry, list: SnapshotStateList<Any?>, kind: Int) : this(kind, holder, entry, list)
 
-    constructor(list: snapshots.StateList, target: Any?, item: animation.TransitionItem) : this(2, list, target, item)
+    constructor(list: SnapshotStateList<Any?>, target: Any?, item: animation.TransitionItem) : this(2, list, target, item)
 
     override fun dispose() {
         when (kind) {
@@ -34,8 +36,8 @@ class DisposeResult private constructor(
                     first!!.javaClass.getMethod("saveTo", Map::class.java).invoke(first, holder.savedStates)
                 }
             }
-            1 -> (third as snapshots.StateList).remove(second)
-            else -> (first as snapshots.StateList).remove(third)
+            1 -> (third as SnapshotStateList<Any?>).remove(second)
+            else -> (first as SnapshotStateList<Any?>).remove(third)
         }
     }
 }

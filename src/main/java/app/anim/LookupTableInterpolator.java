@@ -1,7 +1,5 @@
 package app.anim;
 
-import ui.StringUtils;
-
 import android.view.animation.Interpolator;
 
 public abstract class LookupTableInterpolator implements Interpolator {
@@ -29,6 +27,6 @@ public abstract class LookupTableInterpolator implements Interpolator {
         float step = this.step;
         float start = table[min];
         // Interpolates between the two neighbouring table entries.
-        return StringUtils.interpolate(table[min + 1], start, (t - (min * step)) / step, start);
+        return (table[min + 1] - start) * ((t - (min * step)) / step) + start;
     }
 }

@@ -2,7 +2,6 @@ package app.font;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
-import ui.StringUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -42,7 +41,7 @@ public final class FontFamily {
             List list = (List) entry.getValue();
             // Each setting key may appear only once.
             if (!(list.size() == 1)) {
-                throw new IllegalArgumentException(StringUtils.appendStringClose(new StringBuilder("'").append(key).append("' must be unique. Actual [ ["), CollectionsKt.joinToString(list, ", ", "", "", -1, "...", null), ']').toString());
+                throw new IllegalArgumentException(new StringBuilder("'").append(key).append("' must be unique. Actual [ [").append(CollectionsKt.joinToString(list, ", ", "", "", -1, "...", null)).append(']').toString());
             }
             CollectionsKt.addAll(items, list);
         }

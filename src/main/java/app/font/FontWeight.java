@@ -2,7 +2,6 @@ package app.font;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
-import ui.StringUtils;
 
 /**
  * A numeric font weight ordered and compared by its value alone.
@@ -30,7 +29,7 @@ public final class FontWeight implements Comparable {
         this.weight = weight;
         // Accepts only 1 to 1000 inclusive; 0 or 1001 throws.
         if (1 > weight || weight >= 1001) {
-            throw new IllegalArgumentException(StringUtils.concat("Font weight can be in range [1, 1000]. Current value: ", weight).toString());
+            throw new IllegalArgumentException("Font weight can be in range [1, 1000]. Current value: " + weight);
         }
     }
 
@@ -61,6 +60,6 @@ public final class FontWeight implements Comparable {
     }
 
     public final String toString() {
-        return StringUtils.appendIntClose(new StringBuilder("FontWeight(weight="), this.weight, ')');
+        return "FontWeight(weight=" + this.weight + ')';
     }
 }

@@ -1,7 +1,5 @@
 package app.parcel;
 
-import text.StringUtils;
-
 import androidx.media3.common.Metadata.Entry;
 
 import android.os.Parcel;
@@ -31,7 +29,9 @@ implements Entry {
         StringBuilder stringBuilder = new StringBuilder("Ait(controlCode=");
         stringBuilder.append(this.controlCode);
         stringBuilder.append(",url=");
-        return StringUtils.wrap(stringBuilder, this.url, ")");
+        stringBuilder.append(this.url);
+        stringBuilder.append(")");
+        return stringBuilder.toString();
     }
 
     @Override

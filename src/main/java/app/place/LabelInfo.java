@@ -1,8 +1,6 @@
 package app.place;
 
 import kotlin.jvm.internal.Intrinsics;
-import text.StringUtils;
-
 
 import hash.HashUtils;
 
@@ -63,6 +61,7 @@ public final class LabelInfo {
         sb.append(", longitude=").append(longitude);
         sb.append(", color=").append(color);
         sb.append(", iconName=");
-        return StringUtils.wrapChar(sb, iconName, ')');
+        sb.append(iconName).append(')');
+        return sb.toString();
     }
 }

@@ -1,7 +1,5 @@
 package app.sheet;
 
-import text.StringUtils;
-
 import app.holder.SettleRunnable;
 
 import state.StateHost;
@@ -79,6 +77,6 @@ public final class StateSetter implements StateAction, ViewActionHandler {
             sideSheetBehavior.r(i);
             return true;
         }
-        throw new IllegalArgumentException(StringUtils.wrap(new StringBuilder("STATE_"), i != 1 ? "SETTLING" : "DRAGGING", " should not be set externally."));
+        throw new IllegalArgumentException(new StringBuilder("STATE_").append(i != 1 ? "SETTLING" : "DRAGGING").append(" should not be set externally.").toString());
     }
 }

@@ -319,13 +319,13 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 }
                 return kotlin.Unit.INSTANCE;
             case 8:
-                activity.BackDispatcher dispatcher = (activity.BackDispatcher) this.capture1;
-                backhandler.BackCallback callback = (backhandler.BackCallback) this.capture3;
-                dispatcher.addCallback((androidx.lifecycle.s_2) capture2, callback);
+                androidx.activity.OnBackPressedDispatcher dispatcher = (androidx.activity.OnBackPressedDispatcher) this.capture1;
+                androidx.activity.OnBackPressedCallback callback = (androidx.activity.OnBackPressedCallback) this.capture3;
+                dispatcher.addCallback((androidx.lifecycle.LifecycleOwner) capture2, callback);
                 return new platform.DisposeAction(6, callback);
             case 9:
-                ((snapshots.StateList) this.capture1).add((navigation.BackStackEntry) capture2);
-                return new saving.DisposeResult(this.capture3, (navigation.BackStackEntry) capture2, (snapshots.StateList) this.capture1, 1);
+                ((androidx.compose.runtime.snapshots.SnapshotStateList) this.capture1).add((androidx.navigation.NavBackStackEntry) capture2);
+                return new saving.DisposeResult(this.capture3, (androidx.navigation.NavBackStackEntry) capture2, (androidx.compose.runtime.snapshots.SnapshotStateList) this.capture1, 1);
             case 10:
                 node.TraversableNode traversable = (node.TraversableNode) input;
                 dragdrop.DragDropNode dropNode = (dragdrop.DragDropNode) traversable;
@@ -351,7 +351,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 }
                 return (Boolean) ((kotlin.jvm.functions.Function1) this.capture3).invoke(focusTarget);
             case 12:
-                return new saving.DisposeResult((snapshots.StateList) this.capture1, capture2, (animation.TransitionItem) this.capture3);
+                return new saving.DisposeResult((androidx.compose.runtime.snapshots.SnapshotStateList) this.capture1, capture2, (animation.TransitionItem) this.capture3);
             case 13:
                 graphics.LayerScope layerScope = (graphics.LayerScope) input;
                 transitions.AnimatedValue alphaValue = (transitions.AnimatedValue) this.capture1;
@@ -371,7 +371,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 if (phaseOrdinal != 0) {
                     if (phaseOrdinal != 1) {
                         if (phaseOrdinal != 2) {
-                            throw new errors.UnexpectedException();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         animation.TransitionData exitData = config.transitionData;
                     } else {
@@ -394,7 +394,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 // If less than the full delta was consumed, the scroll has hit a bound or was
                 // blocked, so the animation job is cancelled instead of running on.
                 if (Math.abs(consumed) < Math.abs(delta)) {
-                    jobs.Task job = (jobs.Task) this.capture2;
+                    kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) this.capture2;
                     StringBuilder sb = new StringBuilder("Scroll animation cancelled because scroll was not consumed (");
                     sb.append(consumed);
                     sb.append(" < ");
@@ -409,9 +409,9 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 Throwable cause = (Throwable) input;
                 // Runs the element callback; a failure it reports is passed to the context's
                 // exception handler and not thrown here.
-                errors.UnexpectedException failure = channels.ElementCallbacks.invokeCatching((kotlin.jvm.functions.Function1) this.capture1, capture2, null);
+                kotlinx.coroutines.internal.UndeliveredElementException failure = kotlinx.coroutines.internal.OnUndeliveredElementKt.callUndeliveredElementCatchingException((kotlin.jvm.functions.Function1) this.capture1, capture2, null);
                 if (failure != null) {
-                    jobs.CoroutineBuilders.handleException((coroutines.Context) this.capture3, failure);
+                    kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException((kotlin.coroutines.CoroutineContext) this.capture3, failure);
                 }
                 return kotlin.Unit.INSTANCE;
             case 17:
