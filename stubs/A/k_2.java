@@ -5,7 +5,7 @@ package A;
 
 import kotlin.jvm.internal.PropertyReference0Impl;
 
-public final class k_2 extends PropertyReference0Impl implements n5.c_2 {
+public final class k_2 extends PropertyReference0Impl {
     private final PropertyReference0Impl real;
 
     public k_2(int kind, int flags, Class owner, Object receiver, String name, String signature) {

@@ -1,12 +1,11 @@
 // Adapter: the ui platform's composition locals (CompositionLocalsKt) under their obfuscated
-// names: f LocalDensity, l LocalLayoutDirection; their values reach the files as the
-// adapters W0.d_2 and W0.m_2; d LocalClipboardManager (as C0.A0_2), q LocalViewConfiguration
-// (as C0.o1_2).
+// names: f LocalDensity (its value reaches the files as the adapter W0.d_2), l
+// LocalLayoutDirection, d LocalClipboardManager (as C0.A0_2), q LocalViewConfiguration (as
+// C0.o1_2).
 package C0;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
 
 public final class E0_2 {
     public static final Q.S0_2 f = new Q.S0_2(CompositionLocalsKt.getLocalDensity()) {
@@ -16,12 +15,7 @@ public final class E0_2 {
         }
     };
 
-    public static final Q.S0_2 l = new Q.S0_2(CompositionLocalsKt.getLocalLayoutDirection()) {
-        @Override
-        public Object b(Object value) {
-            return W0.m_2.valueOf(((LayoutDirection) value).name());
-        }
-    };
+    public static final Q.S0_2 l = new Q.S0_2(CompositionLocalsKt.getLocalLayoutDirection());
 
     private E0_2() {
     }

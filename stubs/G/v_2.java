@@ -30,7 +30,7 @@ public final class v_2 implements Saver, Q2.l_2 {
     }
 
     @Override
-    public void j(byte[] data, int offset, int length, Q2.k_2 outputOptions, X1.c_2 output) {
+    public void j(byte[] data, int offset, int length, Q2.k_2 outputOptions, androidx.media3.common.util.Consumer output) {
         parser.parse(data, offset, length, outputOptions.real, output);
     }
 

@@ -6,11 +6,11 @@ package G1;
 public final class b_2 {
     public final String name = "settings";
     public final g5.c_2 a;
-    public final q5.x_2 b;
+    public final kotlinx.coroutines.CoroutineScope b;
     public final Object c = new Object();
     public volatile A.z_2 d;
 
-    public b_2(g5.c_2 produceMigrations, q5.x_2 scope) {
+    public b_2(g5.c_2 produceMigrations, kotlinx.coroutines.CoroutineScope scope) {
         this.a = produceMigrations;
         this.b = scope;
     }

@@ -4,10 +4,11 @@ package K
 
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SheetState
+import androidx.compose.material3.SheetValue
 
 @OptIn(ExperimentalMaterial3Api::class)
 class O1_2(@JvmField val a: SheetState) {
-    fun c(): P1_2 = P1_2.of(a.currentValue)
+    fun c(): SheetValue = a.currentValue
 
     suspend fun b() = a.hide()
 

@@ -1,6 +1,6 @@
 // Adapter: material3's SnackbarVisuals as the host state builds them (its SnackbarVisualsImpl) under
-// an obfuscated name, from the action label, the dismiss-action flag and the duration (K.h2_2);
-// the callers pass no message, so it is empty.
+// an obfuscated name, from the action label, the dismiss-action flag and the duration; the callers
+// pass no message, so it is empty.
 package K
 
 import androidx.compose.material3.SnackbarDuration
@@ -9,9 +9,7 @@ import androidx.compose.material3.SnackbarVisuals
 class o2_2(
     override val actionLabel: String?,
     override val withDismissAction: Boolean,
-    duration: h2_2,
+    override val duration: SnackbarDuration,
 ) : SnackbarVisuals {
     override val message: String = ""
-
-    override val duration: SnackbarDuration = duration.real
 }

@@ -14,7 +14,7 @@ public final class u_2 {
         this.real = real;
     }
 
-    public Object b(s.g0_2 priority, t_2 block, Continuation continuation) {
-        return real.scroll(priority.real, (Function2) block, continuation);
+    public Object b(androidx.compose.foundation.MutatePriority priority, t_2 block, Continuation continuation) {
+        return real.scroll(priority, (Function2) block, continuation);
     }
 }

@@ -13,7 +13,7 @@ public abstract class ParserAdapter implements l_2 {
     }
 
     @Override
-    public void j(byte[] data, int offset, int length, k_2 outputOptions, X1.c_2 output) {
+    public void j(byte[] data, int offset, int length, k_2 outputOptions, androidx.media3.common.util.Consumer output) {
         real.parse(data, offset, length, outputOptions.real, output);
     }
 

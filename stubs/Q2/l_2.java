@@ -6,7 +6,7 @@ import androidx.media3.common.util.Consumer;
 import androidx.media3.extractor.text.SubtitleParser;
 
 public interface l_2 extends SubtitleParser {
-    void j(byte[] data, int offset, int length, k_2 outputOptions, X1.c_2 output);
+    void j(byte[] data, int offset, int length, k_2 outputOptions, androidx.media3.common.util.Consumer output);
 
     int k();
 

@@ -5,7 +5,7 @@
 
 package T4
 
-abstract class SettableLazy(mode: LazyThreadSafetyMode) : d_2 {
+abstract class SettableLazy(mode: LazyThreadSafetyMode) : Lazy<Any?> {
     private val real: Lazy<Any?> = lazy(mode) { null }
 
     var o: h5.j_2? = null

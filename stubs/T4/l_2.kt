@@ -2,7 +2,7 @@
 // (lazy(initializer)).
 package T4
 
-class l_2(initializer: g5.a_2) : d_2 {
+class l_2(initializer: g5.a_2) : Lazy<Any?> {
     private val real: Lazy<Any?> = lazy(initializer)
 
     override val value: Any?

@@ -1,16 +1,10 @@
-// Adapter: Kotlin's CoroutineContext defaults under an obfuscated name; K is context + other.
-// N is Compose's rememberSaveable(inputs, saver, init) (the real RememberSaveableKt; key defaulted);
-// p is androidx.core's Preconditions.checkNotNull(reference, message).
+// Adapter: library helpers under an obfuscated name. N is Compose's rememberSaveable(inputs,
+// saver, init) (the real RememberSaveableKt; key defaulted); p is androidx.core's
+// Preconditions.checkNotNull(reference, message).
 package V4;
-
-import kotlin.coroutines.CoroutineContext;
 
 public final class c_2 {
     private c_2() {
-    }
-
-    public static CoroutineContext K(CoroutineContext context, CoroutineContext other) {
-        return context.plus(other);
     }
 
     @SuppressWarnings("unchecked")

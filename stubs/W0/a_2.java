@@ -27,11 +27,11 @@ public interface a_2 {
 
     static c0.o_2 F(c0.o_2 modifier, A.q_2 state,
             androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo beyondBoundsInfo, boolean reverseLayout,
-            m_2 layoutDirection, androidx.compose.foundation.gestures.Orientation orientation, boolean enabled,
+            androidx.compose.ui.unit.LayoutDirection layoutDirection, androidx.compose.foundation.gestures.Orientation orientation, boolean enabled,
             Q.p_2 composer, int changed) {
         return c0.o_2.of(androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsModifierLocalKt
                 .lazyLayoutBeyondBoundsModifier(modifier.real, state, beyondBoundsInfo, reverseLayout,
-                        layoutDirection.a(), orientation, enabled, composer, changed));
+                        layoutDirection, orientation, enabled, composer, changed));
     }
 
     @SuppressWarnings("unchecked")

@@ -23,7 +23,7 @@ public class g implements CorruptionHandler<Object> {
         this.kind = kind;
     }
 
-    public static j0.C_2 v(T4.g... stops) {
+    public static j0.C_2 v(kotlin.Pair... stops) {
         return VerticalGradient.verticalGradient(stops);
     }
 

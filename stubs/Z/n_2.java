@@ -2,6 +2,8 @@
 // scope (the merged holder that implements it carries no restore method).
 package Z;
 
+import androidx.compose.runtime.saveable.SaverScope;
+
 public interface n_2 {
-    Object m(b_2 scope, Object value);
+    Object m(SaverScope scope, Object value);
 }

@@ -17,7 +17,7 @@ public final class j_2 {
     }
 
     public j_2(android.content.Context context, x_2 destination, Bundle arguments,
-               androidx.lifecycle.Lifecycle.State hostLifecycleState, q_2 viewModelStoreProvider,
+               androidx.lifecycle.Lifecycle.State hostLifecycleState, androidx.navigation.NavViewModelStoreProvider viewModelStoreProvider,
                String id, Bundle savedState) {
         this(NavBackStackEntry.Companion.create(context, destination.real, arguments, hostLifecycleState,
                 viewModelStoreProvider, id, savedState));

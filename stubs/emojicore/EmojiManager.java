@@ -29,7 +29,7 @@ public final class EmojiManager {
         return real.process(text, start, end, Integer.MAX_VALUE, replaceStrategy);
     }
 
-    public void registerInitCallback(Task callback) {
+    public void registerInitCallback(EmojiCompat.InitCallback callback) {
         real.registerInitCallback(callback);
     }
 

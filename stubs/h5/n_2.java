@@ -4,7 +4,7 @@ package h5;
 
 import kotlin.jvm.internal.PropertyReference1Impl;
 
-public class n_2 extends PropertyReference1Impl implements n5.e_2 {
+public class n_2 extends PropertyReference1Impl {
     public n_2(Class owner, String name, String signature) {
         super(owner, name, signature, 1);
     }

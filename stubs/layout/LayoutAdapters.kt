@@ -6,6 +6,7 @@ package layout
 
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.LayoutDirection
 
 class Placeable(@JvmField val real: androidx.compose.ui.layout.Placeable)
 
@@ -14,7 +15,7 @@ class MeasureContext(@JvmField val real: MeasureScope) {
 
     fun roundToPx(dp: Float): Int = with(real) { Dp(dp).roundToPx() }
 
-    fun getLayoutDirection(): units.Direction = units.Direction(real.layoutDirection)
+    fun getLayoutDirection(): LayoutDirection = real.layoutDirection
 }
 
 class PlacementScope(@JvmField val real: androidx.compose.ui.layout.Placeable.PlacementScope) {

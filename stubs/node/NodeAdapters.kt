@@ -11,6 +11,7 @@ import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.node.requireOwner
 import androidx.compose.ui.platform.AndroidComposeView
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.LayoutDirection
 
 class DrawContext(@JvmField val real: androidx.compose.ui.graphics.drawscope.DrawContext) {
     @JvmField val transform = ref.Wrapper(this)
@@ -27,7 +28,7 @@ class NodeDrawScope(@JvmField val real: ContentDrawScope) {
 
     fun toPx(dp: Float): Float = with(real) { Dp(dp).toPx() }
 
-    fun getLayoutDirection(): units.Direction = units.Direction(real.layoutDirection)
+    fun getLayoutDirection(): LayoutDirection = real.layoutDirection
 
     fun drawContent() = real.drawContent()
 }

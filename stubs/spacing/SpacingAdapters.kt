@@ -7,11 +7,12 @@ package spacing
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.LayoutDirection
 
 class PaddingSpec(@JvmField val real: PaddingValues) {
-    fun left(direction: units.Direction): Float = real.calculateLeftPadding(direction.real).value
+    fun left(direction: LayoutDirection): Float = real.calculateLeftPadding(direction).value
 
-    fun right(direction: units.Direction): Float = real.calculateRightPadding(direction.real).value
+    fun right(direction: LayoutDirection): Float = real.calculateRightPadding(direction).value
 
     fun top(): Float = real.calculateTopPadding().value
 }

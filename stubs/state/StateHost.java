@@ -1,4 +1,4 @@
-// The listener that StateSetter's state callback (a callback.StateAction) calls, with the two
+// The listener that StateSetter's state callback (a media3 ListenerSet.Event) calls, with the two
 // calls it makes; nothing in the program registers one, so no library class stands behind it.
 package state;
 

@@ -3,5 +3,5 @@
 package u;
 
 public interface X_2 {
-    Object l(T_2 block, O_2 continuation);
+    Object l(T_2 block, kotlin.coroutines.Continuation continuation);
 }

@@ -6,9 +6,10 @@
 package v0
 
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
 
 class B_2(@JvmField val real: AwaitPointerEventScope) {
-    suspend fun a(pass: i): h_2 = h_2(real.awaitPointerEvent(pass))
+    suspend fun a(pass: PointerEventPass): h_2 = h_2(real.awaitPointerEvent(pass))
 
     fun c(): C0.o1_2 = C0.o1_2(real.viewConfiguration)
 

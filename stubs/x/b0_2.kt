@@ -8,9 +8,9 @@ import androidx.compose.foundation.layout.PaddingValues
 open class b0_2(@JvmField val real: PaddingValues) : PaddingValues by real {
     fun a(): Float = real.calculateBottomPadding().value
 
-    fun b(layoutDirection: W0.m_2): Float = real.calculateRightPadding(layoutDirection.a()).value
+    fun b(layoutDirection: androidx.compose.ui.unit.LayoutDirection): Float = real.calculateRightPadding(layoutDirection).value
 
-    fun c(layoutDirection: W0.m_2): Float = real.calculateLeftPadding(layoutDirection.a()).value
+    fun c(layoutDirection: androidx.compose.ui.unit.LayoutDirection): Float = real.calculateLeftPadding(layoutDirection).value
 
     fun d(): Float = real.calculateTopPadding().value
 

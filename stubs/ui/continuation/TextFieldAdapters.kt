@@ -33,6 +33,6 @@ class LayoutResultProxy(real: TextLayoutResultProxy) {
 
 class AnnotatorScope(@JvmField val builder: richtext.RichTextBuilder)
 
-class LinkInteractionState(@JvmField val stateFlags: composition.IntState)
+class LinkInteractionState(@JvmField val stateFlags: androidx.compose.runtime.IntState)
 
 class LinkScope(@JvmField val real: Any)

@@ -73,7 +73,7 @@ public final class GradientRingDrawer implements g5.c_2 {
         // 0.455 and 0.545.
         float e = (float) (((double) eps) / (Math.sin(angleRad) * (double) 2));
 
-        T4.g[] stops;
+        kotlin.Pair[] stops;
         // Taken when 0 < sin <= 0.045, and when sin is exactly 0 because e is then infinite.
         if (e >= 1.0f) {
             double b2 = 0.8d;
@@ -82,11 +82,11 @@ public final class GradientRingDrawer implements g5.c_2 {
             double paramX = (eps - (Math.sin(angleRad) + offset)) / eps;
             base = J_2.d(r, g, b, (int) (paramX * b2 * 255.0d));
             long dark = J_2.d(r, g, b, (int) ((1 - paramX) * b2 * 255.0d));
-            stops = new T4.g[]{ new T4.g(Float.valueOf(0.0f), new t_2(dark)), new T4.g(Float.valueOf(1.0f), new t_2(base)) };
+            stops = new kotlin.Pair[]{ new kotlin.Pair(Float.valueOf(0.0f), new t_2(dark)), new kotlin.Pair(Float.valueOf(1.0f), new t_2(base)) };
         } else {
             long transparent = t_2.m;
             // Solid up to 0.5 - e, then fading to transparent by 0.5 + e.
-            stops = new T4.g[]{ new T4.g(Float.valueOf(0.5f - e), new t_2(base)), new T4.g(Float.valueOf(0.5f + e), new t_2(transparent)) };
+            stops = new kotlin.Pair[]{ new kotlin.Pair(Float.valueOf(0.5f - e), new t_2(base)), new kotlin.Pair(Float.valueOf(0.5f + e), new t_2(transparent)) };
         }
 
         C_2 brush = Y3.g.v(Arrays.copyOf(stops, stops.length));

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -34,6 +35,7 @@ fun BottomSheetContent(controller: O1_2, padding: b0_2, progress: Float, haptics
         SheetContent(controller, padding, progress, haptics)
     }
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 private fun SheetContent(controller: O1_2, padding: b0_2, progress: Float, haptics: HapticFeedback) {
     val sheetValue = controller.c()

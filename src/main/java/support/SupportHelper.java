@@ -1,11 +1,12 @@
 package support;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.emoji2.text.TypefaceEmojiSpan;
 
 import P0.E_2;
-
-import U4.w_2;
 
 import android.content.Context;
 import android.content.Intent;
@@ -34,7 +35,7 @@ import java.util.UUID;
  * Shared singleton implementing several callback and factory interfaces,
  * plus static font, color, text-editing and navigation helpers.
  */
-public class SupportHelper implements E_2, Q2.j_2, f3.d_2, i2.v_2, X4.h_2, k.n_2, q4.a_2, a4.h_2 {
+public class SupportHelper implements E_2, Q2.j_2, f3.d_2, i2.v_2, CoroutineContext.Key, k.n_2, q4.a_2, a4.h_2 {
     /**
      * The class has no instance fields, so this one object serves every implemented interface.
      */
@@ -46,13 +47,13 @@ public class SupportHelper implements E_2, Q2.j_2, f3.d_2, i2.v_2, X4.h_2, k.n_2
     public static final boolean isNotClassFile(z5.m_2 path) {
         z5.m_2 root = A5.d_2.c;
         // The match ignores case, so a name ending in ".CLASS" also counts as a class file.
-        return !p5.j_2.e0(path.b(), ".class", true);
+        return !kotlin.text.StringsKt.endsWith(path.b(), ".class", true);
     }
 
     /** Creates a new nav backstack entry with a fresh random UUID id. */
     public static d3.j_2 createBackStackEntry(Context context, x_2 destination,
                                           Bundle arguments, Lifecycle.State hostLifecycleState,
-                                          d3.q_2 destViewModel) {
+                                          androidx.navigation.NavViewModelStoreProvider destViewModel) {
         // Each call draws a new random id, so repeated entries for the same destination get
         // different ids.
         String id = UUID.randomUUID().toString();
@@ -355,9 +356,9 @@ public class SupportHelper implements E_2, Q2.j_2, f3.d_2, i2.v_2, X4.h_2, k.n_2
     }
 
     public Object parsePermissionResult(Intent intent, int resultCode) {
-        // w_2.o is returned unchanged unless resultCode is RESULT_OK (-1) and both arrays are
+        // The empty map is returned unchanged unless resultCode is RESULT_OK (-1) and both arrays are
         // present.
-        Map map = w_2.o;
+        Map map = MapsKt.emptyMap();
         if (resultCode == -1 && intent != null) {
             String[] permissionNames = intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
             int[] grantResults = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
@@ -367,17 +368,17 @@ public class SupportHelper implements E_2, Q2.j_2, f3.d_2, i2.v_2, X4.h_2, k.n_2
                     // A grant result of 0 (PERMISSION_GRANTED) counts as granted.
                     grantedList.add(value == 0);
                 }
-                ArrayList permissions = U4.l_2.k0(permissionNames);
+                List permissions = kotlin.collections.ArraysKt.filterNotNull(permissionNames);
                 Iterator permissionsIt = permissions.iterator();
                 Iterator grantResultsIt = grantedList.iterator();
-                int coerceAtMost = Math.min(U4.o_2.R0(permissions, 10), U4.o_2.R0(grantedList, 10));
+                int coerceAtMost = Math.min(CollectionsKt.collectionSizeOrDefault(permissions, 10), CollectionsKt.collectionSizeOrDefault(grantedList, 10));
                 ArrayList pairs = new ArrayList(coerceAtMost);
                 // Pairs by position and stops at the shorter list, so extra names or results are
                 // dropped.
                 while (permissionsIt.hasNext() && grantResultsIt.hasNext()) {
-                    pairs.add(new T4.g(permissionsIt.next(), grantResultsIt.next()));
+                    pairs.add(new kotlin.Pair(permissionsIt.next(), grantResultsIt.next()));
                 }
-                map = U4.z_2.g(pairs);
+                map = MapsKt.toMap(pairs);
             }
         }
         return map;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.MutatePriority;
 
-import scroll.ScrollController;
+import androidx.compose.foundation.gestures.ScrollableState;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -22,7 +22,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Wraps a FloatAnimationState and forwards every scroll operation to its scrollable state.
  */
-public final class AnimatableScrollState implements ScrollController {
+public final class AnimatableScrollState implements ScrollableState {
     public static final Saver converter;
     public final FloatAnimationState animatable;
 
@@ -39,7 +39,7 @@ public final class AnimatableScrollState implements ScrollController {
     }
 
     @Override
-    public final float dispatchDelta(float delta) {
+    public final float dispatchRawDelta(float delta) {
         return this.animatable.scrollableState.dispatchDelta(delta);
     }
 
@@ -52,7 +52,7 @@ public final class AnimatableScrollState implements ScrollController {
     }
 
     @Override
-    public final boolean isScrolling() {
+    public final boolean isScrollInProgress() {
         return this.animatable.scrollableState.isScrolling();
     }
 }

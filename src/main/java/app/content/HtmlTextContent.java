@@ -41,6 +41,7 @@ import android.text.style.URLSpan;
 import android.text.style.UnderlineSpan;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.style.TextDecoration;
 
 import j0.J_2;
 
@@ -153,7 +154,7 @@ public final class HtmlTextContent implements g5.e_2 {
                                                 65533), start, end);
                                     } else if (span instanceof StrikethroughSpan) {
                                         builder.b(new I_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
-                                                V0.j_2.d, null, 61439), start, end);
+                                                TextDecoration.Companion.getLineThrough(), null, 61439), start, end);
                                     } else if (span instanceof StyleSpan) {
                                         // Style 1 sets only weight, style 2 only the italic-like
                                         // field, style 3 both; any other style adds no span.
@@ -228,7 +229,7 @@ public final class HtmlTextContent implements g5.e_2 {
                                                 null, 65503), start, end);
                                     } else if (span instanceof UnderlineSpan) {
                                         builder.b(new I_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
-                                                V0.j_2.c, null, 61439), start, end);
+                                                TextDecoration.Companion.getUnderline(), null, 61439), start, end);
                                     } else if (span instanceof URLSpan) {
                                         String link = ((URLSpan) span).getURL();
                                         // URL spans without a url are dropped rather than added as

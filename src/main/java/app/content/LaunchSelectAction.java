@@ -8,11 +8,11 @@ import settings.units.UnitsViewModel;
 import kotlin.Unit;
 
 public final class LaunchSelectAction implements g5.a_2 {
-    public final v5.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final UnitsViewModel settings;
     public final int index;
 
-    public LaunchSelectAction(v5.e_2 scope, UnitsViewModel settings, int index) {
+    public LaunchSelectAction(kotlinx.coroutines.CoroutineScope scope, UnitsViewModel settings, int index) {
         this.scope = scope;
         this.settings = settings;
         this.index = index;

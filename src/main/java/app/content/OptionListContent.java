@@ -23,11 +23,11 @@ import x.w_2;
 
 public final class OptionListContent implements g5.e_2 {
     public final int mode;
-    public final v5.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final UnitsViewModel settings;
     public final Z_2 selectedIndex;
 
-    public OptionListContent(v5.e_2 scope, UnitsViewModel settings, Z_2 selectedIndex, int mode) {
+    public OptionListContent(kotlinx.coroutines.CoroutineScope scope, UnitsViewModel settings, Z_2 selectedIndex, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.settings = settings;
@@ -68,7 +68,7 @@ public final class OptionListContent implements g5.e_2 {
                         for (int index = 0; index < 3; index++) {
                             o_2 rowModifier = androidx.compose.foundation.layout.c_2.d(modifier, 50);
                             composer.Q(813529023);
-                            v5.e_2 scope = this.scope;
+                            kotlinx.coroutines.CoroutineScope scope = this.scope;
                             boolean changedScope = composer.h(scope);
                             UnitsViewModel settings = this.settings;
                             // The cached click lambda is rebuilt whenever the scope, the settings or
@@ -137,7 +137,7 @@ public final class OptionListContent implements g5.e_2 {
                         // index, and a wrong type here throws a ClassCastException.
                         boolean booleanValue = (Boolean) selectedIndex.getValue();
                         composer.Q(984928246);
-                        v5.e_2 scope = this.scope;
+                        kotlinx.coroutines.CoroutineScope scope = this.scope;
                         boolean changedScope = composer.h(scope);
                         UnitsViewModel settings = this.settings;
                         boolean changed = changedScope | composer.h(settings);

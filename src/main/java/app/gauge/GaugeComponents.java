@@ -181,8 +181,8 @@ public abstract class GaugeComponents {
             }
             $composer.q();
             // Reverse colors so gradient orientation follows the layout direction.
-            boolean isRtl = $composer.k(E0_2.l) == W0.m_2.Rtl;
-            List orderedColors = isRtl ? U4.m_2.j1(colors) : colors;
+            boolean isRtl = $composer.k(E0_2.l) == androidx.compose.ui.unit.LayoutDirection.Rtl;
+            List orderedColors = isRtl ? kotlin.collections.CollectionsKt.reversed(colors) : colors;
             $composer.Q(1364561531);
             Object remembered = $composer.G();
             Object empty = Q.l_2.a;

@@ -5,7 +5,6 @@ import B0.A0_2;
 import B0.H_2;
 import B0.P_2;
 import B0.m0_2;
-import B0.z0_2;
 
 import C0.e0_2;
 
@@ -16,7 +15,6 @@ import K.f2_2;
 import Q.T_2;
 import Q.g0_2;
 
-import U1.J_2;
 import U1.K_2;
 
 import Z2.G_2;
@@ -54,11 +52,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.TreeSet;
 import java.util.WeakHashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import u.O_2;
 import u.X_2;
 
 import w1.b0_2;
@@ -75,7 +73,7 @@ public final class TaggedHolder implements w1.l_2, I1.r_2, M0.f_2, X_2, Q2.l_2, 
     public Object secondary;
 
     /**
-     * Kind 2 pairs two kind 1 holders. Kind 1 and other unlisted kinds get a z0_2 set in
+     * Kind 2 pairs two kind 1 holders. Kind 1 and other unlisted kinds get a TreeSet in
      * secondary, used by addNode, removeNodeFromSet and toString. Kind 22 leaves primary null for
      * getReadOnlyMap.
      */
@@ -125,9 +123,9 @@ public final class TaggedHolder implements w1.l_2, I1.r_2, M0.f_2, X_2, Q2.l_2, 
                 return;
             default:
                 {
-                    primary = a.a_2.P(T4.e_2.NONE, B0.i.r);
+                    primary = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, B0.i.r);
                     m0_2 ordering = new m0_2(1);
-                    secondary = new z0_2(ordering);
+                    secondary = new TreeSet<H_2>(ordering);
                     return;
                 }
         }
@@ -197,7 +195,7 @@ public final class TaggedHolder implements w1.l_2, I1.r_2, M0.f_2, X_2, Q2.l_2, 
         this.kind = 0;
         this.secondary = view;
         this.primary =
-            a.a_2.P(T4.e_2.NONE, new A0.d_2(15, this));
+            kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new A0.d_2(15, this));
     }
 
     public TaggedHolder(EditText editText) {
@@ -331,11 +329,11 @@ public final class TaggedHolder implements w1.l_2, I1.r_2, M0.f_2, X_2, Q2.l_2, 
             String mimeType = format.n;
             // Only the cea-608 and cea-708 MIME types pass the check.
             boolean valid = "application/cea-608".equals(mimeType) || "application/cea-708".equals(mimeType);
-            X1.l_2.b("Invalid closed caption MIME type provided: " + mimeType, valid);
+            androidx.media3.common.util.Assertions.checkArgument(valid, "Invalid closed caption MIME type provided: " + mimeType);
             U1.r_2 builder = new U1.r_2();
             idGenerator.b();
             builder.a = idGenerator.e;
-            builder.m = J_2.o(mimeType);
+            builder.m = androidx.media3.common.MimeTypes.normalizeMimeType(mimeType);
             builder.e = format.e;
             builder.d = format.d;
             builder.G = format.H;
@@ -377,7 +375,7 @@ public final class TaggedHolder implements w1.l_2, I1.r_2, M0.f_2, X_2, Q2.l_2, 
     }
 
     public InputMethodManager getInputMethodManager() {
-        return (InputMethodManager) ((T4.d_2) this.primary).getValue();
+        return (InputMethodManager) ((kotlin.Lazy) this.primary).getValue();
     }
 
     public z0.D_2 getStateValue() {
@@ -403,8 +401,8 @@ public final class TaggedHolder implements w1.l_2, I1.r_2, M0.f_2, X_2, Q2.l_2, 
      * True when either paired set holds a node.
      */
     public boolean hasPendingEntries() {
-        return !((z0_2) ((TaggedHolder) this.primary).secondary).isEmpty()
-                || !((z0_2) ((TaggedHolder) this.secondary).secondary).isEmpty();
+        return !((TreeSet) ((TaggedHolder) this.primary).secondary).isEmpty()
+                || !((TreeSet) ((TaggedHolder) this.secondary).secondary).isEmpty();
     }
 
     /**
@@ -415,7 +413,7 @@ public final class TaggedHolder implements w1.l_2, I1.r_2, M0.f_2, X_2, Q2.l_2, 
             V0.l_2.Q("DepthSortedSet.remove called on an unattached node");
             throw null;
         }
-        return ((z0_2) this.secondary).remove(node);
+        return ((TreeSet) this.secondary).remove(node);
     }
 
     public void notifyResultCallbacks(boolean force, Status status) {
@@ -648,7 +646,7 @@ public final class TaggedHolder implements w1.l_2, I1.r_2, M0.f_2, X_2, Q2.l_2, 
         int insetTop = systemInsets.b;
         BottomSheetBehavior behavior = (BottomSheetBehavior) callback.b;
         behavior.w = insetTop;
-        boolean rtl = D4.m_2.e(view);
+        boolean rtl = com.google.android.material.internal.ViewUtils.isLayoutRtl(view);
         int paddingBottom = view.getPaddingBottom();
         int paddingLeft = view.getPaddingLeft();
         int paddingRight = view.getPaddingRight();
@@ -712,7 +710,7 @@ public final class TaggedHolder implements w1.l_2, I1.r_2, M0.f_2, X_2, Q2.l_2, 
     }
 
     @Override
-    public void j(byte[] data, int offset, int length, Q2.k_2 outputOptions, X1.c_2 output) {
+    public void j(byte[] data, int offset, int length, Q2.k_2 outputOptions, androidx.media3.common.util.Consumer output) {
         X1.r_2 parsable = (X1.r_2) this.secondary;
         parsable.E(offset + length, data);
         parsable.G(offset);
@@ -869,7 +867,7 @@ public final class TaggedHolder implements w1.l_2, I1.r_2, M0.f_2, X_2, Q2.l_2, 
                         }
                         if (classes.length > 1) {
                             int classEnd = classes.length;
-                            X1.l_2.c(classEnd <= classes.length);
+                            androidx.media3.common.util.Assertions.checkArgument(classEnd <= classes.length);
                             String[] classNames = Arrays.copyOfRange(classes, 1, classEnd);
                             style.c = new HashSet<>(Arrays.asList(classNames));
                         }
@@ -924,12 +922,12 @@ public final class TaggedHolder implements w1.l_2, I1.r_2, M0.f_2, X_2, Q2.l_2, 
                                             styleInput.G(terminatorPosition);
                                         }
                                         if ("color".equals(property)) {
-                                            style.f = X1.b_2.a(value, true);
+                                            style.f = androidx.media3.common.util.ColorParser.parseCssColor(value);
                                             style.g = true;
                                             break;
                                         }
                                         if ("background-color".equals(property)) {
-                                            style.h = X1.b_2.a(value, true);
+                                            style.h = androidx.media3.common.util.ColorParser.parseCssColor(value);
                                             style.i = true;
                                             break;
                                         }
@@ -975,7 +973,7 @@ public final class TaggedHolder implements w1.l_2, I1.r_2, M0.f_2, X_2, Q2.l_2, 
                                             String lowerValue = a.a_2.Y(value);
                                             Matcher sizeMatcher = Y2.b_2.d.matcher(lowerValue);
                                             if (!sizeMatcher.matches()) {
-                                                X1.l_2.z("WebvttCssParser", "Invalid font-size: '" + value + "'.");
+                                                androidx.media3.common.util.Log.w("WebvttCssParser", "Invalid font-size: '" + value + "'.");
                                                 break;
                                             }
                                             String unit = sizeMatcher.group(2);
@@ -1052,28 +1050,28 @@ public final class TaggedHolder implements w1.l_2, I1.r_2, M0.f_2, X_2, Q2.l_2, 
     }
 
     @Override
-    public Object l(u.T_2 scope, O_2 continuation) {
-        s.g0_2 priority = s.g0_2.UserInput;
+    public Object l(u.T_2 scope, kotlin.coroutines.Continuation continuation) {
+        androidx.compose.foundation.MutatePriority priority = androidx.compose.foundation.MutatePriority.UserInput;
         N.t_2 block = new N.t_2(this, scope, null);
         // A suspension marker from b is passed up unchanged; otherwise kotlin.Unit.INSTANCE is returned.
         Object result = ((N.u_2) this.primary).b(priority, block, continuation);
-        if (result == Y4.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public Object m(Z.b_2 event, Object value) {
+    public Object m(androidx.compose.runtime.saveable.SaverScope event, Object value) {
         return ((g5.e_2) this.secondary).l(event, value);
     }
 
     @Override
     public void n() {
-        byte[] bytes = X1.y_2.f;
+        byte[] bytes = androidx.media3.common.util.Util.EMPTY_BYTE_ARRAY;
         X1.r_2 buffer = (X1.r_2) this.primary;
         buffer.getClass();
-        // Points the buffer at X1.y_2.f, discarding any earlier data.
+        // Points the buffer at the empty byte array, discarding any earlier data.
         buffer.E(bytes.length, bytes);
     }
 
@@ -1176,7 +1174,7 @@ public final class TaggedHolder implements w1.l_2, I1.r_2, M0.f_2, X_2, Q2.l_2, 
             V0.l_2.Q("DepthSortedSet.add called on an unattached node");
             throw null;
         }
-        ((z0_2) this.secondary).add(node);
+        ((TreeSet) this.secondary).add(node);
     }
 
     @Override
@@ -1184,7 +1182,7 @@ public final class TaggedHolder implements w1.l_2, I1.r_2, M0.f_2, X_2, Q2.l_2, 
         // Only kind 1 prints its set.
         switch (this.kind) {
             case 1:
-                return ((z0_2) this.secondary).toString();
+                return ((TreeSet) this.secondary).toString();
             default:
                 return super.toString();
         }
@@ -1203,7 +1201,7 @@ public final class TaggedHolder implements w1.l_2, I1.r_2, M0.f_2, X_2, Q2.l_2, 
             return;
         }
         if (
-                ((z0_2) taggedHolder2.secondary).contains(node)) {
+                ((TreeSet) taggedHolder2.secondary).contains(node)) {
             return;
         }
         taggedHolder.addNode(node);
@@ -1241,8 +1239,8 @@ public final class TaggedHolder implements w1.l_2, I1.r_2, M0.f_2, X_2, Q2.l_2, 
                             + K0.P_2.g(K0.o_2.b(buffer.p, buffer.q))
                             + "):");
             sb.append('\n');
-            U4.m_2.c1(list, sb,
-                    new e0_2(28, command, this), 60);
+            kotlin.collections.CollectionsKt.joinTo(list, sb, ", ", "", "", -1, "...",
+                    (kotlin.jvm.functions.Function1) new e0_2(28, command, this));
             String string = sb.toString();
             Intrinsics.checkNotNullExpressionValue(string, "StringBuilder().apply(builderAction).toString()");
             throw new RuntimeException(string, e);
@@ -1324,27 +1322,27 @@ public final class TaggedHolder implements w1.l_2, I1.r_2, M0.f_2, X_2, Q2.l_2, 
             }
         }
         if (hasCompositions && primitivesSupported != 0) {
-            // Only ordinals 0 to 2 are handled; any other throws G0.e_2.
+            // Only ordinals 0 to 2 are handled; any other throws NoWhenBranchMatchedException.
             switch (hapticType.ordinal()) {
                 case 0:
                     VibrationEffect.Composition composition = VibrationEffect.startComposition();
                     Intrinsics.checkNotNullExpressionValue(composition, "startComposition(...)");
-                    L0.h_2.A(composition, clamped);
-                    L0.h_2.D(composition, clamped);
+                    composition.addPrimitive(VibrationEffect.Composition.PRIMITIVE_CLICK, clamped);
+                    composition.addPrimitive(VibrationEffect.Composition.PRIMITIVE_THUD, clamped);
                     return composition.compose();
                 case 1:
                     VibrationEffect.Composition composition2 = VibrationEffect.startComposition();
                     Intrinsics.checkNotNullExpressionValue(composition2, "startComposition(...)");
-                    L0.h_2.o(composition2, clamped);
-                    L0.h_2.A(composition2, clamped);
+                    composition2.addPrimitive(VibrationEffect.Composition.PRIMITIVE_LOW_TICK, clamped);
+                    composition2.addPrimitive(VibrationEffect.Composition.PRIMITIVE_CLICK, clamped);
                     return composition2.compose();
                 case 2:
                     VibrationEffect.Composition composition3 = VibrationEffect.startComposition();
                     Intrinsics.checkNotNullExpressionValue(composition3, "startComposition(...)");
-                    L0.h_2.o(composition3, clamped);
+                    composition3.addPrimitive(VibrationEffect.Composition.PRIMITIVE_LOW_TICK, clamped);
                     return composition3.compose();
                 default:
-                    throw new G0.e_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
         }
         // Fallback one-shots last 10 × strength ms for ordinal 0 and 2.5 × strength for ordinal 1,
@@ -1358,18 +1356,18 @@ public final class TaggedHolder implements w1.l_2, I1.r_2, M0.f_2, X_2, Q2.l_2, 
                 case 2:
                     return null;
                 default:
-                    throw new G0.e_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
         }
         switch (hapticType.ordinal()) {
             case 0:
-                return M0.c_2.e();
+                return VibrationEffect.createPredefined(VibrationEffect.EFFECT_HEAVY_CLICK);
             case 1:
-                return M0.c_2.A();
+                return VibrationEffect.createPredefined(VibrationEffect.EFFECT_CLICK);
             case 2:
                 return VibrationEffect.createOneShot(1L, -1);
             default:
-                throw new G0.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 
@@ -1392,10 +1390,10 @@ public final class TaggedHolder implements w1.l_2, I1.r_2, M0.f_2, X_2, Q2.l_2, 
      * secondaryOnly checks only secondary's set; otherwise a match in either set counts.
      */
     public boolean isNodeInSets(H_2 node, boolean secondaryOnly) {
-        boolean contains = ((z0_2) ((TaggedHolder) this.secondary).secondary).contains(node);
+        boolean contains = ((TreeSet) ((TaggedHolder) this.secondary).secondary).contains(node);
         if (secondaryOnly) {
             return contains;
         }
-        return contains || ((z0_2) ((TaggedHolder) this.primary).secondary).contains(node);
+        return contains || ((TreeSet) ((TaggedHolder) this.primary).secondary).contains(node);
     }
 }

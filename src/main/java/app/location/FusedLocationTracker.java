@@ -19,9 +19,8 @@ import android.os.Looper;
 import android.os.WorkSource;
 import android.text.TextUtils;
 
-import b4.u_2;
-
 import com.bramerio.fatih.compass.MainActivity;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.location.Priority;
 import com.google.android.gms.location.LocationRequest;
 
@@ -42,22 +41,22 @@ public final class FusedLocationTracker extends LocationTrackerBase {
 
     public FusedLocationTracker(MainActivity activity, MainActivity lifecycleOwner) {
         super(activity, lifecycleOwner);
-        // The read of n4.e_2.a is never used afterwards; the client below is built directly from
+        // The read of LocationServices.API is never used afterwards; the client below is built directly from
         // the activity.
-        Object apiValue = n4.e_2.a;
-        this.fusedClient = new l4.a_2(activity, activity, l4.a_2.i, Z3.b_2.a, Z3.e_2.b);
+        Object apiValue = com.google.android.gms.location.LocationServices.API;
+        this.fusedClient = new l4.a_2(activity, activity, l4.a_2.i, com.google.android.gms.common.api.Api.ApiOptions.NO_OPTIONS, com.google.android.gms.common.api.GoogleApi.Settings.DEFAULT_SETTINGS);
         long interval = this.intervalMillis;
         // Each of these checks runs on values fixed in the base class (20 s, 15 s, 60 s, 5 m), so
         // none can fail as written.
-        u_2.a("intervalMillis must be greater than or equal to 0", interval >= 0);
+        Preconditions.checkArgument(interval >= 0, "intervalMillis must be greater than or equal to 0");
         h_2.a(Priority.PRIORITY_BALANCED_POWER_ACCURACY);
         long minUpdateInterval = this.minUpdateIntervalMillis;
-        u_2.a("minUpdateIntervalMillis must be greater than or equal to 0, or IMPLICIT_MIN_UPDATE_INTERVAL",
-                minUpdateInterval == -1 || minUpdateInterval >= 0);
+        Preconditions.checkArgument(minUpdateInterval == -1 || minUpdateInterval >= 0,
+                "minUpdateIntervalMillis must be greater than or equal to 0, or IMPLICIT_MIN_UPDATE_INTERVAL");
         long maxUpdateDelay = this.maxUpdateDelayMillis;
-        u_2.a("maxUpdateDelayMillis must be greater than or equal to 0", maxUpdateDelay >= 0);
+        Preconditions.checkArgument(maxUpdateDelay >= 0, "maxUpdateDelayMillis must be greater than or equal to 0");
         float minDistance = this.minUpdateDistanceMeters;
-        u_2.a("minUpdateDistanceMeters must be greater than or equal to 0", minDistance >= 0.0F);
+        Preconditions.checkArgument(minDistance >= 0.0F, "minUpdateDistanceMeters must be greater than or equal to 0");
         long minInterval;
         // -1 means "use the interval". Otherwise the smaller value wins: min(15000, 20000) gives
         // 15000 ms.
@@ -91,10 +90,10 @@ public final class FusedLocationTracker extends LocationTrackerBase {
             // Falls back to the calling thread's looper and fails fast if there is none.
             if (mainLooper == null) {
                 mainLooper = Looper.myLooper();
-                u_2.e(mainLooper, "invalid null looper");
+                Preconditions.checkNotNull(mainLooper, "invalid null looper");
             }
             String listenerType = n4.c_2.class.getSimpleName();
-            u_2.e(callback, "Listener must not be null");
+            Preconditions.checkNotNull(callback, "Listener must not be null");
             // Registers the callback for updates delivered on the main looper.
             I1.f_2 listenerHolder = new I1.f_2(mainLooper, callback, listenerType);
             L_2 unregisterCall = new L_2(client, listenerHolder);
@@ -105,13 +104,13 @@ public final class FusedLocationTracker extends LocationTrackerBase {
             registrationBuilder.d = listenerHolder;
             registrationBuilder.a = 2436;
             a4.g listenerKey = (a4.g) listenerHolder.c;
-            u_2.e(listenerKey, "Key must not be null");
+            Preconditions.checkNotNull(listenerKey, "Key must not be null");
             I1.f_2 registeredHolder = (I1.f_2) registrationBuilder.d;
             int methodKey = registrationBuilder.a;
             y_2 registerMethod = new y_2(registrationBuilder, registeredHolder, methodKey);
             U1.e_2 unregisterMethod = new U1.e_2(registrationBuilder, listenerKey);
             // Registration is refused if the holder's key has already been cleared.
-            u_2.e((a4.g) registeredHolder.c, "Listener has already been released.");
+            Preconditions.checkNotNull((a4.g) registeredHolder.c, "Listener has already been released.");
             a4.d_2 apiManager = client.h;
             apiManager.getClass();
             q4.f_2 registrationSource = new q4.f_2();
@@ -131,7 +130,7 @@ public final class FusedLocationTracker extends LocationTrackerBase {
         Z3.f_2 client = this.fusedClient;
         String listenerType = n4.c_2.class.getSimpleName();
         LastLocationCallback callback = this.callback;
-        u_2.e(callback, "Listener must not be null");
+        Preconditions.checkNotNull(callback, "Listener must not be null");
         // The listener type must match the one used at registration, since the removal key is
         // built from the callback and this name.
         if (TextUtils.isEmpty(listenerType)) {
@@ -164,7 +163,7 @@ public final class FusedLocationTracker extends LocationTrackerBase {
             synchronized (cancellationTask.a) {
                 canceled = cancellationTask.c;
             }
-            u_2.a("cancellationToken may not be already canceled", !canceled);
+            Preconditions.checkArgument(!canceled, "cancellationToken may not be already canceled");
             J4.e_2 callBuilder = new J4.e_2();
             callBuilder.b = true;
             callBuilder.d = new y_2(19, currentRequest, cancellationSource);
@@ -196,10 +195,10 @@ public final class FusedLocationTracker extends LocationTrackerBase {
     @Override
     public final void fetchLastLocation(Function1<? super Location, ?> locationHandler, Function1<? super Exception, ?> onFailure, Function0<?> compositionDefault) {
 
-        Object apiValue = n4.e_2.a;
+        Object apiValue = com.google.android.gms.location.LocationServices.API;
         // A fresh client replaces the field on every call, before the permission check, so later
         // start and stop calls use it.
-        l4.a_2 client = new l4.a_2(this.activity, this.activity, l4.a_2.i, Z3.b_2.a, Z3.e_2.b);
+        l4.a_2 client = new l4.a_2(this.activity, this.activity, l4.a_2.i, com.google.android.gms.common.api.Api.ApiOptions.NO_OPTIONS, com.google.android.gms.common.api.GoogleApi.Settings.DEFAULT_SETTINGS);
         this.fusedClient = client;
         // Without permission neither listener runs, so the caller gets no result at all.
         if (this.hasLocationPermission()) {

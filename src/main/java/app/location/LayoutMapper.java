@@ -1,7 +1,7 @@
 package app.location;
 
 import kotlin.jvm.internal.Intrinsics;
-import W0.m_2;
+import androidx.compose.ui.unit.LayoutDirection;
 
 
 import q.l_2;
@@ -11,9 +11,9 @@ import r.C_2;
 
 public final class LayoutMapper implements g5.c_2 {
     public final int kind;
-    public final m_2 layoutDirection;
+    public final LayoutDirection layoutDirection;
 
-    public LayoutMapper(int kind, m_2 layoutDirection) {
+    public LayoutMapper(int kind, LayoutDirection layoutDirection) {
         this.kind = kind;
         this.layoutDirection = layoutDirection;
     }
@@ -54,7 +54,7 @@ public final class LayoutMapper implements g5.c_2 {
             // -300 in RTL.
             case 4: {
                 initial = (Integer) value;
-                animated = this.layoutDirection == m_2.Rtl
+                animated = this.layoutDirection == LayoutDirection.Rtl
                         ? -initial : initial;
                 return animated;
             }
@@ -62,19 +62,19 @@ public final class LayoutMapper implements g5.c_2 {
             // and RTL gives 100; integer division truncates 100/3 to 33.
             case 5: {
                 initial = (Integer) value;
-                initial = this.layoutDirection == m_2.Rtl
+                initial = this.layoutDirection == LayoutDirection.Rtl
                         ? -(-initial/3) : -initial/3;
                 return initial;
             }
             case 6: {
                 initial = (Integer) value;
-                initial = this.layoutDirection == m_2.Rtl
+                initial = this.layoutDirection == LayoutDirection.Rtl
                         ? -(-initial/3) : -initial/3;
                 return initial;
             }
             default: {
                 initial = (Integer) value;
-                animated = this.layoutDirection == m_2.Rtl
+                animated = this.layoutDirection == LayoutDirection.Rtl
                         ? -initial : initial;
                 return animated;
             }

@@ -24,7 +24,7 @@ import kotlin.Unit;
 
 import d3.E_2;
 
-import h5.q_2;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -46,7 +46,7 @@ public final class ActionTask implements g5.a_2 {
      * Always variant 4. The scope goes in second and the ref in first, matching the casts in case
      * 4.
      */
-    public ActionTask(CoroutineScope coroutineScope, q_2 floatRef, O1_2 sheetController) {
+    public ActionTask(CoroutineScope coroutineScope, FloatRef floatRef, O1_2 sheetController) {
         this.variant = 4;
         this.second = coroutineScope;
         this.first = floatRef;
@@ -99,7 +99,7 @@ public final class ActionTask implements g5.a_2 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                HandleSensorOffset handleSensorOffset = new HandleSensorOffset((q_2) this.first, (O1_2) this.third, null);
+                HandleSensorOffset handleSensorOffset = new HandleSensorOffset((FloatRef) this.first, (O1_2) this.third, null);
                 BuildersKt.launch((CoroutineScope) this.second, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, handleSensorOffset);
                 return Unit.INSTANCE;
             default:

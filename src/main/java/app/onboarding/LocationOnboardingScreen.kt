@@ -27,7 +27,7 @@ fun LocationOnboardingScreen() {
     val tracker = composer.k(CompositionLocals.localLocationPermission)
     val settings = composer.k(CompositionLocals.localSettingsViewModel)
     val scope = rememberCoroutineScope()
-    val buttons = remember(navController, tracker, scope, settings) { PageContentLambda(navController, tracker, v5.e_2(scope), settings, 0) }
+    val buttons = remember(navController, tracker, scope, settings) { PageContentLambda(navController, tracker, scope, settings, 0) }
     val body = remember(navController) { ScreenLambda(0, navController) }
     ModeSwitch.ModeSwitcher(false, Y.f_2.b(-1468360187, buttons, composer), FormatLambdas.captionText,
         Y.f_2.b(-305421081, body, composer), composer, 3504)

@@ -2,8 +2,6 @@ package app.place;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import hash.HashUtils;
-
 /**
  * An immutable value for one row of the places table. name and iconName must be non-null.
  */
@@ -48,7 +46,7 @@ public final class LabelInfo {
         result = (name.hashCode() + result) * 31;
         result = (Double.hashCode(latitude) + result) * 31;
         result = (Double.hashCode(longitude) + result) * 31;
-        result = HashUtils.combine(color, result, 31);
+        result = (Integer.hashCode(color) + result) * 31;
         return iconName.hashCode() + result;
     }
 

@@ -4,14 +4,14 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import K.O1_2;
-import K.P1_2;
+import androidx.compose.material3.SheetValue;
 
 import app.compass.screen.StartSheetSession;
 
 import kotlin.Unit;
 
 
-import v5.e_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import g5.a_2;
 
@@ -21,12 +21,12 @@ import g5.a_2;
 public final class SheetStateEffect implements a_2 {
     public final int mode;
     public final O1_2 sheetState;
-    public final e_2 scope;
+    public final CoroutineScope scope;
 
     /**
      * The argument order, controller first, selects mode 0.
      */
-    public SheetStateEffect(O1_2 sheetController, e_2 coroutineScope) {
+    public SheetStateEffect(O1_2 sheetController, CoroutineScope coroutineScope) {
         this.mode = 0;
         this.sheetState = sheetController;
         this.scope = coroutineScope;
@@ -35,7 +35,7 @@ public final class SheetStateEffect implements a_2 {
     /**
      * Scope first selects mode 1, which always starts a sheet session.
      */
-    public SheetStateEffect(e_2 coroutineScope, O1_2 sheetController) {
+    public SheetStateEffect(CoroutineScope coroutineScope, O1_2 sheetController) {
         this.mode = 1;
         this.scope = coroutineScope;
         this.sheetState = sheetController;
@@ -48,7 +48,7 @@ public final class SheetStateEffect implements a_2 {
                 O1_2 sheetState = this.sheetState;
                 // Mode 0 only launches an adjustment while the sheet is partially expanded;
                 // otherwise it does nothing.
-                if (sheetState.c() == P1_2.PartiallyExpanded) {
+                if (sheetState.c() == SheetValue.PartiallyExpanded) {
                     BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetAdjustJob(sheetState, null));
                 }
                 return Unit.INSTANCE;

@@ -6,24 +6,23 @@ import state.StateHost;
 import state.StateTarget;
 import state.StateRef;
 
-import accessibility.ViewActionHandler;
-
 import media.StateSource;
 
 import android.view.View;
 import android.view.ViewParent;
+
+import androidx.core.view.accessibility.AccessibilityViewCommand;
+import androidx.media3.common.util.ListenerSet;
 
 import D4.SideSheetBehavior;
 
 import java.lang.ref.Reference;
 import java.lang.reflect.Field;
 
-import callback.StateAction;
-
 /**
  * Serves both as a state callback and as an accessibility action that moves a side sheet to state.
  */
-public final class StateSetter implements StateAction, ViewActionHandler {
+public final class StateSetter implements ListenerSet.Event<Object>, AccessibilityViewCommand {
     public final int variant;
     public final Object target;
     public final int state;
@@ -34,8 +33,8 @@ public final class StateSetter implements StateAction, ViewActionHandler {
         this.state = state;
     }
 
-    @Override // callback.StateAction
-    public void execute(Object obj) {
+    @Override // androidx.media3.common.util.ListenerSet.Event
+    public void invoke(Object obj) {
         StateHost stateHost = (StateHost) obj;
         switch (this.variant) {
             case 1:
@@ -48,8 +47,8 @@ public final class StateSetter implements StateAction, ViewActionHandler {
         }
     }
 
-    @Override // accessibility.ViewActionHandler
-    public boolean performAction(View view) {
+    @Override // androidx.core.view.accessibility.AccessibilityViewCommand
+    public boolean perform(View view, CommandArguments arguments) {
         SideSheetBehavior sideSheetBehavior = (SideSheetBehavior) this.target;
         sideSheetBehavior.getClass();
         int i = this.state;

@@ -8,17 +8,13 @@ import I.m_2
 import K.f0_2
 import K.h0_2
 import K.v1_2
-import O4.G_2
-import O4.Z_2
 import Q.R0_2
 import Q.T_2
 import Q.p_2
-import T4.d_2
 import T4.e_2
 import T4.k_2
 import T4.n_2
 import U1.A_2
-import U1.B_2
 import U1.D_2
 import U1.I_2
 import U1.v_2
@@ -51,7 +47,11 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
+import androidx.core.graphics.ColorUtils
+import androidx.media3.common.MediaItem
+import androidx.media3.common.MediaMetadata
 import androidx.media3.exoplayer.ExoPlayer
+import com.google.common.collect.ImmutableList
 import c0.o_2
 import app.compass.settings.InfoItem
 import sensor.AccuracyViewModel as AccuracyState
@@ -101,8 +101,8 @@ abstract class CommonUtils : com.google.android.material.shape.CornerTreatment()
     open fun decode(buffer: C2.a_2): I_2? {
         val data = buffer.s!!
         // buffer.s must be non-null, since !! throws otherwise. It must also sit at position 0 and
-        // be array-backed at offset 0; the condition is passed to X1.l_2.c before decodeData runs.
-        X1.l_2.c(data.position() == 0 && data.hasArray() && data.arrayOffset() == 0)
+        // be array-backed at offset 0; checkArgument checks that before decodeData runs.
+        androidx.media3.common.util.Assertions.checkArgument(data.position() == 0 && data.hasArray() && data.arrayOffset() == 0)
         return decodeData(buffer, data)
     }
 
@@ -278,20 +278,20 @@ abstract class CommonUtils : com.google.android.material.shape.CornerTreatment()
             // alpha scales the overlay's own alpha before compositing over the base. An overlay
             // alpha of 200 at 0.5 becomes 100, and Math.round turns 127.5 into 128 rather than
             // truncating.
-            return n1.a_2.b(n1.a_2.d(overlayColor, Math.round(Color.alpha(overlayColor) * alpha)), baseColor)
+            return ColorUtils.compositeColors(ColorUtils.setAlphaComponent(overlayColor, Math.round(Color.alpha(overlayColor) * alpha)), baseColor)
         }
 
         @JvmStatic
-        fun createLazy(mode: e_2, initializer: g5.a_2): d_2 {
+        fun createLazy(mode: e_2, initializer: g5.a_2): Lazy<Any?> {
             // Ordinal 0 builds the same T4.l_2 as synchronizedLazy, ordinal 1 builds k_2, and
-            // ordinal 2 builds T4.p_2. Any other ordinal throws G0.e_2.
+            // ordinal 2 builds T4.p_2. Any other ordinal throws NoWhenBranchMatchedException.
             val ordinal = mode.ordinal
-            val result: d_2
+            val result: Lazy<Any?>
             if (ordinal != 0) {
                 val uninitialized = n_2.a
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw G0.e_2()
+                        throw NoWhenBranchMatchedException()
                     }
                     val unsafeLazy = T4.p_2()
                     result = unsafeLazy
@@ -401,13 +401,11 @@ abstract class CommonUtils : com.google.android.material.shape.CornerTreatment()
                 val imageRes = if (isLight) 2131230864 else 2131230862
                 val uri = Uri.Builder().scheme("android.resource").path(videoRes.toString()).build()
                 val clippingBuilder = v_2()
-                G_2.p
-                Z_2.s
-                val subtitles = Z_2.s
+                val subtitles = ImmutableList.of<Any>()
                 val liveBuilder = y_2()
-                val requestMetadata = B_2.a
+                val requestMetadata = MediaItem.RequestMetadata.EMPTY
                 val localConfiguration = if (uri != null) A_2(uri, null, null, Collections.emptyList(), subtitles, -9223372036854775807L) else null
-                val mediaItem = D_2("", x_2(clippingBuilder), localConfiguration, z_2(liveBuilder), U1.G_2.B, requestMetadata)
+                val mediaItem = D_2("", x_2(clippingBuilder), localConfiguration, z_2(liveBuilder), MediaMetadata.EMPTY, requestMetadata)
                 composer.Q(-1998018464)
                 // A new player is built whenever context or mediaItem compares unequal. mediaItem
                 // is constructed afresh on every composition.
@@ -419,9 +417,8 @@ abstract class CommonUtils : com.google.android.material.shape.CornerTreatment()
                     val builder = b2.n_2(context)
                     // The builder's flag is checked and then set before building, so one builder
                     // instance produces at most one player.
-                    X1.l_2.h(!builder.t)
+                    androidx.media3.common.util.Assertions.checkState(!builder.t)
                     builder.t = true
-                    X1.y_2.a_3
                     playerSlot = b2.z_2(builder)
                     composer.a0(playerSlot)
                 }
@@ -826,7 +823,7 @@ abstract class CommonUtils : com.google.android.material.shape.CornerTreatment()
                     providerSlot = A.k_2(0, 0, stateClass, itemProvider, "value", "getValue()Ljava/lang/Object;")
                     composer.a0(providerSlot)
                 }
-                val itemProviderLambda = providerSlot as n5.c_2
+                val itemProviderLambda = providerSlot as kotlin.reflect.KProperty0<*>
                 // This slot has no keys, so the coroutine scope lives as long as this call site
                 // stays in the composition.
                 var scopeSlot = composer.G()
@@ -919,7 +916,7 @@ abstract class CommonUtils : com.google.android.material.shape.CornerTreatment()
                     composer.a0(beyondSlot)
                 }
                 val beyondBoundsState = beyondSlot as A.q_2
-                val layoutDirection = composer.k(E0_2.l) as W0.m_2
+                val layoutDirection = composer.k(E0_2.l) as androidx.compose.ui.unit.LayoutDirection
                 c_2.g(itemProviderLambda,
                         androidx.compose.ui.input.nestedscroll.a_2.a(r_2.U(W0.a_2.F(gestureModifier, beyondBoundsState, state.u_3, reverseLayout, layoutDirection, orientation, userScrollEnabled, composer,
                         0x200 or alignBits or ((dirty shl 3) and 0x70000) or (dirty and 0x380000)), state, orientation, userScrollEnabled, reverseLayout, pagerFling, state.q, pagerSpec, composer, 0)

@@ -35,7 +35,6 @@ import Q.p_2
 import app.compass.screen.KeepScreenOnEffect
 import app.compass.screen.LocationSheetContent
 
-import U4.v_2
 
 import V0.l_2
 
@@ -583,7 +582,7 @@ abstract class ComposeViewUtils {
 
           // Only nodes with a non-empty area are considered.
           if (bounds.a < bounds.c && bounds.b < bounds.d) {
-            val scrollAction = config.o[I0.i.e]
+            val scrollAction = config.o[androidx.compose.ui.semantics.SemanticsActions.ScrollByOffset]
             val scrollRange = I0.h_2.of(properties[r_2.p])
             if (scrollAction != null && scrollRange != null &&
               ((scrollRange.b as g5.a_2).d() as Number).toFloat() > 0f
@@ -1211,13 +1210,13 @@ abstract class ComposeViewUtils {
         val phoneDegrees = Q.d_2.w(place.fieldStrength, composer)
 
         // Flags a jump of more than 10 degrees between the two readings.
-        val started = h5.p_2()
+        val started = kotlin.jvm.internal.Ref.BooleanRef()
         if (doneInitializing.value as Boolean && phoneDegrees.value as Int? != null && !(compassNeedle.value as Boolean)) {
           val dial = (compassDial.value as Number).toInt()
           val degrees = phoneDegrees.value as Int
           // Set only after initialization with a phone reading present and the flag off; otherwise
           // the holder keeps its default.
-          started.o = abs(dial - degrees) > 10
+          started.element = abs(dial - degrees) > 10
         }
 
         val paddedModifier = androidx.compose.foundation.layout.a_2.j(c0.l_2.a, 0f)
@@ -1300,7 +1299,7 @@ abstract class ComposeViewUtils {
             null,
             Y.f_2.b(
               -2067734160,
-              app.compass.settings.HeaderCard(contentColor, v5.e_2(coroutineScope), userState, secondContentColor, secondContainerColor, controls),
+              app.compass.settings.HeaderCard(contentColor, coroutineScope, userState, secondContentColor, secondContainerColor, controls),
               composer,
             ),
             composer,
@@ -1742,7 +1741,7 @@ abstract class ComposeViewUtils {
         val callbackFlow = t5.c_2(layoutInfoBlock, emptyContext, -2, 1)
         val dispatcher = v5.n_2.a
         // A dispatcher containing a Job is rejected since the flow would be bound to that job.
-        if (dispatcher.y(q5.u_2.p) != null) {
+        if (dispatcher.y(kotlinx.coroutines.Job.Key) != null) {
           val message = ("Flow context cannot contain job in it. Had " + dispatcher).toString()
           throw IllegalArgumentException(message)
         }
@@ -1751,7 +1750,7 @@ abstract class ComposeViewUtils {
         composer.a0(cachedFlow)
       }
       composer.p(false)
-      val featuresState = Q.d_2.v(cachedFlow as t5.g, v_2.o, null, composer, 48, 2)
+      val featuresState = Q.d_2.v(cachedFlow as t5.g, emptyList<Any>(), null, composer, 48, 2)
       composer.p(false)
 
       val features = featuresState.value as List<*>

@@ -3,8 +3,8 @@ package settings.units;
 import androidx.lifecycle.ViewModel;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import flow.StateFlowWrapper;
-import flow.StateFlows;
 
 /**
  * Holds five float states, all starting at 0.0f. Each wrapper below is built over one of these
@@ -12,11 +12,11 @@ import flow.StateFlows;
  */
 public final class FloatStatesViewModel extends ViewModel {
 
-    public final MutableStateFlow startState = StateFlows.createState(Float.valueOf(0.0f));
-    public final MutableStateFlow endState = StateFlows.createState(Float.valueOf(0.0f));
-    public final MutableStateFlow centerState = StateFlows.createState(Float.valueOf(0.0f));
-    public final MutableStateFlow zoomState = StateFlows.createState(Float.valueOf(0.0f));
-    public final MutableStateFlow rotationState = StateFlows.createState(Float.valueOf(0.0f));
+    public final MutableStateFlow startState = StateFlowKt.MutableStateFlow(Float.valueOf(0.0f));
+    public final MutableStateFlow endState = StateFlowKt.MutableStateFlow(Float.valueOf(0.0f));
+    public final MutableStateFlow centerState = StateFlowKt.MutableStateFlow(Float.valueOf(0.0f));
+    public final MutableStateFlow zoomState = StateFlowKt.MutableStateFlow(Float.valueOf(0.0f));
+    public final MutableStateFlow rotationState = StateFlowKt.MutableStateFlow(Float.valueOf(0.0f));
 
     public final StateFlowWrapper startFlow = new StateFlowWrapper(this.endState);
 

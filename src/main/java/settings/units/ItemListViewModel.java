@@ -9,8 +9,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import flow.StateFlowWrapper;
-import flow.StateFlows;
 
 public final class ItemListViewModel extends ViewModel {
 
@@ -18,7 +18,7 @@ public final class ItemListViewModel extends ViewModel {
      * Starts as the shared empty list instance.
      */
     public final MutableStateFlow items =
-            StateFlows.createState(EmptyList.INSTANCE);
+            StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
 
     public final StateFlowWrapper itemsFlow = new StateFlowWrapper(this.items);
 

@@ -3,16 +3,16 @@ package settings.units;
 import androidx.lifecycle.ViewModel;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import flow.StateFlowWrapper;
-import flow.StateFlows;
 
 public final class SelectionViewModel extends ViewModel {
 
     /**
      * Nothing is selected at start, and the visible flag starts false.
      */
-    public final MutableStateFlow selected = StateFlows.createState(null);
-    public final MutableStateFlow visible = StateFlows.createState(false);
+    public final MutableStateFlow selected = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow visible = StateFlowKt.MutableStateFlow(false);
 
     public final StateFlowWrapper selectedFlow = new StateFlowWrapper(selected);
 

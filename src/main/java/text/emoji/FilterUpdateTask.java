@@ -3,9 +3,9 @@ package text.emoji;
 import holder.ResultHolder;
 
 import emojicore.EmojiManager;
-import emojicore.Task;
 
 import androidx.compose.runtime.snapshots.SnapshotMutableState;
+import androidx.emoji2.text.EmojiCompat;
 
 import loadstate.Result;
 import loadstate.Results;
@@ -21,7 +21,7 @@ import java.lang.ref.WeakReference;
  * One task type with two behaviours chosen by mKind. The meaning and type of mData1 and mData2
  * depend on the kind, so the casts below must match the constructor used.
  */
-public final class FilterUpdateTask extends Task {
+public final class FilterUpdateTask extends EmojiCompat.InitCallback {
     // 0: reprocesses the text of a text view; 1: publishes the load result to a state and holder
     public final int mKind;
     public final Object mData1;
@@ -36,8 +36,8 @@ public final class FilterUpdateTask extends Task {
         this.mData2 = resultHolder;
     }
 
-    @Override // emojicore.Task
-    public final void execute() {
+    @Override // androidx.emoji2.text.EmojiCompat.InitCallback
+    public final void onInitialized() {
         switch (this.mKind) {
             case 0:
                 TextView textView = (TextView) ((WeakReference) this.mData1).get();
@@ -104,8 +104,8 @@ public final class FilterUpdateTask extends Task {
         }
     }
 
-    @Override // emojicore.Task
-    public void restore() {
+    @Override // androidx.emoji2.text.EmojiCompat.InitCallback
+    public void onFailed(Throwable throwable) {
         // Only kind 1 has something to undo: the holder goes back to Results.Empty.
         switch (this.mKind) {
             case 1:

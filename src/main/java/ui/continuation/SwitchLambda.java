@@ -180,7 +180,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 } else {
                     baseStyle = null;
                 }
-                composition.IntState interactionFlags = ((LinkInteractionState) this.capture3).stateFlags;
+                androidx.compose.runtime.IntState interactionFlags = ((LinkInteractionState) this.capture3).stateFlags;
                 richtext.LinkStyles focusedStyles;
                 richtext.SpanStyle focusedStyle;
                 // Style layers build up as base, then focused (bit 1), then hovered (bit 2), then
@@ -231,17 +231,17 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 // A zero-width label needs no cutout, so the content is drawn unclipped.
                 if (labelWidth > 0.0F) {
                     float innerPadding = nodeDrawScope.toPx(OutlineCutout.innerPadding);
-                    units.Direction cutoutDirection = nodeDrawScope.getLayoutDirection();
+                    androidx.compose.ui.unit.LayoutDirection cutoutDirection = nodeDrawScope.getLayoutDirection();
                     spacing.PaddingSpec paddingSpec = (spacing.PaddingSpec) capture2;
                     float leftPadding = nodeDrawScope.toPx(paddingSpec.left(cutoutDirection));
                     float rightPadding = nodeDrawScope.toPx(paddingSpec.right(nodeDrawScope.getLayoutDirection()));
                     int roundedLabelWidth = app.util.ComposeViewUtils.roundToInt(labelWidth);
                     drawing.CanvasScope canvasScope = nodeDrawScope.canvasScope;
                     int availableWidth = app.util.ComposeViewUtils.roundToInt(geometry.Dimensions.width(canvasScope.getSize()) - leftPadding - rightPadding);
-                    units.Direction alignDirection = nodeDrawScope.getLayoutDirection();
+                    androidx.compose.ui.unit.LayoutDirection alignDirection = nodeDrawScope.getLayoutDirection();
                     // Label start is the aligned offset inside the width left after padding,
                     // shifted by the left padding.
-                    float labelStart = ((modifiers.HorizontalAlignment) this.capture3).align(roundedLabelWidth, availableWidth, alignDirection) + leftPadding;
+                    float labelStart = ((androidx.compose.ui.Alignment.Horizontal) this.capture3).align(roundedLabelWidth, availableWidth, alignDirection) + leftPadding;
                     float divisor = 2;
                     float halfLabelWidth = labelWidth / divisor;
                     float labelCenter = labelStart + halfLabelWidth;
@@ -283,7 +283,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 placementScope.motionFramePlacement = false;
                 return kotlin.Unit.INSTANCE;
             case 6:
-                composition.EffectScope effectScope = (composition.EffectScope) input;
+                androidx.compose.runtime.DisposableEffectScope effectScope = (androidx.compose.runtime.DisposableEffectScope) input;
                 saving.StateHolder stateHolder = (saving.StateHolder) this.capture1;
                 Object key = this.capture2;
                 // Each key may be registered once at a time; a second registration throws before
@@ -354,12 +354,12 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 return new saving.DisposeResult((androidx.compose.runtime.snapshots.SnapshotStateList) this.capture1, capture2, (animation.TransitionItem) this.capture3);
             case 13:
                 graphics.LayerScope layerScope = (graphics.LayerScope) input;
-                transitions.AnimatedValue alphaValue = (transitions.AnimatedValue) this.capture1;
+                androidx.compose.runtime.State alphaValue = (androidx.compose.runtime.State) this.capture1;
                 layerScope.setAlpha(alphaValue != null ? ((Number) alphaValue.getValue()).floatValue() : 1.0f);
-                transitions.AnimatedValue scaleValue = (transitions.AnimatedValue) capture2;
+                androidx.compose.runtime.State scaleValue = (androidx.compose.runtime.State) capture2;
                 layerScope.setScaleX(scaleValue != null ? ((Number) scaleValue.getValue()).floatValue() : 1.0f);
                 layerScope.setScaleY(scaleValue != null ? ((Number) scaleValue.getValue()).floatValue() : 1.0f);
-                transitions.AnimatedValue originValue = (transitions.AnimatedValue) this.capture3;
+                androidx.compose.runtime.State originValue = (androidx.compose.runtime.State) this.capture3;
                 layerScope.setTransformOrigin(originValue != null ? ((graphics.TransformOrigin) originValue.getValue()).packed : graphics.TransformOrigin.DEFAULT);
                 return kotlin.Unit.INSTANCE;
             case 14:

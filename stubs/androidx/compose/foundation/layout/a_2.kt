@@ -37,10 +37,10 @@ object a_2 {
         )
 
     @JvmStatic
-    fun e(padding: x.b0_2, layoutDirection: W0.m_2): Float = padding.calculateEndPadding(layoutDirection.a()).value
+    fun e(padding: x.b0_2, layoutDirection: androidx.compose.ui.unit.LayoutDirection): Float = padding.calculateEndPadding(layoutDirection).value
 
     @JvmStatic
-    fun f(padding: x.b0_2, layoutDirection: W0.m_2): Float = padding.calculateStartPadding(layoutDirection.a()).value
+    fun f(padding: x.b0_2, layoutDirection: androidx.compose.ui.unit.LayoutDirection): Float = padding.calculateStartPadding(layoutDirection).value
 
     @JvmStatic
     fun h(modifier: c0.o_2, x: Float, y: Float): c0.o_2 = c0.o_2.of(modifier.real.offset(x.dp, y.dp))

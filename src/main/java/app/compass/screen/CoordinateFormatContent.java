@@ -25,7 +25,7 @@ public final class CoordinateFormatContent implements g5.f_2 {
     public final K0.Q_2 textStyle;
     public final Q.Z_2 unitSystemState;
     public final Q.Z_2 latinDigitsState;
-    public final v5.e_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final UnitsViewModel settings;
     public final x.c0_2 contentPadding;
     public final Q.Z_2 coordinateFormatState;
@@ -35,7 +35,7 @@ public final class CoordinateFormatContent implements g5.f_2 {
             K0.Q_2 textStyle,
             Q.Z_2 unitSystemState,
             Q.Z_2 latinDigitsState,
-            v5.e_2 coroutineScope,
+            kotlinx.coroutines.CoroutineScope coroutineScope,
             UnitsViewModel settings,
             x.c0_2 contentPadding,
             Q.Z_2 coordinateFormatState) {
@@ -60,7 +60,7 @@ public final class CoordinateFormatContent implements g5.f_2 {
         if ((changed & 17) != 16 || !composerState.x()) {
             ComposeViewUtils.VerticalSpacer(0.0f, composerState, 0, 1);
             // Distance unit options
-            List distanceOptions = U4.n_2.O0(new T4.g[]{new T4.g(0, j5.b_2.W(2131886522, composerState)), new T4.g(1, j5.b_2.W(2131886521, composerState))});
+            List distanceOptions = U4.n_2.O0(new kotlin.Pair[]{new kotlin.Pair(0, j5.b_2.W(2131886522, composerState)), new kotlin.Pair(1, j5.b_2.W(2131886521, composerState))});
             composerState.Q(-1551125919);
             Object cachedDistanceState = composerState.G();
             Q.T_2 structuralEqualityPolicy = Q.T_2.t;
@@ -72,12 +72,12 @@ public final class CoordinateFormatContent implements g5.f_2 {
             }
             Q.Z_2 distanceOptionState = (Q.Z_2) cachedDistanceState;
             composerState.p(false);
-            T4.g selectedDistance = (T4.g) distanceOptionState.f();
+            kotlin.Pair selectedDistance = (kotlin.Pair) distanceOptionState.f();
             g5.c_2 setSelectedDistance = distanceOptionState.a();
             android.support.v4.media.session.b_2.e(j5.b_2.W(2131886189, composerState), null, composerState, 0);
             // The preview formats a fixed distance of 111.8 in the selected unit system so users
             // can compare units.
-            K2_2.b(UnitDefaultList.format(Formatters.formatAltitude(111.8d, (UnitSystem) UnitSystem.getEntries().get(((Number) selectedDistance.o).intValue()), false, composerState, 4), (Boolean) this.latinDigitsState.getValue()), null, this.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.textStyle, composerState, 0, 0, 65530);
+            K2_2.b(UnitDefaultList.format(Formatters.formatAltitude(111.8d, (UnitSystem) UnitSystem.getEntries().get(((Number) selectedDistance.getFirst()).intValue()), false, composerState, 4), (Boolean) this.latinDigitsState.getValue()), null, this.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.textStyle, composerState, 0, 0, 65530);
             ComposeViewUtils.VerticalSpacer(0.0f, composerState, 0, 1);
             c0.l_2 modifierCompanion = c0.l_2.a;
             c0.o_2 modifierBox = I0.k_2.a(modifierCompanion, false, C.a_2.p);
@@ -103,7 +103,7 @@ public final class CoordinateFormatContent implements g5.f_2 {
             }
             Q.d_2.T(composerState, B0.j_2.d, resultModifier);
             composerState.Q(1561490783);
-            for (T4.g distanceOption : (Iterable<T4.g>) distanceOptions) {
+            for (kotlin.Pair distanceOption : (Iterable<kotlin.Pair>) distanceOptions) {
                 I0.g role = new I0.g(3);
                 composerState.Q(2049050582);
                 // The click action is rebuilt if any captured value changes, so a stale scope or
@@ -140,7 +140,7 @@ public final class CoordinateFormatContent implements g5.f_2 {
                 }
                 Q.d_2.T(composerState, B0.j_2.d, rowModifier);
                 t1_2.a(Intrinsics.areEqual(distanceOption, selectedDistance), null, false, null, null, composerState, 48);
-                String optionLabel = (String) distanceOption.p;
+                String optionLabel = (String) distanceOption.getSecond();
                 K0.Q_2 bodyLarge = ((Q2_2) composerState.k(R2_2.a)).j;
                 K2_2.b(optionLabel, androidx.compose.foundation.layout.a_2.i(modifierCompanion, this.contentPadding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, composerState, 48, 0, 65532);
                 // Closes the row node opened inside this iteration; the open and close calls must
@@ -151,7 +151,7 @@ public final class CoordinateFormatContent implements g5.f_2 {
             composerState.p(true);
             ComposeViewUtils.VerticalSpacer(0.0f, composerState, 0, 1);
             // Coordinate format options
-            List formatOptions = U4.n_2.O0(new T4.m_2[]{new T4.m_2(0, j5.b_2.W(2131886181, composerState), null), new T4.m_2(1, j5.b_2.W(2131886180, composerState), null), new T4.m_2(2, j5.b_2.W(2131886173, composerState), null), new T4.m_2(3, "UTM", j5.b_2.W(2131886524, composerState)), new T4.m_2(4, "MGRS", j5.b_2.W(2131886403, composerState))});
+            List formatOptions = U4.n_2.O0(new kotlin.Triple[]{new kotlin.Triple(0, j5.b_2.W(2131886181, composerState), null), new kotlin.Triple(1, j5.b_2.W(2131886180, composerState), null), new kotlin.Triple(2, j5.b_2.W(2131886173, composerState), null), new kotlin.Triple(3, "UTM", j5.b_2.W(2131886524, composerState)), new kotlin.Triple(4, "MGRS", j5.b_2.W(2131886403, composerState))});
             composerState.Q(-1551043066);
             Object cachedFormatState = composerState.G();
             // Seeded once from coordinateFormatState, so a value outside 0..4 throws, and later
@@ -162,12 +162,12 @@ public final class CoordinateFormatContent implements g5.f_2 {
             }
             Q.Z_2 formatOptionState = (Q.Z_2) cachedFormatState;
             composerState.p(false);
-            T4.m_2 selectedFormat = (T4.m_2) formatOptionState.f();
+            kotlin.Triple selectedFormat = (kotlin.Triple) formatOptionState.f();
             g5.c_2 setSelectedFormat = formatOptionState.a();
             android.support.v4.media.session.b_2.e(j5.b_2.W(2131886171, composerState), null, composerState, 0);
             // A fixed sample point, latitude 51.5007 and longitude -0.1246, previews how the
             // chosen format looks.
-            K2_2.b(UnitDefaultList.format(Formatters.formatCoordinates(51.500727270520485d, -0.12462308724350019d, (DegreeFormat) DegreeFormat.getEntries().get(((Number) selectedFormat.o).intValue()), composerState), (Boolean) this.latinDigitsState.getValue()), null, this.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.textStyle, composerState, 0, 0, 65530);
+            K2_2.b(UnitDefaultList.format(Formatters.formatCoordinates(51.500727270520485d, -0.12462308724350019d, (DegreeFormat) DegreeFormat.getEntries().get(((Number) selectedFormat.getFirst()).intValue()), composerState), (Boolean) this.latinDigitsState.getValue()), null, this.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.textStyle, composerState, 0, 0, 65530);
             ComposeViewUtils.VerticalSpacer(0.0f, composerState, 0, 1);
             c0.o_2 formatGroupModifier = I0.k_2.a(modifierCompanion, false, C.a_2.p);
             x.w_2 formatColumnPolicy = x.u_2.a(x.l_2.c, c0.b_2.z, composerState, 0);
@@ -192,7 +192,7 @@ public final class CoordinateFormatContent implements g5.f_2 {
             }
             Q.d_2.T(composerState, B0.j_2.d, formatColumnModifier);
             composerState.Q(1561576986);
-            for (T4.m_2 item : (Iterable<T4.m_2>) formatOptions) {
+            for (kotlin.Triple item : (Iterable<kotlin.Triple>) formatOptions) {
                 I0.g itemRole = new I0.g(3);
                 composerState.Q(2049136443);
                 boolean itemChanged = composerState.f(setSelectedFormat) | composerState.f(item) | composerState.h(this.coroutineScope) | composerState.h(this.settings);
@@ -241,15 +241,15 @@ public final class CoordinateFormatContent implements g5.f_2 {
                     q.a_2.f(labelKeyHash, composerState, labelKeyHash, setKeyHash);
                 }
                 Q.d_2.T(composerState, B0.j_2.d, labelColumnModifier);
-                String itemLabel = (String) item.p;
+                String itemLabel = (String) item.getSecond();
                 S0_2 localTypography = R2_2.a;
                 K0.Q_2 typography = ((Q2_2) composerState.k(localTypography)).j;
                 K2_2.b(itemLabel, androidx.compose.foundation.layout.a_2.i(modifierCompanion, this.contentPadding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography, composerState, 48, 0, 65532);
                 composerState.Q(664057928);
-                String label = (String) item.q;
+                String label = (String) item.getThird();
                 // The caption is skipped when null or blank, so the three plain decimal formats
                 // show one line.
-                if (label != null && !p5.j_2.j0(label)) {
+                if (label != null && !kotlin.text.StringsKt.isBlank(label)) {
                     K0.Q_2 caption = ((Q2_2) composerState.k(localTypography)).k;
                     K2_2.b(label, androidx.compose.foundation.layout.a_2.i(modifierCompanion, this.contentPadding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composerState, 48, 0, 65532);
                 }

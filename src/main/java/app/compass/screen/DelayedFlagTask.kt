@@ -1,10 +1,12 @@
 package app.compass.screen
 
 import kotlin.coroutines.Continuation
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.SheetValue
 import K.O1_2
-import K.P1_2
 import androidx.compose.runtime.MutableState
 
+@OptIn(ExperimentalMaterial3Api::class)
 class DelayedFlagTask(
     private val enabled: Boolean,
     private val sheetController: O1_2,
@@ -15,7 +17,7 @@ class DelayedFlagTask(
         if (enabled) {
             // Fires once: after setting visibleFlow true, later runs skip until something clears
             // it.
-            if (!visibleFlow.value && sheetController.c() != P1_2.Expanded) {
+            if (!visibleFlow.value && sheetController.c() != SheetValue.Expanded) {
                 sheetController.d()
                 visibleFlow.value = true
             }

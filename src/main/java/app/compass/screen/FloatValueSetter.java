@@ -1,9 +1,9 @@
 package app.compass.screen;
 
 public final class FloatValueSetter implements g5.e_2 {
-    public final h5.q_2 target;
+    public final kotlin.jvm.internal.Ref.FloatRef target;
 
-    public FloatValueSetter(h5.q_2 floatRef) {
+    public FloatValueSetter(kotlin.jvm.internal.Ref.FloatRef floatRef) {
         this.target = floatRef;
     }
 
@@ -11,7 +11,7 @@ public final class FloatValueSetter implements g5.e_2 {
     public final Object l(Object change, Object value) {
         // The gesture change is ignored; only the float value is kept.
         // Overwrites the shared float each call, so only the last value survives.
-        this.target.o = (Float) value;
+        this.target.element = (Float) value;
         return kotlin.Unit.INSTANCE;
     }
 }

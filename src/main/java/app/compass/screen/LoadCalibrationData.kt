@@ -4,13 +4,13 @@ import K.O1_2
 import androidx.compose.foundation.gestures.detectVerticalDragGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.onboarding.ActionTask
-import h5.q_2
+import kotlin.jvm.internal.Ref.FloatRef
 import kotlin.coroutines.Continuation
-import v5.e_2
+import kotlinx.coroutines.CoroutineScope
 
 class LoadCalibrationData(
-    private val scope: e_2,
-    private val dragStep: q_2,
+    private val scope: CoroutineScope,
+    private val dragStep: FloatRef,
     private val sheetController: O1_2,
     completion: Continuation<*>?,
 ) : suspend (PointerInputScope) -> Unit {

@@ -34,7 +34,7 @@ public final class LocationSheetContent implements Function3 {
     public final StateViewModel $uiState;
     public final boolean $isLandscape;
     public final int $screenHeightDp;
-    public final h5.p_2 $readingsDisagree;
+    public final kotlin.jvm.internal.Ref.BooleanRef $readingsDisagree;
     public final K.I_2 $scaffoldState;
     public final Q.d0_2 $heightPx;
     public final Q.d0_2 $widthPx;
@@ -43,7 +43,7 @@ public final class LocationSheetContent implements Function3 {
     public final Q.R0_2 $drawerVisible;
     public final OrientationViewModel $orientationViewModel;
 
-    public LocationSheetContent(W0.d_2 density, K.O1_2 sheetState, StateViewModel uiState, boolean isLandscape, int screenHeightDp, h5.p_2 readingsDisagree, K.I_2 scaffoldState, Q.d0_2 heightPx, Q.d0_2 widthPx, CoroutineScope scope, boolean showColorInfo, Q.R0_2 drawerVisible, OrientationViewModel orientationViewModel) {
+    public LocationSheetContent(W0.d_2 density, K.O1_2 sheetState, StateViewModel uiState, boolean isLandscape, int screenHeightDp, kotlin.jvm.internal.Ref.BooleanRef readingsDisagree, K.I_2 scaffoldState, Q.d0_2 heightPx, Q.d0_2 widthPx, CoroutineScope scope, boolean showColorInfo, Q.R0_2 drawerVisible, OrientationViewModel orientationViewModel) {
         this.$density = density;
         this.$sheetState = sheetState;
         this.$uiState = uiState;
@@ -96,7 +96,7 @@ public final class LocationSheetContent implements Function3 {
 
             K.O1_2 sheetState = this.$sheetState;
             // The screen is kept on only while the sheet is not fully expanded.
-            boolean keepScreenOn = sheetState.c() != K.P1_2.Expanded;
+            boolean keepScreenOn = sheetState.c() != androidx.compose.material3.SheetValue.Expanded;
             ComposeViewUtils.KeepScreenOn(keepScreenOn, composer, 0);
 
             StateViewModel uiState = this.$uiState;
@@ -157,7 +157,7 @@ public final class LocationSheetContent implements Function3 {
 
             // Info is shown only when the last visibility is false and the sheet is not expanded.
             boolean isInfoVisible = !((Boolean) lastVisible.getValue())
-                    && sheetState.c() != K.P1_2.Expanded;
+                    && sheetState.c() != androidx.compose.material3.SheetValue.Expanded;
 
             Q.d0_2 heightPx = this.$heightPx;
             // The lower bound is 20% of the height. For example, with height = 1000 and a
@@ -203,7 +203,7 @@ public final class LocationSheetContent implements Function3 {
             // 0.5 = -4.
             float hideOffsetPx = isLandscape ? zeroOffset : -this.$screenHeightDp * 0.08F * progressFraction;
 
-            h5.q_2 floatRef = new h5.q_2();
+            kotlin.jvm.internal.Ref.FloatRef floatRef = new kotlin.jvm.internal.Ref.FloatRef();
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             boolean viewChanged = composer.changed(view);
             // The feedback helper is remembered per View and rebuilt when the hosting view
@@ -215,9 +215,9 @@ public final class LocationSheetContent implements Function3 {
             }
             PlatformHapticFeedback viewFeedback = (PlatformHapticFeedback) feedbackSlot;
 
-            h5.p_2 readingsDisagree = this.$readingsDisagree;
-            Boolean disagreeValue = readingsDisagree.o;
-            v5.e_2 scope = new v5.e_2(this.$scope);
+            kotlin.jvm.internal.Ref.BooleanRef readingsDisagree = this.$readingsDisagree;
+            Boolean disagreeValue = readingsDisagree.element;
+            kotlinx.coroutines.CoroutineScope scope = this.$scope;
             K.I_2 scaffoldState = this.$scaffoldState;
             // Restarts whenever the flag changes, handing the scaffold state and scope to
             // the effect.

@@ -1,11 +1,13 @@
 package app.compass.screen
 
 import kotlin.coroutines.Continuation
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.SheetValue
 import K.O1_2
-import K.P1_2
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 
+@OptIn(ExperimentalMaterial3Api::class)
 class MirrorFlagTask(
     private val sheetController: O1_2,
     private val expandedFlow: State<Boolean>,
@@ -17,7 +19,7 @@ class MirrorFlagTask(
      * expandedFlow, whatever branch ran.
      */
     override suspend fun run() {
-        if (sheetController.c() != P1_2.Expanded) {
+        if (sheetController.c() != SheetValue.Expanded) {
             if (expandedFlow.value) {
                 sheetController.d()
             } else if (visibleFlow.value) {

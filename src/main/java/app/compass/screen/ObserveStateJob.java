@@ -6,11 +6,11 @@ import kotlinx.coroutines.BuildersKt;
 import android.support.v4.media.session.b_2;
 
 public final class ObserveStateJob extends Z4.i implements g5.e_2 {
-    public final h5.p_2 state;
-    public final v5.e_2 scope;
+    public final kotlin.jvm.internal.Ref.BooleanRef state;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final K.I_2 scaffoldState;
 
-    public ObserveStateJob(h5.p_2 state, v5.e_2 scope, K.I_2 scaffoldState, X4.d_2 completion) {
+    public ObserveStateJob(kotlin.jvm.internal.Ref.BooleanRef state, kotlinx.coroutines.CoroutineScope scope, K.I_2 scaffoldState, X4.d_2 completion) {
         super(2, completion);
         this.state = state;
         this.scope = scope;
@@ -26,7 +26,7 @@ public final class ObserveStateJob extends Z4.i implements g5.e_2 {
     public final Object g(Object result) {
         b_2.S(result);
         // Launches one job or the other depending on the flag
-        if (this.state.o) {
+        if (this.state.element) {
             // The same scaffold state goes to both branches, so a dismiss can target the snackbar
             // an earlier request produced.
             BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendIndefiniteRequest(this.scaffoldState, null));
@@ -38,7 +38,7 @@ public final class ObserveStateJob extends Z4.i implements g5.e_2 {
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        q5.x_2 scopeReceiver = (q5.x_2) obj;
+        kotlinx.coroutines.CoroutineScope scopeReceiver = (kotlinx.coroutines.CoroutineScope) obj;
         // Each invocation gets its own instance, so the captured state, scope and scaffold state
         // are shared but per-run fields are not.
         ObserveStateJob continuation = (ObserveStateJob) a((X4.d_2) obj2, scopeReceiver);

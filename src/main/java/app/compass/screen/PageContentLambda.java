@@ -24,8 +24,8 @@ public final class PageContentLambda implements g5.f_2 {
 
     /**
      * The constructor takes the variant last, and the four slots hold different types per variant:
-     * 0 expects a model, a tracker, an element of type v5.e_2 and a units view model; other values
-     * expect three float states and an HsvColor.
+     * 0 expects a model, a tracker, a coroutine scope and a units view model; other values expect
+     * three float states and an HsvColor.
      */
     public PageContentLambda(Object obj, Object obj2, Object obj3, Object obj4, int i) {
         this.variant = i;
@@ -72,14 +72,14 @@ public final class PageContentLambda implements g5.f_2 {
                     LocationTrackerBase locationTrackerBase = (LocationTrackerBase) this.iconStyle;
                     // Non-short-circuit | is used so every h(...) call runs and records its input,
                     // even once a change has been found.
-                    boolean trackerChanged = composerState.h(locationTrackerBase) | composerState.h((v5.e_2) this.padding);
+                    boolean trackerChanged = composerState.h(locationTrackerBase) | composerState.h((kotlinx.coroutines.CoroutineScope) this.padding);
                     UnitsViewModel unitsViewModel = (UnitsViewModel) this.spacing;
                     boolean anyChanged = trackerChanged | composerState.h(unitsViewModel) | composerState.h(model);
                     Object placeAction = composerState.G();
                     if (anyChanged || placeAction == Q.l_2.a) {
                         // The place action captures all four inputs, which is why a change in any
                         // of them forces a new instance.
-                        placeAction = new PlaceScreenAction(locationTrackerBase, (v5.e_2) this.padding, model, unitsViewModel, 0);
+                        placeAction = new PlaceScreenAction(locationTrackerBase, (kotlinx.coroutines.CoroutineScope) this.padding, model, unitsViewModel, 0);
                         composerState.a0(placeAction);
                     }
                     composerState.p(false);

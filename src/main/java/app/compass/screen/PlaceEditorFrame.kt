@@ -136,7 +136,7 @@ fun PlaceEditorFrame(placeId: Int?) {
         nameCard.invoke(headerComposer, 0)
         (headerButtons as (Composer, Int) -> Unit)((headerComposer as Q.p_2).a, 0)
     }
-    val body = SettingsScreenContent(true, v5.e_2(scope), settings, haptics, background, color.value.toLong(), name, detail,
+    val body = SettingsScreenContent(true, scope, settings, haptics, background, color.value.toLong(), name, detail,
         latitude.value as String, latitude, false, false, false, north.value as Boolean, longitude.value as String, longitude,
         false, false, false, east.value as Boolean, tracker, navController, loading, north, east, null, null, place, dynamicColor,
         density, rowWidth, hue, saturation, brightness, HsvColor(hue.floatValue, saturation.floatValue, brightness.floatValue))

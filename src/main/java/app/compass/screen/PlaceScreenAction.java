@@ -11,7 +11,7 @@ import java.util.LinkedHashMap;
 import B0.A0_2;
 
 import K.O1_2;
-import K.P1_2;
+import androidx.compose.material3.SheetValue;
 
 import Q.R0_2;
 
@@ -42,7 +42,7 @@ public final class PlaceScreenAction implements g5.a_2 {
   public final Object viewModel;
 
   public PlaceScreenAction(g5.c_2 drawBlock, Serializable serializable,
-                           v5.e_2 coroutineScope, UnitsViewModel unitsViewModel, int i) {
+                           kotlinx.coroutines.CoroutineScope coroutineScope, UnitsViewModel unitsViewModel, int i) {
     this.kind = i;
     this.action = drawBlock;
     this.payload = serializable;
@@ -68,7 +68,7 @@ public final class PlaceScreenAction implements g5.a_2 {
             "android.permission.ACCESS_COARSE_LOCATION"};
         // Launching needs the launcher to be registered; otherwise this throws.
         locationTrackerBase.launcher.launch(strArr);
-        BuildersKt.launch((v5.e_2) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshUnits(
+        BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshUnits(
             (UnitsViewModel) viewModel, null));
         ((d3.E_2) payload).l();
         return kotlin.Unit.INSTANCE;
@@ -76,8 +76,8 @@ public final class PlaceScreenAction implements g5.a_2 {
       case 1: {
         O1_2 sheetController = (O1_2) action;
         // An expanded sheet is only reset; the selection toggle runs only when it is not expanded.
-        if (sheetController.c() == P1_2.Expanded) {
-          BuildersKt.launch((v5.e_2) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetSheetState(sheetController, null));
+        if (sheetController.c() == SheetValue.Expanded) {
+          BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetSheetState(sheetController, null));
         } else {
           StateViewModel sheetFlows = (StateViewModel) payload;
           DisplayMode sheetPhase = sheetFlows.mode.getValue();
@@ -119,18 +119,18 @@ public final class PlaceScreenAction implements g5.a_2 {
       }
       case 3: {
         g5.c_2 drawBlock = (g5.c_2) action;
-        T4.g pair = (T4.g) payload;
+        kotlin.Pair pair = (kotlin.Pair) payload;
         // The local callback runs before the setting is saved in the coroutine.
         drawBlock.c(pair);
-        BuildersKt.launch((v5.e_2) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetIntSettingFromState(
+        BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetIntSettingFromState(
             (UnitsViewModel) viewModel, pair, null));
         return kotlin.Unit.INSTANCE;
       }
       default: {
         g5.c_2 callback = (g5.c_2) action;
-        T4.m_2 settingValue = (T4.m_2) payload;
+        kotlin.Triple settingValue = (kotlin.Triple) payload;
         callback.c(settingValue);
-        BuildersKt.launch((v5.e_2) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetIntSettingFromBoxed(
+        BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetIntSettingFromBoxed(
             (UnitsViewModel) viewModel, settingValue, null));
         return kotlin.Unit.INSTANCE;
       }

@@ -67,7 +67,7 @@ public final class PlaceScreenContent implements g5.f_2 {
       y.b_2 columns = new y.b_2(cellSize);
       x.c0_2 insets = new x.c0_2(border, border, border, border);
       x.c0_2 gridInsets = androidx.compose.foundation.layout.a_2.c(0, min, 0, bottomPadding, 5);
-      W0.m_2 layoutDirection = W0.m_2.Ltr;
+      androidx.compose.ui.unit.LayoutDirection layoutDirection = androidx.compose.ui.unit.LayoutDirection.Ltr;
       // Content padding adds the fixed 16 dp border to the computed insets on every side, using
       // left-to-right direction.
       x.c0_2 contentPadding =

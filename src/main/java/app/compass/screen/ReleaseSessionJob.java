@@ -31,7 +31,7 @@ public final class ReleaseSessionJob extends Z4.i implements g5.e_2 {
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        q5.x_2 scopeReceiver = (q5.x_2) obj;
+        kotlinx.coroutines.CoroutineScope scopeReceiver = (kotlinx.coroutines.CoroutineScope) obj;
         // Builds a fresh copy bound to the given completion and runs its body straight away, since
         // the body never suspends.
         ReleaseSessionJob continuation = (ReleaseSessionJob) a((X4.d_2) obj2, scopeReceiver);

@@ -9,8 +9,8 @@ import app.geo.ui.CoordinateUiUtils;
 public final class ScaffoldContentLambda implements g5.f_2 {
     public final float offset;
     public final Q.R0_2 expandedState;
-    public final v5.e_2 coroutineScope;
-    public final h5.q_2 dragStep;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
+    public final kotlin.jvm.internal.Ref.FloatRef dragStep;
     public final O1_2 sheetController;
     public final StateViewModel stateViewModel;
     public final OrientationViewModel orientationViewModel;
@@ -22,7 +22,7 @@ public final class ScaffoldContentLambda implements g5.f_2 {
     public final Q.R0_2 enabled;
     public final boolean animated;
 
-    public ScaffoldContentLambda(float offset, Q.R0_2 expandedState, v5.e_2 coroutineScope, h5.q_2 dragStep, O1_2 sheetController, StateViewModel stateViewModel, OrientationViewModel orientationViewModel, K.I_2 scaffoldState, float width, boolean visible, float top, float bottom, Q.R0_2 enabled, boolean animated) {
+    public ScaffoldContentLambda(float offset, Q.R0_2 expandedState, kotlinx.coroutines.CoroutineScope coroutineScope, kotlin.jvm.internal.Ref.FloatRef dragStep, O1_2 sheetController, StateViewModel stateViewModel, OrientationViewModel orientationViewModel, K.I_2 scaffoldState, float width, boolean visible, float top, float bottom, Q.R0_2 enabled, boolean animated) {
         this.offset = offset;
         this.expandedState = expandedState;
         this.coroutineScope = coroutineScope;
@@ -49,7 +49,7 @@ public final class ScaffoldContentLambda implements g5.f_2 {
         // Skips the whole content only when no input changed and the composer permits skipping.
         if (($changed & 17) != 16 || !$composer.x()) {
             c0.l_2 modifierCompanion = c0.l_2.a;
-            v5.e_2 coroutineScope = this.coroutineScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.coroutineScope;
             O1_2 sheetController = this.sheetController;
             Q.R0_2 valueState = this.enabled;
             // Shifts the content up by the offset and adds a background only while the dot state

@@ -63,14 +63,14 @@ public final class SettingsScreenContent implements g5.f_2 {
     public final Q.Z_2 northState;
     public final Q.Z_2 eastState;
     public final boolean showAction;
-    public final v5.e_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final UnitsViewModel settings;
     public final Q.Z_2 hapticsState;
     public final Q.Z_2 leftState;
     public final Q.Z_2 rightState;
     public final Q.Z_2 latitudeState;
 
-    public SettingsScreenContent(boolean showAction, v5.e_2 coroutineScope, UnitsViewModel settings, Q.Z_2 hapticsState, long backgroundColor, long accentColor, Q.Z_2 leftState, Q.Z_2 rightState, String latitude, Q.Z_2 latitudeState, boolean latitudeFlagA, boolean latitudeFlagB, boolean latitudeFlagC, Boolean north, String longitude, Q.Z_2 longitudeState, boolean longitudeFlagA, boolean longitudeFlagB, boolean longitudeFlagC, Boolean east, LocationTrackerBase tracker, d3.E_2 navController, Q.Z_2 loadingState, Q.Z_2 northState, Q.Z_2 eastState, String latitudeHint, String longitudeHint, LabelInfo place, Q.Z_2 dynamicColorState, W0.d_2 density, Q.Z_2 rowWidthState, Q.c0_2 hueState, Q.c0_2 saturationState, Q.c0_2 brightnessState, HsvColor color) {
+    public SettingsScreenContent(boolean showAction, kotlinx.coroutines.CoroutineScope coroutineScope, UnitsViewModel settings, Q.Z_2 hapticsState, long backgroundColor, long accentColor, Q.Z_2 leftState, Q.Z_2 rightState, String latitude, Q.Z_2 latitudeState, boolean latitudeFlagA, boolean latitudeFlagB, boolean latitudeFlagC, Boolean north, String longitude, Q.Z_2 longitudeState, boolean longitudeFlagA, boolean longitudeFlagB, boolean longitudeFlagC, Boolean east, LocationTrackerBase tracker, d3.E_2 navController, Q.Z_2 loadingState, Q.Z_2 northState, Q.Z_2 eastState, String latitudeHint, String longitudeHint, LabelInfo place, Q.Z_2 dynamicColorState, W0.d_2 density, Q.Z_2 rowWidthState, Q.c0_2 hueState, Q.c0_2 saturationState, Q.c0_2 brightnessState, HsvColor color) {
         this.showAction = showAction;
         this.coroutineScope = coroutineScope;
         this.settings = settings;

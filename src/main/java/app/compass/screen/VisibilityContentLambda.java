@@ -9,9 +9,9 @@ import app.scaffold.SheetStateEffect;
 public final class VisibilityContentLambda implements g5.f_2 {
     public final O1_2 state;
     public final boolean expanded;
-    public final v5.e_2 onToggle;
+    public final kotlinx.coroutines.CoroutineScope onToggle;
 
-    public VisibilityContentLambda(boolean expanded, v5.e_2 coroutineScope, O1_2 sheetController) {
+    public VisibilityContentLambda(boolean expanded, kotlinx.coroutines.CoroutineScope coroutineScope, O1_2 sheetController) {
         this.expanded = expanded;
         this.onToggle = coroutineScope;
         this.state = sheetController;
@@ -48,7 +48,7 @@ public final class VisibilityContentLambda implements g5.f_2 {
         }
         Q.d_2.T($composer, B0.j_2.d, combined);
         $composer.Q(-390937735);
-        v5.e_2 coroutineScope = this.onToggle;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.onToggle;
         boolean scopeChanged = $composer.h(coroutineScope);
         O1_2 sheetController = this.state;
         boolean invalid = scopeChanged | $composer.f(sheetController);

@@ -14,11 +14,11 @@ public final class BooleanLaunchHandler implements g5.c_2 {
 
     public final int kind;
 
-    public final v5.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final UnitsViewModel settings;
 
-    public BooleanLaunchHandler(v5.e_2 coroutineScope, UnitsViewModel unitsViewModel, int kind) {
+    public BooleanLaunchHandler(kotlinx.coroutines.CoroutineScope coroutineScope, UnitsViewModel unitsViewModel, int kind) {
         this.kind = kind;
         this.scope = coroutineScope;
         this.settings = unitsViewModel;

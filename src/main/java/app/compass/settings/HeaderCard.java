@@ -20,13 +20,13 @@ import x.h0_2;
  */
 public final class HeaderCard implements g5.f_2 {
 	public final long tint;
-	public final v5.e_2 coroutineScope;
+	public final kotlinx.coroutines.CoroutineScope coroutineScope;
 	public final settings.units.UnitsViewModel unitsViewModel;
 	public final long containerColor;
 	public final long contentColor;
 	public final app.location.LocationTrackerBase tracker;
 
-	public HeaderCard(long tint, v5.e_2 coroutineScope, settings.units.UnitsViewModel unitsViewModel, long containerColor, long contentColor, app.location.LocationTrackerBase tracker) {
+	public HeaderCard(long tint, kotlinx.coroutines.CoroutineScope coroutineScope, settings.units.UnitsViewModel unitsViewModel, long containerColor, long contentColor, app.location.LocationTrackerBase tracker) {
 		this.tint = tint;
 		this.coroutineScope = coroutineScope;
 		this.unitsViewModel = unitsViewModel;
@@ -144,7 +144,7 @@ public final class HeaderCard implements g5.f_2 {
 			// The group key must stay stable across compositions so the remembered click action is
 			// found again in the same slot.
 			composer.Q(-1737959080);
-			v5.e_2 scope = this.coroutineScope;
+			kotlinx.coroutines.CoroutineScope scope = this.coroutineScope;
 			boolean changed = composer.h(scope);
 			settings.units.UnitsViewModel settingsViewModel = this.unitsViewModel;
 			boolean invalid = changed | composer.h(settingsViewModel);

@@ -27,7 +27,7 @@ public final class ItemListCard implements g5.f_2 {
 	public final Z_2 items;
 	public final app.location.LocationTrackerBase tracker;
 	public final d3.E_2 navController;
-	public final v5.e_2 coroutineScope;
+	public final kotlinx.coroutines.CoroutineScope coroutineScope;
 	public final settings.units.UnitsViewModel unitsViewModel;
 	public final Z_2 titles;
 	public final Z_2 subtitles;
@@ -37,7 +37,7 @@ public final class ItemListCard implements g5.f_2 {
 			Z_2 items,
 			app.location.LocationTrackerBase tracker,
 			d3.E_2 navController,
-			v5.e_2 coroutineScope,
+			kotlinx.coroutines.CoroutineScope coroutineScope,
 			settings.units.UnitsViewModel unitsViewModel,
 			Z_2 titles,
 			Z_2 subtitles,
@@ -168,7 +168,7 @@ public final class ItemListCard implements g5.f_2 {
 				// hold ids as strings.
 				boolean checked = ((Set) selectedIds.getValue()).contains(String.valueOf(item.id));
 				composer.Q(-1824660295);
-				v5.e_2 vm = coroutineScope;
+				kotlinx.coroutines.CoroutineScope vm = coroutineScope;
 				boolean changed3 = composer.h(vm);
 				settings.units.UnitsViewModel nav = unitsViewModel;
 				boolean changed4 = changed3 | composer.h(nav) | composer.f(item);

@@ -13,11 +13,11 @@ public final class LaunchCoroutineAction implements g5.a_2 {
 
     public final int kind;
 
-    public final v5.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final UnitsViewModel settings;
 
-    public LaunchCoroutineAction(v5.e_2 coroutineScope, UnitsViewModel unitsViewModel, int kind) {
+    public LaunchCoroutineAction(kotlinx.coroutines.CoroutineScope coroutineScope, UnitsViewModel unitsViewModel, int kind) {
         this.kind = kind;
         this.scope = coroutineScope;
         this.settings = unitsViewModel;

@@ -22,7 +22,7 @@ import settings.units.UnitsViewModel;
  */
 public final class LocationToggleHandler implements g5.c_2 {
 
-    public final v5.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final OrientationViewModel compass;
 
@@ -36,7 +36,7 @@ public final class LocationToggleHandler implements g5.c_2 {
 
     public final Z_2 locationState;
 
-    public LocationToggleHandler(v5.e_2 coroutineScope, OrientationViewModel headingState, Z_2 permissionState, LocationTrackerBase tracker, UnitsViewModel unitsViewModel, AnalyticsLogger analyticsLogger, Z_2 locationState) {
+    public LocationToggleHandler(kotlinx.coroutines.CoroutineScope coroutineScope, OrientationViewModel headingState, Z_2 permissionState, LocationTrackerBase tracker, UnitsViewModel unitsViewModel, AnalyticsLogger analyticsLogger, Z_2 locationState) {
         this.scope = coroutineScope;
         this.compass = headingState;
         this.permissionState = permissionState;
@@ -52,7 +52,7 @@ public final class LocationToggleHandler implements g5.c_2 {
         // The flag is saved before any location work, so it is stored even if no location ever
         // arrives.
         ApplySettingFlag saveLocationFlag = new ApplySettingFlag(this.settingsRepo, enabled, null);
-        v5.e_2 coroutineScope = this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, saveLocationFlag);
         OrientationViewModel compass = this.compass;
         Z_2 permissionState = this.permissionState;

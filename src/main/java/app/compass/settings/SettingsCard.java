@@ -19,13 +19,13 @@ import Q.j0_2;
  * holding an icon, a title, intro text and an action button.
  */
 public final class SettingsCard implements g5.f_2 {
-	public final v5.e_2 coroutineScope;
+	public final kotlinx.coroutines.CoroutineScope coroutineScope;
 	public final settings.units.UnitsViewModel unitsViewModel;
 	public final long textColor;
 	public final app.location.LocationTrackerBase tracker;
 	public final d3.E_2 navController;
 
-	public SettingsCard(v5.e_2 coroutineScope, settings.units.UnitsViewModel unitsViewModel, long textColor, app.location.LocationTrackerBase tracker, d3.E_2 navController) {
+	public SettingsCard(kotlinx.coroutines.CoroutineScope coroutineScope, settings.units.UnitsViewModel unitsViewModel, long textColor, app.location.LocationTrackerBase tracker, d3.E_2 navController) {
 		this.coroutineScope = coroutineScope;
 		this.unitsViewModel = unitsViewModel;
 		this.textColor = textColor;
@@ -99,7 +99,7 @@ public final class SettingsCard implements g5.f_2 {
 			// content; the disabled content colour is derived from surface with a fixed alpha.
 			y0 outlined = z0_2.a((f0_2) composer.k(localColorScheme), ((j0.t_2) composer.k(p0_2.a)).a).a(primary, surface, none, content);
 			composer.Q(-953731232);
-			v5.e_2 vm = coroutineScope;
+			kotlinx.coroutines.CoroutineScope vm = coroutineScope;
 			boolean changed = composer.h(vm);
 			settings.units.UnitsViewModel nav = unitsViewModel;
 			boolean changed2 = changed | composer.h(nav);

@@ -69,7 +69,7 @@ fun SettingsSections() {
     app.scaffold.DisplayModeSwitch()
     val composer = Q.p_2.of(currentComposer)
     val settings = composer.k(CompositionLocals.localSettingsViewModel) as UnitsViewModel
-    val scope = v5.e_2(rememberCoroutineScope())
+    val scope = rememberCoroutineScope()
     val location = (composer.k(CompositionLocals.localLocationViewModel) as SelectionViewModel).selected.collectAsState().value
     val locationState = remember { Q.Z_2(mutableStateOf(location)) }.apply { value = location }
     val pending = remember { Q.Z_2(mutableStateOf(false)) }

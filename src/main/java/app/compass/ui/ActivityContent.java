@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.Window;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.navigation.Navigator;
 
 import c.B_2;
 import c.C_2;
@@ -19,7 +20,6 @@ import c.C_2;
 import com.bramerio.fatih.compass.MainActivity;
 
 import d3.E_2;
-import d3.O_2;
 
 import java.util.Arrays;
 
@@ -51,7 +51,7 @@ public final /* synthetic */ class ActivityContent implements g5.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        O_2[] arguments = new O_2[0];
+                        Navigator[] arguments = new Navigator[0];
                         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                         // The inputs array is empty, so the saved navigation state is restored
                         // solely through the saver, not keyed by any input.

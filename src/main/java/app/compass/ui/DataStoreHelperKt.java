@@ -13,29 +13,34 @@ import androidx.datastore.preferences.core.Preferences;
 import java.io.Serializable;
 import java.util.List;
 
-import q5.E_2;
-import q5.o0_2;
-import q5.y_2;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+import kotlin.reflect.KProperty;
 
 public abstract class DataStoreHelperKt {
    /**
     * Single property reference used only to satisfy the delegate's getValue signature.
     */
-   public static final n5.e_2[] delegates;
+   public static final KProperty[] delegates;
    public static final G1.b_2 dataStoreHolder;
 
    static {
       h5.n_2 property = new h5.n_2(DataStoreHelperKt.class, "dataStore",
               "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
       h5.u_2.a.getClass();
-      delegates = new n5.e_2[]{property};
+      delegates = new KProperty[]{property};
       G1.a_2 produceMigrations = G1.a_2.p;
-      x5.c_2 dispatcher = E_2.b;
-      o0_2 job = new o0_2(null);
+      CoroutineDispatcher dispatcher = Dispatchers.getIO();
+      CompletableJob job = SupervisorKt.SupervisorJob(null);
       dispatcher.getClass();
       // The store lives in its own scope on this dispatcher with a fresh job, independent of any
       // screen.
-      v5.e_2 scope = y_2.a(V4.c_2.K(dispatcher, job));
+      CoroutineScope scope = CoroutineScopeKt.CoroutineScope(dispatcher.plus(job));
       dataStoreHolder = new G1.b_2(produceMigrations, scope);
    }
 
@@ -46,7 +51,7 @@ public abstract class DataStoreHelperKt {
       z_2 dataStore = getDataStore($this$writeSerializable);
       PutValueSuspend update = new PutValueSuspend(key, value, null);
       Object outcome = dataStore.a(new H1.f_2(update, null), $completion);
-      return outcome == Y4.a_2.COROUTINE_SUSPENDED ? outcome : kotlin.Unit.INSTANCE;
+      return outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : kotlin.Unit.INSTANCE;
    }
 
    /**
@@ -64,7 +69,7 @@ public abstract class DataStoreHelperKt {
     */
    public static final z_2 getDataStore(Application $this$getDataStore) {
       G1.b_2 holder = dataStoreHolder;
-      n5.e_2 property = delegates[0];
+      KProperty property = delegates[0];
       holder.getClass();
       Intrinsics.checkNotNullParameter(property, "property");
       z_2 dataStore = holder.d;
@@ -80,10 +85,10 @@ public abstract class DataStoreHelperKt {
                // Migrations are produced from the application context, never an activity, so the
                // store does not hold a screen.
                List migrations = (List) produceMigrations.c(applicationContext);
-               q5.x_2 scope = holder.b;
+               CoroutineScope scope = holder.b;
                A.m_2 produceFile = new A.m_2(11, applicationContext, holder);
                Intrinsics.checkNotNullParameter(migrations, "migrations");
-               F1.f_2 storage = new F1.f_2(z5.f_2.a_3, new A0.d_2(19, produceFile));
+               F1.f_2 storage = new F1.f_2(okio.FileSystem.SYSTEM, new A0.d_2(19, produceFile));
                Y3.g corruptionHandler = new Y3.g(3);
                List initTasks = kotlin.collections.CollectionsKt.listOf(new D1.d_2(migrations, null));
                O_2 store = new O_2(storage, initTasks, corruptionHandler, scope);

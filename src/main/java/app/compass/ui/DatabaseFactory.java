@@ -37,7 +37,7 @@ public final class DatabaseFactory implements g5.a_2 {
                         String d = "place_database";
                         // Room rejects a blank name, so the constant name is checked before
                         // building.
-                        if (p5.j_2.j0(d)) {
+                        if (kotlin.text.StringsKt.isBlank(d)) {
                             throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
                         }
                         i3.p_2 builder = new i3.p_2(context, CompassDatabase.class, d);

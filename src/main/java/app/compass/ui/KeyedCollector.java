@@ -37,8 +37,8 @@ public final class KeyedCollector implements t5.h_2 {
             android.support.v4.media.session.b_2.S(result);
             Object stored = ((Preferences) preferences).get(this.key);
             continuation.label = 1;
-            if (this.downstream.b(stored != null ? stored : this.value, continuation) == Y4.a_2.COROUTINE_SUSPENDED) {
-               return Y4.a_2.COROUTINE_SUSPENDED;
+            if (this.downstream.b(stored != null ? stored : this.value, continuation) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+               return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
             break;
          case 1:

@@ -22,6 +22,6 @@ public final class KeyedFlow implements t5.g {
    public final Object c(t5.h_2 collector, X4.d_2 $completion) {
       Object outcome = this.source.c(new KeyedCollector(collector, this.key, this.value, 0), $completion);
       // Suspension is propagated; otherwise completion returns Unit.
-      return outcome == Y4.a_2.COROUTINE_SUSPENDED ? outcome : kotlin.Unit.INSTANCE;
+      return outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : kotlin.Unit.INSTANCE;
    }
 }

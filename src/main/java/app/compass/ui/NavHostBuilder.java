@@ -1,6 +1,7 @@
 package app.compass.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.LayoutDirection;
 import d3.B_2;
 import d3.K_2;
 import d3.M_2;
@@ -11,13 +12,13 @@ import d3.M_2;
  */
 public final class NavHostBuilder implements g5.c_2 {
     // The layout direction that the routes' slides follow (b_2.P, app.location.LayoutMapper).
-    public final W0.m_2 navController;
+    public final LayoutDirection layoutDirection;
     public final c0.o_2 modifier;
     public final O3.i model;
     public final boolean enabled;
 
-    public NavHostBuilder(W0.m_2 navController, c0.o_2 modifier, O3.i model, boolean enabled) {
-        this.navController = navController;
+    public NavHostBuilder(LayoutDirection layoutDirection, c0.o_2 modifier, O3.i model, boolean enabled) {
+        this.layoutDirection = layoutDirection;
         this.modifier = modifier;
         this.model = model;
         this.enabled = enabled;
@@ -28,25 +29,25 @@ public final class NavHostBuilder implements g5.c_2 {
         B_2 builder = (B_2) builderArg;
         Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
         Y.a_2 homeScreen = ComposableSingletons.homeRoute;
-        U4.v_2 noArguments = U4.v_2.o;
-        W0.m_2 navController = this.navController;
-        android.support.v4.media.session.b_2.P(builder, "home_screen", noArguments, navController, homeScreen);
-        android.support.v4.media.session.b_2.P(builder, "location_onboarding", noArguments, navController, ComposableSingletons.locationOnboardingRoute);
-        android.support.v4.media.session.b_2.P(builder, "true_north_info", noArguments, navController, ComposableSingletons.trueNorthInfoRoute);
+        java.util.List noArguments = kotlin.collections.CollectionsKt.emptyList();
+        LayoutDirection layoutDirection = this.layoutDirection;
+        android.support.v4.media.session.b_2.P(builder, "home_screen", noArguments, layoutDirection, homeScreen);
+        android.support.v4.media.session.b_2.P(builder, "location_onboarding", noArguments, layoutDirection, ComposableSingletons.locationOnboardingRoute);
+        android.support.v4.media.session.b_2.P(builder, "true_north_info", noArguments, layoutDirection, ComposableSingletons.trueNorthInfoRoute);
         Y.a_2 unitPreferences = ComposableSingletons.unitPreferencesRoute;
         c0.o_2 modifier = this.modifier;
         O3.i model = this.model;
         boolean enabled = this.enabled;
         // These two routes go through a shared helper that also takes the modifier, model and
         // enabled flag, unlike the plain registrations.
-        x_2.b(modifier, model, enabled, builder, navController, "unit_preferences", unitPreferences);
-        x_2.b(modifier, model, enabled, builder, navController, "calibration_guide", ComposableSingletons.calibrationGuideRoute);
+        x_2.b(modifier, model, enabled, builder, layoutDirection, "unit_preferences", unitPreferences);
+        x_2.b(modifier, model, enabled, builder, layoutDirection, "calibration_guide", ComposableSingletons.calibrationGuideRoute);
         K_2 placeIdType = M_2.e;
         // The place_id argument uses one declared type and is marked true, and it is bound to the
         // {place_id} placeholder in the route.
         d3.f_2 placeIdArgument = new d3.f_2(placeIdType, true);
-        android.support.v4.media.session.b_2.P(builder, "new_place/{place_id}", kotlin.collections.CollectionsKt.listOf(new d3.e_2("place_id", placeIdArgument)), navController, ComposableSingletons.newPlaceRoute);
-        android.support.v4.media.session.b_2.P(builder, "icon_selection", noArguments, navController, ComposableSingletons.iconSelectionRoute);
+        android.support.v4.media.session.b_2.P(builder, "new_place/{place_id}", kotlin.collections.CollectionsKt.listOf(new d3.e_2("place_id", placeIdArgument)), layoutDirection, ComposableSingletons.newPlaceRoute);
+        android.support.v4.media.session.b_2.P(builder, "icon_selection", noArguments, layoutDirection, ComposableSingletons.iconSelectionRoute);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ fun slideComposable(
     builder: NavGraphBuilder,
     route: String,
     arguments: List<NamedNavArgument>,
-    layoutDirection: W0.m_2,
+    layoutDirection: androidx.compose.ui.unit.LayoutDirection,
     content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
 ) {
     builder.composable(

@@ -49,7 +49,7 @@ public final class StateCallbackEffect extends Z4.i implements g5.e_2 {
 
     @Override
     public final Object l(Object scopeArg, Object completionArg) {
-        q5.x_2 scope = (q5.x_2) scopeArg;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         StateCallbackEffect effect = (StateCallbackEffect) a((X4.d_2) completionArg, scope);
         effect.g(kotlin.Unit.INSTANCE);
         return kotlin.Unit.INSTANCE;

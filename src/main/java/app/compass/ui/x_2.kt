@@ -30,7 +30,7 @@ fun a(navController: d3.E_2, onRouteChanged: g5.c_2?, composer: Q.p_2, changed: 
     }
     val owner = O3.i(LocalViewModelStoreOwner.current!!)
     val asDialogs = LocalConfiguration.current.smallestScreenWidthDp >= 600
-    val layoutDirection = Q.p_2.of(currentComposer).k(C0.E0_2.l) as W0.m_2
+    val layoutDirection = Q.p_2.of(currentComposer).k(C0.E0_2.l) as androidx.compose.ui.unit.LayoutDirection
     NavHost(navController, "home_screen") {
         NavHostBuilder(layoutDirection, c0.l_2.a, owner, asDialogs).c(d3.B_2(this))
     }
@@ -40,7 +40,7 @@ fun a(navController: d3.E_2, onRouteChanged: g5.c_2?, composer: Q.p_2, changed: 
  * Registers a route whose screen runs with the given view-model owner: as a dialog on a themed,
  * clipped surface (PlayerOverlayContent kind 0) when enabled, otherwise as a sliding screen.
  */
-fun b(modifier: c0.o_2, model: O3.i, enabled: Boolean, builder: d3.B_2, layoutDirection: W0.m_2, route: String, content: Y.a_2) {
+fun b(modifier: c0.o_2, model: O3.i, enabled: Boolean, builder: d3.B_2, layoutDirection: androidx.compose.ui.unit.LayoutDirection, route: String, content: Y.a_2) {
     if (enabled) {
         builder.real.dialog(route) { entry ->
             PlayerOverlayContent(modifier, model, content, modifier, model).k(d3.j_2(entry), Q.p_2.of(currentComposer), 0)

@@ -55,8 +55,8 @@ public final class InfoColumn implements g5.e_2 {
             // Horizontal padding depends on layout direction, so start and end come from the
             // current direction; top stays zero and the bottom uses the padding info.
             o_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(modifier,
-                    paddingInfo.c((W0.m_2) composer.k(layoutDirectionLocal)), 0.0F,
-                    paddingInfo.b((W0.m_2) composer.k(layoutDirectionLocal)), bottomPadding, 2);
+                    paddingInfo.c((androidx.compose.ui.unit.LayoutDirection) composer.k(layoutDirectionLocal)), 0.0F,
+                    paddingInfo.b((androidx.compose.ui.unit.LayoutDirection) composer.k(layoutDirectionLocal)), bottomPadding, 2);
             D_2 boxPolicy = q_2.e(c0.b_2.o, false);
             int boxKey = composer.P;
             j0_2 boxLocals = composer.m();

@@ -3,7 +3,7 @@ package app.text.locale;
 
 import androidx.compose.ui.text.platform.AndroidTextPaint;
 
-import U4.o_2;
+import kotlin.collections.CollectionsKt;
 
 import android.os.LocaleList;
 import android.text.style.LocaleSpan;
@@ -23,7 +23,7 @@ public final class LocaleSpanHelper {
      */
     public final void applyTextLocales(AndroidTextPaint textPaint, androidx.compose.ui.text.intl.LocaleList localeList) {
         // The initial capacity is derived from the list size, with 10 as the fallback.
-        Collection locales = new ArrayList<>(o_2.R0(localeList, 10));
+        Collection locales = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(localeList, 10));
         Iterator it = localeList.iterator();
         while (it.hasNext()) {
             locales.add(((androidx.compose.ui.text.intl.Locale) it.next()).getPlatformLocale());
@@ -38,7 +38,7 @@ public final class LocaleSpanHelper {
      * spanned text.
      */
     public final Object toLocaleSpan(androidx.compose.ui.text.intl.LocaleList localeList) {
-        Collection locales = new ArrayList<>(o_2.R0(localeList, 10));
+        Collection locales = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(localeList, 10));
         Iterator it = localeList.iterator();
         while (it.hasNext()) {
             locales.add(((androidx.compose.ui.text.intl.Locale) it.next()).getPlatformLocale());

@@ -46,7 +46,7 @@ public final class ArcGradientDraw implements g5.c_2 {
         float progress = this.progress;
         // The line ends are computed twice: once at the current progress and once at 0, which
         // gives a fixed start marker.
-        T4.g progressLine = StrokeRenderer.lineEnds(centerX, brushInfo, centerY, progress, strokeWidth);
+        kotlin.Pair progressLine = StrokeRenderer.lineEnds(centerX, brushInfo, centerY, progress, strokeWidth);
         // The diameter is twice the inset minus half a stroke; progress is passed in the
         // start-angle position.
         return cacheScope.a(new GradientArcDrawBehind(trackWidth, this.color, strokeWidth, this.trackColor, this.gapColor, progressLine, StrokeRenderer.lineEnds(centerX, brushInfo, centerY, 0.0f, strokeWidth), progress, (inset - halfStroke) * 2.0f, topLeft));

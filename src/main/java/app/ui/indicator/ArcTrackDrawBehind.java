@@ -14,10 +14,10 @@ public final class ArcTrackDrawBehind implements g5.c_2 {
     public final float size;
     public final BrushInfo brushInfo;
     public final float spacing;
-    public final h5.q_2 scaleStart;
-    public final h5.q_2 scaleEnd;
+    public final kotlin.jvm.internal.Ref.FloatRef scaleStart;
+    public final kotlin.jvm.internal.Ref.FloatRef scaleEnd;
 
-    public ArcTrackDrawBehind(long color, float offset, float size, BrushInfo brushInfo, float spacing, h5.q_2 scaleStart, h5.q_2 scaleEnd) {
+    public ArcTrackDrawBehind(long color, float offset, float size, BrushInfo brushInfo, float spacing, kotlin.jvm.internal.Ref.FloatRef scaleStart, kotlin.jvm.internal.Ref.FloatRef scaleEnd) {
         float defaultSize = IndicatorDefaults.ArrowSize;
         this.color = color;
         this.offset = offset;
@@ -38,9 +38,9 @@ public final class ArcTrackDrawBehind implements g5.c_2 {
         float x = this.offset;
         long start = V0.r_2.e(x, y - brushInfo.scale);
         // With the start scale at zero, start and end coincide and the line has no length.
-        long end = V0.r_2.e(x, drawScope.P(this.spacing) * this.scaleStart.o + (y - brushInfo.scale));
+        long end = V0.r_2.e(x, drawScope.P(this.spacing) * this.scaleStart.element + (y - brushInfo.scale));
         // A zero end scale gives zero width, which hides the line even when it has length.
-        float lineWidth = drawScope.P(IndicatorDefaults.LineWidth) * this.scaleEnd.o;
+        float lineWidth = drawScope.P(IndicatorDefaults.LineWidth) * this.scaleEnd.element;
         l0.d_2.G(drawScope, this.color, start, end, lineWidth, 1, 480);
         return kotlin.Unit.INSTANCE;
     }

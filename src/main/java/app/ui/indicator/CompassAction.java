@@ -83,7 +83,7 @@ public final class CompassAction implements g5.c_2 {
                 {
                     boolean granted = (Boolean) value;
                     ApplySettingFlag task = new ApplySettingFlag((UnitsViewModel) measurerOrViewModel, granted, null);
-                    BuildersKt.launch((v5.e_2) densityOrScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
+                    BuildersKt.launch((kotlinx.coroutines.CoroutineScope) densityOrScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                     if (granted) {
                         LocationTrackerBase tracker = (LocationTrackerBase) colorsOrLocationTracker;
                         // The onboarding event is tracked only if the tracker still reports no

@@ -87,7 +87,7 @@ public final class CompassArc implements g5.c_2 {
             corners.add(new O1.e_2(previousPoint, currentPoint, nextPoint, rounding));
         }
         m5.b_2 range = V0.l_2.U(0, 3);
-        int capacity = U4.o_2.R0(range, 10);
+        int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10);
         ArrayList cutFractions = new ArrayList<>(capacity);
         m5.c_2 iterator = range.iterator();
         // How much of each side the rounding of its two corners may use.
@@ -108,18 +108,18 @@ public final class CompassArc implements g5.c_2 {
             float dy = startY - endY;
             float pi = O1.g.b;
             float sideLength = (float) Math.sqrt(dy * dy + dx * dx);
-            T4.g fractions;
+            kotlin.Pair fractions;
             // If two corners' round cuts together exceed the side, both are scaled down to fit and
             // no smoothing is left; for example side 10 with cuts totalling 20 gives fraction 0.5.
             if (roundCutSum > sideLength) {
                 Float roundFraction = sideLength / roundCutSum;
                 Float zero = 0.0F;
-                fractions = new T4.g(roundFraction, zero);
+                fractions = new kotlin.Pair(roundFraction, zero);
             } else if (cutSum > sideLength) {
                 Float smoothFraction = (sideLength - roundCutSum) / (cutSum - roundCutSum);
-                fractions = new T4.g(one, smoothFraction);
+                fractions = new kotlin.Pair(one, smoothFraction);
             } else {
-                fractions = new T4.g(one, one);
+                fractions = new kotlin.Pair(one, one);
             }
             cutFractions.add(fractions);
         }
@@ -129,9 +129,9 @@ public final class CompassArc implements g5.c_2 {
             for (int side = 0; side < 2; side++) {
                 // Each corner touches the side before it (index cornerIndex+2 mod 3) and the side
                 // after it (cornerIndex), and takes the fractions of both.
-                T4.g fractions = (T4.g) cutFractions.get((cornerIndex + 2 + side) % 3);
-                float roundFraction = ((Number) fractions.o).floatValue();
-                float smoothFraction = ((Number) fractions.p).floatValue();
+                kotlin.Pair fractions = (kotlin.Pair) cutFractions.get((cornerIndex + 2 + side) % 3);
+                float roundFraction = ((Number) fractions.getFirst()).floatValue();
+                float smoothFraction = ((Number) fractions.getSecond()).floatValue();
                 float roundCut = ((O1.e_2) corners.get(cornerIndex)).h * roundFraction;
                 float allowedCut = E_2.a(((O1.e_2) corners.get(cornerIndex)).c(), ((O1.e_2) corners.get(cornerIndex)).h, smoothFraction, roundCut);
                 int newSize = allowedCuts.b + 1;
@@ -253,10 +253,10 @@ public final class CompassArc implements g5.c_2 {
             List cornerCurveList = (List) cornerCurves.get(vertex);
             long cornerCenter = ((O1.e_2) corners.get(vertex)).i;
             features.add(new O1.b_2(cornerCurveList, currentPoint, cornerCenter, convex));
-            float edgeStartX = ((O1.a_2) U4.m_2.e1((List) cornerCurves.get(vertex))).a();
-            float edgeStartY = ((O1.a_2) U4.m_2.e1((List) cornerCurves.get(vertex))).b();
-            float edgeEndX = ((O1.a_2) U4.m_2.X0((List) cornerCurves.get(following))).a[0];
-            float edgeEndY = ((O1.a_2) U4.m_2.X0((List) cornerCurves.get(following))).a[1];
+            float edgeStartX = ((O1.a_2) kotlin.collections.CollectionsKt.last((List) cornerCurves.get(vertex))).a();
+            float edgeStartY = ((O1.a_2) kotlin.collections.CollectionsKt.last((List) cornerCurves.get(vertex))).b();
+            float edgeEndX = ((O1.a_2) kotlin.collections.CollectionsKt.first((List) cornerCurves.get(following))).a[0];
+            float edgeEndY = ((O1.a_2) kotlin.collections.CollectionsKt.first((List) cornerCurves.get(following))).a[1];
             // Each edge joins the end of this corner's last curve to the start of the next
             // corner's first curve.
             List edgeCurves = kotlin.collections.CollectionsKt.listOf(t0.c_2.e(edgeStartX, edgeStartY, O1.g.b(edgeStartX, edgeEndX, 0.33333334F), O1.g.b(edgeStartY, edgeEndY, 0.33333334F),
@@ -303,19 +303,19 @@ public final class CompassArc implements g5.c_2 {
         }
         path.close();
         j0.i outline = new j0.i(path);
-        h5.q_2 distance = new h5.q_2();
+        kotlin.jvm.internal.Ref.FloatRef distance = new kotlin.jvm.internal.Ref.FloatRef();
         float offsetDp = DialDefaults.offsetBase;
         float offset = cacheScope.d() * offsetDp;
         float inset = dimensions.radius - offset - cacheScope.d() * arcOffset;
         float arcInset = DialDefaults.arcInset;
         // The pointer sits inward from the dial radius by the padding, arc offset, arc inset and
         // its own radius, so it stays inside the ring.
-        float radius = distance.o = inset - cacheScope.d() * arcInset - triangleRadius;
+        float radius = distance.element = inset - cacheScope.d() * arcInset - triangleRadius;
         Float rotation = this.rotation;
         // With a rotation, the distance becomes its sine component, so 0 degrees puts it at the
         // centre and 90 at the full distance.
         if (rotation != null) {
-            distance.o = radius * (float) Math.sin((float) Math.toRadians(rotation.floatValue()));
+            distance.element = radius * (float) Math.sin((float) Math.toRadians(rotation.floatValue()));
         }
         j0.t_2 color = this.color;
         long shadowColor = this.shadowColor;

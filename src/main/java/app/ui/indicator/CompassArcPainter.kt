@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.drawscope.translate
  * filled with [color] (or [tint] when there is none) and outlined in [tint] at [strokeWidth] px.
  */
 class CompassArcPainter(
-  private val distance: h5.q_2,
+  private val distance: kotlin.jvm.internal.Ref.FloatRef,
   private val color: j0.t_2?,
   private val outline: j0.i,
   private val strokeWidth: Float,
@@ -21,7 +21,7 @@ class CompassArcPainter(
     val drawScope = (p1 as l0.d_2).real
     val tintColor = Color(tint.toULong())
     drawScope.rotate(-90f) {
-      translate(left = distance.o) {
+      translate(left = distance.element) {
         drawPath(outline.real, color?.color() ?: tintColor)
         drawPath(outline.real, tintColor, style = Stroke(strokeWidth))
       }

@@ -13,13 +13,13 @@ public final class GradientArcDrawBehind implements g5.c_2 {
     public final float offset;
     public final long startColor;
     public final long endColor;
-    public final T4.g startPair;
-    public final T4.g endPair;
+    public final kotlin.Pair startPair;
+    public final kotlin.Pair endPair;
     public final float startAngle;
     public final float sweep;
     public final long center;
 
-    public GradientArcDrawBehind(float radius, long color, float offset, long startColor, long endColor, T4.g startPair, T4.g endPair, float startAngle, float sweep, long center) {
+    public GradientArcDrawBehind(float radius, long color, float offset, long startColor, long endColor, kotlin.Pair startPair, kotlin.Pair endPair, float startAngle, float sweep, long center) {
         float defaultSize = IndicatorDefaults.ArrowSize;
         this.radius = radius;
         this.color = color;
@@ -43,12 +43,12 @@ public final class GradientArcDrawBehind implements g5.c_2 {
         StrokeRenderer.drawRing(this.startAngle, this.sweep, drawScope, this.center, this.radius, this.color);
         StrokeRenderer.drawRing(this.startAngle, this.sweep, drawScope, this.center, this.offset, this.startColor);
         // Each pair holds the two line endpoints, stored as packed offsets.
-        long lineStart = ((i0.c_2) this.startPair.o).a;
-        long lineEnd = ((i0.c_2) this.startPair.p).a;
+        long lineStart = ((i0.c_2) this.startPair.getFirst()).a;
+        long lineEnd = ((i0.c_2) this.startPair.getSecond()).a;
         float lineWidth = IndicatorDefaults.LineWidth;
         // Both marker lines use the same width and colour, so only their positions differ.
         l0.d_2.G(drawScope, this.endColor, lineStart, lineEnd, drawScope.P(lineWidth), 1, 480);
-        l0.d_2.G(drawScope, this.endColor, ((i0.c_2) this.endPair.o).a, ((i0.c_2) this.endPair.p).a, drawScope.P(lineWidth), 1, 480);
+        l0.d_2.G(drawScope, this.endColor, ((i0.c_2) this.endPair.getFirst()).a, ((i0.c_2) this.endPair.getSecond()).a, drawScope.P(lineWidth), 1, 480);
         return kotlin.Unit.INSTANCE;
     }
 }

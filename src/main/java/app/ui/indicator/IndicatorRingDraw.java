@@ -31,19 +31,19 @@ public final class IndicatorRingDraw implements g5.c_2 {
         float defaultSize = IndicatorDefaults.ArrowSize;
         boolean indeterminate = this.indeterminate;
         float strokeWidth = indeterminate ? IndicatorDefaults.HeaderSize : IndicatorDefaults.StrokeWidth;
-        h5.q_2 scaleStart = new h5.q_2();
-        scaleStart.o = 1.0f;
-        h5.q_2 scaleEnd = new h5.q_2();
-        scaleEnd.o = 1.0f;
+        kotlin.jvm.internal.Ref.FloatRef scaleStart = new kotlin.jvm.internal.Ref.FloatRef();
+        scaleStart.element = 1.0f;
+        kotlin.jvm.internal.Ref.FloatRef scaleEnd = new kotlin.jvm.internal.Ref.FloatRef();
+        scaleEnd.element = 1.0f;
         Float progress = this.progress;
         if (progress != null) {
             // progress is capped at 55 and mapped to 0..1
             float fraction = Math.min(55.0f, progress.floatValue()) / 55.0f;
-            scaleStart.o = android.support.v4.media.session.b_2.z(fraction);
+            scaleStart.element = android.support.v4.media.session.b_2.z(fraction);
             // At half or less of the range the line width scale drops to zero, so no line shows
             // until progress passes 27.5.
             if (fraction <= 0.5f) {
-                scaleEnd.o = 0.0f;
+                scaleEnd.element = 0.0f;
             }
         }
         return cacheScope.a(new ArcTrackDrawBehind(this.color, centerX, centerY, brushInfo, strokeWidth, scaleStart, scaleEnd));

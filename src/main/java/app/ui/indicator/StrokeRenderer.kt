@@ -22,13 +22,13 @@ import kotlin.math.sin
  * The ends of the marker line at [angle] degrees (0 at the top, clockwise) across the dial's ring
  * around ([centerX], [centerY]): from the ring ([brushInfo]'s scale) [strokeWidth] px inwards.
  */
-fun lineEnds(centerX: Float, brushInfo: ui.graphics.BrushInfo, centerY: Float, angle: Float, strokeWidth: Float): T4.g {
+fun lineEnds(centerX: Float, brushInfo: ui.graphics.BrushInfo, centerY: Float, angle: Float, strokeWidth: Float): Pair<i0.c_2, i0.c_2> {
     val radians = Math.toRadians(angle - 90.0)
     val x = cos(radians).toFloat()
     val y = sin(radians).toFloat()
     val outer = brushInfo.scale
     val inner = outer - strokeWidth
-    return T4.g(i0.c_2(Offset(centerX + outer * x, centerY + outer * y).packedValue), i0.c_2(Offset(centerX + inner * x, centerY + inner * y).packedValue))
+    return Pair(i0.c_2(Offset(centerX + outer * x, centerY + outer * y).packedValue), i0.c_2(Offset(centerX + inner * x, centerY + inner * y).packedValue))
 }
 
 /** A ring [width] px wide in [color] (packed) inside the square of side [diameter] at [topLeft]. */

@@ -18,14 +18,14 @@ public class ObserveStateJobTest {
         K.q2_2 host = new K.q2_2();
         K.O1_2 sheet = new K.O1_2(new SheetState(false, DensityKt.Density(1f, 1f), SheetValue.PartiallyExpanded, value -> true, false));
         K.I_2 session = new K.I_2(sheet, host);
-        v5.e_2 scope = new v5.e_2(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
-        h5.p_2 flag = new h5.p_2();
+        kotlinx.coroutines.CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
+        kotlin.jvm.internal.Ref.BooleanRef flag = new kotlin.jvm.internal.Ref.BooleanRef();
 
-        flag.o = true;
+        flag.element = true;
         new ObserveStateJob(flag, scope, session, null).l(scope, null);
         assertNotNull(host.b.getValue());
 
-        flag.o = false;
+        flag.element = false;
         new ObserveStateJob(flag, scope, session, null).l(scope, null);
         assertNull(host.b.getValue());
     }

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,7 +30,7 @@ public class BooleanLaunchHandlerTest {
         Application app = RuntimeEnvironment.getApplication();
         UnitsViewModel settings = new UnitsViewModel(app);
         // Kind 5, as the settings list builds it, launches the default job on the given scope.
-        BooleanLaunchHandler handler = new BooleanLaunchHandler(q5.y_2.a(Dispatchers.getDefault()), settings, 5);
+        BooleanLaunchHandler handler = new BooleanLaunchHandler(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), settings, 5);
 
         handler.c(false);
 

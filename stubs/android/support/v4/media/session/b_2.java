@@ -31,7 +31,7 @@ public final class b_2 {
         ResultKt.throwOnFailure(result);
     }
 
-    public static void P(d3.B_2 builder, String route, List arguments, W0.m_2 layoutDirection, Y.a_2 content) {
+    public static void P(d3.B_2 builder, String route, List arguments, androidx.compose.ui.unit.LayoutDirection layoutDirection, Y.a_2 content) {
         List<NamedNavArgument> realArguments = new ArrayList<>();
         for (Object argument : arguments) {
             realArguments.add(((d3.e_2) argument).real);
