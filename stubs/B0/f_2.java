@@ -11,7 +11,7 @@ public final class f_2 {
     private f_2() {
     }
 
-    public static LayoutCoordinates t(p_2 node, int kind) {
+    public static LayoutCoordinates t(DelegatableNode node, int kind) {
         try {
             return (LayoutCoordinates) DelegatableNodeKt.class
                     .getMethod("requireCoordinator-64DMado", DelegatableNode.class, int.class)

@@ -8,7 +8,7 @@ package T4
 abstract class SettableLazy(mode: LazyThreadSafetyMode) : Lazy<Any?> {
     private val real: Lazy<Any?> = lazy(mode) { null }
 
-    var o: h5.j_2? = null
+    var o: kotlin.jvm.internal.Lambda<*>? = null
         set(value) {
             field = value
             writeLazyField(real, "initializer", value)

@@ -12,6 +12,7 @@ import kotlin.Unit;
 
 import material.ProgressElement;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 import app.util.ComposeViewUtils;
@@ -42,7 +43,7 @@ public final class ScreenLambda implements Function3 {
                 composer.startGroup(-1226577809);
                 composer.startGroup(157434304);
                 Object remembered = composer.rememberedValue();
-                Object emptyValue = Q.l_2.a;
+                Object emptyValue = Composer.Companion.getEmpty();
                 // The interaction source is created only on first composition and kept afterwards,
                 // so the click state survives recomposition.
                 if (remembered == emptyValue) {
@@ -92,7 +93,7 @@ public final class ScreenLambda implements Function3 {
                     int keyHash = cardComposer.compoundKeyHash;
                     Q.j0_2 locals = cardComposer.currentLocals();
                     c0.o_2 materialized = c0.a_2.d(cardComposer, companion);
-                    B0.k_2.a.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     B0.i constructor = B0.j_2.b;
                     cardComposer.startNode();
                     // A node is created only while inserting; on recomposition the existing node
@@ -133,7 +134,7 @@ public final class ScreenLambda implements Function3 {
                     int keyHash = buttonComposer.compoundKeyHash;
                     Q.j0_2 locals = buttonComposer.currentLocals();
                     c0.o_2 materialized = c0.a_2.d(buttonComposer, companion);
-                    B0.k_2.a.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     B0.i constructor = B0.j_2.b;
                     buttonComposer.startNode();
                     if (buttonComposer.inserting) {

@@ -277,7 +277,7 @@ public final class HtmlTextContent implements g5.e_2 {
                         int groupId = composer.P;
                         j0_2 localMap = composer.m();
                         c0.o_2 contentModifier = c0.a_2.d(composer, column);
-                        B0.k_2.a.getClass();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         B0.i factory = B0.j_2.b;
                         composer.U();
                         // When the composer is inserting, a new layout node is created; otherwise

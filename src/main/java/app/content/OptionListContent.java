@@ -21,6 +21,8 @@ import x.h0_2;
 import x.u_2;
 import x.w_2;
 
+import androidx.compose.runtime.Composer;
+
 public final class OptionListContent implements g5.e_2 {
     public final int mode;
     public final kotlinx.coroutines.CoroutineScope scope;
@@ -48,7 +50,7 @@ public final class OptionListContent implements g5.e_2 {
                         int groupId = composer.P;
                         j0_2 localMap = composer.m();
                         o_2 contentModifier = c0.a_2.d(composer, modifier);
-                        B0.k_2.a.getClass();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         B0.i factory = B0.j_2.b;
                         composer.U();
                         if (composer.O) {
@@ -78,7 +80,7 @@ public final class OptionListContent implements g5.e_2 {
                             Object clickLambda = composer.G();
                             // The empty sentinel means nothing was cached yet, so a first
                             // composition always creates the lambda.
-                            if (changed || clickLambda == Q.l_2.a) {
+                            if (changed || clickLambda == Composer.Companion.getEmpty()) {
                                 clickLambda = new LaunchSelectAction(scope, settings, index);
                                 composer.a0(clickLambda);
                             }
@@ -93,7 +95,7 @@ public final class OptionListContent implements g5.e_2 {
                             int rowGroupId = composer.P;
                             j0_2 rowLocalMap = composer.m();
                             o_2 rowContent = c0.a_2.d(composer, clickable);
-                            B0.k_2.a.getClass();
+                            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                             B0.i rowFactory = B0.j_2.b;
                             composer.U();
                             if (composer.O) {
@@ -142,7 +144,7 @@ public final class OptionListContent implements g5.e_2 {
                         UnitsViewModel settings = this.settings;
                         boolean changed = changedScope | composer.h(settings);
                         Object handlerLambda = composer.G();
-                        if (changed || handlerLambda == Q.l_2.a) {
+                        if (changed || handlerLambda == Composer.Companion.getEmpty()) {
                             // The handler is cached and rebuilt only when the scope or the settings
                             // changes.
                             handlerLambda = new BooleanLaunchHandler(scope, settings, 5);

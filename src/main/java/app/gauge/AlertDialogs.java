@@ -187,7 +187,7 @@ public abstract class AlertDialogs {
                 int rowKeyHash = composerState.P;
                 j0_2 rowLocals = composerState.m();
                 c0.o_2 rowMaterialized = c0.a_2.d(composerState, rowModifier);
-                B0.k_2.a.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 B0.i constructor = B0.j_2.b;
                 composerState.U();
                 if (composerState.O) {

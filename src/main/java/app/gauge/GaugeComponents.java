@@ -22,6 +22,8 @@ import app.compass.ui.ResultLambda;
 
 import java.util.List;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Three sliders share one pattern: a slider over a range, a strip that gets
  * ScaleContentLambda(value, range, colors, kind), and the same range object for both.
@@ -55,7 +57,7 @@ public abstract class GaugeComponents {
         if (((flags & 19) == 18) && $composer.x()) {
             $composer.L();
         } else {
-            Object empty = Q.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             long brushColor = I4.e_2.v(value, 1.0f, 0.5f);
             // The first and last entries are both t_2.g, so both ends of the 0-360 strip show the
             // same color.
@@ -76,8 +78,8 @@ public abstract class GaugeComponents {
             // caller-supplied 16 or 48 keeps the cached lambda.
             boolean contentChanged = (flags & 112) == 32;
             Object remembered = $composer.G();
-            // Q.l_2.a marks an empty slot. The lambda is rebuilt when content changed, so it never
-            // holds an old content.
+            // Composer.Empty marks an empty slot. The lambda is rebuilt when content changed, so it
+            // never holds an old content.
             if (contentChanged || remembered == empty) {
                 // Kind 0 is this gauge. drawLinearGauge passes 1 and drawRadialGauge passes 2,
                 // both here and to ScaleContentLambda.
@@ -121,7 +123,7 @@ public abstract class GaugeComponents {
         if (((flags & 147) == 146) && $composer.x()) {
             $composer.L();
         } else {
-            Object empty = Q.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             float hue = hsv.hue;
             float saturation = hsv.saturation;
             // Hue and saturation stay fixed from hsv. Only the slider value fills the third
@@ -185,7 +187,7 @@ public abstract class GaugeComponents {
             List orderedColors = isRtl ? kotlin.collections.CollectionsKt.reversed(colors) : colors;
             $composer.Q(1364561531);
             Object remembered = $composer.G();
-            Object empty = Q.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 // The width holder starts at 0. Until a width is stored, the strip counts as 0 dp
                 // wide and the marker spans 0..0.
@@ -281,7 +283,7 @@ public abstract class GaugeComponents {
         if (((flags & 147) == 146) && $composer.x()) {
             $composer.L();
         } else {
-            Object empty = Q.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             float hue = hsv.hue;
             float third = hsv.value;
             // The slider value is the second argument. Hue and the third component come from hsv.

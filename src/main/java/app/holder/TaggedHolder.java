@@ -32,6 +32,8 @@ import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
+import androidx.compose.ui.node.GlobalPositionAwareModifierNode;
+
 import com.google.android.gms.common.api.Status;
 import D4.BottomSheetBehavior;
 
@@ -242,8 +244,9 @@ public final class TaggedHolder implements w1.l_2, I1.r_2, M0.f_2, X_2, Q2.l_2, 
     }
 
     /**
-     * Depth-first walk that calls j on every B0.p_2 in a node's chain with bit 0x100 set, then
-     * recurses into the children from v(). Recursion depth equals tree depth.
+     * Depth-first walk that calls onGloballyPositioned on every GlobalPositionAwareModifierNode in
+     * a node's chain with bit 0x100 set, then recurses into the children from v(). Recursion
+     * depth equals tree depth.
      */
     public static void dispatchOnPositioned(H_2 node) {
         P_2 children = node.L;
@@ -261,9 +264,9 @@ public final class TaggedHolder implements w1.l_2, I1.r_2, M0.f_2, X_2, Q2.l_2, 
                         c0.n_2 current = head;
                         S.d_2 pending = null;
                         while (current != null) {
-                            if (current instanceof B0.p_2) {
-                                B0.p_2 positionedNode = (B0.p_2) current;
-                                positionedNode.j(B0.f_2.t(positionedNode, 256));
+                            if (current instanceof GlobalPositionAwareModifierNode) {
+                                GlobalPositionAwareModifierNode positionedNode = (GlobalPositionAwareModifierNode) current;
+                                positionedNode.onGloballyPositioned(B0.f_2.t(positionedNode, 256));
                             } else if ((current.q_3 & 0x100) != 0 && current instanceof B0.n_2) {
                                 c0.n_2 child = ((B0.n_2) current).C;
                                 int matched = 0;
@@ -437,7 +440,7 @@ public final class TaggedHolder implements w1.l_2, I1.r_2, M0.f_2, X_2, Q2.l_2, 
             if (!force && !(Boolean) entry2.getValue()) {
                 continue;
             }
-            ((q4.f_2) entry2.getKey()).b(new Z3.d_2(status));
+            ((q4.f_2) entry2.getKey()).b(new com.google.android.gms.common.api.ApiException(status));
         }
     }
 

@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import q.l_2;
 import q.z_2;
 
-import r.C_2;
+import androidx.compose.animation.core.EasingKt;
 
 public final class LayoutMapper implements g5.c_2 {
     public final int kind;
@@ -32,22 +32,22 @@ public final class LayoutMapper implements g5.c_2 {
                 Intrinsics.checkNotNullParameter($this$slideInVertically, "<this>");
                 // Slide-in pairs with kind 7 and slide-out with kind 6, so the offset depends on
                 // direction.
-                return z_2.d(new LayoutMapper(7, this.layoutDirection), r.d_2.p(250, 0, C_2.b, 2));
+                return z_2.d(new LayoutMapper(7, this.layoutDirection), r.d_2.p(250, 0, EasingKt.getLinearOutSlowInEasing(), 2));
             }
             case 1: {
                 l_2 $this$slideOutVertically = (l_2) value;
                 Intrinsics.checkNotNullParameter($this$slideOutVertically, "<this>");
-                return z_2.c(new LayoutMapper(6, this.layoutDirection), r.d_2.p(250, 0, C_2.b, 2));
+                return z_2.c(new LayoutMapper(6, this.layoutDirection), r.d_2.p(250, 0, EasingKt.getLinearOutSlowInEasing(), 2));
             }
             case 2: {
                 l_2 $this$slideInHorizontally = (l_2) value;
                 Intrinsics.checkNotNullParameter($this$slideInHorizontally, "<this>");
-                return z_2.d(new LayoutMapper(5, this.layoutDirection), r.d_2.p(250, 0, C_2.b, 2));
+                return z_2.d(new LayoutMapper(5, this.layoutDirection), r.d_2.p(250, 0, EasingKt.getLinearOutSlowInEasing(), 2));
             }
             case 3: {
                 l_2 $this$slideOutHorizontally = (l_2) value;
                 Intrinsics.checkNotNullParameter($this$slideOutHorizontally, "<this>");
-                return z_2.c(new LayoutMapper(4, this.layoutDirection), r.d_2.p(250, 0, C_2.b, 2));
+                return z_2.c(new LayoutMapper(4, this.layoutDirection), r.d_2.p(250, 0, EasingKt.getLinearOutSlowInEasing(), 2));
             }
 
             // Mirrors the full offset for right-to-left layouts: 300 stays 300 in LTR and becomes

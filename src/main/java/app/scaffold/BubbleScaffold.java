@@ -44,6 +44,8 @@ import x.u_2;
 import x.w_2;
 import x.b0_2;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Spacing constants and the bubble screen layout.
  */
@@ -132,7 +134,7 @@ public abstract class BubbleScaffold {
             Object remembered = composer.rememberedValue();
             // The callback is rebuilt only when the nav controller instance changes, so
             // recomposition keeps the same callback.
-            if (navChanged || remembered == Q.l_2.a) {
+            if (navChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new GuideAction(1, navController);
                 composer.updateRememberedValue(remembered);
             }

@@ -43,6 +43,7 @@ import android.view.View
 import androidx.compose.foundation.gestures.TargetedFlingBehavior
 import androidx.compose.foundation.gestures.snapping.SnapPosition
 import androidx.compose.foundation.pager.PageSize
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.platform.LocalConfiguration
@@ -59,7 +60,6 @@ import sensor.OrientationViewModel as CompassViewModel
 import app.location.ui.ModeSwitch as AppScaffold
 import app.scaffold.BubbleScaffold as Dimens
 import unitsystem.Formatters
-import h5.j_2
 import j0.J_2
 import j0.t_2
 import java.nio.ByteBuffer
@@ -295,14 +295,14 @@ abstract class CommonUtils : com.google.android.material.shape.CornerTreatment()
                     }
                     val unsafeLazy = T4.p_2()
                     result = unsafeLazy
-                    // This cast throws ClassCastException unless the initializer is a j_2. Ordinal
+                    // This cast throws ClassCastException unless the initializer is a Lambda. Ordinal
                     // 0 accepts any g5.a_2.
-                    unsafeLazy.o = initializer as j_2
+                    unsafeLazy.o = initializer as kotlin.jvm.internal.Lambda<*>
                     unsafeLazy.p = uninitialized
                 } else {
                     val publicationLazy = k_2()
                     result = publicationLazy
-                    publicationLazy.o = initializer as j_2
+                    publicationLazy.o = initializer as kotlin.jvm.internal.Lambda<*>
                     publicationLazy.p = uninitialized
                 }
             } else {
@@ -411,7 +411,7 @@ abstract class CommonUtils : com.google.android.material.shape.CornerTreatment()
                 // is constructed afresh on every composition.
                 val playerChanged = composer.f(context) or composer.f(mediaItem)
                 var playerSlot = composer.G()
-                val empty = Q.l_2.a
+                val empty = Composer.Empty
                 var playing = true
                 if (playerChanged || playerSlot === empty) {
                     val builder = b2.n_2(context)
@@ -529,7 +529,7 @@ abstract class CommonUtils : com.google.android.material.shape.CornerTreatment()
             composer.Q(756092767)
             val playerChanged = composer.h(player)
             var clickSlot = composer.G()
-            if (playerChanged || clickSlot === Q.l_2.a) {
+            if (playerChanged || clickSlot === Composer.Empty) {
                 clickSlot = app.content.PlaybackToggle(player, playingState)
                 composer.a0(clickSlot)
             }
@@ -660,7 +660,7 @@ abstract class CommonUtils : com.google.android.material.shape.CornerTreatment()
                 // here instead of trusting the field.
                 val invalid = ((dirty and 0x70) == 32) or ((dirty and 0xe) == 4 || (dirty and 8) != 0 && composer.f(offsetProvider))
                 var positionSlot = composer.G()
-                if (invalid || positionSlot === Q.l_2.a) {
+                if (invalid || positionSlot === Composer.Empty) {
                     positionSlot = I.l_2(alignment, offsetProvider)
                     composer.a0(positionSlot)
                 }
@@ -687,7 +687,7 @@ abstract class CommonUtils : com.google.android.material.shape.CornerTreatment()
                 composer.Q(24304477)
                 val invalid = ((dirty and 0xe) == 4) or composer.h(activity)
                 var effectSlot = composer.G()
-                if (invalid || effectSlot === Q.l_2.a) {
+                if (invalid || effectSlot === Composer.Empty) {
                     effectSlot = app.compass.EffectCallback(0, activity, null)
                     composer.a0(effectSlot)
                 }
@@ -793,7 +793,7 @@ abstract class CommonUtils : com.google.android.material.shape.CornerTreatment()
                 var countChanged = true
                 val stateChanged = stateBits == 32
                 var pageCountSlot = composer.G()
-                val empty = Q.l_2.a
+                val empty = Composer.Empty
                 if (stateChanged || pageCountSlot === empty) {
                     pageCountSlot = A.g(state, 1)
                     composer.a0(pageCountSlot)
@@ -950,7 +950,7 @@ abstract class CommonUtils : com.google.android.material.shape.CornerTreatment()
                 // onTapDelete keeps the existing one.
                 val dialogChanged = (dirty and 0xe) == 4
                 var dismissSlot = composer.G()
-                if (dialogChanged || dismissSlot === Q.l_2.a) {
+                if (dialogChanged || dismissSlot === Composer.Empty) {
                     dismissSlot = app.content.DialogDismiss(showDialog)
                     composer.a0(dismissSlot)
                 }
@@ -1041,7 +1041,7 @@ abstract class CommonUtils : com.google.android.material.shape.CornerTreatment()
                 val invalid = composer.f(density) or composer.g(compact) or ((dirty and 0x380) == 256) or composer.g(isLight) or ((0xe000 and dirty) == 16384) or ((dirty and 0xe) == 4) or
                         composer.h(values) or composer.f(labels) or composer.f(textMeasurer) or ((dirty and 0x70) == 32) or ((dirty and 0x70000) == 131072)
                 var drawSlot = composer.G()
-                if (invalid || drawSlot === Q.l_2.a) {
+                if (invalid || drawSlot === Composer.Empty) {
                     val onDraw = app.ui.indicator.ContentDrawCache(density, compact, showTertiary, isLight, useDarkTheme, showPrimary, color, values, labels, textMeasurer, showSecondary, detailMode)
                     composer.a0(onDraw)
                     drawSlot = onDraw
@@ -1114,7 +1114,7 @@ abstract class CommonUtils : com.google.android.material.shape.CornerTreatment()
                 // three are keys.
                 val invalid = ((dirtyWithoutSize and 0x70) == 32) or (providerBits == 4 || (dirtyWithoutSize and 8) != 0 && composer.h(offsetProvider)) or composer.g(isLeft)
                 var semanticsSlot = composer.G()
-                if (invalid || semanticsSlot === Q.l_2.a) {
+                if (invalid || semanticsSlot === Composer.Empty) {
                     semanticsSlot = I.e_2(offsetProvider, isStartHandle, isLeft)
                     composer.a0(semanticsSlot)
                 }
@@ -1157,7 +1157,7 @@ abstract class CommonUtils : com.google.android.material.shape.CornerTreatment()
                 val contextChanged = composer.h(context)
                 var contactSlot = composer.G()
                 // The contact action captures context, so a new context rebuilds it.
-                if (contextChanged || contactSlot === Q.l_2.a) {
+                if (contextChanged || contactSlot === Composer.Empty) {
                     contactSlot = app.location.ui.ActionTask(2, context)
                     composer.a0(contactSlot)
                 }
@@ -1251,7 +1251,7 @@ abstract class CommonUtils : com.google.android.material.shape.CornerTreatment()
                 val clipboard = composer.k(E0_2.d) as A0_2
                 composer.Q(1906939187)
                 var copiedSlot = composer.G()
-                val empty = Q.l_2.a
+                val empty = Composer.Empty
                 if (copiedSlot === empty) {
                     copiedSlot = Q.d_2.M(false, T_2.t)
                     composer.a0(copiedSlot)
@@ -1388,7 +1388,7 @@ abstract class CommonUtils : com.google.android.material.shape.CornerTreatment()
                     }
                     val anyChanged = keysChanged or longitudeChanged
                     var clickSlot = composer.G()
-                    if (anyChanged || clickSlot === Q.l_2.a) {
+                    if (anyChanged || clickSlot === Composer.Empty) {
                         clickSlot = app.compass.settings.MapLauncher(context, latitude, longitude)
                         composer.a0(clickSlot)
                     }

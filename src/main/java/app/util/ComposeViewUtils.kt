@@ -58,6 +58,7 @@ import android.widget.ImageView
 import androidx.compose.material3.adaptive.HingeInfo
 import androidx.compose.material3.adaptive.Posture
 import androidx.compose.material3.adaptive.WindowAdaptiveInfo
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
@@ -616,7 +617,7 @@ abstract class ComposeViewUtils {
         val invalid = composer.f(colorScheme) or composer.f(textMeasurer) or composer.f(title)
         var drawBlock = composer.G()
         // The draw lambda is rebuilt only when the colors, measurer or title change.
-        if (invalid || drawBlock == Q.l_2.a) {
+        if (invalid || drawBlock == Composer.Empty) {
           drawBlock = app.ui.indicator.CompassAction(composer.k(E0_2.f) as W0.d_2, colorScheme, textMeasurer, title, 0)
           composer.a0(drawBlock)
         }
@@ -753,7 +754,7 @@ abstract class ComposeViewUtils {
         // values.
         val invalid = ((dirty and 0xe) == 4) or composer.h(keepScreenOnObserver)
         var effect = composer.G()
-        if (invalid || effect == Q.l_2.a) {
+        if (invalid || effect == Composer.Empty) {
           effect = KeepScreenOnEffect(keepScreenOnObserver, isOnResumed)
           composer.a0(effect)
         }
@@ -810,7 +811,7 @@ abstract class ComposeViewUtils {
             composer.Q(1125598679)
             val thresholdChanged = composer.c(0.01f)
             var spring = composer.G()
-            if (thresholdChanged || spring == Q.l_2.a) {
+            if (thresholdChanged || spring == Composer.Empty) {
               spring = r.d_2.o(0f, 0f, 0.01f, 3)
               composer.a0(spring)
             }
@@ -1030,7 +1031,7 @@ abstract class ComposeViewUtils {
 
         composer.Q(-1960279260)
         var visibilityMap = composer.G()
-        val empty = Q.l_2.a
+        val empty = Composer.Empty
         // The map is created once and kept across recompositions.
         if (visibilityMap == empty) {
           visibilityMap = SnapshotStateMap<Int, Z_2>()
@@ -1149,7 +1150,7 @@ abstract class ComposeViewUtils {
       } else {
         composer.Q(-442685583)
         var menuRowAValue = composer.G()
-        val empty = Q.l_2.a
+        val empty = Composer.Empty
         if (menuRowAValue == empty) {
           // Two remembered integer states hold the measured menu rows and are passed to the layout
           // callback.
@@ -1182,7 +1183,7 @@ abstract class ComposeViewUtils {
         // (2 and 1) is 0, so the condition is always false: the scaffold and the sheet content share
         // the one sheet state (menuItems), which may hide.
         val sheetItems = if ((2 and 1) != 0) v1_2.q(null, null, false, composer, 0, 7) else menuItems
-        val emptyValue = Q.l_2.a
+        val emptyValue = Composer.Empty
         var showMenuItemValue = composer.G()
         if (showMenuItemValue == emptyValue) {
           showMenuItemValue = q2_2()
@@ -1276,7 +1277,7 @@ abstract class ComposeViewUtils {
         composer.L()
       } else {
         var scopeHolder = composer.G()
-        if (scopeHolder == Q.l_2.a) {
+        if (scopeHolder == Composer.Empty) {
           val coroutineScope = Q.d_2.A(composer)
           val holder = Q.x_2(coroutineScope)
           composer.a0(holder)
@@ -1692,7 +1693,7 @@ abstract class ComposeViewUtils {
       composer.R(793564314)
       val contextChanged = composer.f(flowContext)
       var cachedFlow = composer.G()
-      if (contextChanged || cachedFlow == Q.l_2.a) {
+      if (contextChanged || cachedFlow == Composer.Empty) {
         var backend = w3.h_2.b.value as x3.a_2?
         if (backend == null) {
           // Double-checked locking so the backend is created once even with concurrent calls.

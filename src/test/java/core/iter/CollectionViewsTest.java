@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import androidx.collection.MutableObjectList;
 import androidx.collection.MutableScatterSet;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.ImmutableList;
 
 import app.util.collections.ListSlice;
 
@@ -19,15 +20,15 @@ import org.junit.Test;
 
 public class CollectionViewsTest {
     /** An immutable-list source that the test can still change underneath the slice. */
-    static final class Source extends java.util.AbstractList implements U.c_2 {
+    static final class Source extends java.util.AbstractList implements ImmutableList {
         final List items = new ArrayList(Arrays.asList("a", "b", "c", "d", "e", "f"));
 
         @Override public Object get(int index) { return items.get(index); }
 
         @Override public int size() { return items.size(); }
 
-        @Override public androidx.compose.runtime.external.kotlinx.collections.immutable.ImmutableList subList(int from, int to) {
-            return U.c_2.super.subList(from, to);
+        @Override public ImmutableList subList(int from, int to) {
+            return ImmutableList.super.subList(from, to);
         }
     }
 

@@ -15,6 +15,8 @@ import settings.units.UnitsViewModel;
 
 import java.util.List;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Renders the distance unit picker and the coordinate format picker, each with a live preview of
  * the selected choice.
@@ -66,7 +68,7 @@ public final class CoordinateFormatContent implements g5.f_2 {
             Q.T_2 structuralEqualityPolicy = Q.T_2.t;
             // The selection state is seeded once from unitSystemState; later changes to
             // unitSystemState do not reseed it, and an index outside 0..1 throws on get.
-            if (cachedDistanceState == Q.l_2.a) {
+            if (cachedDistanceState == Composer.Companion.getEmpty()) {
                 cachedDistanceState = Q.d_2.M(distanceOptions.get(((Number) this.unitSystemState.getValue()).intValue()), structuralEqualityPolicy);
                 composerState.a0(cachedDistanceState);
             }
@@ -85,7 +87,7 @@ public final class CoordinateFormatContent implements g5.f_2 {
             int i = composerState.P;
             Q.j0_2 map = composerState.m();
             c0.o_2 resultModifier = c0.a_2.d(composerState, modifierBox);
-            B0.k_2.a.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             B0.i constructor = B0.j_2.b;
             // The node is created on first insertion and reused afterwards; the key hash is
             // written only when new or changed.
@@ -110,7 +112,7 @@ public final class CoordinateFormatContent implements g5.f_2 {
                 // settings view model is never used.
                 boolean optionChanged = composerState.f(setSelectedDistance) | composerState.f(distanceOption) | composerState.h(this.coroutineScope) | composerState.h(this.settings);
                 Object cachedAction = composerState.G();
-                if (optionChanged || cachedAction == Q.l_2.a) {
+                if (optionChanged || cachedAction == Composer.Companion.getEmpty()) {
                     PlaceScreenAction lambda = new PlaceScreenAction(setSelectedDistance, distanceOption, this.coroutineScope, this.settings, 3);
                     composerState.a0(lambda);
                     cachedAction = lambda;
@@ -124,7 +126,7 @@ public final class CoordinateFormatContent implements g5.f_2 {
                 int rowKeyHash = composerState.P;
                 Q.j0_2 rowLocalMap = composerState.m();
                 c0.o_2 rowModifier = c0.a_2.d(composerState, selectableModifier);
-                B0.k_2.a.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 B0.i rowConstructor = B0.j_2.b;
                 composerState.U();
                 if (composerState.O) {
@@ -156,7 +158,7 @@ public final class CoordinateFormatContent implements g5.f_2 {
             Object cachedFormatState = composerState.G();
             // Seeded once from coordinateFormatState, so a value outside 0..4 throws, and later
             // external changes are ignored.
-            if (cachedFormatState == Q.l_2.a) {
+            if (cachedFormatState == Composer.Companion.getEmpty()) {
                 cachedFormatState = Q.d_2.M(formatOptions.get(((Number) this.coordinateFormatState.getValue()).intValue()), structuralEqualityPolicy);
                 composerState.a0(cachedFormatState);
             }
@@ -174,7 +176,7 @@ public final class CoordinateFormatContent implements g5.f_2 {
             int columnKeyHash = composerState.P;
             Q.j0_2 formatLocalMap = composerState.m();
             c0.o_2 formatColumnModifier = c0.a_2.d(composerState, formatGroupModifier);
-            B0.k_2.a.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             B0.i formatConstructor = B0.j_2.b;
             composerState.U();
             if (composerState.O) {
@@ -197,7 +199,7 @@ public final class CoordinateFormatContent implements g5.f_2 {
                 composerState.Q(2049136443);
                 boolean itemChanged = composerState.f(setSelectedFormat) | composerState.f(item) | composerState.h(this.coroutineScope) | composerState.h(this.settings);
                 Object cachedItemAction = composerState.G();
-                if (itemChanged || cachedItemAction == Q.l_2.a) {
+                if (itemChanged || cachedItemAction == Composer.Companion.getEmpty()) {
                     PlaceScreenAction itemAction = new PlaceScreenAction(setSelectedFormat, item, this.coroutineScope, this.settings, 4);
                     composerState.a0(itemAction);
                     cachedItemAction = itemAction;
@@ -209,7 +211,7 @@ public final class CoordinateFormatContent implements g5.f_2 {
                 int currentCompositeKeyHash = composerState.P;
                 Q.j0_2 itemLocalMap = composerState.m();
                 c0.o_2 itemRowModifier = c0.a_2.d(composerState, itemModifier);
-                B0.k_2.a.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 B0.i itemConstructor = B0.j_2.b;
                 composerState.U();
                 if (composerState.O) {

@@ -12,6 +12,8 @@ import settings.units.PlacesViewModel;
 import settings.units.UnitsViewModel;
 import kotlinx.coroutines.CoroutineScope;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Button row for the info template: a skip button and a show-details button, each with a
  * remembered click action.
@@ -63,7 +65,7 @@ public final class InfoTemplateContent implements Function3 {
             d3.E_2 navController = this.$navController;
             skipInvalid |= $composer.changedInstance(navController);
             Object skipSlot = $composer.rememberedValue();
-            Object empty = Q.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (skipInvalid || skipSlot == empty) {
                 skipSlot = new SyncOnStartAction(navController, isCompact, scope, repository);
                 $composer.updateRememberedValue(skipSlot);

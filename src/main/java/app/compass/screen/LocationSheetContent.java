@@ -5,6 +5,7 @@ import androidx.compose.ui.hapticfeedback.PlatformHapticFeedback;
 
 import material.MaterialComponents;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.compose.ui.geometry.SizeKt;
@@ -108,7 +109,7 @@ public final class LocationSheetContent implements Function3 {
             // across recompositions so the effect below can compare old and new.
             composer.startGroup(-1172473543);
             Object previousSlot = composer.rememberedValue();
-            Object empty = Q.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             Q.T_2 policy = Q.T_2.t;
             if (previousSlot == empty) {
                 previousSlot = Q.d_2.M(readBoolean(lastVisible), policy);

@@ -3,6 +3,8 @@ package app.compass.screen;
 import K.v1_2;
 import actions.ContentLambda;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * One class serves two chip variants chosen by kind: 0 uses action variant 6 and text variant 1,
  * any other value uses variant 7 and text variant 2.
@@ -39,7 +41,7 @@ public final class OptionChipLambda implements g5.e_2 {
                 Object cached = composerState.G();
                 // The click handler is rebuilt only when the state object changes or nothing is
                 // cached yet; otherwise the cached instance is reused across recompositions.
-                if (stateChanged || cached == Q.l_2.a) {
+                if (stateChanged || cached == Composer.Companion.getEmpty()) {
                     cached = new ContentLambda(mutableState, 6);
                     composerState.a0(cached);
                 }
@@ -62,7 +64,7 @@ public final class OptionChipLambda implements g5.e_2 {
                 Q.Z_2 mutableState = this.state;
                 boolean stateChanged = composerState.f(mutableState);
                 Object cached = composerState.G();
-                if (stateChanged || cached == Q.l_2.a) {
+                if (stateChanged || cached == Composer.Companion.getEmpty()) {
                     cached = new ContentLambda(mutableState, 7);
                     composerState.a0(cached);
                 }

@@ -14,6 +14,8 @@ import d3.E_2;
 import x.i0_2;
 import x.x_2;
 
+import androidx.compose.runtime.Composer;
+
 // Composable content lambdas; the variant selects which body runs.
 public final class PageContentLambda implements g5.f_2 {
     public final int variant;
@@ -59,7 +61,7 @@ public final class PageContentLambda implements g5.f_2 {
                     Object openAction = composerState.G();
                     // The action is cached in the slot table and rebuilt only when the model
                     // changes or nothing is stored yet, so recomposition reuses the same instance.
-                    if (modelChanged || openAction == Q.l_2.a) {
+                    if (modelChanged || openAction == Composer.Companion.getEmpty()) {
                         openAction = new GuideAction(4, model);
                         composerState.a0(openAction);
                     }
@@ -76,7 +78,7 @@ public final class PageContentLambda implements g5.f_2 {
                     UnitsViewModel unitsViewModel = (UnitsViewModel) this.spacing;
                     boolean anyChanged = trackerChanged | composerState.h(unitsViewModel) | composerState.h(model);
                     Object placeAction = composerState.G();
-                    if (anyChanged || placeAction == Q.l_2.a) {
+                    if (anyChanged || placeAction == Composer.Companion.getEmpty()) {
                         // The place action captures all four inputs, which is why a change in any
                         // of them forces a new instance.
                         placeAction = new PlaceScreenAction(locationTrackerBase, (kotlinx.coroutines.CoroutineScope) this.padding, model, unitsViewModel, 0);
@@ -101,7 +103,7 @@ public final class PageContentLambda implements g5.f_2 {
                     int compositeKeyHash = composerState2.P;
                     Q.j0_2 localMap = composerState2.m();
                     c0.o_2 materializedModifier = c0.a_2.d(composerState2, cardModifier);
-                    B0.k_2.a.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     B0.i nodeFactory = B0.j_2.b;
                     // U() opens the layout node group, which is closed by the p(true) at the end
                     // of this branch; the gauges in between become its children.
@@ -129,7 +131,7 @@ public final class PageContentLambda implements g5.f_2 {
                     composerState2.Q(-1400327262);
                     boolean firstChanged = composerState2.f(firstState);
                     Object firstCallback = composerState2.G();
-                    if (firstChanged || firstCallback == Q.l_2.a) {
+                    if (firstChanged || firstCallback == Composer.Companion.getEmpty()) {
                         // The final argument of FloatStateCallback tells apart which of the three
                         // states the callback writes to.
                         firstCallback = new FloatStateCallback(firstState, 0);
@@ -142,7 +144,7 @@ public final class PageContentLambda implements g5.f_2 {
                     composerState2.Q(-1400319703);
                     boolean secondChanged = composerState2.f(secondState);
                     Object secondCallback = composerState2.G();
-                    if (secondChanged || secondCallback == Q.l_2.a) {
+                    if (secondChanged || secondCallback == Composer.Companion.getEmpty()) {
                         secondCallback = new FloatStateCallback(secondState, 1);
                         composerState2.a0(secondCallback);
                     }
@@ -155,7 +157,7 @@ public final class PageContentLambda implements g5.f_2 {
                     composerState2.Q(-1400311992);
                     boolean thirdChanged = composerState2.f(thirdState);
                     Object thirdCallback = composerState2.G();
-                    if (thirdChanged || thirdCallback == Q.l_2.a) {
+                    if (thirdChanged || thirdCallback == Composer.Companion.getEmpty()) {
                         thirdCallback = new FloatStateCallback(thirdState, 2);
                         composerState2.a0(thirdCallback);
                     }

@@ -6,10 +6,12 @@ import android.content.Context;
 
 import K.F0_2;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Renders one grid cell: the icon for icons[index] as a clickable image.
  */
-public final class PlaceItemContent extends h5.j_2 implements g5.g {
+public final class PlaceItemContent extends kotlin.jvm.internal.Lambda<Object> implements g5.g {
   public final List icons;
   public final float cellSize;
   public final Context context;
@@ -51,7 +53,7 @@ public final class PlaceItemContent extends h5.j_2 implements g5.g {
       Object selectAction = composerState.G();
       // The click action is rebuilt when the context, the icon id or the navigation controller
       // changed, otherwise the remembered one is reused.
-      if (invalid || selectAction == Q.l_2.a) {
+      if (invalid || selectAction == Composer.Companion.getEmpty()) {
         selectAction = new PlaceSelectionAction(iconId,
             navController);
         composerState.a0(selectAction);

@@ -15,6 +15,8 @@ import android.content.Context;
 
 import java.util.List;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Scaffold body for the place screen: the icon grid, a bar at the side or bottom, and a faded
  * footer with a button.
@@ -78,7 +80,7 @@ public final class PlaceScreenContent implements g5.f_2 {
       Object gridContent = composerState.G();
       // The grid content is rebuilt only when the icons, the context or the navigation controller
       // changes.
-      if (invalid || gridContent == Q.l_2.a) {
+      if (invalid || gridContent == Composer.Companion.getEmpty()) {
         gridContent = new PlaceGridContent(icons,
             cellSize, context, navController);
         composerState.a0(gridContent);
@@ -98,7 +100,7 @@ public final class PlaceScreenContent implements g5.f_2 {
         boolean densityChanged = composerState.f(density);
         Object sizeTracker = composerState.G();
         // Trackers are rebuilt only when density changes, since they convert pixels with it.
-        if (densityChanged || sizeTracker == Q.l_2.a) {
+        if (densityChanged || sizeTracker == Composer.Companion.getEmpty()) {
           sizeTracker = new PlaceSizeTracker(barWidthState, density, barHeightState, 0);
           composerState.a0(sizeTracker);
         }
@@ -113,7 +115,7 @@ public final class PlaceScreenContent implements g5.f_2 {
         composerState.Q(-1892088658);
         boolean densityChanged = composerState.f(density);
         Object sizeTracker = composerState.G();
-        if (densityChanged || sizeTracker == Q.l_2.a) {
+        if (densityChanged || sizeTracker == Composer.Companion.getEmpty()) {
           sizeTracker = new PlaceSizeTracker(barHeightState, density, barWidthState, 1);
           composerState.a0(sizeTracker);
         }
@@ -128,7 +130,7 @@ public final class PlaceScreenContent implements g5.f_2 {
       int outerHash = composerState.P;
       Q.j0_2 outerLocals = composerState.m();
       c0.o_2 outerModifier = c0.a_2.d(composerState, fullWidth);
-      B0.k_2.a.getClass();
+      androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
       B0.i nodeFactory = B0.j_2.b;
       composerState.U();
       // A new layout node is created while inserting; otherwise the existing node is reused.
@@ -181,7 +183,7 @@ public final class PlaceScreenContent implements g5.f_2 {
       composerState.Q(662761648);
       boolean trackerInvalid = composerState.f(density);
       Object heightTracker = composerState.G();
-      if (trackerInvalid || heightTracker == Q.l_2.a) {
+      if (trackerInvalid || heightTracker == Composer.Companion.getEmpty()) {
         heightTracker = new SizeTracker(buttonHeightState, density, 3);
         composerState.a0(heightTracker);
       }
@@ -190,7 +192,7 @@ public final class PlaceScreenContent implements g5.f_2 {
       composerState.Q(662766115);
       boolean navControllerChanged = composerState.h(navController);
       Object closeAction = composerState.G();
-      if (navControllerChanged || closeAction == Q.l_2.a) {
+      if (navControllerChanged || closeAction == Composer.Companion.getEmpty()) {
         closeAction = new PlaceListAction(3, navController);
         composerState.a0(closeAction);
       }

@@ -6,6 +6,8 @@ import sensor.OrientationViewModel;
 import sensor.StateViewModel;
 import app.geo.ui.CoordinateUiUtils;
 
+import androidx.compose.runtime.Composer;
+
 public final class ScaffoldContentLambda implements g5.f_2 {
     public final float offset;
     public final Q.R0_2 expandedState;
@@ -61,7 +63,7 @@ public final class ScaffoldContentLambda implements g5.f_2 {
             int dragBoxHash = $composer.P;
             Q.j0_2 dragBoxLocals = $composer.m();
             c0.o_2 dragBoxModifier = c0.a_2.d($composer, dragModifier);
-            B0.k_2.a.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             B0.i factory = B0.j_2.b;
             $composer.U();
             if ($composer.O) {
@@ -88,7 +90,7 @@ public final class ScaffoldContentLambda implements g5.f_2 {
             OrientationViewModel sheetActions = this.orientationViewModel;
             invalid |= $composer.h(sheetActions);
             Object clickSlot = $composer.G();
-            if (invalid || clickSlot == Q.l_2.a) {
+            if (invalid || clickSlot == Composer.Companion.getEmpty()) {
                 clickSlot = new PlaceScreenAction(sheetController, coroutineScope, sheetData, sheetActions, 1);
                 $composer.a0(clickSlot);
             }

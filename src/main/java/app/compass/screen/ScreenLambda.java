@@ -14,6 +14,8 @@ import d3.E_2;
 import x.i0_2;
 import x.x_2;
 
+import androidx.compose.runtime.Composer;
+
 public final class ScreenLambda implements g5.f_2 {
     public final int kind;
     public final E_2 model;
@@ -53,7 +55,7 @@ public final class ScreenLambda implements g5.f_2 {
                     Object clickAction = composerState.G();
                     // The click action is remembered against the model and rebuilt only when the
                     // model changes or when the slot is empty.
-                    if (modelChanged || clickAction == Q.l_2.a) {
+                    if (modelChanged || clickAction == Composer.Companion.getEmpty()) {
                         clickAction = new GuideAction(5, currentModel);
                         composerState.a0(clickAction);
                     }
@@ -88,7 +90,7 @@ public final class ScreenLambda implements g5.f_2 {
                     E_2 sheetModel = this.model;
                     boolean sheetModelChanged = composerState2.h(sheetModel);
                     Object sheetAction = composerState2.G();
-                    if (sheetModelChanged || sheetAction == Q.l_2.a) {
+                    if (sheetModelChanged || sheetAction == Composer.Companion.getEmpty()) {
                         sheetAction = new GuideAction(7, sheetModel);
                         composerState2.a0(sheetAction);
                     }
@@ -113,7 +115,7 @@ public final class ScreenLambda implements g5.f_2 {
                     E_2 dialogModel = this.model;
                     boolean dialogModelChanged = composerState3.h(dialogModel);
                     Object dialogAction = composerState3.G();
-                    if (dialogModelChanged || dialogAction == Q.l_2.a) {
+                    if (dialogModelChanged || dialogAction == Composer.Companion.getEmpty()) {
                         dialogAction = new GuideAction(8, dialogModel);
                         composerState3.a0(dialogAction);
                     }

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import material.TextFields;
 import Q.Z_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Shape;
 import theme.AppShapes;
 
@@ -112,7 +113,7 @@ public final class SettingsCardContent implements Function2 {
             Z_2 nameState = this.$nameState$delegate;
             boolean nameChanged = $composer.changed(nameState);
             Object cached = $composer.rememberedValue();
-            if (nameChanged || cached == Q.l_2.a) {
+            if (nameChanged || cached == Composer.Companion.getEmpty()) {
                 cached = new LocationFailureCallback(nameState, 5);
                 $composer.updateRememberedValue(cached);
             }

@@ -23,6 +23,8 @@ import app.util.ComposeViewUtils;
 
 import com.bramerio.fatih.compass.R;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Renders the InfoTemplate body for the settings screen from values captured at construction; the
  * fields are final, so a change in any of them needs a new instance.
@@ -119,7 +121,7 @@ public final class SettingsScreenContent implements g5.f_2 {
         // The measure policy is created once and cached in the slot table; the empty sentinel
         // marks the first composition.
         Object cached = composer.G();
-        Object empty = Q.l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         if (cached == empty) {
             cached = PanelMeasurePolicy.DEFAULT;
             composer.a0(cached);
@@ -131,7 +133,7 @@ public final class SettingsScreenContent implements g5.f_2 {
         int compositeKey = composer.P;
         Q.j0_2 locals = composer.m();
         c0.o_2 materialized = c0.a_2.d(composer, clippedModifier);
-        B0.k_2.a.getClass();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         B0.i nodeFactory = B0.j_2.b;
         composer.U();
         // When inserting, a new node is created from the factory; otherwise the existing node is
@@ -217,7 +219,7 @@ public final class SettingsScreenContent implements g5.f_2 {
             int compositeKey = composer.P;
             Q.j0_2 locals = composer.m();
             c0.o_2 materialized = c0.a_2.d(composer, rowModifier);
-            B0.k_2.a.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             B0.i nodeFactory = B0.j_2.b;
             composer.U();
             if (composer.O) {
@@ -253,7 +255,7 @@ public final class SettingsScreenContent implements g5.f_2 {
                 // each pass; if any input changes, the click handler is rebuilt.
                 boolean changed = composer.h(this.coroutineScope) | composer.h(this.settings) | composer.f(this.hapticsState);
                 Object cached = composer.G();
-                if (changed || cached == Q.l_2.a) {
+                if (changed || cached == Composer.Companion.getEmpty()) {
                     cached = new ActionTask(this.hapticsState, this.coroutineScope, this.settings, 5);
                     composer.a0(cached);
                 }

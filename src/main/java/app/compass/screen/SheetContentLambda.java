@@ -1,6 +1,7 @@
 package app.compass.screen;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.hapticfeedback.PlatformHapticFeedback;
 import K.O1_2;
 import ui.graphics.PositionTracker;
@@ -60,9 +61,9 @@ public final class SheetContentLambda implements g5.f_2 {
                     float elevation = this.elevation;
                     boolean invalid = changed | $composer.c(elevation);
                     Object slot = $composer.G();
-                    // Q.l_2.a marks an empty slot, so the first composition always builds the
-                    // block even when nothing is reported as changed.
-                    if (invalid || slot == Q.l_2.a) {
+                    // Composer.Empty marks an empty slot, so the first composition always builds
+                    // the block even when nothing is reported as changed.
+                    if (invalid || slot == Composer.Companion.getEmpty()) {
                         slot = new PlaceGridContent(controller, (StateViewModel) this.shape, elevation, this.padding);
                         $composer.a0(slot);
                     }
@@ -73,7 +74,7 @@ public final class SheetContentLambda implements g5.f_2 {
                     int hash = $composer.P;
                     Q.j0_2 localMap = $composer.m();
                     c0.o_2 combined = c0.a_2.d($composer, measureModifier);
-                    B0.k_2.a.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     B0.i factory = B0.j_2.b;
                     $composer.U();
                     // While inserting, the node is created from the factory; otherwise the
@@ -112,7 +113,7 @@ public final class SheetContentLambda implements g5.f_2 {
                     int hash = $composer.P;
                     Q.j0_2 localMap = $composer.m();
                     c0.o_2 combined = c0.a_2.d($composer, fillModifier);
-                    B0.k_2.a.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     B0.i factory = B0.j_2.b;
                     $composer.U();
                     if ($composer.O) {
@@ -139,7 +140,7 @@ public final class SheetContentLambda implements g5.f_2 {
                     // The color provider is cached and rebuilt only when the density object
                     // changes; the shape state is read through its state object, so later value
                     // changes need no rebuild.
-                    if (invalid || slot == Q.l_2.a) {
+                    if (invalid || slot == Composer.Companion.getEmpty()) {
                         slot = new PositionTracker(density, shapeState, 4);
                         $composer.a0(slot);
                     }

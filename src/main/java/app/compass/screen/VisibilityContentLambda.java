@@ -6,6 +6,8 @@ import K.y0;
 import Q.S0_2;
 import app.scaffold.SheetStateEffect;
 
+import androidx.compose.runtime.Composer;
+
 public final class VisibilityContentLambda implements g5.f_2 {
     public final O1_2 state;
     public final boolean expanded;
@@ -32,7 +34,7 @@ public final class VisibilityContentLambda implements g5.f_2 {
         int hash = $composer.P;
         Q.j0_2 locals = $composer.m();
         c0.o_2 combined = c0.a_2.d($composer, paddedModifier);
-        B0.k_2.a.getClass();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         B0.i factory = B0.j_2.b;
         $composer.U();
         if ($composer.O) {
@@ -54,7 +56,7 @@ public final class VisibilityContentLambda implements g5.f_2 {
         boolean invalid = scopeChanged | $composer.f(sheetController);
         Object clickSlot = $composer.G();
         // The click handler is cached and rebuilt when the scope or the sheet controller changes.
-        if (invalid || clickSlot == Q.l_2.a) {
+        if (invalid || clickSlot == Composer.Companion.getEmpty()) {
             clickSlot = new SheetStateEffect(coroutineScope, sheetController);
             $composer.a0(clickSlot);
         }

@@ -7,6 +7,8 @@ import K.Q0_2;
 
 import app.compass.InvokeRunnable;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Card whose whole surface is clickable, filled with one container colour.
  */
@@ -38,7 +40,7 @@ public final class ColoredCardContent implements g5.f_2 {
             boolean onClickChanged = composer.f(onClick);
             Object remembered = composer.G();
             // Create the click action once and reuse it until the callback changes.
-            if (onClickChanged || remembered == Q.l_2.a) {
+            if (onClickChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new InvokeRunnable(1, onClick);
                 composer.a0(remembered);
             }

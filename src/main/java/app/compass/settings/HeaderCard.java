@@ -13,6 +13,8 @@ import Q.j0_2;
 import x.g0_2;
 import x.h0_2;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Card body that shows an icon, a welcome title and intro text, then a row of two buttons: one
  * launches an action on the scope and the settings view model, the other calls the location
@@ -52,7 +54,7 @@ public final class HeaderCard implements g5.f_2 {
 			int boxKeyHash = composer.P;
 			j0_2 boxLocals = composer.m();
 			c0.o_2 boxModifier = c0.a_2.d(composer, boxFill);
-			B0.k_2.a.getClass();
+			androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
 			B0.i constructor = B0.j_2.b;
 			// Each layout node repeats one pattern: open the node, create it on first composition
 			// or reuse it, then set the measure policy, the locals, the composite key and the
@@ -149,7 +151,7 @@ public final class HeaderCard implements g5.f_2 {
 			settings.units.UnitsViewModel settingsViewModel = this.unitsViewModel;
 			boolean invalid = changed | composer.h(settingsViewModel);
 			Object rememberedValue = composer.G();
-			Object empty = Q.l_2.a;
+			Object empty = Composer.Companion.getEmpty();
 			// The action is rebuilt only when the scope or the settings view model changes, or on
 			// first use when the slot still holds the empty marker.
 			if (invalid || rememberedValue == empty) {

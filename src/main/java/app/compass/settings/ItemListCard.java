@@ -19,6 +19,8 @@ import java.util.Set;
 import x.g0_2;
 import x.h0_2;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Card body listing items from observable state. An empty list shows a single centred message;
  * otherwise each item gets a clickable list row, a divider and a checkbox.
@@ -78,7 +80,7 @@ public final class ItemListCard implements g5.f_2 {
 				int compositeKeyHashCode = composer.P;
 				j0_2 density = composer.m();
 				c0.o_2 materialized = c0.a_2.d(composer, paddedEmptyState);
-				B0.k_2.a.getClass();
+				androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
 				B0.i constructor = B0.j_2.b;
 				composer.U();
 				if (composer.O) {
@@ -117,7 +119,7 @@ public final class ItemListCard implements g5.f_2 {
 				int compositeKeyHashCode2 = composer.P;
 				j0_2 component = composer.m();
 				c0.o_2 modifier2 = c0.a_2.d(composer, itemDetails);
-				B0.k_2.a.getClass();
+				androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
 				B0.i constructor2 = B0.j_2.b;
 				composer.U();
 				if (composer.O) {
@@ -147,7 +149,7 @@ public final class ItemListCard implements g5.f_2 {
 				// the item at that position is no longer equal.
 				boolean changed2 = changed | composer.h(callback) | composer.f(item);
 				Object rememberedValue = composer.G();
-				Object cache = Q.l_2.a;
+				Object cache = Composer.Companion.getEmpty();
 				if (changed2 || rememberedValue == cache) {
 					rememberedValue = new app.onboarding.ActionTask(item, select, callback, 1);
 					composer.a0(rememberedValue);

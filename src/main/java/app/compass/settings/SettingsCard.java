@@ -14,6 +14,8 @@ import Q.S0_2;
 import Q.T_2;
 import Q.j0_2;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Card body with an outlined settings button pinned at the top centre, then a centred column
  * holding an icon, a title, intro text and an action button.
@@ -51,7 +53,7 @@ public final class SettingsCard implements g5.f_2 {
 			int compositeKeyHashCode = composer.P;
 			j0_2 density = composer.m();
 			c0.o_2 filled = c0.a_2.d(composer, m);
-			B0.k_2.a.getClass();
+			androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
 			B0.i constructor = B0.j_2.b;
 			composer.U();
 			if (composer.O) {
@@ -104,7 +106,7 @@ public final class SettingsCard implements g5.f_2 {
 			settings.units.UnitsViewModel nav = unitsViewModel;
 			boolean changed2 = changed | composer.h(nav);
 			Object rememberedValue = composer.G();
-			Object cache = Q.l_2.a;
+			Object cache = Composer.Companion.getEmpty();
 			// The click action is rebuilt only when the scope or the settings view model changes, or
 			// when the slot still holds the empty marker.
 			if (changed2 || rememberedValue == cache) {

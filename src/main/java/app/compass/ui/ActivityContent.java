@@ -11,6 +11,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.navigation.Navigator;
 
@@ -64,7 +65,7 @@ public final /* synthetic */ class ActivityContent implements g5.e_2 {
                         Object remembered = composer.G();
                         // The factory is remembered per context, so a new context produces a fresh
                         // navigation controller factory.
-                        if (changed || remembered == Q.l_2.a) {
+                        if (changed || remembered == Composer.Companion.getEmpty()) {
                             remembered = new U0.b_2(7, context);
                             composer.a0(remembered);
                         }

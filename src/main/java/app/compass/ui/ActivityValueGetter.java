@@ -6,7 +6,7 @@ import com.bramerio.fatih.compass.MainActivity;
  * Returns one of three activity values by kind; several kinds share a target, so only the
  * kind-to-call mapping matters, and every kind above 19 falls to the default.
  */
-public final /* synthetic */ class ActivityValueGetter extends h5.j_2 implements g5.a_2 {
+public final /* synthetic */ class ActivityValueGetter extends kotlin.jvm.internal.Lambda<Object> implements g5.a_2 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ MainActivity activity;
 

@@ -1,6 +1,7 @@
 package app.compass.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import A.z_2;
 
 import D1.O_2;
@@ -30,9 +31,8 @@ public abstract class DataStoreHelperKt {
    public static final G1.b_2 dataStoreHolder;
 
    static {
-      h5.n_2 property = new h5.n_2(DataStoreHelperKt.class, "dataStore",
-              "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
-      h5.u_2.a.getClass();
+      PropertyReference1Impl property = new PropertyReference1Impl(DataStoreHelperKt.class, "dataStore",
+              "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
       delegates = new KProperty[]{property};
       G1.a_2 produceMigrations = G1.a_2.p;
       CoroutineDispatcher dispatcher = Dispatchers.getIO();

@@ -12,6 +12,8 @@ import d3.E_2;
 
 import z0.D_2;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Dispatches on kind to one of four composable bodies; content and activity are cast per branch,
  * so each kind must be built with the matching argument types.
@@ -44,7 +46,7 @@ public final /* synthetic */ class DestinationContent implements g5.e_2 {
                         int compositeKeyHash = composer.P;
                         j0_2 localMap = composer.m();
                         c0.o_2 modifier = c0.a_2.d(composer, fillElement);
-                        B0.k_2.a.getClass();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         B0.i nodeFactory = B0.j_2.b;
                         // Starts a layout node: inserting builds a new node from the factory,
                         // otherwise the existing node is reused.
@@ -70,7 +72,7 @@ public final /* synthetic */ class DestinationContent implements g5.e_2 {
                         // object.
                         boolean changed = composer.h(mainActivity);
                         Object remembered = composer.G();
-                        if (changed || remembered == Q.l_2.a) {
+                        if (changed || remembered == Composer.Companion.getEmpty()) {
                             remembered = new LocationHandler(mainActivity, 3);
                             composer.a0(remembered);
                         }
@@ -98,7 +100,7 @@ public final /* synthetic */ class DestinationContent implements g5.e_2 {
                         // are recorded in the slot table.
                         boolean changed = stateChanged | composer.f(action);
                         Object remembered = composer.G();
-                        if (changed || remembered == Q.l_2.a) {
+                        if (changed || remembered == Composer.Companion.getEmpty()) {
                             remembered = new app.content.DeleteConfirm(state, action);
                             composer.a0(remembered);
                         }
@@ -133,7 +135,7 @@ public final /* synthetic */ class DestinationContent implements g5.e_2 {
                                     composer.Q(241241954);
                                     boolean changed = composer.f(item) | composer.f(onChange);
                                     Object remembered = composer.G();
-                                    if (changed || remembered == Q.l_2.a) {
+                                    if (changed || remembered == Composer.Companion.getEmpty()) {
                                         remembered = new app.compass.EffectCallback(2, item, onChange);
                                         composer.a0(remembered);
                                     }

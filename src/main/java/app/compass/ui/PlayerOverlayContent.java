@@ -12,6 +12,7 @@ import Q.S0_2;
 import Q.Z_2;
 import Q.j0_2;
 
+import androidx.compose.runtime.Composer;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import q.z_2;
@@ -67,7 +68,7 @@ public final /* synthetic */ class PlayerOverlayContent implements g5.f_2 {
                     int compositeKeyHash = composer.P;
                     j0_2 localMap = composer.m();
                     c0.o_2 materializedModifier = c0.a_2.d(composer, modifier);
-                    B0.k_2.a.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     B0.i nodeFactory = B0.j_2.b;
                     composer.U();
                     if (composer.O) {
@@ -106,7 +107,7 @@ public final /* synthetic */ class PlayerOverlayContent implements g5.f_2 {
                         ExoPlayer player = (ExoPlayer) this.subject;
                         boolean playerChanged = composer.h(player);
                         Object remembered = composer.G();
-                        if (playerChanged || remembered == Q.l_2.a) {
+                        if (playerChanged || remembered == Composer.Companion.getEmpty()) {
                             // The view factory is rebuilt only when the player instance changes,
                             // so the embedded view is not recreated on every recomposition.
                             remembered = new PlayerViewFactory(0, player);

@@ -61,7 +61,7 @@ public final class InfoColumn implements g5.e_2 {
             int boxKey = composer.P;
             j0_2 boxLocals = composer.m();
             o_2 boxModifier = c0.a_2.d(composer, paddedModifier);
-            B0.k_2.a.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             B0.i nodeFactory = B0.j_2.b;
             composer.U();
             // While inserting, a new layout node is created; otherwise the existing node is

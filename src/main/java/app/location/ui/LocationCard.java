@@ -21,6 +21,8 @@ import x.q_2;
 
 import z0.D_2;
 
+import androidx.compose.runtime.Composer;
+
 public final class LocationCard implements g5.e_2 {
     public final boolean highlighted;
     public final boolean active;
@@ -58,7 +60,7 @@ public final class LocationCard implements g5.e_2 {
             int boxKey = composer.P;
             j0_2 boxLocals = composer.m();
             o_2 boxModifier = c0.a_2.d(composer, fillMaxSize);
-            B0.k_2.a.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             B0.i nodeFactory = B0.j_2.b;
             composer.U();
             if (composer.O) {
@@ -83,7 +85,7 @@ public final class LocationCard implements g5.e_2 {
             Object remembered = composer.G();
             // The layout callback is rebuilt only when density changes or nothing is remembered
             // yet, so it keeps its identity across recompositions.
-            if (densityChanged || remembered == Q.l_2.a) {
+            if (densityChanged || remembered == Composer.Companion.getEmpty()) {
                 Z_2 stateBox = this.stateBox;
                 remembered = new SizeTracker(stateBox, density, 1);
                 composer.a0(remembered);

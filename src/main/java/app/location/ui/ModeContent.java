@@ -16,6 +16,8 @@ import x.x_2;
 
 import measure.SizeTracker;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Column body for one display mode. It nests two columns: the outer one scrolls and takes the
  * padding, and the inner one reports its measured size through a SizeTracker into the shared
@@ -80,7 +82,7 @@ public final class ModeContent implements g5.e_2 {
             // still empty. Otherwise a new callback would be made on every recomposition.
             boolean densityChanged = composerState.f(density);
             Object sizeCallback = composerState.G();
-            if (densityChanged || sizeCallback == Q.l_2.a) {
+            if (densityChanged || sizeCallback == Composer.Companion.getEmpty()) {
                 sizeCallback = new SizeTracker(this.state, density, 2);
                 composerState.a0(sizeCallback);
             }

@@ -33,6 +33,8 @@ import app.scaffold.BubbleScaffold;
 
 import app.ui.CommonUtils;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Scaffold body that picks a split row or a single column from the display mode and the screen
  * shape. It lays the location card over either one.
@@ -84,7 +86,7 @@ public final class ModeScaffold implements g5.f_2 {
             // Both heights start at 0 and are stored once per composition slot, so measured values
             // survive recomposition.
             Object contentHeightSlot = composerState.G();
-            Object emptySlot = Q.l_2.a;
+            Object emptySlot = Composer.Companion.getEmpty();
             if (contentHeightSlot == emptySlot) {
                 contentHeightSlot = Q.d_2.M(new W0.g(0), T_2.t);
                 composerState.a0(contentHeightSlot);

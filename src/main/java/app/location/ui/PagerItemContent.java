@@ -13,6 +13,8 @@ import z0.D_2;
 
 import screen.ScreenInfo;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Pager page content. On large screens it wraps the page in a box that centres it at a fixed
  * width, and on other screens it renders the page directly.
@@ -44,7 +46,7 @@ public final class PagerItemContent implements g5.g {
             Object policySlot = composerState.G();
             // The policy is stored in the slot once, so the layout node keeps the same policy
             // object across recompositions.
-            if (policySlot == Q.l_2.a) {
+            if (policySlot == Composer.Companion.getEmpty()) {
                 policySlot = CenteredMeasurePolicy.instance;
                 composerState.a0(policySlot);
             }
@@ -53,7 +55,7 @@ public final class PagerItemContent implements g5.g {
             int hash = composerState.P;
             j0_2 locals = composerState.m();
             o_2 materialized = c0.a_2.d(composerState, c0.l_2.a);
-            B0.k_2.a.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             B0.i nodeFactory = B0.j_2.b;
             composerState.U();
             if (composerState.O) {

@@ -2,6 +2,8 @@ package app.util.collections;
 
 import V0.r_2;
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.ImmutableList;
+
 import java.util.List;
 
 /**
@@ -9,15 +11,15 @@ import java.util.List;
  * through.
  */
 public final class ListSlice extends U4.e_2 {
-    public final U.c_2 source;
+    public final ImmutableList source;
     public final int fromIndex;
     public final int size;
 
-    public ListSlice(U.c_2 source, int fromIndex, int toIndex) {
+    public ListSlice(ImmutableList source, int fromIndex, int toIndex) {
         this.source = source;
         this.fromIndex = fromIndex;
         // Validates the range against the source size, using toIndex as an exclusive end.
-        r_2.m(fromIndex, toIndex, source.c());
+        r_2.m(fromIndex, toIndex, source.size());
         size = toIndex - fromIndex;
     }
 
