@@ -1,5 +1,5 @@
-// Adapter: Compose's Brush.verticalGradient(vararg colorStops) for Y3.g.v; the stops are Kotlin pairs
-// of a Float and a j0.t_2 colour.
+// Adapter: Compose's Brush.verticalGradient(vararg colorStops) for Y3.g.v; the stops are Kotlin
+// pairs of a Float and a j0.t_2 colour.
 @file:JvmName("VerticalGradient")
 
 package Y3

@@ -1,5 +1,6 @@
 // Adapter: media3 helper functions under an obfuscated name: Y is the invariant lower-casing of
-// media3 (Guava's Ascii). Merged: graphics-shapes point functions (O1.Points): S plus, R minus, X times, w div, G x, H y, E direction, x dot product.
+// media3 (Guava's Ascii). Merged: graphics-shapes point functions (O1.Points): S plus, R minus,
+// X times, w div, G x, H y, E direction, x dot product.
 package a;
 
 import com.google.common.base.Ascii;

@@ -218,7 +218,7 @@ public final class LocationSheetContent implements Function3 {
 
             kotlin.jvm.internal.Ref.BooleanRef readingsDisagree = this.$readingsDisagree;
             Boolean disagreeValue = readingsDisagree.element;
-            kotlinx.coroutines.CoroutineScope scope = this.$scope;
+            CoroutineScope scope = this.$scope;
             K.I_2 scaffoldState = this.$scaffoldState;
             // Restarts whenever the flag changes, handing the scaffold state and scope to
             // the effect.

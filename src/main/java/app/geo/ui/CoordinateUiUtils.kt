@@ -220,7 +220,7 @@ abstract class CoordinateUiUtils {
      */
     @Composable
     @JvmStatic
-    fun SnackbarOverlay(scope: K.I_2, coroutineScope: kotlinx.coroutines.CoroutineScope, width: Float) {
+    fun SnackbarOverlay(scope: K.I_2, coroutineScope: CoroutineScope, width: Float) {
       DisposableEffect(scope) {
         coroutineScope.launch(block = app.compass.screen.SendIndefiniteRequest(scope, null))
         @Suppress("UNCHECKED_CAST")
