@@ -1,5 +1,5 @@
 // Adapter: the pager's measure policy lambda (rememberPagerMeasurePolicy's) under its obfuscated
-// name, for a horizontal pager (centred horizontally); l hands on to the real lambda.
+// name, for a horizontal pager (centred horizontally); invoke hands on to the real lambda.
 package A;
 
 import androidx.compose.foundation.gestures.Orientation;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class E_2 implements g5.e_2 {
+public final class E_2 implements Function2<Object, Object, Object> {
     private final Function2 real;
 
     public E_2(e_2 state, PaddingValues contentPadding, boolean reverseLayout, float pageSpacing, PageSize pageSize,
@@ -24,7 +24,7 @@ public final class E_2 implements g5.e_2 {
     }
 
     @Override
-    public Object l(Object scope, Object constraints) {
+    public Object invoke(Object scope, Object constraints) {
         return real.invoke(scope, constraints);
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
-public final class f_2 implements g5.e_2 {
+public final class f_2 implements Function2<Object, Object, Object> {
     private final Function2 real;
 
     public f_2(c0.o_2 modifier, e_2 state, PaddingValues contentPadding, boolean reverseLayout,
@@ -28,7 +28,7 @@ public final class f_2 implements g5.e_2 {
     }
 
     @Override
-    public Object l(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return real.invoke(composer, changed);
     }
 }

@@ -4,7 +4,7 @@ package A;
 
 import kotlin.jvm.functions.Function0;
 
-public final class g implements g5.a_2 {
+public final class g implements Function0<Object> {
     private final Function0<?> real;
 
     public g(e_2 state, int kind) {
@@ -13,7 +13,7 @@ public final class g implements g5.a_2 {
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         return real.invoke();
     }
 }

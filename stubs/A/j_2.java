@@ -5,7 +5,7 @@ package A;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class j_2 implements g5.e_2 {
+public final class j_2 implements Function2<Object, Object, Object> {
     private final Function2 real;
 
     public j_2(e_2 state, Continuation completion) {
@@ -13,7 +13,7 @@ public final class j_2 implements g5.e_2 {
     }
 
     @Override
-    public Object l(Object pointerScope, Object completion) {
+    public Object invoke(Object pointerScope, Object completion) {
         return real.invoke(pointerScope, completion);
     }
 }

@@ -5,7 +5,7 @@ package A;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 
-public final class l_2 implements g5.a_2 {
+public final class l_2 implements Function0<Object> {
     private final Function0<?> real;
 
     public l_2(State latestContent, State latestKey, Function0 pageCount, int kind) {
@@ -14,7 +14,7 @@ public final class l_2 implements g5.a_2 {
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         return real.invoke();
     }
 }

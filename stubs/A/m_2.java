@@ -6,8 +6,9 @@ package A;
 
 import android.content.Context;
 import androidx.datastore.preferences.PreferenceDataStoreFile;
+import kotlin.jvm.functions.Function0;
 
-public final class m_2 implements g5.a_2 {
+public final class m_2 implements Function0<Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -19,7 +20,7 @@ public final class m_2 implements g5.a_2 {
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         if (kind == 0) return pagerItemProvider();
         return PreferenceDataStoreFile.preferencesDataStoreFile((Context) first, ((G1.b_2) second).name);
     }

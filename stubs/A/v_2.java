@@ -5,7 +5,7 @@ package A;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class v_2 implements g5.c_2 {
+public final class v_2 implements Function1<Object, Object> {
     private final Function1 real;
 
     public v_2(int kind, e_2 state, CoroutineScope scope, boolean isVertical) {
@@ -13,7 +13,7 @@ public final class v_2 implements g5.c_2 {
     }
 
     @Override
-    public Object c(Object receiver) {
+    public Object invoke(Object receiver) {
         return real.invoke(receiver);
     }
 }

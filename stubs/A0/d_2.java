@@ -8,9 +8,10 @@ import android.content.Context;
 import android.view.View;
 
 import java.io.File;
+import kotlin.jvm.functions.Function0;
 import okio.Path;
 
-public final class d_2 implements g5.a_2 {
+public final class d_2 implements Function0<Object> {
     public final int kind;
     public final Object captured;
 
@@ -20,11 +21,11 @@ public final class d_2 implements g5.a_2 {
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         if (kind == 15) {
             return ((View) captured).getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
         }
-        File file = (File) ((g5.a_2) captured).d();
+        File file = (File) ((Function0) captured).invoke();
         return Path.get(file.getAbsoluteFile());
     }
 }

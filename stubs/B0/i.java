@@ -6,7 +6,7 @@ package B0;
 import java.util.LinkedHashMap;
 import kotlin.jvm.functions.Function0;
 
-public final class i implements g5.a_2 {
+public final class i implements Function0<Object> {
     public static final i r = new i(LinkedHashMap::new);
 
     public final Function0<?> a;
@@ -16,7 +16,7 @@ public final class i implements g5.a_2 {
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         return a.invoke();
     }
 }

@@ -3,15 +3,16 @@
 package G1;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
-public final class a_2 implements g5.c_2 {
+public final class a_2 implements Function1<Object, Object> {
     public static final a_2 p = new a_2();
 
     private a_2() {
     }
 
     @Override
-    public Object c(Object context) {
+    public Object invoke(Object context) {
         return CollectionsKt.emptyList();
     }
 }

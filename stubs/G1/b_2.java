@@ -3,14 +3,16 @@
 // the single store d); name is the store's file name, which the file producer reads.
 package G1;
 
+import kotlin.jvm.functions.Function1;
+
 public final class b_2 {
     public final String name = "settings";
-    public final g5.c_2 a;
+    public final Function1 a;
     public final kotlinx.coroutines.CoroutineScope b;
     public final Object c = new Object();
     public volatile A.z_2 d;
 
-    public b_2(g5.c_2 produceMigrations, kotlinx.coroutines.CoroutineScope scope) {
+    public b_2(Function1 produceMigrations, kotlinx.coroutines.CoroutineScope scope) {
         this.a = produceMigrations;
         this.b = scope;
     }

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ViewConfiguration;
 import kotlin.jvm.functions.Function2;
 
-public final class c_2 implements g5.e_2 {
+public final class c_2 implements Function2<Object, Object, Object> {
     private final Function2<Object, Object, Object> real;
 
     @SuppressWarnings("unchecked")
@@ -19,7 +19,7 @@ public final class c_2 implements g5.e_2 {
     }
 
     @Override
-    public Object l(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return real.invoke(composer, changed);
     }
 }

@@ -5,7 +5,7 @@ package I;
 import androidx.compose.foundation.text.selection.OffsetProvider;
 import kotlin.jvm.functions.Function1;
 
-public final class e_2 implements g5.c_2 {
+public final class e_2 implements Function1<Object, Object> {
     private final Function1<Object, Object> real;
 
     @SuppressWarnings("unchecked")
@@ -15,7 +15,7 @@ public final class e_2 implements g5.c_2 {
     }
 
     @Override
-    public Object c(Object receiver) {
+    public Object invoke(Object receiver) {
         return real.invoke(receiver);
     }
 }

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class i implements Function3<Modifier, Composer, Integer, Modifier> {
-    private final g5.a_2 iconVisible;
+    private final Function0 iconVisible;
     private final boolean isLeft;
 
-    public i(g5.a_2 iconVisible, boolean isLeft) {
+    public i(Function0 iconVisible, boolean isLeft) {
         this.iconVisible = iconVisible;
         this.isLeft = isLeft;
     }

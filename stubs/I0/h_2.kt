@@ -6,7 +6,7 @@ import androidx.compose.ui.semantics.ScrollAxisRange
 
 class h_2(@JvmField val real: ScrollAxisRange) {
     @JvmField
-    val b: g5.a_2 = g5.a_2 { real.maxValue() }
+    val b: () -> Any? = { real.maxValue() }
 
     companion object {
         @JvmStatic fun of(value: Any?): h_2? = (value as ScrollAxisRange?)?.let(::h_2)

@@ -19,12 +19,12 @@ private fun alertColor(packed: Long, default: Color): Color = if (packed == 0L) 
 
 @Composable
 fun alertDialog(
-    onDismissRequest: g5.a_2, confirmButton: g5.e_2, modifier: c0.o_2?, dismissButton: g5.e_2?, icon: g5.e_2?,
-    title: g5.e_2?, text: g5.e_2?, shape: Shape?, containerColor: Long, iconContentColor: Long,
+    onDismissRequest: () -> Any?, confirmButton: (Any?, Any?) -> Any?, modifier: c0.o_2?, dismissButton: ((Any?, Any?) -> Any?)?, icon: ((Any?, Any?) -> Any?)?,
+    title: ((Any?, Any?) -> Any?)?, text: ((Any?, Any?) -> Any?)?, shape: Shape?, containerColor: Long, iconContentColor: Long,
     titleContentColor: Long, textContentColor: Long, tonalElevation: Float, properties: DialogProperties?,
 ) {
     AlertDialog(
-        { onDismissRequest.d() }, slot(confirmButton)!!, modifier?.real ?: Modifier, slot(dismissButton), slot(icon),
+        { onDismissRequest.invoke() }, slot(confirmButton)!!, modifier?.real ?: Modifier, slot(dismissButton), slot(icon),
         slot(title), slot(text), shape ?: AlertDialogDefaults.shape,
         alertColor(containerColor, AlertDialogDefaults.containerColor),
         alertColor(iconContentColor, AlertDialogDefaults.iconContentColor),

@@ -18,18 +18,18 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 
 @Suppress("UNCHECKED_CAST")
-private fun rowContent(content: g5.f_2): @Composable RowScope.() -> Unit =
+private fun rowContent(content: (Any?, Any?, Any?) -> Any?): @Composable RowScope.() -> Unit =
     if (content is Y.a_2) {
         content.typed<@Composable RowScope.() -> Unit>()
     } else {
-        { content.k(Y.f_2.a(this), Q.p_2.of(currentComposer), 0) }
+        { content.invoke(Y.f_2.a(this), Q.p_2.of(currentComposer), 0) }
     }
 
 @Composable
-fun textButton(onClick: g5.a_2, modifier: c0.o_2?, enabled: Boolean, shape: Shape?, colors: J_2?, elevation: ButtonElevation?,
-        border: BorderStroke?, contentPadding: PaddingValues?, content: g5.f_2) {
+fun textButton(onClick: () -> Any?, modifier: c0.o_2?, enabled: Boolean, shape: Shape?, colors: J_2?, elevation: ButtonElevation?,
+        border: BorderStroke?, contentPadding: PaddingValues?, content: (Any?, Any?, Any?) -> Any?) {
     TextButton(
-        { onClick.d() },
+        { onClick.invoke() },
         modifier?.real ?: Modifier,
         enabled,
         shape ?: ButtonDefaults.textShape,
@@ -43,10 +43,10 @@ fun textButton(onClick: g5.a_2, modifier: c0.o_2?, enabled: Boolean, shape: Shap
 }
 
 @Composable
-fun button(onClick: g5.a_2, modifier: c0.o_2?, enabled: Boolean, shape: Shape?, colors: J_2?, elevation: ButtonElevation?,
-        border: BorderStroke?, contentPadding: PaddingValues?, content: g5.f_2) {
+fun button(onClick: () -> Any?, modifier: c0.o_2?, enabled: Boolean, shape: Shape?, colors: J_2?, elevation: ButtonElevation?,
+        border: BorderStroke?, contentPadding: PaddingValues?, content: (Any?, Any?, Any?) -> Any?) {
     Button(
-        { onClick.d() },
+        { onClick.invoke() },
         modifier?.real ?: Modifier,
         enabled,
         shape ?: ButtonDefaults.shape,

@@ -5,12 +5,13 @@ package K;
 
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 public final class C1_2 {
     private C1_2() {
     }
 
-    public static void a(c0.o_2 modifier, g5.e_2 topBar, g5.e_2 bottomBar, g5.e_2 snackbarHost, g5.e_2 floatingActionButton,
+    public static void a(c0.o_2 modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost, Function2 floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, WindowInsets contentWindowInsets,
             Y.a_2 content, Composer composer, int changed, int defaults) {
         ScaffoldBridge.a(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,

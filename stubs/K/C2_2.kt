@@ -25,7 +25,7 @@ fun a(
     tonalElevation: Float = 0f,
     shadowElevation: Float = 0f,
     border: BorderStroke? = null,
-    content: g5.e_2,
+    content: (Any?, Any?) -> Any?,
 ) {
     Surface(
         modifier?.real ?: Modifier,

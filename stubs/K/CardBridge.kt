@@ -22,12 +22,12 @@ import androidx.compose.ui.graphics.Shape
 
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun card(modifier: c0.o_2?, shape: Shape?, colors: CardColors?, elevation: CardElevation?, border: BorderStroke?, content: g5.f_2) {
+fun card(modifier: c0.o_2?, shape: Shape?, colors: CardColors?, elevation: CardElevation?, border: BorderStroke?, content: (Any?, Any?, Any?) -> Any?) {
     val body: @Composable ColumnScope.() -> Unit =
         if (content is Y.a_2) {
             content.typed<@Composable ColumnScope.() -> Unit>()
         } else {
-            { content.k(Y.f_2.a(this), Q.p_2.of(currentComposer), 0) }
+            { content.invoke(Y.f_2.a(this), Q.p_2.of(currentComposer), 0) }
         }
     Card(
         modifier?.real ?: Modifier,

@@ -39,7 +39,7 @@ fun b(
     softWrap: Boolean = true,
     maxLines: Int = Int.MAX_VALUE,
     minLines: Int = 1,
-    onTextLayout: g5.c_2? = null,
+    onTextLayout: ((Any?) -> Any?)? = null,
     style: K0.Q_2? = null,
 ) {
     c(AnnotatedString(text), modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
@@ -65,7 +65,7 @@ fun c(
     maxLines: Int = Int.MAX_VALUE,
     minLines: Int = 1,
     inlineContent: Map<String, androidx.compose.foundation.text.InlineTextContent>? = null,
-    onTextLayout: g5.c_2? = null,
+    onTextLayout: ((Any?) -> Any?)? = null,
     style: K0.Q_2? = null,
 ) {
     Text(
@@ -85,7 +85,7 @@ fun c(
         maxLines,
         minLines,
         inlineContent = inlineContent ?: emptyMap(),
-        onTextLayout = { result: TextLayoutResult -> onTextLayout?.c(result); Unit },
+        onTextLayout = { result: TextLayoutResult -> onTextLayout?.invoke(result); Unit },
         style = style?.real ?: LocalTextStyle.current,
     )
 }

@@ -13,12 +13,12 @@ import androidx.compose.ui.unit.dp
 
 @Composable
 fun a(
-    headlineContent: g5.e_2,
+    headlineContent: (Any?, Any?) -> Any?,
     modifier: c0.o_2? = null,
-    overlineContent: g5.e_2? = null,
-    supportingContent: g5.e_2? = null,
-    leadingContent: g5.e_2? = null,
-    trailingContent: g5.e_2? = null,
+    overlineContent: ((Any?, Any?) -> Any?)? = null,
+    supportingContent: ((Any?, Any?) -> Any?)? = null,
+    leadingContent: ((Any?, Any?) -> Any?)? = null,
+    trailingContent: ((Any?, Any?) -> Any?)? = null,
     colors: J0_2? = null,
     tonalElevation: Float = ListItemDefaults.Elevation.value,
     shadowElevation: Float = ListItemDefaults.Elevation.value,

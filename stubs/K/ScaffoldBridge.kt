@@ -23,10 +23,10 @@ import androidx.compose.ui.graphics.Color
 @Composable
 fun a(
     modifier: c0.o_2? = null,
-    topBar: g5.e_2? = null,
-    bottomBar: g5.e_2? = null,
-    snackbarHost: g5.e_2? = null,
-    floatingActionButton: g5.e_2? = null,
+    topBar: ((Any?, Any?) -> Any?)? = null,
+    bottomBar: ((Any?, Any?) -> Any?)? = null,
+    snackbarHost: ((Any?, Any?) -> Any?)? = null,
+    floatingActionButton: ((Any?, Any?) -> Any?)? = null,
     floatingActionButtonPosition: Int = FabPosition.End.value,
     containerColor: Long = MaterialTheme.colorScheme.background.value.toLong(),
     contentColor: Long = contentColorFor(Color(containerColor.toULong())).value.toLong(),

@@ -14,12 +14,12 @@ import androidx.compose.ui.Modifier
 
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun snackbarHost(hostState: q2_2, modifier: c0.o_2?, snackbar: g5.f_2) {
+fun snackbarHost(hostState: q2_2, modifier: c0.o_2?, snackbar: (Any?, Any?, Any?) -> Any?) {
     val content: @Composable (SnackbarData) -> Unit =
         if (snackbar is Y.a_2) {
             snackbar.typed<@Composable (SnackbarData) -> Unit>()
         } else {
-            { data -> snackbar.k(n2_2(data), Q.p_2.of(currentComposer), 0) }
+            { data -> snackbar.invoke(n2_2(data), Q.p_2.of(currentComposer), 0) }
         }
     SnackbarHost(hostState.real, modifier?.real ?: Modifier, content)
 }

@@ -22,24 +22,24 @@ import androidx.compose.ui.Modifier
 @Composable
 fun a(
     value: Float,
-    onValueChange: g5.c_2,
+    onValueChange: (Any?) -> Any?,
     modifier: c0.o_2?,
     enabled: Boolean,
-    onValueChangeFinished: g5.a_2?,
+    onValueChangeFinished: (() -> Any?)?,
     colors: SliderColors,
     interactionSource: MutableInteractionSource?,
     steps: Int,
-    thumb: g5.f_2?,
-    track: g5.f_2?,
+    thumb: ((Any?, Any?, Any?) -> Any?)?,
+    track: ((Any?, Any?, Any?) -> Any?)?,
     valueRange: m5.a_2,
 ) {
     val source = interactionSource ?: remember { MutableInteractionSource() }
     Slider(
         value,
-        { v -> onValueChange.c(v) },
+        { v -> onValueChange.invoke(v) },
         modifier?.real ?: Modifier,
         enabled,
-        onValueChangeFinished?.let { f -> { f.d(); Unit } },
+        onValueChangeFinished?.let { f -> { f.invoke(); Unit } },
         colors,
         source,
         steps,
@@ -51,13 +51,13 @@ fun a(
 
 @Suppress("UNCHECKED_CAST")
 @OptIn(ExperimentalMaterial3Api::class)
-private fun stateSlot(content: g5.f_2?): (@Composable (SliderState) -> Unit)? {
+private fun stateSlot(content: ((Any?, Any?, Any?) -> Any?)?): (@Composable (SliderState) -> Unit)? {
     if (content == null) {
         return null
     }
     if (content is Y.a_2) {
         return content.typed<@Composable (SliderState) -> Unit>()
     }
-    val lambda: @Composable (SliderState) -> Unit = { state -> content.k(state, Q.p_2.of(currentComposer), 0) }
+    val lambda: @Composable (SliderState) -> Unit = { state -> content.invoke(state, Q.p_2.of(currentComposer), 0) }
     return lambda
 }

@@ -12,10 +12,10 @@ import androidx.compose.ui.Modifier
 
 @Suppress("UNUSED_PARAMETER")
 @Composable
-fun a(checked: Boolean, onCheckedChange: g5.c_2?, modifier: c0.o_2?, enabled: Boolean, colors: Any?, interactionSource: Any?) {
+fun a(checked: Boolean, onCheckedChange: ((Any?) -> Any?)?, modifier: c0.o_2?, enabled: Boolean, colors: Any?, interactionSource: Any?) {
     Checkbox(
         checked = checked,
-        onCheckedChange = onCheckedChange?.let { change -> { value: Boolean -> change.c(value); Unit } },
+        onCheckedChange = onCheckedChange?.let { change -> { value: Boolean -> change.invoke(value); Unit } },
         modifier = modifier?.real ?: Modifier,
     )
 }

@@ -9,6 +9,6 @@ import androidx.compose.material3.RadioButton
 import androidx.compose.runtime.Composable
 
 @Composable
-fun a(selected: Boolean, onClick: g5.a_2?, enabled: Boolean, colors: Any?, interactionSource: Any?) {
+fun a(selected: Boolean, onClick: (() -> Any?)?, enabled: Boolean, colors: Any?, interactionSource: Any?) {
     RadioButton(selected = selected, onClick = onClick?.let { { it.invoke(); Unit } })
 }

@@ -15,15 +15,15 @@ import androidx.compose.ui.graphics.Shape
 @Composable
 fun a(
     modifier: c0.o_2? = null,
-    action: g5.e_2? = null,
-    dismissAction: g5.e_2? = null,
+    action: ((Any?, Any?) -> Any?)? = null,
+    dismissAction: ((Any?, Any?) -> Any?)? = null,
     actionOnNewLine: Boolean = false,
     shape: Shape = SnackbarDefaults.shape,
     containerColor: Long = SnackbarDefaults.color.value.toLong(),
     contentColor: Long = SnackbarDefaults.contentColor.value.toLong(),
     actionContentColor: Long = SnackbarDefaults.actionContentColor.value.toLong(),
     dismissActionContentColor: Long = SnackbarDefaults.dismissActionContentColor.value.toLong(),
-    content: g5.e_2,
+    content: (Any?, Any?) -> Any?,
 ) {
     Snackbar(
         modifier?.real ?: Modifier,

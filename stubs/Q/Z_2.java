@@ -29,7 +29,7 @@ public class Z_2 extends R0_2 implements MutableState {
         return getValue();
     }
 
-    public g5.c_2 a() {
+    public Function1 a() {
         return value -> {
             setValue(value);
             return kotlin.Unit.INSTANCE;

@@ -12,6 +12,8 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -50,11 +52,11 @@ public final class d_2 {
         return new R0_2(SnapshotStateKt.rememberUpdatedState(value, composer, 0));
     }
 
-    public static R0_2 F(g5.a_2 calculation) {
+    public static R0_2 F(Function0 calculation) {
         return new R0_2(SnapshotStateKt.derivedStateOf(calculation));
     }
 
-    public static R0_2 E(SnapshotMutationPolicy policy, g5.a_2 calculation) {
+    public static R0_2 E(SnapshotMutationPolicy policy, Function0 calculation) {
         return new R0_2(SnapshotStateKt.derivedStateOf(policy, calculation));
     }
 
@@ -81,17 +83,17 @@ public final class d_2 {
                 context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, changed, 0));
     }
 
-    public static void d(Object key1, Object key2, g5.c_2 effect, p_2 composer) {
+    public static void d(Object key1, Object key2, Function1 effect, p_2 composer) {
         androidx.compose.runtime.EffectsKt.DisposableEffect(key1, key2,
-                scope -> (androidx.compose.runtime.DisposableEffectResult) effect.c(new G_2(scope)), composer, 0);
+                scope -> (androidx.compose.runtime.DisposableEffectResult) effect.invoke(new G_2(scope)), composer, 0);
     }
 
-    public static void f(p_2 composer, g5.e_2 block, Object key) {
+    public static void f(p_2 composer, Function2 block, Object key) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
 
-    public static void c(Object key, g5.c_2 effect, p_2 composer) {
+    public static void c(Object key, Function1 effect, p_2 composer) {
         androidx.compose.runtime.EffectsKt.DisposableEffect(key,
-                scope -> (androidx.compose.runtime.DisposableEffectResult) effect.c(new G_2(scope)), composer, 0);
+                scope -> (androidx.compose.runtime.DisposableEffectResult) effect.invoke(new G_2(scope)), composer, 0);
     }
 }

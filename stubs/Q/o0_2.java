@@ -8,12 +8,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class o0_2 implements Function2<Composer, Integer, Unit> {
-    public g5.e_2 d;
+    public Function2 d;
 
     @Override
     public Unit invoke(Composer composer, Integer changed) {
         if (d != null) {
-            d.l(p_2.of(composer), changed);
+            d.invoke(p_2.of(composer), changed);
         }
         return Unit.INSTANCE;
     }

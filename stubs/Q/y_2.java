@@ -4,9 +4,10 @@ package Q;
 
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
+import kotlin.jvm.functions.Function0;
 
 public final class y_2 extends S0_2 {
-    public y_2(SnapshotMutationPolicy policy, g5.a_2 defaultFactory) {
+    public y_2(SnapshotMutationPolicy policy, Function0 defaultFactory) {
         super(CompositionLocalKt.compositionLocalOf(policy, defaultFactory));
     }
 }

@@ -2,7 +2,7 @@
 // (lazy(initializer)).
 package T4
 
-class l_2(initializer: g5.a_2) : Lazy<Any?> {
+class l_2(initializer: () -> Any?) : Lazy<Any?> {
     private val real: Lazy<Any?> = lazy(initializer)
 
     override val value: Any?

@@ -7,8 +7,9 @@ import android.content.Context;
 
 import androidx.navigation.compose.ComposeNavigator;
 import androidx.navigation.compose.DialogNavigator;
+import kotlin.jvm.functions.Function0;
 
-public final class b_2 implements g5.a_2 {
+public final class b_2 implements Function0<Object> {
     public final int kind;
     public final Object arg;
 
@@ -18,7 +19,7 @@ public final class b_2 implements g5.a_2 {
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         d3.E_2 controller = new d3.E_2((Context) arg);
         controller.getNavigatorProvider().addNavigator(new ComposeNavigator());
         controller.getNavigatorProvider().addNavigator(new DialogNavigator());

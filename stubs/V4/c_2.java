@@ -3,12 +3,14 @@
 // Preconditions.checkNotNull(reference, message).
 package V4;
 
+import kotlin.jvm.functions.Function0;
+
 public final class c_2 {
     private c_2() {
     }
 
     @SuppressWarnings("unchecked")
-    public static Object N(Object[] inputs, G.v_2 saver, g5.a_2 init, Q.p_2 composer, int changed, int defaults) {
+    public static Object N(Object[] inputs, G.v_2 saver, Function0<Object> init, Q.p_2 composer, int changed, int defaults) {
         return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, saver, null, init, composer, changed, defaults);
     }
 

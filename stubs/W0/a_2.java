@@ -8,6 +8,8 @@
 // userScrollEnabled), the content handed the y.i adapter of the real LazyGridScope.
 package W0;
 
+import kotlin.jvm.functions.Function1;
+
 public interface a_2 {
     void D();
 
@@ -37,14 +39,14 @@ public interface a_2 {
     @SuppressWarnings("unchecked")
     static void d(y.b_2 columns, c0.o_2 modifier, Object state, x.b0_2 contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
-            g5.c_2 content, Q.p_2 composer, int changed, int defaults) {
+            Function1 content, Q.p_2 composer, int changed, int defaults) {
         androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(columns.real, modifier.real,
                 (androidx.compose.foundation.lazy.grid.LazyGridState) state, contentPadding, reverseLayout,
                 (androidx.compose.foundation.layout.Arrangement.Vertical) verticalArrangement,
                 (androidx.compose.foundation.layout.Arrangement.Horizontal) horizontalArrangement,
                 (androidx.compose.foundation.gestures.FlingBehavior) flingBehavior, userScrollEnabled,
                 scope -> {
-                    content.c(new y.i(scope));
+                    content.invoke(new y.i(scope));
                     return kotlin.Unit.INSTANCE;
                 }, composer, changed, defaults);
     }

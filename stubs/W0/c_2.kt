@@ -32,7 +32,7 @@ class c_2 {
         @JvmStatic @JvmName("r") fun r(modifier: c0.o_2): c0.o_2 = c0.o_2.of(modifier.real.clipToBounds())
 
         @JvmStatic @JvmName("g") fun g(itemProvider: kotlin.reflect.KProperty0<*>, modifier: c0.o_2,
-            prefetchState: Any?, measurePolicy: g5.e_2,
+            prefetchState: Any?, measurePolicy: (Any?, Any?) -> Any?,
             composer: Q.p_2, changed: Int) =
             LazyLayoutBridge.lazyLayout(itemProvider, modifier, prefetchState, measurePolicy, composer, changed)
     }

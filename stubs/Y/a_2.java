@@ -1,7 +1,7 @@
 // Adapter: a composable lambda under its obfuscated name. It holds the real
 // androidx.compose.runtime.internal.ComposableLambdaImpl (which does the runtime's restart
 // tracking) over a bridge to the project's block, so that it can be passed straight to real
-// composables as a function of (..., Composer, Int), and be called by the files through l, k and i.
+// composables as a function of (..., Composer, Int), and be called by the files through invoke.
 package Y;
 
 import androidx.compose.runtime.Composer;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.FunctionBase;
 
-public final class a_2 implements g5.e_2, g5.f_2, g5.g {
+public final class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     public final ComposableLambdaImpl a;
 
     public a_2(int key, Object block, boolean tracked) {
@@ -33,17 +33,17 @@ public final class a_2 implements g5.e_2, g5.f_2, g5.g {
     }
 
     @Override
-    public Object l(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return a.invoke((Composer) composer, ((Number) changed).intValue());
     }
 
     @Override
-    public Object k(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         return a.invoke(p1, (Composer) composer, ((Number) changed).intValue());
     }
 
     @Override
-    public Object i(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return a.invoke(p1, p2, (Composer) composer, ((Number) changed).intValue());
     }
 

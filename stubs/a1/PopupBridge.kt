@@ -10,9 +10,9 @@ import androidx.compose.ui.window.Popup
 import androidx.compose.ui.window.PopupPositionProvider
 
 @Composable
-fun popup(positionProvider: PopupPositionProvider, onDismissRequest: g5.a_2?, properties: z_2, content: g5.e_2) {
+fun popup(positionProvider: PopupPositionProvider, onDismissRequest: (() -> Any?)?, properties: z_2, content: (Any?, Any?) -> Any?) {
     @Suppress("UNCHECKED_CAST")
     val body: @Composable () -> Unit =
-        if (content is Y.a_2) content.a as @Composable () -> Unit else { { content.l(Q.p_2.of(currentComposer), 0) } }
-    Popup(positionProvider, onDismissRequest?.let { { it.d(); Unit } }, properties.real, body)
+        if (content is Y.a_2) content.a as @Composable () -> Unit else { { content.invoke(Q.p_2.of(currentComposer), 0) } }
+    Popup(positionProvider, onDismissRequest?.let { { it.invoke(); Unit } }, properties.real, body)
 }

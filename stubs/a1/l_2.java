@@ -5,12 +5,13 @@ package a1;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.window.PopupPositionProvider;
+import kotlin.jvm.functions.Function0;
 
 public final class l_2 {
     private l_2() {
     }
 
-    public static void a(PopupPositionProvider positionProvider, g5.a_2 onDismissRequest, z_2 properties, Y.a_2 content,
+    public static void a(PopupPositionProvider positionProvider, Function0 onDismissRequest, z_2 properties, Y.a_2 content,
             Composer composer, int changed, int defaults) {
         PopupBridge.popup(positionProvider, (defaults & 2) != 0 ? null : onDismissRequest, properties, content, composer, 0);
     }

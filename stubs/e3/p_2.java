@@ -3,12 +3,13 @@
 package e3;
 
 import androidx.navigation.NavController;
+import kotlin.jvm.functions.Function2;
 
-public final class p_2 implements g5.e_2 {
+public final class p_2 implements Function2<Object, Object, Object> {
     public static final p_2 p = new p_2();
 
     @Override
-    public Object l(Object scope, Object controller) {
+    public Object invoke(Object scope, Object controller) {
         return ((NavController) controller).saveState();
     }
 }

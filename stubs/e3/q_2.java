@@ -4,8 +4,9 @@ package e3;
 
 import android.content.Context;
 import android.os.Bundle;
+import kotlin.jvm.functions.Function1;
 
-public final class q_2 implements g5.c_2 {
+public final class q_2 implements Function1<Object, Object> {
     public final int kind;
     public final Context context;
 
@@ -15,8 +16,8 @@ public final class q_2 implements g5.c_2 {
     }
 
     @Override
-    public Object c(Object saved) {
-        d3.E_2 controller = (d3.E_2) new U0.b_2(7, context).d();
+    public Object invoke(Object saved) {
+        d3.E_2 controller = (d3.E_2) new U0.b_2(7, context).invoke();
         controller.restoreState((Bundle) saved);
         return controller;
     }

@@ -46,7 +46,7 @@ fun bottomSheetScaffold(
     sheetDragHandle: Y.a_2?,
     sheetSwipeEnabled: Boolean,
     topBar: Y.a_2?,
-    snackbarHost: g5.f_2,
+    snackbarHost: (Any?, Any?, Any?) -> Any?,
     containerColor: Long,
     contentColor: Long,
     content: Y.a_2,
@@ -67,7 +67,7 @@ fun bottomSheetScaffold(
         sheetDragHandle?.let { it.a as @Composable () -> Unit },
         sheetSwipeEnabled,
         topBar?.let { it.a as @Composable () -> Unit },
-        { snackbarHost.k(scaffoldState.b, Q.p_2.of(currentComposer), 0) },
+        { snackbarHost.invoke(scaffoldState.b, Q.p_2.of(currentComposer), 0) },
         color,
         if (contentColor == 0L) contentColorFor(color) else Color(contentColor.toULong()),
         content.typed<@Composable (PaddingValues) -> Unit>(),
@@ -77,7 +77,7 @@ fun bottomSheetScaffold(
 @Composable
 fun outlinedButton(onClick: () -> Unit, modifier: c0.o_2? = null, enabled: Boolean = true, shape: Shape? = null, colors: K.J_2? = null,
         elevation: ButtonElevation? = null, border: BorderStroke? = null, contentPadding: PaddingValues? = null,
-        interactionSource: Any? = null, content: g5.f_2) {
+        interactionSource: Any? = null, content: (Any?, Any?, Any?) -> Any?) {
     OutlinedButton(onClick, modifier?.real ?: Modifier, enabled, shape ?: ButtonDefaults.outlinedShape,
         colors?.real ?: ButtonDefaults.outlinedButtonColors(), elevation, border ?: ButtonDefaults.outlinedButtonBorder(enabled),
         contentPadding ?: ButtonDefaults.ContentPadding, null, (content as Y.a_2).typed<@Composable RowScope.() -> Unit>())
@@ -86,7 +86,7 @@ fun outlinedButton(onClick: () -> Unit, modifier: c0.o_2? = null, enabled: Boole
 @Composable
 fun filledButton(onClick: () -> Unit, modifier: c0.o_2? = null, enabled: Boolean = true, shape: Shape? = null, colors: K.J_2? = null,
         elevation: ButtonElevation? = null, border: BorderStroke? = null, contentPadding: PaddingValues? = null,
-        interactionSource: Any? = null, content: g5.f_2) {
+        interactionSource: Any? = null, content: (Any?, Any?, Any?) -> Any?) {
     Button(onClick, modifier?.real ?: Modifier, enabled, shape ?: ButtonDefaults.shape, colors?.real ?: ButtonDefaults.buttonColors(),
         elevation ?: ButtonDefaults.buttonElevation(), border, contentPadding ?: ButtonDefaults.ContentPadding, null,
         (content as Y.a_2).typed<@Composable RowScope.() -> Unit>())

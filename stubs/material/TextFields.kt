@@ -1,7 +1,7 @@
 // Adapter: material3's TextField under a readable renamed name (textField), composed as the real one
 // is (its colours, text selection colours and DecorationBox) around ui.continuation's basicTextField,
 // the String field of the files, so that its edits run through their lambdas; the real
-// composable's parameters in order: the value change as a project lambda (g5.c_2), the modifier as
+// composable's parameters in order: the value change as a project lambda ((Any?) -> Any?), the modifier as
 // c0.o_2, the text style as K0.Q_2, the slots as project lambdas. The call passes only the value, its
 // change, the modifier, the label, single line and the shape; each other parameter that it marks as
 // a default (the compiler's default mask) takes the library's default.
@@ -32,24 +32,24 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.input.VisualTransformation
 
 @Suppress("UNCHECKED_CAST")
-private fun slot(content: g5.e_2?): (@Composable () -> Unit)? =
+private fun slot(content: ((Any?, Any?) -> Any?)?): (@Composable () -> Unit)? =
     (content as Y.a_2?)?.typed<@Composable () -> Unit>()
 
 @Composable
 fun textField(
     value: String,
-    onValueChange: g5.c_2,
+    onValueChange: (Any?) -> Any?,
     modifier: c0.o_2? = null,
     enabled: Boolean = true,
     readOnly: Boolean = false,
     textStyle: K0.Q_2? = null,
-    label: g5.e_2? = null,
-    placeholder: g5.e_2? = null,
-    leadingIcon: g5.e_2? = null,
-    trailingIcon: g5.e_2? = null,
-    prefix: g5.e_2? = null,
-    suffix: g5.e_2? = null,
-    supportingText: g5.e_2? = null,
+    label: ((Any?, Any?) -> Any?)? = null,
+    placeholder: ((Any?, Any?) -> Any?)? = null,
+    leadingIcon: ((Any?, Any?) -> Any?)? = null,
+    trailingIcon: ((Any?, Any?) -> Any?)? = null,
+    prefix: ((Any?, Any?) -> Any?)? = null,
+    suffix: ((Any?, Any?) -> Any?)? = null,
+    supportingText: ((Any?, Any?) -> Any?)? = null,
     isError: Boolean = false,
     visualTransformation: VisualTransformation? = null,
     keyboardOptions: KeyboardOptions? = null,

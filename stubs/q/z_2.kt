@@ -24,11 +24,11 @@ object z_2 {
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun d(initialOffsetX: g5.c_2, animationSpec: FiniteAnimationSpec<*>): EnterTransition =
-        slideInHorizontally(animationSpec as FiniteAnimationSpec<IntOffset>) { initialOffsetX.c(it) as Int }
+    fun d(initialOffsetX: (Any?) -> Any?, animationSpec: FiniteAnimationSpec<*>): EnterTransition =
+        slideInHorizontally(animationSpec as FiniteAnimationSpec<IntOffset>) { initialOffsetX.invoke(it) as Int }
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun c(targetOffsetX: g5.c_2, animationSpec: FiniteAnimationSpec<*>): ExitTransition =
-        slideOutHorizontally(animationSpec as FiniteAnimationSpec<IntOffset>) { targetOffsetX.c(it) as Int }
+    fun c(targetOffsetX: (Any?) -> Any?, animationSpec: FiniteAnimationSpec<*>): ExitTransition =
+        slideOutHorizontally(animationSpec as FiniteAnimationSpec<IntOffset>) { targetOffsetX.invoke(it) as Int }
 }

@@ -15,13 +15,13 @@ class w_2(
     private val onClickLabel: String?,
     private val role: Role?,
     private val onLongClickLabel: String?,
-    private val onLongClick: g5.a_2?,
-    private val onDoubleClick: g5.a_2?,
-    private val onClick: g5.a_2,
+    private val onLongClick: (() -> Any?)?,
+    private val onDoubleClick: (() -> Any?)?,
+    private val onClick: () -> Any?,
 ) : Function3<Modifier, Composer, Int, Modifier> {
     override fun invoke(modifier: Modifier, composer: Composer, changed: Int): Modifier =
         modifier.combinedClickable(
             enabled, onClickLabel, role, onLongClickLabel,
-            onLongClick?.let { { it.d(); Unit } }, onDoubleClick?.let { { it.d(); Unit } },
-        ) { onClick.d() }
+            onLongClick?.let { { it.invoke(); Unit } }, onDoubleClick?.let { { it.invoke(); Unit } },
+        ) { onClick.invoke() }
 }

@@ -10,9 +10,9 @@ import androidx.compose.ui.unit.dp
 class F_2(@JvmField val a: MeasureScope) {
     fun P(dp: Float): Float = with(a) { dp.dp.toPx() }
 
-    fun s(width: Int, height: Int, alignmentLines: Map<*, *>, placementBlock: g5.c_2): E_2 {
+    fun s(width: Int, height: Int, alignmentLines: Map<*, *>, placementBlock: (Any?) -> Any?): E_2 {
         @Suppress("UNCHECKED_CAST")
         val lines = alignmentLines as Map<AlignmentLine, Int>
-        return E_2(a.layout(width, height, lines) { placementBlock.c(O_2(this)) })
+        return E_2(a.layout(width, height, lines) { placementBlock.invoke(O_2(this)) })
     }
 }

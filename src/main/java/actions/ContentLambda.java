@@ -1,10 +1,12 @@
 package actions;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The hemisphere chips' clicks (OptionChipLambda): kind 6 for the latitude's N/S and kind 7 for
  * the longitude's E/W. Each turns its flag over; a flag not yet set becomes true.
  */
-public final class ContentLambda implements g5.a_2 {
+public final class ContentLambda implements Function0<Object> {
     public final Q.Z_2 state;
     public final int kind;
 
@@ -14,7 +16,7 @@ public final class ContentLambda implements g5.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         this.state.setValue(!Boolean.TRUE.equals(this.state.getValue()));
         return kotlin.Unit.INSTANCE;
     }

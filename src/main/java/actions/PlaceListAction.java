@@ -1,9 +1,11 @@
 package actions;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The place screen's button (kind 3): leaves the screen by popping the back stack.
  */
-public final class PlaceListAction implements g5.a_2 {
+public final class PlaceListAction implements Function0<Object> {
     public final int kind;
     public final d3.E_2 navController;
 
@@ -13,7 +15,7 @@ public final class PlaceListAction implements g5.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         navController.l();
         return kotlin.Unit.INSTANCE;
     }

@@ -77,6 +77,6 @@ class AndroidLocationTracker(context: MainActivity, activityContext: MainActivit
             onFailure(e)
             return
         }
-        DispatchLambda(onLocation, onNoLocation).c(location)
+        DispatchLambda(onLocation, onNoLocation).invoke(location)
     }
 }

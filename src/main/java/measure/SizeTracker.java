@@ -1,10 +1,12 @@
 package measure;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Size-changed callback that stores the measured height, converted from pixels to dp, in a state.
  * One lambda class shared by several callers; each kind the callers use stores the height.
  */
-public final class SizeTracker implements g5.c_2 {
+public final class SizeTracker implements Function1<Object, Object> {
     public final int kind;
     public final Q.Z_2 heightState;
     public final W0.d_2 density;
@@ -16,7 +18,7 @@ public final class SizeTracker implements g5.c_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         W0.l_2 packedSize = (W0.l_2) obj;
         // Height sits in the low 32 bits of the packed size.
         int height = (int) (packedSize.a & 0xFFFFFFFFL);

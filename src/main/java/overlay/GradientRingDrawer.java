@@ -1,5 +1,6 @@
 package overlay;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import Q.R0_2;
 import Q.Z_2;
@@ -23,7 +24,7 @@ import java.util.Arrays;
  * given color (white while {@link #darkMode} is set) and angle, and draws it
  * with RingDrawer.
  */
-public final class GradientRingDrawer implements g5.c_2 {
+public final class GradientRingDrawer implements Function1<Object, Object> {
     public final d_2 density;
     public final boolean isAlternate;
     public final float red;
@@ -43,7 +44,7 @@ public final class GradientRingDrawer implements g5.c_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         c_2 $this$drawWithCache = (c_2) obj;
         Intrinsics.checkNotNullParameter($this$drawWithCache, "$this$drawWithCache");
         BrushInfo brushInfo = new BrushInfo($this$drawWithCache.o.i(), this.density);

@@ -3,13 +3,14 @@ package overlay;
 import Q.p_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 
 /**
  * Restart lambda that passes fontSize/maxLines
  * to the shared {@link StrokeRenderer#Label} composable.
  */
-public final class LabelContent implements g5.e_2 {
+public final class LabelContent implements Function2<Object, Object, Object> {
     public final float fontSize;
     public final long maxLines;
     public final int changed;
@@ -24,7 +25,7 @@ public final class LabelContent implements g5.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         ((Integer) obj2).getClass();
         // Bit 0 of the stored flags is set before X; the Integer argument only has to be non-null.

@@ -1,5 +1,6 @@
 package overlay;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import K0.O_2;
 import K0.Q_2;
@@ -13,7 +14,7 @@ import l0.d_2;
 /**
  * Draw callback that draws the text at a precomputed offset.
  */
-public final class OffsetTextDrawer implements g5.c_2 {
+public final class OffsetTextDrawer implements Function1<Object, Object> {
     /**
      * Drawn relative to the draw area's origin, so offsetX and offsetY must already include any
      * centering.
@@ -33,7 +34,7 @@ public final class OffsetTextDrawer implements g5.c_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         d_2 $this$onDrawBehind = (d_2) obj;
         Intrinsics.checkNotNullParameter($this$onDrawBehind, "$this$onDrawBehind");
         // Packs x then y into one long offset; swapping the arguments moves the text across the

@@ -1,5 +1,6 @@
 package overlay;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import V0.r_2;
 
@@ -17,7 +18,7 @@ import l0.h_2;
 import W0.c_2;
 
 /** Draw callback that strokes a shape of size {@code 2 * strokeWidth}, centered in the draw area, with the brush. */
-public final class RingDrawer implements g5.c_2 {
+public final class RingDrawer implements Function1<Object, Object> {
     public final C_2 brush;
     public final float strokeWidth;
     public final float cornerRadius;
@@ -29,7 +30,7 @@ public final class RingDrawer implements g5.c_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         d_2 $this$onDrawBehind = (d_2) obj;
         Intrinsics.checkNotNullParameter($this$onDrawBehind, "$this$onDrawBehind");
         float width = f_2.d($this$onDrawBehind.i());

@@ -1,5 +1,6 @@
 package overlay;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import K.f0_2;
 
@@ -23,7 +24,7 @@ import theme.TextDefaults;
  * Draw-with-cache callback that measures the degree label, centers it
  * in the draw area shifted up by 10, and draws it with OffsetTextDrawer.
  */
-public final class RotatedLabelDrawer implements g5.c_2 {
+public final class RotatedLabelDrawer implements Function1<Object, Object> {
     public final int segmentCount;
     public final f0_2 fontFamily;
     public final O_2 textMeasurer;
@@ -37,7 +38,7 @@ public final class RotatedLabelDrawer implements g5.c_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         c_2 $this$drawWithCache = (c_2) obj;
         Intrinsics.checkNotNullParameter($this$drawWithCache, "$this$drawWithCache");
         float sizeW = f_2.d($this$drawWithCache.o.i());

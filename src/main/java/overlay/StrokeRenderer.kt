@@ -42,5 +42,5 @@ fun TimeIndicator(value: Int, changed: Int, composer: Q.p_2) =
         val colors = Q.p_2.of(currentComposer).k(K.h0_2.a) as K.f0_2
         val draw = RotatedLabelDrawer(value, colors, K0.o_2.i(Q.p_2.of(currentComposer)), latin)
         val text = unitsystem.UnitDefaultList.format(value, latin.value as Boolean) + "\u00b0"
-        Spacer(Modifier.fillMaxSize().semantics { contentDescription = text }.drawWithCache { draw.c(g0.c_2(this)) as DrawResult })
+        Spacer(Modifier.fillMaxSize().semantics { contentDescription = text }.drawWithCache { draw.invoke(g0.c_2(this)) as DrawResult })
     }

@@ -3,13 +3,14 @@ package overlay;
 import Q.p_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 
 /**
  * Restart lambda that passes fontSize/letterSpacing/maxLines
  * to the shared {@link StrokeRenderer#TextBlock} composable.
  */
-public final class TextBlockContent implements g5.e_2 {
+public final class TextBlockContent implements Function2<Object, Object, Object> {
     public final float fontSize;
     public final float letterSpacing;
     public final float maxLines;
@@ -23,7 +24,7 @@ public final class TextBlockContent implements g5.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // The first argument must be a p_2 and the second an Integer; any other type throws
         // ClassCastException.
         p_2 composer = (p_2) obj;

@@ -5,10 +5,11 @@ import Q.p_2;
 import kotlin.Unit;
 
 import app.geo.ui.CoordinateUiUtils;
+import kotlin.jvm.functions.Function2;
 
 
 /** Restart lambda shared by two composables; {@link #type} selects which one is called. */
-public final class TimeIndicatorContent implements g5.e_2 {
+public final class TimeIndicatorContent implements Function2<Object, Object, Object> {
     public final int type;
     public final int value;
     public final int changed;
@@ -23,7 +24,7 @@ public final class TimeIndicatorContent implements g5.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int classId = this.type;
         p_2 composer = (p_2) obj;
         Integer flags = (Integer) obj2;

@@ -9,15 +9,16 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Composes a project lambda (a g5.e_2) as an activity's content and reads back the texts it shows, in order. */
+/** Composes a project lambda (a Function2) as an activity's content and reads back the texts it shows, in order. */
 public final class ComposedTexts {
     private ComposedTexts() {
     }
 
-    public static List<String> of(g5.e_2 content) {
+    public static List<String> of(Function2 content) {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         ComponentActivityKt.setContent(activity, null, (kotlin.jvm.functions.Function2) new Y.a_2(1, content, true).a);
         ShadowLooper.idleMainLooper();

@@ -7,12 +7,12 @@ package androidx.compose.foundation
 
 object a_2 {
     @JvmStatic
-    fun e(modifier: c0.o_2, enabled: Boolean, onClickLabel: String?, onClick: g5.a_2, mask: Int): c0.o_2 =
+    fun e(modifier: c0.o_2, enabled: Boolean, onClickLabel: String?, onClick: () -> Any?, mask: Int): c0.o_2 =
         c0.o_2.of(
             modifier.real.clickable(
                 enabled = if (mask and 1 != 0) true else enabled,
                 onClickLabel = if (mask and 2 != 0) null else onClickLabel,
-                onClick = { onClick.d() },
+                onClick = { onClick.invoke() },
             )
         )
 

@@ -15,7 +15,7 @@ import androidx.compose.ui.graphics.Shape
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 @Composable
 fun b(
-    onClick: g5.a_2,
+    onClick: () -> Any?,
     modifier: c0.o_2? = null,
     enabled: Boolean = true,
     colors: K.y0? = null,
@@ -24,7 +24,7 @@ fun b(
     content: Y.a_2,
 ) {
     IconButton(
-        { onClick.d() },
+        { onClick.invoke() },
         modifier?.real ?: Modifier,
         enabled,
         colors?.real ?: IconButtonDefaults.iconButtonColors(),
@@ -36,7 +36,7 @@ fun b(
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun a(
-    onClick: g5.a_2,
+    onClick: () -> Any?,
     modifier: c0.o_2? = null,
     enabled: Boolean = true,
     shape: Shape? = null,
@@ -45,7 +45,7 @@ fun a(
     content: Y.a_2,
 ) {
     FilledIconButton(
-        { onClick.d() },
+        { onClick.invoke() },
         modifier?.real ?: Modifier,
         enabled,
         shape ?: IconButtonDefaults.filledShape,

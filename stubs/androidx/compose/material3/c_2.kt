@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
 @Composable
 fun a(
     checked: Boolean,
-    onCheckedChange: g5.c_2?,
+    onCheckedChange: ((Any?) -> Any?)?,
     modifier: c0.o_2? = null,
     thumbContent: Y.a_2? = null,
     enabled: Boolean = true,
@@ -22,7 +22,7 @@ fun a(
     @Suppress("UNCHECKED_CAST")
     Switch(
         checked,
-        onCheckedChange?.let { change -> { value: Boolean -> change.c(value); Unit } },
+        onCheckedChange?.let { change -> { value: Boolean -> change.invoke(value); Unit } },
         modifier?.real ?: Modifier,
         thumbContent?.let { it.a as @Composable () -> Unit },
         enabled,

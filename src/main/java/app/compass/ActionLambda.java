@@ -15,7 +15,7 @@ import widgets.StrokeRenderer;
  * Restart lambda that redraws either the map or the stroke label for the captured value; kindOf 0
  * selects the map, any other value the label.
  */
-public final class ActionLambda implements g5.e_2 {
+public final class ActionLambda implements Function2<Object, Object, Object> {
     public final Integer value;
     public final int changedFlags;
     public final int kindOf;
@@ -27,7 +27,7 @@ public final class ActionLambda implements g5.e_2 {
     }
 
     @Override
-    public final Object l(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kindOf;
         p_2 composer = (p_2) composerArg;
         ((Integer) changedArg).getClass();

@@ -6,6 +6,8 @@ import java.util.List;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import x.i0_2;
 
 import app.place.LabelInfo;
@@ -19,7 +21,7 @@ import app.util.ComposeViewUtils;
  * Restart lambda dispatching on kind to one of five composables; target must have the type that
  * kind expects, otherwise the cast fails.
  */
-public final class DispatchLambda implements g5.e_2 {
+public final class DispatchLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object target;
     public final int changedFlags;
@@ -31,7 +33,7 @@ public final class DispatchLambda implements g5.e_2 {
     }
 
     @Override
-    public final Object l(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         p_2 composer = (p_2) composerArg;
         Integer num = (Integer) changedArg;
@@ -58,7 +60,7 @@ public final class DispatchLambda implements g5.e_2 {
                 // unbox it.
                 num.getClass();
                 int changed4 = Q.d_2.X(this.changedFlags | 1);
-                android.support.v4.media.session.b_2.j((g5.f_2) this.target, composer, changed4);
+                android.support.v4.media.session.b_2.j((Function3) this.target, composer, changed4);
                 return Unit.INSTANCE;
             // Any kind above 3 falls into this branch and treats target as a List.
             default:

@@ -22,7 +22,7 @@ import app.util.ComposeViewUtils;
  * Single class serving four callbacks, picked by lambdaIndex; lambdaTarget and lambdaWrapper
  * change type with each index, so a wrong pairing fails with ClassCastException.
  */
-public final class EffectCallback implements g5.c_2 {
+public final class EffectCallback implements Function1<Object, Object> {
     public final int lambdaIndex;
     public final Object lambdaTarget;
     public final Object lambdaWrapper;
@@ -34,7 +34,7 @@ public final class EffectCallback implements g5.c_2 {
     }
 
     @Override
-    public final Object c(Object argument) {
+    public final Object invoke(Object argument) {
         int index = this.lambdaIndex;
         switch (index) {
             case 0:

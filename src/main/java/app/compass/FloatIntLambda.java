@@ -6,12 +6,13 @@ import kotlin.Unit;
 import Q.p_2;
 
 import app.util.ComposeViewUtils;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-emits a vertical spacer of the captured size; extra is passed through
  * unchanged as the spacer's default mask.
  */
-public final class FloatIntLambda implements g5.e_2 {
+public final class FloatIntLambda implements Function2<Object, Object, Object> {
     public final float size;
     public final int extra;
     public final int changedFlags;
@@ -23,7 +24,7 @@ public final class FloatIntLambda implements g5.e_2 {
     }
 
     @Override
-    public final Object l(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         p_2 composer = (p_2) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 1 is forced on so the re-invoked spacer recomposes instead of reusing stale change

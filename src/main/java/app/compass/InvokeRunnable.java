@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Function0 adapter; kinds 0 and 1 call the action unconditionally and throw on null, while any
  * other kind treats a null action as a no-op.
  */
-public final class InvokeRunnable implements g5.a_2 {
+public final class InvokeRunnable implements Function0<Object> {
     public final Function0 action;
     public final int kind;
 
@@ -18,7 +18,7 @@ public final class InvokeRunnable implements g5.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.action.invoke();

@@ -1,15 +1,16 @@
 package app.content;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The text of the delete dialog's confirm button (framework "OK", beside the cancel button).
  */
-public final class DeleteButtonContent implements g5.f_2 {
+public final class DeleteButtonContent implements Function3<Object, Object, Object, Object> {
     public static final Y.a_2 text = new Y.a_2(-1281342270, new DeleteButtonContent(), false);
 
     @Override
-    public final Object k(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Q.p_2 composer = (Q.p_2) composerArg;
         Intrinsics.checkNotNullParameter((x.i0_2) scopeArg, "$this$TextButton");
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {

@@ -6,10 +6,10 @@ import androidx.compose.runtime.MutableState
  * The delete dialog's confirm action: it closes the dialog, then deletes (the caller's
  * onTapDelete).
  */
-class DeleteConfirm(private val showDialog: MutableState<Any?>, private val onTapDelete: g5.a_2) : g5.a_2 {
-    override fun d(): Any {
+class DeleteConfirm(private val showDialog: MutableState<Any?>, private val onTapDelete: () -> Any?) : () -> Any? {
+    override fun invoke(): Any {
         showDialog.value = false
-        onTapDelete.d()
+        onTapDelete.invoke()
         return Unit
     }
 }

@@ -2,17 +2,19 @@ package app.content;
 
 import app.place.LabelInfo;
 import app.ui.CommonUtils;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that composes the delete dialog again with the arguments captured earlier.
  */
-public final class DeleteDialogRestart implements g5.e_2 {
+public final class DeleteDialogRestart implements Function2<Object, Object, Object> {
     public final Q.Z_2 showDialog;
     public final LabelInfo item;
-    public final g5.a_2 onTapDelete;
+    public final Function0 onTapDelete;
     public final int changed;
 
-    public DeleteDialogRestart(Q.Z_2 showDialog, LabelInfo item, g5.a_2 onTapDelete, int changed) {
+    public DeleteDialogRestart(Q.Z_2 showDialog, LabelInfo item, Function0 onTapDelete, int changed) {
         this.showDialog = showDialog;
         this.item = item;
         this.onTapDelete = onTapDelete;
@@ -20,7 +22,7 @@ public final class DeleteDialogRestart implements g5.e_2 {
     }
 
     @Override
-    public final Object l(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Bit 1 forces the restarted call to recompose.
         CommonUtils.DeleteDialog(this.showDialog, this.item, this.onTapDelete, (Q.p_2) composerArg, Q.d_2.X(this.changed | 1));
         return kotlin.Unit.INSTANCE;

@@ -6,8 +6,8 @@ import androidx.compose.runtime.MutableState
  * Closes a dialog shown while its state holds true, as its dismiss request and its dismiss button
  * do.
  */
-class DialogDismiss(private val showDialog: MutableState<Any?>) : g5.a_2 {
-    override fun d(): Any {
+class DialogDismiss(private val showDialog: MutableState<Any?>) : () -> Any? {
+    override fun invoke(): Any {
         showDialog.value = false
         return Unit
     }

@@ -1,9 +1,11 @@
 package app.content;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The dismiss button slot of the delete dialog: the cancel button, which closes the dialog.
  */
-public final class DismissButtonContent implements g5.e_2 {
+public final class DismissButtonContent implements Function2<Object, Object, Object> {
     public final Q.Z_2 showDialog;
 
     public DismissButtonContent(Q.Z_2 showDialog) {
@@ -11,7 +13,7 @@ public final class DismissButtonContent implements g5.e_2 {
     }
 
     @Override
-    public final Object l(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Q.p_2 composer = (Q.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();

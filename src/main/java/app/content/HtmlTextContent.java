@@ -1,5 +1,6 @@
 package app.content;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import K.F0_2;
 import K.K2_2;
@@ -50,7 +51,7 @@ import java.util.Arrays;
 
 import z0.D_2;
 
-public final class HtmlTextContent implements g5.e_2 {
+public final class HtmlTextContent implements Function2<Object, Object, Object> {
     public final int mode;
     public final LabelInfo model;
 
@@ -60,7 +61,7 @@ public final class HtmlTextContent implements g5.e_2 {
     }
 
     @Override
-    public final Object l(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         LabelInfo model = this.model;
         switch (mode) {

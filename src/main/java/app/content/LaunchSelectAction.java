@@ -1,13 +1,14 @@
 package app.content;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import settings.units.UnitsViewModel;
 
 import kotlin.Unit;
 
-public final class LaunchSelectAction implements g5.a_2 {
+public final class LaunchSelectAction implements Function0<Object> {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final UnitsViewModel settings;
     public final int index;
@@ -19,7 +20,7 @@ public final class LaunchSelectAction implements g5.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         // The option change runs as a coroutine in the given scope so the click handler returns at
         // once.
         SelectOptionTask action = new SelectOptionTask(settings, index, null);

@@ -1,5 +1,8 @@
 package app.content;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import K.F0_2;
 import K.K2_2;
@@ -23,7 +26,7 @@ import x.w_2;
 
 import androidx.compose.runtime.Composer;
 
-public final class OptionListContent implements g5.e_2 {
+public final class OptionListContent implements Function2<Object, Object, Object> {
     public final int mode;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final UnitsViewModel settings;
@@ -37,7 +40,7 @@ public final class OptionListContent implements g5.e_2 {
     }
 
     @Override
-    public final Object l(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (mode) {
             case 0:
                 {
@@ -84,7 +87,7 @@ public final class OptionListContent implements g5.e_2 {
                                 clickLambda = new LaunchSelectAction(scope, settings, index);
                                 composer.a0(clickLambda);
                             }
-                            g5.a_2 onClick = (g5.a_2) clickLambda;
+                            Function0 onClick = (Function0) clickLambda;
                             // Each Q group opened here is closed by a matching p(false); p(true)
                             // closes the node opened for the row, and the counts must stay
                             // balanced.
@@ -150,7 +153,7 @@ public final class OptionListContent implements g5.e_2 {
                             handlerLambda = new BooleanLaunchHandler(scope, settings, 5);
                             composer.a0(handlerLambda);
                         }
-                        g5.c_2 onCheckedChange = (g5.c_2) handlerLambda;
+                        Function1 onCheckedChange = (Function1) handlerLambda;
                         composer.p(false);
                         androidx.compose.material3.c_2.a(booleanValue, onCheckedChange, null, null, false, null, null, composer, 0, 124);
                     }

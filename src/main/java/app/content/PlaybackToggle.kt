@@ -10,8 +10,8 @@ import androidx.media3.exoplayer.ExoPlayer
 class PlaybackToggle(
     private val player: ExoPlayer,
     private val playing: MutableState<Any?>,
-) : g5.a_2 {
-    override fun d(): Any {
+) : () -> Any? {
+    override fun invoke(): Any {
         if (playing.value == true) {
             player.pause()
         } else {

@@ -1,5 +1,6 @@
 package app.gauge;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import K0.Q_2;
 
@@ -132,7 +133,7 @@ public abstract class AlertDialogs {
      * the icon sits at its intrinsic size after it. Otherwise the icon is stacked above the title
      * with spacing between them.
      */
-    public static final void alertContainer(Y.a_2 titleContent, g5.e_2 iconContent, boolean rowLayout, float spacing, Q.p_2 composerState, int changed, int defaults) {
+    public static final void alertContainer(Y.a_2 titleContent, Function2 iconContent, boolean rowLayout, float spacing, Q.p_2 composerState, int changed, int defaults) {
         composerState.S(-828136377);
         int dirty;
         if ((changed & 6) == 0) {
@@ -141,7 +142,7 @@ public abstract class AlertDialogs {
             dirty = changed;
         }
         int iconDefault = defaults & 2;
-        g5.e_2 icon;
+        Function2 icon;
         if (iconDefault != 0) {
             dirty |= 48;
             icon = iconContent;
@@ -231,7 +232,7 @@ public abstract class AlertDialogs {
                     q.a_2.f(titleKeyHash, composerState, titleKeyHash, setKeyHash);
                 }
                 Q.d_2.T(composerState, setModifier, titleMaterialized);
-                titleContent.l(composerState, dirty & 14);
+                titleContent.invoke(composerState, dirty & 14);
                 composerState.p(true);
                 composerState.Q(-1287420550);
                 if (icon != null) {
@@ -254,7 +255,7 @@ public abstract class AlertDialogs {
                     Q.d_2.T(composerState, setModifier, iconMaterialized);
                     // The icon's stability bits sit in bits 3-5 of dirty and are shifted down to
                     // the first slot.
-                    icon.l(composerState, (dirty >> 3) & 14);
+                    icon.invoke(composerState, (dirty >> 3) & 14);
                     composerState.p(true);
                 }
                 // These close the optional-icon group, then the row node, then the row branch
@@ -266,13 +267,13 @@ public abstract class AlertDialogs {
                 composerState.Q(-1368943700);
                 composerState.Q(232935469);
                 if (icon != null) {
-                    icon.l(composerState, (dirty >> 3) & 14);
+                    icon.invoke(composerState, (dirty >> 3) & 14);
                     // The spacing bits sit at bits 9-11 of dirty and are shifted down to the first
                     // slot.
                     ComposeViewUtils.VerticalSpacer(spacing, composerState, (dirty >> 9) & 14, 0);
                 }
                 composerState.p(false);
-                titleContent.l(composerState, dirty & 14);
+                titleContent.invoke(composerState, dirty & 14);
                 composerState.p(false);
             }
         }

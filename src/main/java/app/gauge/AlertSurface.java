@@ -6,11 +6,12 @@ import K.Q0_2;
 import Q.o0_2;
 
 import j0.t_2;
+import kotlin.jvm.functions.Function2;
 
 public abstract class AlertSurface {
     public static final float padding = 8;
 
-    public static final void alertSurface(c0.o_2 modifier, String title, String subtitle, boolean bold, J0_2 colors, g5.e_2 iconSlot, g5.e_2 actionSlot, Q.p_2 composer, int changed) {
+    public static final void alertSurface(c0.o_2 modifier, String title, String subtitle, boolean bold, J0_2 colors, Function2 iconSlot, Function2 actionSlot, Q.p_2 composer, int changed) {
         String restartSubtitle;
         int dirty;
         composer.S(234966451);

@@ -1,22 +1,23 @@
 package app.gauge;
 
 import K.J0_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for alertSurface: it re-invokes the composable with the captured arguments when
  * its scope is invalidated.
  */
-public final class AlertSurfaceLambda implements g5.e_2 {
-    public final g5.e_2 $actionSlot$delegate;
+public final class AlertSurfaceLambda implements Function2<Object, Object, Object> {
+    public final Function2 $actionSlot$delegate;
     public final boolean $centered;
     public final J0_2 $colors;
     public final int $flags;
-    public final g5.e_2 $iconSlot$delegate;
+    public final Function2 $iconSlot$delegate;
     public final c0.o_2 $modifier;
     public final String $subtitle;
     public final String $title;
 
-    public AlertSurfaceLambda(c0.o_2 modifier, String title, String subtitle, boolean centered, J0_2 colors, g5.e_2 iconSlot, g5.e_2 actionSlot, int flags) {
+    public AlertSurfaceLambda(c0.o_2 modifier, String title, String subtitle, boolean centered, J0_2 colors, Function2 iconSlot, Function2 actionSlot, int flags) {
         this.$modifier = modifier;
         this.$title = title;
         this.$subtitle = subtitle;
@@ -28,7 +29,7 @@ public final class AlertSurfaceLambda implements g5.e_2 {
     }
 
     @Override
-    public final Object l(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         Q.p_2 composer = (Q.p_2) composerObj;
         ((Integer) changedObj).intValue();
         c0.o_2 modifier = this.$modifier;
@@ -36,8 +37,8 @@ public final class AlertSurfaceLambda implements g5.e_2 {
         String subtitle = this.$subtitle;
         boolean centered = this.$centered;
         J0_2 colors = this.$colors;
-        g5.e_2 iconSlot = this.$iconSlot$delegate;
-        g5.e_2 actionSlot = this.$actionSlot$delegate;
+        Function2 iconSlot = this.$iconSlot$delegate;
+        Function2 actionSlot = this.$actionSlot$delegate;
         // Setting bit 0 forces recomposition, so the call does not skip on stale state.
         int flags = Q.d_2.X(this.$flags | 1);
         AlertSurface.alertSurface(modifier, title, subtitle, centered, colors, iconSlot, actionSlot, composer, flags);

@@ -1,17 +1,19 @@
 package app.gauge;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Replays AlertDialogs.alertContainer with the arguments captured at construction.
  */
-public final class ArcGaugeLambda implements g5.e_2 {
+public final class ArcGaugeLambda implements Function2<Object, Object, Object> {
     public final Y.a_2 content;
-    public final g5.e_2 body;
+    public final Function2 body;
     public final boolean enabled;
     public final float strokeWidth;
     public final int flags;
     public final int mask;
 
-    public ArcGaugeLambda(Y.a_2 content, g5.e_2 body, boolean enabled, float strokeWidth, int flags, int mask) {
+    public ArcGaugeLambda(Y.a_2 content, Function2 body, boolean enabled, float strokeWidth, int flags, int mask) {
         this.content = content;
         this.body = body;
         this.enabled = enabled;
@@ -21,7 +23,7 @@ public final class ArcGaugeLambda implements g5.e_2 {
     }
 
     @Override
-    public final Object l(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         Q.p_2 composerState = (Q.p_2) object;
         // Sets the low bit of flags before Q.d_2.X. mask goes through unchanged.
         int updatedFlags = Q.d_2.X(this.flags | 1);

@@ -1,5 +1,6 @@
 package app.gauge;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import K.F0_2;
 import K.K2_2;
@@ -20,7 +21,7 @@ import x.w_2;
  * kind fixes target's type: 0 needs o0.b_2, 1 needs n2_2, and any other value needs b0_2. A
  * mismatch fails with ClassCastException at the cast.
  */
-public final class ContentBlockLambda implements g5.e_2 {
+public final class ContentBlockLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object target;
 
@@ -30,7 +31,7 @@ public final class ContentBlockLambda implements g5.e_2 {
     }
 
     @Override
-    public final Object l(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = this.target;
         c0.l_2 modifierCompanion = c0.l_2.a;

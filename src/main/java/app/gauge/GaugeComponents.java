@@ -23,6 +23,7 @@ import app.compass.ui.ResultLambda;
 import java.util.List;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Three sliders share one pattern: a slider over a range, a strip that gets
@@ -41,7 +42,7 @@ public abstract class GaugeComponents {
      * Slider over 0-360. The thumb color is built from [value] with saturation 1 and lightness 0.5,
      * the track shows a fixed list of seven colors.
      */
-    public static final void drawCircularGauge(final float value, final g5.c_2 content, Q.p_2 $composer, final int $dirty) {
+    public static final void drawCircularGauge(final float value, final Function1 content, Q.p_2 $composer, final int $dirty) {
         int $dirty0 = $dirty;
         $composer.S(1785021259);
         int flags = $dirty0 & 6;
@@ -86,7 +87,7 @@ public abstract class GaugeComponents {
                 remembered = new GaugeDrawLambda(0, content);
                 $composer.a0(remembered);
             }
-            g5.c_2 dial = (g5.c_2) remembered;
+            Function1 dial = (Function1) remembered;
             $composer.p(false);
             U1_2 defaults = U1_2.a;
             // Only the value slot (mask 14) of the widened flags is forwarded. The rest of the
@@ -107,7 +108,7 @@ public abstract class GaugeComponents {
     /**
      * Slider over 0-1 that sets the third color component; hue and saturation come from [hsv].
      */
-    public static final void drawLinearGauge(final float value, final HsvColor hsv, final g5.c_2 content, Q.p_2 $composer, final int $dirty) {
+    public static final void drawLinearGauge(final float value, final HsvColor hsv, final Function1 content, Q.p_2 $composer, final int $dirty) {
         int $dirty0 = $dirty;
         $composer.S(1624881569);
         int flags = $dirty0 & 6;
@@ -145,7 +146,7 @@ public abstract class GaugeComponents {
                 remembered = new GaugeDrawLambda(1, content);
                 $composer.a0(remembered);
             }
-            g5.c_2 dial = (g5.c_2) remembered;
+            Function1 dial = (Function1) remembered;
             $composer.p(false);
             U1_2 defaults = U1_2.a;
             d2_2.a(
@@ -225,7 +226,7 @@ public abstract class GaugeComponents {
                 rememberedLayer = new ResultLambda(3);
                 $composer.a0(rememberedLayer);
             }
-            g5.c_2 layerBlock = (g5.c_2) rememberedLayer;
+            Function1 layerBlock = (Function1) rememberedLayer;
             $composer.p(false);
             c0.o_2 clipAndLayer = androidx.compose.ui.graphics.a_2.a(stripModifier, layerBlock);
             long gradientStart = V0.r_2.e(0.0f, 0.0f);
@@ -239,7 +240,7 @@ public abstract class GaugeComponents {
                 rememberedMeasure = new ScaleMeasureLambda(measuredWidth, 0);
                 $composer.a0(rememberedMeasure);
             }
-            g5.c_2 measureBlock = (g5.c_2) rememberedMeasure;
+            Function1 measureBlock = (Function1) rememberedMeasure;
             $composer.p(false);
             c0.o_2 measuredModifier = androidx.compose.ui.layout.a_2.d(backgroundModifier, measureBlock);
             $composer.Q(1364598962);
@@ -253,7 +254,7 @@ public abstract class GaugeComponents {
                 rememberedDraw = new ScaleDrawLambda(markerStartX, markerEndX, borderColor);
                 $composer.a0(rememberedDraw);
             }
-            g5.c_2 drawBlock = (g5.c_2) rememberedDraw;
+            Function1 drawBlock = (Function1) rememberedDraw;
             $composer.p(false);
             x.q_2.a(androidx.compose.ui.draw.a_2.c(measuredModifier, drawBlock), $composer, 0);
         }
@@ -267,7 +268,7 @@ public abstract class GaugeComponents {
     /**
      * Slider over 0-1 that sets the second color component; the other two come from [hsv].
      */
-    public static final void drawRadialGauge(final float value, final HsvColor hsv, final g5.c_2 content, Q.p_2 $composer, final int $dirty) {
+    public static final void drawRadialGauge(final float value, final HsvColor hsv, final Function1 content, Q.p_2 $composer, final int $dirty) {
         int $dirty0 = $dirty;
         $composer.S(-561182552);
         int flags = $dirty0 & 6;
@@ -303,7 +304,7 @@ public abstract class GaugeComponents {
                 remembered = new GaugeDrawLambda(2, content);
                 $composer.a0(remembered);
             }
-            g5.c_2 dial = (g5.c_2) remembered;
+            Function1 dial = (Function1) remembered;
             $composer.p(false);
             U1_2 defaults = U1_2.a;
             d2_2.a(

@@ -1,19 +1,21 @@
 package app.gauge;
 
 import app.compass.HsvColor;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of the two sliders over an HSV colour: kind 0 re-invokes drawLinearGauge and kind
  * 1 drawRadialGauge with the captured arguments when the scope is invalidated.
  */
-public final class GaugeUpdateLambda implements g5.e_2 {
+public final class GaugeUpdateLambda implements Function2<Object, Object, Object> {
     public final float value;
     public final HsvColor hsv;
-    public final g5.c_2 content;
+    public final Function1 content;
     public final int changed;
     public final int kind;
 
-    public GaugeUpdateLambda(float value, HsvColor hsv, g5.c_2 content, int changed, int kind) {
+    public GaugeUpdateLambda(float value, HsvColor hsv, Function1 content, int changed, int kind) {
         this.value = value;
         this.hsv = hsv;
         this.content = content;
@@ -22,7 +24,7 @@ public final class GaugeUpdateLambda implements g5.e_2 {
     }
 
     @Override
-    public final Object l(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         Q.p_2 composer = (Q.p_2) composerObj;
         int updatedFlags = Q.d_2.X(this.changed | 1);
         if (this.kind == 0) {

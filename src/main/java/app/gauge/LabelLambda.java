@@ -1,6 +1,8 @@
 package app.gauge;
 
-public final class LabelLambda implements g5.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class LabelLambda implements Function2<Object, Object, Object> {
     public final String label;
     public final boolean bold;
     public final int changed;
@@ -15,7 +17,7 @@ public final class LabelLambda implements g5.e_2 {
     }
 
     @Override
-    public final Object l(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         Q.p_2 composerState = (Q.p_2) object;
         // The low bit is set before Q.d_2.X.
         int updatedFlags = Q.d_2.X(this.changed | 1);

@@ -6,13 +6,14 @@ import K0.Q_2;
 
 import P0.x_2;
 
+import kotlin.jvm.functions.Function2;
 import theme.AppType;
 
 /**
  * 0 and 1 behave identically, using AlertDialogs.textStyle and extra flag 1572864. 2 uses
  * AppType.typography.k. Other kinds copy AppType.typography.j with x_2.v.
  */
-public final class LabelTextLambda implements g5.e_2 {
+public final class LabelTextLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final String text;
 
@@ -25,7 +26,7 @@ public final class LabelTextLambda implements g5.e_2 {
     }
 
     @Override
-    public final Object l(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         switch (this.kind) {
             case 0: {
                 Q.p_2 composerState = (Q.p_2) object;

@@ -1,5 +1,6 @@
 package app.gauge;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import Q.Z_2;
 
@@ -9,7 +10,7 @@ import Q.Z_2;
  * checked for null and the flag cleared, as a fix would clear it. Kind 5 is the place form's name
  * field: it sets the state to the typed text.
  */
-public final class LocationFailureCallback implements g5.c_2 {
+public final class LocationFailureCallback implements Function1<Object, Object> {
     public final Z_2 pendingState;
     public final int kind;
 
@@ -19,7 +20,7 @@ public final class LocationFailureCallback implements g5.c_2 {
     }
 
     @Override
-    public final Object c(Object value) {
+    public final Object invoke(Object value) {
         if (this.kind == 5) {
             this.pendingState.setValue(value);
             return kotlin.Unit.INSTANCE;

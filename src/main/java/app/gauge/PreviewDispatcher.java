@@ -5,13 +5,14 @@ import app.util.ComposeViewUtils;
 
 import app.ui.CommonUtils;
 
+import kotlin.jvm.functions.Function2;
 import stroke.StrokeRenderer;
 
 /**
  * A single restart lambda shared by several parameterless composables; the id chooses which
  * function to re-invoke.
  */
-public final class PreviewDispatcher implements g5.e_2 {
+public final class PreviewDispatcher implements Function2<Object, Object, Object> {
     public final int $$id;
     public final int $$default;
 
@@ -21,7 +22,7 @@ public final class PreviewDispatcher implements g5.e_2 {
     }
 
     @Override
-    public final Object l(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         final int id = this.$$id;
         Q.p_2 composer = (Q.p_2) composerObj;
         ((Integer) changedObj).intValue();

@@ -1,5 +1,6 @@
 package app.gauge;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -7,7 +8,7 @@ import java.util.List;
  * The track of the three colour sliders: the gradient strip of drawScaleMarks for the slider's
  * value, range and colours. kind tells the sliders apart; the strip is the same for all.
  */
-public final class ScaleContentLambda implements g5.f_2 {
+public final class ScaleContentLambda implements Function3<Object, Object, Object, Object> {
     public final float value;
     public final m5.a_2 range;
     public final List colors;
@@ -21,7 +22,7 @@ public final class ScaleContentLambda implements g5.f_2 {
     }
 
     @Override
-    public final Object k(Object sliderState, Object composerObj, Object changedObj) {
+    public final Object invoke(Object sliderState, Object composerObj, Object changedObj) {
         Q.p_2 composer = (Q.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(sliderState, "it");

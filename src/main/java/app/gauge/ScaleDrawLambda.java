@@ -1,10 +1,12 @@
 package app.gauge;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draws the marker of the gradient strip: an outline in borderColor from markerStartX to
  * markerEndX (in dp) over the strip's full height, its ends fully rounded.
  */
-public final class ScaleDrawLambda implements g5.c_2 {
+public final class ScaleDrawLambda implements Function1<Object, Object> {
     public final float markerStartX;
     public final float markerEndX;
     public final long borderColor;
@@ -16,7 +18,7 @@ public final class ScaleDrawLambda implements g5.c_2 {
     }
 
     @Override
-    public final Object c(Object drawScope) {
+    public final Object invoke(Object drawScope) {
         l0.d_2 draw = (l0.d_2) drawScope;
         float startPx = draw.P(markerStartX);
         float endPx = draw.P(markerEndX);

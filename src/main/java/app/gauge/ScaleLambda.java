@@ -1,6 +1,8 @@
 package app.gauge;
 
-public final class ScaleLambda implements g5.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ScaleLambda implements Function2<Object, Object, Object> {
     public final int min;
     public final int max;
     public final boolean wrap;
@@ -20,7 +22,7 @@ public final class ScaleLambda implements g5.e_2 {
     }
 
     @Override
-    public final Object l(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         Q.p_2 composerState = (Q.p_2) object;
         int updatedFlags = Q.d_2.X(this.changed | 1);
         AlertDialogs.showIconAlert(this.min, this.max, this.wrap, composerState, updatedFlags, this.mask);

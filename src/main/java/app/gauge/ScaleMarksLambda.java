@@ -1,12 +1,13 @@
 package app.gauge;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for drawScaleMarks: it re-invokes the composable with the captured arguments when
  * its scope is invalidated.
  */
-public final class ScaleMarksLambda implements g5.e_2 {
+public final class ScaleMarksLambda implements Function2<Object, Object, Object> {
     public final float value;
     public final m5.a_2 valueRange;
     public final List colors;
@@ -20,7 +21,7 @@ public final class ScaleMarksLambda implements g5.e_2 {
     }
 
     @Override
-    public final Object l(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         Q.p_2 composer = (Q.p_2) composerObj;
         GaugeComponents.drawScaleMarks(this.value, this.valueRange, this.colors, composer, Q.d_2.X(this.changed | 1));
         return kotlin.Unit.INSTANCE;

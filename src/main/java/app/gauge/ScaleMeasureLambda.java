@@ -1,10 +1,12 @@
 package app.gauge;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stores the measured width of the gradient strip, in pixels, in the state that drawScaleMarks
  * reads to place the marker. kind is 0, the only one.
  */
-public final class ScaleMeasureLambda implements g5.c_2 {
+public final class ScaleMeasureLambda implements Function1<Object, Object> {
     public final Q.Z_2 measuredWidth;
     public final int kind;
 
@@ -14,7 +16,7 @@ public final class ScaleMeasureLambda implements g5.c_2 {
     }
 
     @Override
-    public final Object c(Object size) {
+    public final Object invoke(Object size) {
         // The placed strip's packed size holds the width in its high 32 bits.
         this.measuredWidth.setValue(Integer.valueOf((int) (((z0.n_2) size).getSize() >> 32)));
         return kotlin.Unit.INSTANCE;

@@ -6,13 +6,14 @@ import K0.Q_2;
 
 import P0.x_2;
 
+import kotlin.jvm.functions.Function2;
 import theme.AppType;
 
 /**
  * Headline text: it is drawn only when the title is non-null, and centered text uses a copy of the
  * style that differs in that one attribute.
  */
-public final class TextLambda implements g5.e_2 {
+public final class TextLambda implements Function2<Object, Object, Object> {
 
     public final String $title;
     public final boolean $centered;
@@ -23,7 +24,7 @@ public final class TextLambda implements g5.e_2 {
     }
 
     @Override
-    public final Object l(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         Q.p_2 composer = (Q.p_2) composerObj;
         // Bits 0-1 equal to 2 mean there are no changes, so the body can be skipped when skipping
         // is allowed.

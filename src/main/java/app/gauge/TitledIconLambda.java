@@ -1,6 +1,8 @@
 package app.gauge;
 
-public final class TitledIconLambda implements g5.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class TitledIconLambda implements Function2<Object, Object, Object> {
     public final o0.b_2 icon;
     public final String contentDescription;
     public final boolean tinted;
@@ -18,7 +20,7 @@ public final class TitledIconLambda implements g5.e_2 {
     }
 
     @Override
-    public final Object l(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         Q.p_2 composerState = (Q.p_2) object;
         int updatedFlags = Q.d_2.X(this.changed | 1);
         AlertDialogs.showIconTitleAlert(this.icon, this.contentDescription, this.tinted, composerState, updatedFlags);

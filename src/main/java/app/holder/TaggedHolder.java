@@ -1,5 +1,6 @@
 package app.holder;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import B0.A0_2;
 import B0.H_2;
@@ -1066,7 +1067,7 @@ public final class TaggedHolder implements w1.l_2, I1.r_2, M0.f_2, X_2, Q2.l_2, 
 
     @Override
     public Object m(androidx.compose.runtime.saveable.SaverScope event, Object value) {
-        return ((g5.e_2) this.secondary).l(event, value);
+        return ((Function2) this.secondary).invoke(event, value);
     }
 
     @Override

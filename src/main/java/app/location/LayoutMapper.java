@@ -1,5 +1,6 @@
 package app.location;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -9,7 +10,7 @@ import q.z_2;
 
 import androidx.compose.animation.core.EasingKt;
 
-public final class LayoutMapper implements g5.c_2 {
+public final class LayoutMapper implements Function1<Object, Object> {
     public final int kind;
     public final LayoutDirection layoutDirection;
 
@@ -23,7 +24,7 @@ public final class LayoutMapper implements g5.c_2 {
      * offset each transition uses.
      */
     @Override
-    public final Object c(Object value) {
+    public final Object invoke(Object value) {
         int initial;
         int animated;
         switch (this.kind) {

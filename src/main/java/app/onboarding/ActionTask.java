@@ -1,6 +1,7 @@
 package app.onboarding;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import C0.A0_2;
@@ -36,7 +37,7 @@ import kotlinx.coroutines.CoroutineScope;
  * each caller must pass objects of the types its case expects, or invoke throws
  * ClassCastException.
  */
-public final class ActionTask implements g5.a_2 {
+public final class ActionTask implements Function0<Object> {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -61,7 +62,7 @@ public final class ActionTask implements g5.a_2 {
     }
 
     @Override // functions.Function0
-    public final Object d() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 MutableStateFlow mutableStateFlow = ((settings.units.SelectionViewModel) this.first).visible;

@@ -1,5 +1,6 @@
 package app.onboarding;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import K.K2_2;
 
@@ -14,7 +15,7 @@ import app.util.ComposeViewUtils;
 /**
  * Content for two elevated buttons, which differ only in the string resource shown.
  */
-public final class ButtonContent implements g5.f_2 {
+public final class ButtonContent implements Function3<Object, Object, Object, Object> {
     public static final ButtonContent primary;
     public static final ButtonContent secondary;
     public final int variant;
@@ -28,8 +29,8 @@ public final class ButtonContent implements g5.f_2 {
         this.variant = variant;
     }
 
-    @Override // g5.f_2
-    public final Object k(Object scopeArg, Object composerArg, Object changedArg) {
+    @Override // Function3
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 i0_2 scope = (i0_2) scopeArg;

@@ -1,6 +1,7 @@
 package app.onboarding;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -42,7 +43,7 @@ import i0.f_2;
  * Drawing and effect callbacks keyed by variant. Variant 0 builds cached text drawing, 1 launches
  * a label update, and anything else wires a player listener.
  */
-public final class CacheDrawer implements g5.c_2 {
+public final class CacheDrawer implements Function1<Object, Object> {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -56,7 +57,7 @@ public final class CacheDrawer implements g5.c_2 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
                 c_2 drawContext = (c_2) obj;

@@ -3,12 +3,13 @@ package app.onboarding;
 import kotlin.Unit;
 
 import d3.E_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each instance is one navigation callback chosen by variant. Variants 0, 1, 5 and 6 push a route
  * on host.
  */
-public final class GuideAction implements g5.a_2 {
+public final class GuideAction implements Function0<Object> {
     public final int variant;
     public final E_2 host;
 
@@ -18,7 +19,7 @@ public final class GuideAction implements g5.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 E_2.navigate(this.host, "calibration_guide");

@@ -89,6 +89,6 @@ private fun CoordinateField(value: String, state: Z_2, label: Y.a_2, hint: Strin
       supportingText = hint?.let { { Text(it) } },
       singleLine = true,
     )
-    app.compass.screen.OptionChipLambda(flagState, if (positive != false) positiveLetter else negativeLetter, chipKind).l(p_2.of(currentComposer), 0)
+    app.compass.screen.OptionChipLambda(flagState, if (positive != false) positiveLetter else negativeLetter, chipKind).invoke(p_2.of(currentComposer), 0)
   }
 }

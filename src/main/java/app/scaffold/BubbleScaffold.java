@@ -1,5 +1,6 @@
 package app.scaffold;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import B0.i;
 import B0.j_2;
@@ -138,7 +139,7 @@ public abstract class BubbleScaffold {
                 remembered = new GuideAction(1, navController);
                 composer.updateRememberedValue(remembered);
             }
-            g5.a_2 callback = (g5.a_2) remembered;
+            Function0 callback = (Function0) remembered;
             composer.end(false);
             CoordinateUiUtils.AnimatedVisibilityBlock(showCoordinates, callback, composer, 0, 0);
             CommonUtils.LocationDetails(permission, bubbleViewModel, unitOption, unitSystem, (Boolean) flag.getValue(), composer, 0);

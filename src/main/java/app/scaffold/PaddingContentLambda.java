@@ -9,17 +9,17 @@ import Q.p_2;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
 import sheet.SheetComposables;
 
 import x.b0_2;
 
-import g5.e_2;
 
 /**
  * Restart block that redraws the sheet with the same arguments when the composer asks for
  * recomposition.
  */
-public final class PaddingContentLambda implements e_2 {
+public final class PaddingContentLambda implements Function2<Object, Object, Object> {
     public final O1_2 sheetState;
     public final b0_2 modifier;
     public final float elevation;
@@ -35,7 +35,7 @@ public final class PaddingContentLambda implements e_2 {
     }
 
     @Override
-    public final Object l(Object composer, Object changedFlags) {
+    public final Object invoke(Object composer, Object changedFlags) {
         p_2 composerState = (p_2) composer;
         ((Integer) changedFlags).getClass();
         // OR-ing 1 forces the restarted call to be treated as changed, so it is not skipped.

@@ -7,17 +7,17 @@ import Q.p_2;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import sheet.SheetComposables;
 
 import x.b0_2;
 
-import g5.c_2;
-import g5.e_2;
 
 /**
  * Restart block shared by several composables; kind picks which one is called again.
  */
-public final class ScaffoldLambda implements e_2 {
+public final class ScaffoldLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final float elevation;
     public final Object content;
@@ -26,7 +26,7 @@ public final class ScaffoldLambda implements e_2 {
     /**
      * This form is always kind 3 and carries a DrawBlock; the other form carries a Padding.
      */
-    public ScaffoldLambda(float elevation, c_2 drawBlock, int changedBits) {
+    public ScaffoldLambda(float elevation, Function1 drawBlock, int changedBits) {
         this.kind = 3;
         this.elevation = elevation;
         this.content = drawBlock;
@@ -45,7 +45,7 @@ public final class ScaffoldLambda implements e_2 {
     }
 
     @Override
-    public final Object l(Object composer, Object changedFlags) {
+    public final Object invoke(Object composer, Object changedFlags) {
         int kind = this.kind;
         p_2 composerState = (p_2) composer;
         switch (kind) {
@@ -64,7 +64,7 @@ public final class ScaffoldLambda implements e_2 {
                 return Unit.INSTANCE;
             default:
                 ((Integer) changedFlags).getClass();
-                GaugeComponents.drawCircularGauge(this.elevation, (c_2) this.content, composerState, d_2.X(this.changedBits | 1));
+                GaugeComponents.drawCircularGauge(this.elevation, (Function1) this.content, composerState, d_2.X(this.changedBits | 1));
                 return Unit.INSTANCE;
         }
     }

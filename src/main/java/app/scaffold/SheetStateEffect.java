@@ -1,6 +1,7 @@
 package app.scaffold;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import K.O1_2;
@@ -13,12 +14,11 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import g5.a_2;
 
 /**
  * A no-argument action whose behaviour is chosen by which constructor built it, recorded in mode.
  */
-public final class SheetStateEffect implements a_2 {
+public final class SheetStateEffect implements Function0<Object> {
     public final int mode;
     public final O1_2 sheetState;
     public final CoroutineScope scope;
@@ -42,7 +42,7 @@ public final class SheetStateEffect implements a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0: {
                 O1_2 sheetState = this.sheetState;

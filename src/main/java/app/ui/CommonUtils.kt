@@ -282,7 +282,7 @@ abstract class CommonUtils : com.google.android.material.shape.CornerTreatment()
         }
 
         @JvmStatic
-        fun createLazy(mode: e_2, initializer: g5.a_2): Lazy<Any?> {
+        fun createLazy(mode: e_2, initializer: () -> Any?): Lazy<Any?> {
             // Ordinal 0 builds the same T4.l_2 as synchronizedLazy, ordinal 1 builds k_2, and
             // ordinal 2 builds T4.p_2. Any other ordinal throws NoWhenBranchMatchedException.
             val ordinal = mode.ordinal
@@ -296,7 +296,7 @@ abstract class CommonUtils : com.google.android.material.shape.CornerTreatment()
                     val unsafeLazy = T4.p_2()
                     result = unsafeLazy
                     // This cast throws ClassCastException unless the initializer is a Lambda. Ordinal
-                    // 0 accepts any g5.a_2.
+                    // 0 accepts any () -> Any?.
                     unsafeLazy.o = initializer as kotlin.jvm.internal.Lambda<*>
                     unsafeLazy.p = uninitialized
                 } else {
@@ -312,7 +312,7 @@ abstract class CommonUtils : com.google.android.material.shape.CornerTreatment()
         }
 
         @JvmStatic
-        fun synchronizedLazy(initializer: g5.a_2): T4.l_2 {
+        fun synchronizedLazy(initializer: () -> Any?): T4.l_2 {
             return T4.l_2(initializer)
         }
 
@@ -475,7 +475,7 @@ abstract class CommonUtils : com.google.android.material.shape.CornerTreatment()
                     mediaSlot = app.compass.screen.PlayerPrepareContinuation(player, mediaItem, null)
                     composer.a0(mediaSlot)
                 }
-                val prepareEffect = mediaSlot as g5.e_2
+                val prepareEffect = mediaSlot as (Any?, Any?) -> Any?
                 composer.p(false)
                 Q.d_2.f(composer, prepareEffect, mediaItem)
                 composer.Q(-1997979332)
@@ -485,7 +485,7 @@ abstract class CommonUtils : com.google.android.material.shape.CornerTreatment()
                     listenerSlot = app.onboarding.CacheDrawer(player, overlayVisible, isPlaying, 2)
                     composer.a0(listenerSlot)
                 }
-                val listenerEffect = listenerSlot as g5.c_2
+                val listenerEffect = listenerSlot as (Any?) -> Any?
                 composer.p(false)
                 // The listener effect is keyed on player, so replacing the player reinstalls the
                 // listener against the new one.
@@ -533,7 +533,7 @@ abstract class CommonUtils : com.google.android.material.shape.CornerTreatment()
                 clickSlot = app.content.PlaybackToggle(player, playingState)
                 composer.a0(clickSlot)
             }
-            val onClick = clickSlot as g5.a_2
+            val onClick = clickSlot as () -> Any?
             composer.p(false)
             val boxModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.e(clipped, false, null, onClick, 7),
                     1.7777778f, false)
@@ -559,7 +559,7 @@ abstract class CommonUtils : com.google.android.material.shape.CornerTreatment()
                 q.a_2.f(hash, composer, hash, setHash)
             }
             Q.d_2.T(composer, B0.j_2.d, materialized)
-            content.k(androidx.compose.foundation.layout.b_2.a, composer, 54)
+            content.invoke(androidx.compose.foundation.layout.b_2.a, composer, 54)
             // p(true) closes the node and p(false) closes the group opened at the top of this
             // method.
             composer.p(true)
@@ -691,7 +691,7 @@ abstract class CommonUtils : com.google.android.material.shape.CornerTreatment()
                     effectSlot = app.compass.EffectCallback(0, activity, null)
                     composer.a0(effectSlot)
                 }
-                val effect = effectSlot as g5.c_2
+                val effect = effectSlot as (Any?) -> Any?
                 composer.p(false)
                 Q.d_2.c(context, effect, composer)
                 current = null
@@ -711,7 +711,7 @@ abstract class CommonUtils : com.google.android.material.shape.CornerTreatment()
             pageContent: Y.a_2,
             verticalAlignment: c0.f_2,
             modifier: o_2,
-            key: g5.c_2?,
+            key: ((Any?) -> Any?)?,
             nestedScrollConnection: NestedScrollConnection,
             flingBehavior: TargetedFlingBehavior,
             snapPosition: SnapPosition,
@@ -798,7 +798,7 @@ abstract class CommonUtils : com.google.android.material.shape.CornerTreatment()
                     pageCountSlot = A.g(state, 1)
                     composer.a0(pageCountSlot)
                 }
-                val pageCountProvider = pageCountSlot as g5.a_2
+                val pageCountProvider = pageCountSlot as () -> Any?
                 val shifted = dirty shr 3
                 val stateMask = shifted and 0xe
                 val shifted1 = dirty1 shr 12
@@ -840,7 +840,7 @@ abstract class CommonUtils : com.google.android.material.shape.CornerTreatment()
                     measureCountSlot = A.g(state, 0)
                     composer.a0(measureCountSlot)
                 }
-                val pageCountLambda = measureCountSlot as g5.a_2
+                val pageCountLambda = measureCountSlot as () -> Any?
                 val alignBits = dirty and 0x1c00
                 val shifted6 = dirty shr 6
                 val shifted18 = dirty1 shl 18
@@ -872,7 +872,7 @@ abstract class CommonUtils : com.google.android.material.shape.CornerTreatment()
                     composer.a0(measurePolicy)
                     policySlot = measurePolicy
                 }
-                val measurePolicy = policySlot as g5.e_2
+                val measurePolicy = policySlot as (Any?, Any?) -> Any?
                 val semanticsStateChanged = ((stateMask xor 6) > 4 && composer.f(state)) || (shifted and 6) == 4
                 val semanticsChanged = composer.g(false) or semanticsStateChanged
                 var semanticsSlot = composer.G()
@@ -928,7 +928,7 @@ abstract class CommonUtils : com.google.android.material.shape.CornerTreatment()
         }
 
         @JvmStatic
-        fun DeleteDialog(showDialog: Q.Z_2, item: Item, onTapDelete: g5.a_2, composer: p_2, changed: Int) {
+        fun DeleteDialog(showDialog: Q.Z_2, item: Item, onTapDelete: () -> Any?, composer: p_2, changed: Int) {
             composer.S(-772004172)
             var dirty: Int
             if ((changed and 6) == 0) {
@@ -954,7 +954,7 @@ abstract class CommonUtils : com.google.android.material.shape.CornerTreatment()
                     dismissSlot = app.content.DialogDismiss(showDialog)
                     composer.a0(dismissSlot)
                 }
-                val onDismiss = dismissSlot as g5.a_2
+                val onDismiss = dismissSlot as () -> Any?
                 composer.p(false)
                 v1_2.a(onDismiss, f_2.b(1225526012, app.compass.ui.DestinationContent(1, showDialog, onTapDelete), composer), null, f_2.b(-543945602, app.content.DismissButtonContent(showDialog), composer),
                         null, app.compass.screen.DialogLambdas.hintText, f_2.b(1096814273, app.content.HtmlTextContent(item, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
@@ -1046,7 +1046,7 @@ abstract class CommonUtils : com.google.android.material.shape.CornerTreatment()
                     composer.a0(onDraw)
                     drawSlot = onDraw
                 }
-                val onDraw = drawSlot as g5.c_2
+                val onDraw = drawSlot as (Any?) -> Any?
                 composer.p(false)
                 q_2.a(androidx.compose.ui.draw.b(fill, onDraw), composer, 0)
             }
@@ -1118,7 +1118,7 @@ abstract class CommonUtils : com.google.android.material.shape.CornerTreatment()
                     semanticsSlot = I.e_2(offsetProvider, isStartHandle, isLeft)
                     composer.a0(semanticsSlot)
                 }
-                val semanticsModifier = I0.k_2.a(modifier, false, semanticsSlot as g5.c_2)
+                val semanticsModifier = I0.k_2.a(modifier, false, semanticsSlot as (Any?) -> Any?)
                 val viewConfiguration = composer.k(E0_2.q) as o1_2
                 HandlePopup(offsetProvider, alignment, f_2.b(280174801, I.c_2(viewConfiguration, handleSize, isLeft, semanticsModifier, offsetProvider), composer), composer, providerBits or 0x180)
             }
@@ -1126,7 +1126,7 @@ abstract class CommonUtils : com.google.android.material.shape.CornerTreatment()
         }
 
         @JvmStatic
-        fun DefaultSelectionHandle(modifier: o_2, isVisible: g5.a_2, isStartHandle: Boolean, composer: p_2, changed: Int) {
+        fun DefaultSelectionHandle(modifier: o_2, isVisible: () -> Any?, isStartHandle: Boolean, composer: p_2, changed: Int) {
             composer.S(2111672474)
             var dirty: Int
             if ((changed and 6) == 0) {
@@ -1161,7 +1161,7 @@ abstract class CommonUtils : com.google.android.material.shape.CornerTreatment()
                     contactSlot = app.location.ui.ActionTask(2, context)
                     composer.a0(contactSlot)
                 }
-                val onContactClick = contactSlot as g5.a_2
+                val onContactClick = contactSlot as () -> Any?
                 composer.p(false)
                 val contactIcon = app.compass.settings.TrailingIconLambda.lambda
                 val items = U4.n_2.O0(InfoItem(contactTitle, "contact@mail.example", null, false, false,
@@ -1197,7 +1197,7 @@ abstract class CommonUtils : com.google.android.material.shape.CornerTreatment()
         }
 
         @JvmStatic
-        fun InfoCard(modifier: o_2?, cardModifier: o_2, title: String, content: String, contentColor: Long, containerColor: Long, onClick: g5.a_2?, composer: p_2, changed: Int,
+        fun InfoCard(modifier: o_2?, cardModifier: o_2, title: String, content: String, contentColor: Long, containerColor: Long, onClick: (() -> Any?)?, composer: p_2, changed: Int,
                 defaults: Int) {
             composer.S(804740864)
             val modifierDefault = defaults and 1
@@ -1265,7 +1265,7 @@ abstract class CommonUtils : com.google.android.material.shape.CornerTreatment()
                     resetSlot = app.compass.settings.CopiedReset(copied, null)
                     composer.a0(resetSlot)
                 }
-                val resetEffect = resetSlot as g5.e_2
+                val resetEffect = resetSlot as (Any?, Any?) -> Any?
                 composer.p(false)
                 // The reset effect is keyed on the copied value, so it restarts on every toggle,
                 // including the switch back to false.
@@ -1280,7 +1280,7 @@ abstract class CommonUtils : com.google.android.material.shape.CornerTreatment()
                     copySlot = app.onboarding.ActionTask(clipboard, content, copied, 2)
                     composer.a0(copySlot)
                 }
-                val onCopy = copySlot as g5.a_2
+                val onCopy = copySlot as () -> Any?
                 composer.p(false)
                 composer.Q(1906949875)
                 val clickChanged = (0x1c00000 and dirty) == 8388608
@@ -1289,7 +1289,7 @@ abstract class CommonUtils : com.google.android.material.shape.CornerTreatment()
                     tapSlot = app.compass.InvokeRunnable(2, currentOnClick)
                     composer.a0(tapSlot)
                 }
-                val onTap = tapSlot as g5.a_2
+                val onTap = tapSlot as () -> Any?
                 composer.p(false)
                 val clickableModifier = c0.a_2.b(cardModifier, s.w_2(true, null, null, null, onCopy, null, onTap))
                 // The colour fields are repacked for the callee. containerColor's field (0x70000)
@@ -1392,7 +1392,7 @@ abstract class CommonUtils : com.google.android.material.shape.CornerTreatment()
                         clickSlot = app.compass.settings.MapLauncher(context, latitude, longitude)
                         composer.a0(clickSlot)
                     }
-                    val onCoordinatesClick = clickSlot as g5.a_2
+                    val onCoordinatesClick = clickSlot as () -> Any?
                     composer.p(false)
                     // 1572918 carries bits for the fixed arguments. defaults is 0, so the passed
                     // modifier and onClick are used as given.

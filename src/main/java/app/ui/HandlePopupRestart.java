@@ -2,7 +2,9 @@
 // app.ui.CommonUtils.HandlePopup with the same arguments.
 package app.ui;
 
-public final class HandlePopupRestart implements g5.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class HandlePopupRestart implements Function2<Object, Object, Object> {
     private final I.m_2 offsetProvider;
     private final androidx.compose.ui.Alignment alignment;
     private final Y.a_2 content;
@@ -18,7 +20,7 @@ public final class HandlePopupRestart implements g5.e_2 {
     }
 
     @Override
-    public Object l(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         app.ui.CommonUtils.HandlePopup(offsetProvider, alignment, content, (Q.p_2) composer, Q.d_2.X(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -3,8 +3,9 @@
 package app.ui;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function2;
 
-public final class SelectionHandleRestart implements g5.e_2 {
+public final class SelectionHandleRestart implements Function2<Object, Object, Object> {
     private final I.m_2 offsetProvider;
     private final boolean isStartHandle;
     private final LayoutDirection direction;
@@ -25,7 +26,7 @@ public final class SelectionHandleRestart implements g5.e_2 {
     }
 
     @Override
-    public Object l(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         app.ui.CommonUtils.SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, size, modifier, (Q.p_2) composer,
                 Q.d_2.X(changed | 1));
         return kotlin.Unit.INSTANCE;

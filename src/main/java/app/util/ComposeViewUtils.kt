@@ -68,7 +68,6 @@ import androidx.compose.ui.semantics.SemanticsPropertyKey
 import com.google.android.material.internal.CheckableImageButton
 import com.google.android.material.textfield.TextInputLayout
 
-import g5.e_2
 
 import j0.J_2
 import j0.t_2
@@ -586,7 +585,7 @@ abstract class ComposeViewUtils {
             val scrollAction = config.o[androidx.compose.ui.semantics.SemanticsActions.ScrollByOffset]
             val scrollRange = I0.h_2.of(properties[r_2.p])
             if (scrollAction != null && scrollRange != null &&
-              ((scrollRange.b as g5.a_2).d() as Number).toFloat() > 0f
+              ((scrollRange.b as () -> Any?)() as Number).toFloat() > 0f
             ) {
               val childDepth = depth + 1
               list.c(H0.l_2(node, childDepth, bounds, coords))
@@ -622,7 +621,7 @@ abstract class ComposeViewUtils {
           composer.a0(drawBlock)
         }
         composer.p(false)
-        x.q_2.a(androidx.compose.ui.draw.b(fillMaxSize, drawBlock as g5.c_2), composer, 0)
+        x.q_2.a(androidx.compose.ui.draw.b(fillMaxSize, drawBlock as (Any?) -> Any?), composer, 0)
       }
       val restartScope = composer.r()
       if (restartScope != null) {
@@ -759,7 +758,7 @@ abstract class ComposeViewUtils {
           composer.a0(effect)
         }
         composer.p(false)
-        Q.d_2.d(Unit, isOnResumed, effect as g5.c_2, composer)
+        Q.d_2.d(Unit, isOnResumed, effect as (Any?) -> Any?, composer)
       }
       val restartScope = composer.r()
       if (restartScope != null) {
@@ -1229,7 +1228,7 @@ abstract class ComposeViewUtils {
         }
         composer.p(false)
         C1_2.a(
-          androidx.compose.ui.layout.a_2.e(paddedModifier, layoutCallback as g5.c_2),
+          androidx.compose.ui.layout.a_2.e(paddedModifier, layoutCallback as (Any?) -> Any?),
           null,
           null,
           null,

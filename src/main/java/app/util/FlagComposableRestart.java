@@ -1,10 +1,12 @@
 package app.util;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda of the composables that take one boolean; the kind chooses which one is
  * re-invoked with the captured flag.
  */
-public final class FlagComposableRestart implements g5.e_2 {
+public final class FlagComposableRestart implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final boolean flag;
@@ -16,7 +18,7 @@ public final class FlagComposableRestart implements g5.e_2 {
     }
 
     @Override
-    public final Object l(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         Q.p_2 composer = (Q.p_2) composerObj;
         ((Integer) changedObj).intValue();
         // Bit 0 is forced on so the replayed call treats its input as changed.

@@ -1,5 +1,6 @@
 package ui.graphics;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 
@@ -9,7 +10,6 @@ import W0.d_2;
 import W0.g;
 import units.IntOffset;
 
-import g5.c_2;
 
 
 import i0.f_2;
@@ -19,7 +19,7 @@ import z0.n_2;
 /**
  * Writes one converted value into state. kind selects which value is read from the argument.
  */
-public final class PositionTracker implements c_2 {
+public final class PositionTracker implements Function1<Object, Object> {
     public final int kind;
     public final d_2 density;
     public final MutableState state;
@@ -39,8 +39,8 @@ public final class PositionTracker implements c_2 {
         this.state = state;
     }
 
-    @Override // g5.c_2
-    public final Object c(Object value) {
+    @Override // Function1
+    public final Object invoke(Object value) {
         int kind = this.kind;
         MutableState state = this.state;
         d_2 density = this.density;

@@ -13,6 +13,8 @@ import androidx.test.core.app.ApplicationProvider;
 
 import app.compass.settings.InfoItem;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,7 +26,7 @@ public class ActionTaskTest {
         AndroidClipboardManager clipboard = new AndroidClipboardManager(ApplicationProvider.getApplicationContext());
         MutableState copied = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
 
-        new ActionTask(new C0.A0_2(clipboard), "41.0, 29.0", copied, 2).d();
+        new ActionTask(new C0.A0_2(clipboard), "41.0, 29.0", copied, 2).invoke();
 
         assertEquals("41.0, 29.0", clipboard.getText().getText());
         assertTrue((Boolean) copied.getValue());
@@ -34,10 +36,10 @@ public class ActionTaskTest {
     public void toggleSendsTheOppositeOfCheckedThenRunsTheFollowUp() {
         List<Object> calls = new ArrayList<>();
         InfoItem item = new InfoItem(null, "row", null, true, true, null, null, null, null);
-        g5.c_2 onCheckedChange = value -> calls.add(value);
-        g5.a_2 onClick = () -> calls.add("click");
+        Function1 onCheckedChange = value -> calls.add(value);
+        Function0 onClick = () -> calls.add("click");
 
-        new ActionTask(onCheckedChange, item, onClick, 3).d();
+        new ActionTask(onCheckedChange, item, onClick, 3).invoke();
 
         assertEquals(List.of(false, "click"), calls);
     }

@@ -3,5 +3,5 @@
 
 package androidx.compose.foundation.selection
 
-fun b(modifier: c0.o_2, selected: Boolean, role: I0.g?, onClick: g5.a_2): c0.o_2 =
+fun b(modifier: c0.o_2, selected: Boolean, role: I0.g?, onClick: () -> Any?): c0.o_2 =
     c0.o_2.of(modifier.real.selectable(selected = selected, role = role?.real, onClick = { onClick.invoke() }))

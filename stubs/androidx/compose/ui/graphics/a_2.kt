@@ -30,6 +30,6 @@ object a_2 {
     )
 
     @JvmStatic
-    fun a(modifier: c0.o_2, block: g5.c_2): c0.o_2 =
-        c0.o_2.of(modifier.real.graphicsLayer { block.c(Y.f_2.a(this)) })
+    fun a(modifier: c0.o_2, block: (Any?) -> Any?): c0.o_2 =
+        c0.o_2.of(modifier.real.graphicsLayer { block.invoke(Y.f_2.a(this)) })
 }

@@ -6,14 +6,14 @@ package androidx.compose.ui.layout
 
 object a_2 {
     @JvmStatic
-    fun f(modifier: c0.o_2, onSizeChanged: g5.c_2): c0.o_2 =
-        c0.o_2.of(modifier.real.onSizeChanged { size -> onSizeChanged.c(W0.l_2(size.packedValue)) })
+    fun f(modifier: c0.o_2, onSizeChanged: (Any?) -> Any?): c0.o_2 =
+        c0.o_2.of(modifier.real.onSizeChanged { size -> onSizeChanged.invoke(W0.l_2(size.packedValue)) })
 
     @JvmStatic
-    fun e(modifier: c0.o_2, onGloballyPositioned: g5.c_2): c0.o_2 =
-        c0.o_2.of(modifier.real.onGloballyPositioned { coordinates -> onGloballyPositioned.c(z0.n_2(coordinates)) })
+    fun e(modifier: c0.o_2, onGloballyPositioned: (Any?) -> Any?): c0.o_2 =
+        c0.o_2.of(modifier.real.onGloballyPositioned { coordinates -> onGloballyPositioned.invoke(z0.n_2(coordinates)) })
 
     @JvmStatic
-    fun d(modifier: c0.o_2, onPlaced: g5.c_2): c0.o_2 =
-        c0.o_2.of(modifier.real.onPlaced { coordinates -> onPlaced.c(z0.n_2(coordinates)) })
+    fun d(modifier: c0.o_2, onPlaced: (Any?) -> Any?): c0.o_2 =
+        c0.o_2.of(modifier.real.onPlaced { coordinates -> onPlaced.invoke(z0.n_2(coordinates)) })
 }

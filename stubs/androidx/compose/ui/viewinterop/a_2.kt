@@ -10,10 +10,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
 @Composable
-fun a(factory: g5.c_2, modifier: c0.o_2?, update: g5.c_2?) {
+fun a(factory: (Any?) -> Any?, modifier: c0.o_2?, update: ((Any?) -> Any?)?) {
     AndroidView(
-        factory = { context: Context -> factory.c(context) as View },
+        factory = { context: Context -> factory.invoke(context) as View },
         modifier = modifier?.real ?: Modifier,
-        update = { view: View -> update?.c(view) }
+        update = { view: View -> update?.invoke(view) }
     )
 }

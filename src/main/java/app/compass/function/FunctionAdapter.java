@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Forwards a value to the wrapped function; kind 3 hands a requested location to its callback.
  */
-public final class FunctionAdapter implements g5.c_2 {
+public final class FunctionAdapter implements Function1<Object, Object> {
     public final int kind;
     public final Function1 function;
 
@@ -15,7 +15,7 @@ public final class FunctionAdapter implements g5.c_2 {
     }
 
     @Override
-    public final Object c(Object value) {
+    public final Object invoke(Object value) {
         // The location may be null when no fix could be obtained; the callback decides.
         this.function.invoke(value);
         return kotlin.Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.compass.screen;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import K.K2_2;
 
@@ -7,7 +8,7 @@ import K.K2_2;
  * The label of a hemisphere chip (OptionChipLambda): text variant 1 for the latitude's letter and
  * 2 for the longitude's; both draw the given label.
  */
-public final class ButtonTextContent implements g5.f_2 {
+public final class ButtonTextContent implements Function3<Object, Object, Object, Object> {
     public final String label;
     public final int kind;
 
@@ -17,7 +18,7 @@ public final class ButtonTextContent implements g5.f_2 {
     }
 
     @Override
-    public final Object k(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Q.p_2 composer = (Q.p_2) composerArg;
         Intrinsics.checkNotNullParameter((x.i0_2) scopeArg, "$this$TextButton");
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {

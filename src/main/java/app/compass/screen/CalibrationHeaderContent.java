@@ -1,10 +1,12 @@
 package app.compass.screen;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * The header slot of the calibration screen's template: the accuracy title and the button that
  * pops the screen off the navigation stack.
  */
-public final class CalibrationHeaderContent implements g5.f_2 {
+public final class CalibrationHeaderContent implements Function3<Object, Object, Object, Object> {
     public final d3.E_2 navController;
     public final String title;
 
@@ -14,7 +16,7 @@ public final class CalibrationHeaderContent implements g5.f_2 {
     }
 
     @Override
-    public final Object k(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         x.i0_2 rowScope = (x.i0_2) scopeArg;
         Q.p_2 composer = (Q.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();

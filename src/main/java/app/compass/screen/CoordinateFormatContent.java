@@ -1,5 +1,8 @@
 package app.compass.screen;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import K.K2_2;
 import K.Q2_2;
@@ -21,7 +24,7 @@ import androidx.compose.runtime.Composer;
  * Renders the distance unit picker and the coordinate format picker, each with a live preview of
  * the selected choice.
  */
-public final class CoordinateFormatContent implements g5.f_2 {
+public final class CoordinateFormatContent implements Function3<Object, Object, Object, Object> {
 
     public final long textColor;
     public final K0.Q_2 textStyle;
@@ -52,7 +55,7 @@ public final class CoordinateFormatContent implements g5.f_2 {
     }
 
     @Override
-    public final Object k(Object receiver, Object composer, Object changedFlags) {
+    public final Object invoke(Object receiver, Object composer, Object changedFlags) {
         x.x_2 $this$CoordinateFormatSelector = (x.x_2) receiver;
         Q.p_2 composerState = (Q.p_2) composer;
         int changed = ((Number) changedFlags).intValue();
@@ -75,7 +78,7 @@ public final class CoordinateFormatContent implements g5.f_2 {
             Q.Z_2 distanceOptionState = (Q.Z_2) cachedDistanceState;
             composerState.p(false);
             kotlin.Pair selectedDistance = (kotlin.Pair) distanceOptionState.f();
-            g5.c_2 setSelectedDistance = distanceOptionState.a();
+            Function1 setSelectedDistance = distanceOptionState.a();
             android.support.v4.media.session.b_2.e(j5.b_2.W(2131886189, composerState), null, composerState, 0);
             // The preview formats a fixed distance of 111.8 in the selected unit system so users
             // can compare units.
@@ -117,7 +120,7 @@ public final class CoordinateFormatContent implements g5.f_2 {
                     composerState.a0(lambda);
                     cachedAction = lambda;
                 }
-                g5.a_2 onClick = (g5.a_2) cachedAction;
+                Function0 onClick = (Function0) cachedAction;
                 composerState.p(false);
                 // The full-width row is 56 tall and selected when its option equals the current
                 // state value.
@@ -165,7 +168,7 @@ public final class CoordinateFormatContent implements g5.f_2 {
             Q.Z_2 formatOptionState = (Q.Z_2) cachedFormatState;
             composerState.p(false);
             kotlin.Triple selectedFormat = (kotlin.Triple) formatOptionState.f();
-            g5.c_2 setSelectedFormat = formatOptionState.a();
+            Function1 setSelectedFormat = formatOptionState.a();
             android.support.v4.media.session.b_2.e(j5.b_2.W(2131886171, composerState), null, composerState, 0);
             // A fixed sample point, latitude 51.5007 and longitude -0.1246, previews how the
             // chosen format looks.
@@ -204,7 +207,7 @@ public final class CoordinateFormatContent implements g5.f_2 {
                     composerState.a0(itemAction);
                     cachedItemAction = itemAction;
                 }
-                g5.a_2 onItemClick = (g5.a_2) cachedItemAction;
+                Function0 onItemClick = (Function0) cachedItemAction;
                 composerState.p(false);
                 c0.o_2 itemModifier = androidx.compose.foundation.selection.b_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 56), Intrinsics.areEqual(item, selectedFormat), itemRole, onItemClick);
                 x.h0_2 itemRowPolicy = x.g0_2.b(x.l_2.a, c0.b_2.y, composerState, 48);

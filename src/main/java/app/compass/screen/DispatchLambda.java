@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Dispatches a last known location: a location goes to onLocation, none to onNoLocation.
  */
-public final class DispatchLambda implements g5.c_2 {
+public final class DispatchLambda implements Function1<Object, Object> {
     public final Function1 onLocation;
     public final Function0 onNoLocation;
 
@@ -16,7 +16,7 @@ public final class DispatchLambda implements g5.c_2 {
     }
 
     @Override
-    public final Object c(Object location) {
+    public final Object invoke(Object location) {
         if (location != null) {
             this.onLocation.invoke(location);
         } else {

@@ -1,10 +1,12 @@
 package app.compass.screen;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * The colour card's flow row content: the colour dots over the hue, saturation and brightness
  * states, sized from the row width state.
  */
-public final class DotRingContent implements g5.f_2 {
+public final class DotRingContent implements Function3<Object, Object, Object, Object> {
     public final float spacing;
     public final Q.c0_2 hueState;
     public final Q.c0_2 saturationState;
@@ -20,7 +22,7 @@ public final class DotRingContent implements g5.f_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Q.p_2 $composer = (Q.p_2) obj2;
         int $changed = ((Number) obj3).intValue();
         // Bit 0 clear and bit 4 set means no input changed, so if the composer allows skipping,

@@ -1,10 +1,12 @@
 package app.compass.screen;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The value callback of one colour slider on the settings page: each new slider value is written to
  * its float state. index tells the three sliders apart (0 hue, 1 saturation, 2 brightness).
  */
-public final class FloatStateCallback implements g5.c_2 {
+public final class FloatStateCallback implements Function1<Object, Object> {
     public final Q.c0_2 state;
     public final int index;
 
@@ -14,7 +16,7 @@ public final class FloatStateCallback implements g5.c_2 {
     }
 
     @Override
-    public final Object c(Object value) {
+    public final Object invoke(Object value) {
         this.state.setFloatValue((Float) value);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,8 @@
 package app.compass.screen;
 
-public final class FloatValueSetter implements g5.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class FloatValueSetter implements Function2<Object, Object, Object> {
     public final kotlin.jvm.internal.Ref.FloatRef target;
 
     public FloatValueSetter(kotlin.jvm.internal.Ref.FloatRef floatRef) {
@@ -8,7 +10,7 @@ public final class FloatValueSetter implements g5.e_2 {
     }
 
     @Override
-    public final Object l(Object change, Object value) {
+    public final Object invoke(Object change, Object value) {
         // The gesture change is ignored; only the float value is kept.
         // Overwrites the shared float each call, so only the last value survives.
         this.target.element = (Float) value;

@@ -31,7 +31,7 @@ fun IconSelectionScreen() {
     val barWidth = remember { Q.Z_2(mutableStateOf(W0.g(0f))) }
     Scaffold { padding ->
         PlaceScreenContent(barHeight, buttonHeight, barWidth, ICON_CELL_SIZE, PLACE_ICONS, context, navController, expanded, density)
-            .k(x.b0_2(padding), Q.p_2.of(currentComposer), 0)
+            .invoke(x.b0_2(padding), Q.p_2.of(currentComposer), 0)
     }
 }
 

@@ -2,12 +2,13 @@ package app.compass.screen;
 
 import K.F0_2;
 import K.K2_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 draws a vector icon and any other kind draws a string resource; ICON and TEXT are the two
  * shared instances.
  */
-public final class IconTextLambda implements g5.e_2 {
+public final class IconTextLambda implements Function2<Object, Object, Object> {
     public static final IconTextLambda ICON = new IconTextLambda(0);
     public static final IconTextLambda TEXT = new IconTextLambda(1);
     public final int kind;
@@ -17,7 +18,7 @@ public final class IconTextLambda implements g5.e_2 {
     }
 
     @Override
-    public final Object l(Object composer, Object changedFlags) {
+    public final Object invoke(Object composer, Object changedFlags) {
         switch (this.kind) {
             case 0: {
                 Q.p_2 composerState = (Q.p_2) composer;

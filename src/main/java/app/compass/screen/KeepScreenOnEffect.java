@@ -1,10 +1,11 @@
 package app.compass.screen;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import android.util.Log;
 import android.view.View;
 
-public final class KeepScreenOnEffect implements g5.c_2 {
+public final class KeepScreenOnEffect implements Function1<Object, Object> {
     public final boolean keepScreenOn;
     public final View view;
 
@@ -14,7 +15,7 @@ public final class KeepScreenOnEffect implements g5.c_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         // Runs when the effect enters composition; the flag is applied to the view right away, and
         // the returned object is what the effect calls on disposal.
         Q.G_2 $this$DisposableEffect = (Q.G_2) obj;

@@ -3,12 +3,13 @@ package app.compass.screen;
 import K.K2_2;
 
 import com.bramerio.fatih.compass.R;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Text labels for the settings and format lists and the place editor's fields: one shared two-argument content with a preset
  * instance per label, each showing the string resource its name names.
  */
-public final class LabelContentLambdas implements g5.e_2 {
+public final class LabelContentLambdas implements Function2<Object, Object, Object> {
 
     public static final LabelContentLambdas HINT_TEXT = new LabelContentLambdas(0);
 
@@ -131,7 +132,7 @@ public final class LabelContentLambdas implements g5.e_2 {
     }
 
     @Override
-    public final Object l(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Q.p_2 composer = (Q.p_2) composerArg;
         // Skips only when nothing changed and the composer allows skipping.
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {

@@ -19,7 +19,7 @@ class LoadCalibrationData(
         val sheetCallback = ActionTask(scope, dragStep, sheetController)
         val offsetCallback = DragOffsetCallback(dragStep)
         value.detectVerticalDragGestures(
-            onDragEnd = { sheetCallback.d() },
+            onDragEnd = { sheetCallback.invoke() },
             onVerticalDrag = offsetCallback,
         )
     }

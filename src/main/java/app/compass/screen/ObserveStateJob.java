@@ -1,11 +1,12 @@
 package app.compass.screen;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import android.support.v4.media.session.b_2;
 
-public final class ObserveStateJob extends Z4.i implements g5.e_2 {
+public final class ObserveStateJob extends Z4.i implements Function2<Object, Object, Object> {
     public final kotlin.jvm.internal.Ref.BooleanRef state;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final K.I_2 scaffoldState;
@@ -37,7 +38,7 @@ public final class ObserveStateJob extends Z4.i implements g5.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scopeReceiver = (kotlinx.coroutines.CoroutineScope) obj;
         // Each invocation gets its own instance, so the captured state, scope and scaffold state
         // are shared but per-run fields are not.

@@ -4,12 +4,14 @@ import K.v1_2;
 import actions.ContentLambda;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two chip variants chosen by kind: 0 uses action variant 6 and text variant 1,
  * any other value uses variant 7 and text variant 2.
  */
-public final class OptionChipLambda implements g5.e_2 {
+public final class OptionChipLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Q.Z_2 state;
     public final String label;
@@ -21,7 +23,7 @@ public final class OptionChipLambda implements g5.e_2 {
     }
 
     @Override
-    public final Object l(Object composer, Object changedFlags) {
+    public final Object invoke(Object composer, Object changedFlags) {
         switch (this.kind) {
             case 0: {
                 Q.p_2 composerState = (Q.p_2) composer;
@@ -45,7 +47,7 @@ public final class OptionChipLambda implements g5.e_2 {
                     cached = new ContentLambda(mutableState, 6);
                     composerState.a0(cached);
                 }
-                g5.a_2 onClick = (g5.a_2) cached;
+                Function0 onClick = (Function0) cached;
                 composerState.p(false);
                 // The padding modifier adds 10 on one axis only; the trailing integers are flag
                 // masks passed through unchanged.
@@ -68,7 +70,7 @@ public final class OptionChipLambda implements g5.e_2 {
                     cached = new ContentLambda(mutableState, 7);
                     composerState.a0(cached);
                 }
-                g5.a_2 onClick = (g5.a_2) cached;
+                Function0 onClick = (Function0) cached;
                 composerState.p(false);
                 v1_2.i(onClick, modifierPadding, false, null, null, null, null, null, null, Y.f_2.b(-1838019786, new ButtonTextContent(this.label, 2), composerState), composerState, 805306416, 508);
                 return kotlin.Unit.INSTANCE;

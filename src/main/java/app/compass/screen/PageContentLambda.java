@@ -1,5 +1,8 @@
 package app.compass.screen;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.compass.HsvColor;
 import app.gauge.GaugeComponents;
@@ -17,7 +20,7 @@ import x.x_2;
 import androidx.compose.runtime.Composer;
 
 // Composable content lambdas; the variant selects which body runs.
-public final class PageContentLambda implements g5.f_2 {
+public final class PageContentLambda implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final Object state;
     public final Object iconStyle;
@@ -38,7 +41,7 @@ public final class PageContentLambda implements g5.f_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 i0_2 rowScope = (i0_2) obj;
@@ -68,7 +71,7 @@ public final class PageContentLambda implements g5.f_2 {
                     // Each Q(...) group must be closed by p(false) before the next emitted
                     // element, or group nesting gets out of step.
                     composerState.p(false);
-                    v1_2.i((g5.a_2) openAction, null, false, null, null, null, null, null, null, FormatLambdas.titleText, composerState, 805306368, 510);
+                    v1_2.i((Function0) openAction, null, false, null, null, null, null, null, null, FormatLambdas.titleText, composerState, 805306368, 510);
                     ComposeViewUtils.SizedSpacer(rowScope, composerState, intValue & 14);
                     composerState.Q(-762416765);
                     LocationTrackerBase locationTrackerBase = (LocationTrackerBase) this.iconStyle;
@@ -85,7 +88,7 @@ public final class PageContentLambda implements g5.f_2 {
                         composerState.a0(placeAction);
                     }
                     composerState.p(false);
-                    v1_2.c((g5.a_2) placeAction, null, false, null, null, null, null, null, null, FormatLambdas.subtitleText, composerState, 805306368, 510);
+                    v1_2.c((Function0) placeAction, null, false, null, null, null, null, null, null, FormatLambdas.subtitleText, composerState, 805306368, 510);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -138,7 +141,7 @@ public final class PageContentLambda implements g5.f_2 {
                         composerState2.a0(firstCallback);
                     }
                     composerState2.p(false);
-                    GaugeComponents.drawCircularGauge(firstValue, (g5.c_2) firstCallback, composerState2, 0);
+                    GaugeComponents.drawCircularGauge(firstValue, (Function1) firstCallback, composerState2, 0);
                     Q.c0_2 secondState = (Q.c0_2) this.padding;
                     float secondValue = secondState.m();
                     composerState2.Q(-1400319703);
@@ -151,7 +154,7 @@ public final class PageContentLambda implements g5.f_2 {
                     composerState2.p(false);
                     // The same HsvColor is passed to the second and third gauges.
                     HsvColor hsvColor = (HsvColor) this.iconStyle;
-                    GaugeComponents.drawRadialGauge(secondValue, hsvColor, (g5.c_2) secondCallback, composerState2, 0);
+                    GaugeComponents.drawRadialGauge(secondValue, hsvColor, (Function1) secondCallback, composerState2, 0);
                     Q.c0_2 thirdState = (Q.c0_2) this.spacing;
                     float thirdValue = thirdState.m();
                     composerState2.Q(-1400311992);
@@ -162,7 +165,7 @@ public final class PageContentLambda implements g5.f_2 {
                         composerState2.a0(thirdCallback);
                     }
                     composerState2.p(false);
-                    GaugeComponents.drawLinearGauge(thirdValue, hsvColor, (g5.c_2) thirdCallback, composerState2, 0);
+                    GaugeComponents.drawLinearGauge(thirdValue, hsvColor, (Function1) thirdCallback, composerState2, 0);
                     composerState2.p(true);
                 }
                 return kotlin.Unit.INSTANCE;

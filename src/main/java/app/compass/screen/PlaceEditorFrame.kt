@@ -124,7 +124,7 @@ fun PlaceEditorFrame(placeId: Int?) {
     val iconId = app.geo.ui.CoordinateUiUtils.drawableByName(iconName.value, composer)
     val headerButtons: @Composable () -> Unit = {
         Row {
-            IconButton({ app.onboarding.GuideAction(6, navController).d() }) {
+            IconButton({ app.onboarding.GuideAction(6, navController).invoke() }) {
                 Icon(painterResource(iconId), stringResource(R.string.select_icon), tint = color)
             }
             if (stored != null) TextButton({ showDelete.value = true }) { Text(stringResource(R.string.delete_place)) }
@@ -132,7 +132,7 @@ fun PlaceEditorFrame(placeId: Int?) {
     }
     // The template's header slot is column-scoped; the name card takes no scope, and gets no changed
     // bits (0), so it runs each time the slot does.
-    val header = g5.f_2 { _, headerComposer, _ ->
+    val header: (Any?, Any?, Any?) -> Any? = { _, headerComposer, _ ->
         nameCard.invoke(headerComposer, 0)
         (headerButtons as (Composer, Int) -> Unit)((headerComposer as Q.p_2).a, 0)
     }

@@ -1,5 +1,6 @@
 package app.compass.screen;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import K.O1_2;
 
@@ -16,7 +17,7 @@ import sensor.StateViewModel;
  * layout by pushing sheet measurements. The meaning of primary, context and secondary depends on
  * kind.
  */
-public final class PlaceGridContent implements g5.c_2 {
+public final class PlaceGridContent implements Function1<Object, Object> {
   public final int kind;
   public final float spacing;
 
@@ -43,7 +44,7 @@ public final class PlaceGridContent implements g5.c_2 {
   }
 
   @Override
-  public final Object c(Object scopeOrCoordinates) {
+  public final Object invoke(Object scopeOrCoordinates) {
     // Any kind other than 0 takes the default branch, so only the two constructors should set
     // kind.
     switch (this.kind) {

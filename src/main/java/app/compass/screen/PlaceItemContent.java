@@ -7,11 +7,13 @@ import android.content.Context;
 import K.F0_2;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders one grid cell: the icon for icons[index] as a clickable image.
  */
-public final class PlaceItemContent extends kotlin.jvm.internal.Lambda<Object> implements g5.g {
+public final class PlaceItemContent extends kotlin.jvm.internal.Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
   public final List icons;
   public final float cellSize;
   public final Context context;
@@ -26,7 +28,7 @@ public final class PlaceItemContent extends kotlin.jvm.internal.Lambda<Object> i
   }
 
   @Override
-  public final Object i(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
+  public final Object invoke(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
     y.k_2 lazyItemScope = (y.k_2) itemScopeArg;
     int index = ((Number) indexArg).intValue();
     Q.p_2 composerState = (Q.p_2) composerArg;
@@ -59,7 +61,7 @@ public final class PlaceItemContent extends kotlin.jvm.internal.Lambda<Object> i
         composerState.a0(selectAction);
       }
       composerState.p(false);
-      F0_2.a(painter, null, androidx.compose.foundation.a_2.e(iconSize, false, null, (g5.a_2) selectAction, 7), 0L, composerState, 48, 8);
+      F0_2.a(painter, null, androidx.compose.foundation.a_2.e(iconSize, false, null, (Function0) selectAction, 7), 0L, composerState, 48, 8);
       composerState.p(false);
     } else {
       composerState.L();

@@ -1,6 +1,8 @@
 package app.compass.screen;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,7 +35,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * The fields hold different types per kind; both constructors store them as given, and the second
  * swaps the scope and payload argument order.
  */
-public final class PlaceScreenAction implements g5.a_2 {
+public final class PlaceScreenAction implements Function0<Object> {
   public final int kind;
 
   public final Object action;
@@ -41,7 +43,7 @@ public final class PlaceScreenAction implements g5.a_2 {
   public final Object scope;
   public final Object viewModel;
 
-  public PlaceScreenAction(g5.c_2 drawBlock, Serializable serializable,
+  public PlaceScreenAction(Function1 drawBlock, Serializable serializable,
                            kotlinx.coroutines.CoroutineScope coroutineScope, UnitsViewModel unitsViewModel, int i) {
     this.kind = i;
     this.action = drawBlock;
@@ -59,7 +61,7 @@ public final class PlaceScreenAction implements g5.a_2 {
   }
 
   @Override
-  public final Object d() {
+  public final Object invoke() {
     switch (this.kind) {
       case 0: {
         // Ask for location permission, start the refresh and leave the screen.
@@ -118,18 +120,18 @@ public final class PlaceScreenAction implements g5.a_2 {
         return kotlin.Unit.INSTANCE;
       }
       case 3: {
-        g5.c_2 drawBlock = (g5.c_2) action;
+        Function1 drawBlock = (Function1) action;
         kotlin.Pair pair = (kotlin.Pair) payload;
         // The local callback runs before the setting is saved in the coroutine.
-        drawBlock.c(pair);
+        drawBlock.invoke(pair);
         BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetIntSettingFromState(
             (UnitsViewModel) viewModel, pair, null));
         return kotlin.Unit.INSTANCE;
       }
       default: {
-        g5.c_2 callback = (g5.c_2) action;
+        Function1 callback = (Function1) action;
         kotlin.Triple settingValue = (kotlin.Triple) payload;
-        callback.c(settingValue);
+        callback.invoke(settingValue);
         BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetIntSettingFromBoxed(
             (UnitsViewModel) viewModel, settingValue, null));
         return kotlin.Unit.INSTANCE;

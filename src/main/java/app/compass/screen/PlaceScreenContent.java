@@ -1,5 +1,8 @@
 package app.compass.screen;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import K.C2_2;
 import K.v1_2;
@@ -21,7 +24,7 @@ import androidx.compose.runtime.Composer;
  * Scaffold body for the place screen: the icon grid, a bar at the side or bottom, and a faded
  * footer with a button.
  */
-public final class PlaceScreenContent implements g5.f_2 {
+public final class PlaceScreenContent implements Function3<Object, Object, Object, Object> {
   public final Q.Z_2 barHeightState;
   public final Q.Z_2 buttonHeightState;
   public final Q.Z_2 barWidthState;
@@ -47,7 +50,7 @@ public final class PlaceScreenContent implements g5.f_2 {
   }
 
   @Override
-  public final Object k(Object paddingArg, Object composerArg, Object changedArg) {
+  public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
     x.b0_2 paddingValues = (x.b0_2) paddingArg;
     Q.p_2 composerState = (Q.p_2) composerArg;
     int changed = ((Number) changedArg).intValue();
@@ -86,7 +89,7 @@ public final class PlaceScreenContent implements g5.f_2 {
         composerState.a0(gridContent);
       }
       composerState.p(false);
-      W0.a_2.d(columns, gridModifier, null, contentPadding, false, null, null, null, false, (g5.c_2) gridContent, composerState, 0, 500);
+      W0.a_2.d(columns, gridModifier, null, contentPadding, false, null, null, null, false, (Function1) gridContent, composerState, 0, 500);
       // The bar reports its width when shown at the side and its height when shown at the bottom.
       c0.o_2 barModifier;
       // When expanded the tracker writes width into barWidthState and zeroes barHeightState;
@@ -106,7 +109,7 @@ public final class PlaceScreenContent implements g5.f_2 {
         }
         composerState.p(false);
         barModifier =
-            androidx.compose.ui.layout.a_2.f(barSize, (g5.c_2) sizeTracker);
+            androidx.compose.ui.layout.a_2.f(barSize, (Function1) sizeTracker);
         composerState.p(false);
       } else {
         composerState.Q(1474688596);
@@ -121,7 +124,7 @@ public final class PlaceScreenContent implements g5.f_2 {
         }
         composerState.p(false);
         barModifier =
-            androidx.compose.ui.layout.a_2.f(barSize, (g5.c_2) sizeTracker);
+            androidx.compose.ui.layout.a_2.f(barSize, (Function1) sizeTracker);
         composerState.p(false);
       }
       C2_2.a(barModifier, null, 0L, 0L, 0.0f, 0.0f, null, Y.f_2.b(-135164304, new ContentBlockLambda(2, paddingValues), composerState), composerState, 12582912, 126);
@@ -188,7 +191,7 @@ public final class PlaceScreenContent implements g5.f_2 {
         composerState.a0(heightTracker);
       }
       composerState.p(false);
-      c0.o_2 buttonModifier = androidx.compose.ui.layout.a_2.f(buttonPadding, (g5.c_2) heightTracker);
+      c0.o_2 buttonModifier = androidx.compose.ui.layout.a_2.f(buttonPadding, (Function1) heightTracker);
       composerState.Q(662766115);
       boolean navControllerChanged = composerState.h(navController);
       Object closeAction = composerState.G();
@@ -197,7 +200,7 @@ public final class PlaceScreenContent implements g5.f_2 {
         composerState.a0(closeAction);
       }
       composerState.p(false);
-      v1_2.c((g5.a_2) closeAction, buttonModifier, false, null, null, null, null, null, null, SettingsLambdas.toolbarTitle,
+      v1_2.c((Function0) closeAction, buttonModifier, false, null, null, null, null, null, null, SettingsLambdas.toolbarTitle,
           composerState, 805306368, 508);
       // Closes the outer full-width box.
       composerState.p(true);

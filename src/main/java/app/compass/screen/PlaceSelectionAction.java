@@ -1,12 +1,13 @@
 package app.compass.screen;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Records the chosen icon's drawable id on the previous entry's saved state, then goes back (l() on
  * the navigation controller).
  */
-public final class PlaceSelectionAction implements g5.a_2 {
+public final class PlaceSelectionAction implements Function0<Object> {
   public final int iconId;
 
   public final d3.E_2 navController;
@@ -17,7 +18,7 @@ public final class PlaceSelectionAction implements g5.a_2 {
   }
 
   @Override
-  public final Object d() {
+  public final Object invoke() {
     // The previous back stack entry: skip the top entry, then take the first one whose
     // destination is not a graph (navigation's previousBackStackEntry).
     androidx.navigation.NavBackStackEntry previousEntry = navController.getPreviousBackStackEntry();

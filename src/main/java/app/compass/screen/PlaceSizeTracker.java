@@ -1,9 +1,11 @@
 package app.compass.screen;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 0 reads the width from the packed size, any other kind reads the height.
  */
-public final class PlaceSizeTracker implements g5.c_2 {
+public final class PlaceSizeTracker implements Function1<Object, Object> {
   public final int kind;
 
   public final Q.Z_2 measuredState;
@@ -18,7 +20,7 @@ public final class PlaceSizeTracker implements g5.c_2 {
   }
 
   @Override
-  public final Object c(Object size) {
+  public final Object invoke(Object size) {
     W0.l_2 packedSize = (W0.l_2) size;
     switch (kind) {
       case 0: {

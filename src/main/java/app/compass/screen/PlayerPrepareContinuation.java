@@ -5,12 +5,13 @@ import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.Player;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that makes the given entry the player's only item, then prepares it and plays on
  * repeat.
  */
-public final class PlayerPrepareContinuation extends Z4.i implements g5.e_2 {
+public final class PlayerPrepareContinuation extends Z4.i implements Function2<Object, Object, Object> {
 
     public final ExoPlayer $player;
     public final MediaItem $source;
@@ -44,7 +45,7 @@ public final class PlayerPrepareContinuation extends Z4.i implements g5.e_2 {
     }
 
     @Override
-    public final java.lang.Object l(java.lang.Object p1, java.lang.Object p2) {
+    public final java.lang.Object invoke(java.lang.Object p1, java.lang.Object p2) {
         kotlinx.coroutines.CoroutineScope scopeHandle = (kotlinx.coroutines.CoroutineScope) p1;
         PlayerPrepareContinuation continuation = (PlayerPrepareContinuation) this.a((X4.d_2) p2, scopeHandle);
         continuation.g(Unit.INSTANCE);

@@ -2,8 +2,9 @@ package app.compass.screen;
 
 import K.n2_2;
 import android.support.v4.media.session.b_2;
+import kotlin.jvm.functions.Function2;
 
-public final class ReleaseSessionJob extends Z4.i implements g5.e_2 {
+public final class ReleaseSessionJob extends Z4.i implements Function2<Object, Object, Object> {
     public final K.I_2 scaffoldState;
 
     public ReleaseSessionJob(K.I_2 scaffoldState, X4.d_2 completion) {
@@ -30,7 +31,7 @@ public final class ReleaseSessionJob extends Z4.i implements g5.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scopeReceiver = (kotlinx.coroutines.CoroutineScope) obj;
         // Builds a fresh copy bound to the given completion and runs its body straight away, since
         // the body never suspends.

@@ -1,5 +1,7 @@
 package app.compass.screen;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import K.O1_2;
 import sensor.OrientationViewModel;
@@ -8,7 +10,7 @@ import app.geo.ui.CoordinateUiUtils;
 
 import androidx.compose.runtime.Composer;
 
-public final class ScaffoldContentLambda implements g5.f_2 {
+public final class ScaffoldContentLambda implements Function3<Object, Object, Object, Object> {
     public final float offset;
     public final Q.R0_2 expandedState;
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
@@ -42,7 +44,7 @@ public final class ScaffoldContentLambda implements g5.f_2 {
     }
 
     @Override
-    public final Object k(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         x.b0_2 paddingValues = (x.b0_2) paddingArg;
         Q.p_2 $composer = (Q.p_2) composerArg;
         int $changed = ((Number) changedArg).intValue();
@@ -94,7 +96,7 @@ public final class ScaffoldContentLambda implements g5.f_2 {
                 clickSlot = new PlaceScreenAction(sheetController, coroutineScope, sheetData, sheetActions, 1);
                 $composer.a0(clickSlot);
             }
-            g5.a_2 onClick = (g5.a_2) clickSlot;
+            Function0 onClick = (Function0) clickSlot;
             $composer.p(false);
             // The tap box sits inside the drag box, so taps and drags are both handled on the same
             // content.

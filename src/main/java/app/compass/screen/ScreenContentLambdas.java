@@ -1,5 +1,6 @@
 package app.compass.screen;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import K.C2_2;
 import K.J0_2;
@@ -24,7 +25,7 @@ import com.bramerio.fatih.compass.R;
  * One shared three-argument content callback whose body is chosen by classId; the static instances
  * are reused, so callers never need to allocate their own.
  */
-public final class ScreenContentLambdas implements g5.f_2 {
+public final class ScreenContentLambdas implements Function3<Object, Object, Object, Object> {
 
     // Selects which content block this instance renders
     public final int classId;
@@ -72,7 +73,7 @@ public final class ScreenContentLambdas implements g5.f_2 {
     }
 
     @Override
-    public final Object k(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // Every branch casts the receiver to the scope type its caller passes; handing an instance
         // to a caller with a different scope type fails with a ClassCastException.
         switch (this.classId) {

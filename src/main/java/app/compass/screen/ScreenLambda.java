@@ -1,5 +1,7 @@
 package app.compass.screen;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.onboarding.GuideAction;
 import app.util.ComposeViewUtils;
@@ -16,7 +18,7 @@ import x.x_2;
 
 import androidx.compose.runtime.Composer;
 
-public final class ScreenLambda implements g5.f_2 {
+public final class ScreenLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final E_2 model;
 
@@ -30,7 +32,7 @@ public final class ScreenLambda implements g5.f_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Object unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
@@ -62,7 +64,7 @@ public final class ScreenLambda implements g5.f_2 {
                     composerState.p(false);
                     // The trailing 7 is a default mask, so only the click action is supplied
                     // explicitly.
-                    c0.o_2 clickableModifier = androidx.compose.foundation.a_2.e(modifierCompanion, false, null, (g5.a_2) clickAction, 7);
+                    c0.o_2 clickableModifier = androidx.compose.foundation.a_2.e(modifierCompanion, false, null, (Function0) clickAction, 7);
                     Q0_2.a(FormatLambdas.formatLabel, clickableModifier, null, FormatLambdas.unitLabel, FormatLambdas.decimalLabel, FormatLambdas.degreesLabel, null, 0.0f, 0.0f, composerState, 224262, 452);
                     Q0_2.a(FormatLambdas.minutesLabel, null, null, FormatLambdas.secondsLabel, FormatLambdas.hemisphereLabel, null, null, 0.0f, 0.0f, composerState, 27654, 486);
                     Q0_2.a(FormatLambdas.zoneLabel, null, null, FormatLambdas.bandLabel, FormatLambdas.gridLabel, null, null, 0.0f, 0.0f, composerState, 27654, 486);
@@ -95,7 +97,7 @@ public final class ScreenLambda implements g5.f_2 {
                         composerState2.a0(sheetAction);
                     }
                     composerState2.p(false);
-                    v1_2.c((g5.a_2) sheetAction, null, false, null, null, null, null, null, null, SheetLambdas.sheetTitle, composerState2, 805306368, 510);
+                    v1_2.c((Function0) sheetAction, null, false, null, null, null, null, null, null, SheetLambdas.sheetTitle, composerState2, 805306368, 510);
                 }
                 return unit;
             default:
@@ -122,7 +124,7 @@ public final class ScreenLambda implements g5.f_2 {
                     composerState3.p(false);
                     // Here the modifier is passed explicitly, so the flags differ from those of
                     // the sheet button (805306416 and 508 instead of 805306368 and 510).
-                    v1_2.c((g5.a_2) dialogAction, buttonModifier, false, null, null, null, null, null, null, ButtonLambdas.dialogTitle, composerState3, 805306416, 508);
+                    v1_2.c((Function0) dialogAction, buttonModifier, false, null, null, null, null, null, null, ButtonLambdas.dialogTitle, composerState3, 805306416, 508);
                 }
                 return unit;
         }

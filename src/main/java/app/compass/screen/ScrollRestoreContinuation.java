@@ -5,12 +5,13 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.State;
 import app.util.ComposeViewUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that moves the scroll target to the largest of three tracked offsets.
  */
-public final class ScrollRestoreContinuation extends Z4.i implements g5.e_2 {
+public final class ScrollRestoreContinuation extends Z4.i implements Function2<Object, Object, Object> {
     public final State $expandedState;
     public final State $itemState;
     public final FloatState $firstOffset;
@@ -55,7 +56,7 @@ public final class ScrollRestoreContinuation extends Z4.i implements g5.e_2 {
     }
 
     @Override
-    public final java.lang.Object l(Object o, Object o2) {
+    public final java.lang.Object invoke(Object o, Object o2) {
         CoroutineScope scopeHandle = (CoroutineScope) o;
         // Each call builds a new instance bound to the given continuation and runs its body right
         // away.

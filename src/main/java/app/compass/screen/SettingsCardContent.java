@@ -6,6 +6,7 @@ import app.gauge.LocationFailureCallback;
 import app.render.StrokeRenderer;
 import app.ui.CommonUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import material.TextFields;
 import Q.Z_2;
@@ -17,7 +18,7 @@ import theme.AppShapes;
  * Settings card body. It always shows the name field; the coordinate fields and the header image
  * appear only on wide layouts.
  */
-public final class SettingsCardContent implements Function2 {
+public final class SettingsCardContent implements Function2<Object, Object, Object> {
     public final String $name;
     public final Z_2 $nameState$delegate;
     public final String $latitude;
@@ -117,7 +118,7 @@ public final class SettingsCardContent implements Function2 {
                 cached = new LocationFailureCallback(nameState, 5);
                 $composer.updateRememberedValue(cached);
             }
-            g5.c_2 onNameChange = (g5.c_2) cached;
+            Function1 onNameChange = (Function1) cached;
             $composer.endGroup(false);
 
             Y.a_2 label = ListLambdas.quinaryLabel;

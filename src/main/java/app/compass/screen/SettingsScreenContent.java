@@ -1,5 +1,8 @@
 package app.compass.screen;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import K.J0_2;
 import K.K0_2;
@@ -29,12 +32,12 @@ import androidx.compose.runtime.Composer;
  * Renders the InfoTemplate body for the settings screen from values captured at construction; the
  * fields are final, so a change in any of them needs a new instance.
  */
-public final class SettingsScreenContent implements g5.f_2 {
+public final class SettingsScreenContent implements Function3<Object, Object, Object, Object> {
     /** The place form's field labels, which ListLambdas wraps: latitude, longitude and name. */
-    public static final g5.e_2 PRIMARY_LABEL = LabelContentLambdas.LATITUDE_FIELD;
-    public static final g5.e_2 SECONDARY_LABEL = LabelContentLambdas.LONGITUDE_FIELD;
-    public static final g5.e_2 QUINARY_LABEL = LabelContentLambdas.PLACE_NAME;
-    public static final g5.e_2 SENARY_LABEL = LabelContentLambdas.SENARY_LABEL;
+    public static final Function2 PRIMARY_LABEL = LabelContentLambdas.LATITUDE_FIELD;
+    public static final Function2 SECONDARY_LABEL = LabelContentLambdas.LONGITUDE_FIELD;
+    public static final Function2 QUINARY_LABEL = LabelContentLambdas.PLACE_NAME;
+    public static final Function2 SENARY_LABEL = LabelContentLambdas.SENARY_LABEL;
 
     public final Q.c0_2 hueState;
     public final Q.c0_2 saturationState;
@@ -189,7 +192,7 @@ public final class SettingsScreenContent implements g5.f_2 {
     }
 
     @Override
-    public final Object k(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         x.x_2 scope = (x.x_2) receiver;
         Q.p_2 composer = (Q.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
@@ -259,7 +262,7 @@ public final class SettingsScreenContent implements g5.f_2 {
                     cached = new ActionTask(this.hapticsState, this.coroutineScope, this.settings, 5);
                     composer.a0(cached);
                 }
-                g5.a_2 onClick = (g5.a_2) cached;
+                Function0 onClick = (Function0) cached;
                 composer.p(false);
                 // The modifier is made clickable with the cached handler, and 7 marks the first
                 // three click options as defaults.

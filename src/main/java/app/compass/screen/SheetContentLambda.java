@@ -1,5 +1,7 @@
 package app.compass.screen;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.hapticfeedback.PlatformHapticFeedback;
@@ -9,7 +11,7 @@ import app.scaffold.BubbleScaffold;
 import sensor.StateViewModel;
 import sheet.SheetComposables;
 
-public final class SheetContentLambda implements g5.f_2 {
+public final class SheetContentLambda implements Function3<Object, Object, Object, Object> {
     public final Object sheetState;
     public final Object colors;
     public final Object shape;
@@ -40,7 +42,7 @@ public final class SheetContentLambda implements g5.f_2 {
     }
 
     @Override
-    public final Object k(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0: {
                 x.x_2 $this$BottomSheetScaffold = (x.x_2) scopeArg;
@@ -67,7 +69,7 @@ public final class SheetContentLambda implements g5.f_2 {
                         slot = new PlaceGridContent(controller, (StateViewModel) this.shape, elevation, this.padding);
                         $composer.a0(slot);
                     }
-                    g5.c_2 onPlaced = (g5.c_2) slot;
+                    Function1 onPlaced = (Function1) slot;
                     $composer.p(false);
                     c0.o_2 measureModifier = androidx.compose.ui.layout.a_2.d(modifier, onPlaced);
                     z0.D_2 measurePolicy = x.q_2.e(c0.b_2.o, false);
@@ -144,7 +146,7 @@ public final class SheetContentLambda implements g5.f_2 {
                         slot = new PositionTracker(density, shapeState, 4);
                         $composer.a0(slot);
                     }
-                    g5.c_2 onPlaced = (g5.c_2) slot;
+                    Function1 onPlaced = (Function1) slot;
                     $composer.p(false);
                     c0.o_2 measured = androidx.compose.ui.layout.a_2.d(padded, onPlaced);
                     x.g arrangement = x.l_2.e;

@@ -1,8 +1,9 @@
 package app.compass.screen;
 
 import app.util.ComposeViewUtils;
+import kotlin.jvm.functions.Function2;
 
-public final class ThemeContentLambda implements g5.e_2 {
+public final class ThemeContentLambda implements Function2<Object, Object, Object> {
     public final boolean darkTheme;
 
     public ThemeContentLambda(boolean darkTheme) {
@@ -10,7 +11,7 @@ public final class ThemeContentLambda implements g5.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Q.p_2 $composer = (Q.p_2) obj;
         int $changed = ((Number) obj2).intValue();
         // Composes unless the changed mask is exactly 2 and the composer allows skipping.

@@ -1,5 +1,7 @@
 package app.compass.screen;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import K.O1_2;
 import K.y0;
@@ -8,7 +10,7 @@ import app.scaffold.SheetStateEffect;
 
 import androidx.compose.runtime.Composer;
 
-public final class VisibilityContentLambda implements g5.f_2 {
+public final class VisibilityContentLambda implements Function3<Object, Object, Object, Object> {
     public final O1_2 state;
     public final boolean expanded;
     public final kotlinx.coroutines.CoroutineScope onToggle;
@@ -20,7 +22,7 @@ public final class VisibilityContentLambda implements g5.f_2 {
     }
 
     @Override
-    public final Object k(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         q.r_2 $this$AnimatedVisibility = (q.r_2) scopeArg;
         Q.p_2 $composer = (Q.p_2) composerArg;
         ((Number) changedArg).intValue();
@@ -60,7 +62,7 @@ public final class VisibilityContentLambda implements g5.f_2 {
             clickSlot = new SheetStateEffect(coroutineScope, sheetController);
             $composer.a0(clickSlot);
         }
-        g5.a_2 onClick = (g5.a_2) clickSlot;
+        Function0 onClick = (Function0) clickSlot;
         $composer.p(false);
         S0_2 localColors = K.h0_2.a;
         // The scheme's two slots are read fresh on every composition and override the cached

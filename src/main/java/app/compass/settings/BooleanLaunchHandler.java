@@ -1,6 +1,7 @@
 package app.compass.settings;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import app.compass.screen.UpdateSettingFlag;
@@ -10,7 +11,7 @@ import settings.units.UnitsViewModel;
  * Turns a Boolean switch value into a coroutine launched on the held scope; kind picks which
  * setting job runs, and any kind above 4 falls to the default job.
  */
-public final class BooleanLaunchHandler implements g5.c_2 {
+public final class BooleanLaunchHandler implements Function1<Object, Object> {
 
     public final int kind;
 
@@ -25,7 +26,7 @@ public final class BooleanLaunchHandler implements g5.c_2 {
     }
 
     @Override
-    public final Object c(Object value) {
+    public final Object invoke(Object value) {
         boolean enabled = ((Boolean) value).booleanValue();
         // Each kind stores the new switch value through its own coroutine.
         switch (this.kind) {

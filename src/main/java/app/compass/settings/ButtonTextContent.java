@@ -1,5 +1,6 @@
 package app.compass.settings;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import x.i0_2;
 
@@ -12,7 +13,7 @@ import app.util.ComposeViewUtils;
 /**
  * Button labels and icons picked by index; indices 3 and above use the default label.
  */
-public final class ButtonTextContent implements g5.f_2 {
+public final class ButtonTextContent implements Function3<Object, Object, Object, Object> {
 
     public static final ButtonTextContent textButtonContent = new ButtonTextContent(0);
 
@@ -29,7 +30,7 @@ public final class ButtonTextContent implements g5.f_2 {
     }
 
     @Override
-    public final Object k(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int index = this.index;
         switch (index) {
             case 0: {

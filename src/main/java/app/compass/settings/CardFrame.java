@@ -1,9 +1,11 @@
 package app.compass.settings;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda that composes the map renderer again with the same arguments captured earlier.
  */
-public final class CardFrame implements g5.e_2 {
+public final class CardFrame implements Function2<Object, Object, Object> {
 	public final sensor.OrientationViewModel orientationViewModel;
 	public final settings.units.SelectionViewModel selectionViewModel;
 	public final unitsystem.DegreeFormat degreeFormat;
@@ -21,7 +23,7 @@ public final class CardFrame implements g5.e_2 {
 	}
 
 	@Override
-	public final Object l(Object objectComposerState, Object objectChangedFlags) {
+	public final Object invoke(Object objectComposerState, Object objectChangedFlags) {
 		Q.p_2 composerState = (Q.p_2) objectComposerState;
 		((Integer) objectChangedFlags).intValue();
 		// Bit 1 forces the restarted call to recompose; the result is then passed through the

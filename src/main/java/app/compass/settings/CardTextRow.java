@@ -1,21 +1,24 @@
 package app.compass.settings;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda that composes renderRow again with its captured modifiers, text, colours and
  * click handler.
  */
-public final class CardTextRow implements g5.e_2 {
+public final class CardTextRow implements Function2<Object, Object, Object> {
 	public final c0.o_2 outerModifier;
 	public final c0.o_2 innerModifier;
 	public final String title;
 	public final String subtitle;
 	public final long containerColor;
 	public final long contentColor;
-	public final g5.a_2 onClick;
+	public final Function0 onClick;
 	public final int changedBits;
 	public final int defaultBits;
 
-	public CardTextRow(c0.o_2 outerModifier, c0.o_2 innerModifier, String title, String subtitle, long containerColor, long contentColor, g5.a_2 onClick, int changedBits, int defaults) {
+	public CardTextRow(c0.o_2 outerModifier, c0.o_2 innerModifier, String title, String subtitle, long containerColor, long contentColor, Function0 onClick, int changedBits, int defaults) {
 		this.outerModifier = outerModifier;
 		this.innerModifier = innerModifier;
 		this.title = title;
@@ -28,7 +31,7 @@ public final class CardTextRow implements g5.e_2 {
 	}
 
 	@Override
-	public final Object l(Object objectComposerState, Object objectChangedFlags) {
+	public final Object invoke(Object objectComposerState, Object objectChangedFlags) {
 		Q.p_2 composerState = (Q.p_2) objectComposerState;
 		((Integer) objectChangedFlags).getClass();
 		// Bit 1 is set so the restart does not skip; defaultBits is passed unchanged so that

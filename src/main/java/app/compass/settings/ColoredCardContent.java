@@ -1,5 +1,7 @@
 package app.compass.settings;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import K.J0_2;
 import K.K0_2;
@@ -12,19 +14,19 @@ import androidx.compose.runtime.Composer;
 /**
  * Card whose whole surface is clickable, filled with one container colour.
  */
-public final class ColoredCardContent implements g5.f_2 {
+public final class ColoredCardContent implements Function3<Object, Object, Object, Object> {
 
-    public final g5.a_2 onClick;
+    public final Function0 onClick;
 
     public final long containerColor;
 
-    public ColoredCardContent(g5.a_2 onClick, long containerColor) {
+    public ColoredCardContent(Function0 onClick, long containerColor) {
         this.onClick = onClick;
         this.containerColor = containerColor;
     }
 
     @Override
-    public final Object k(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         x.x_2 cardScope = (x.x_2) scopeArg;
         Q.p_2 composer = (Q.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -36,7 +38,7 @@ public final class ColoredCardContent implements g5.f_2 {
             // The start group and the p(false) end group must stay paired, or the composer's slot
             // layout gets corrupted.
             composer.Q(-1910125630);
-            g5.a_2 onClick = this.onClick;
+            Function0 onClick = this.onClick;
             boolean onClickChanged = composer.f(onClick);
             Object remembered = composer.G();
             // Create the click action once and reuse it until the callback changes.
@@ -44,7 +46,7 @@ public final class ColoredCardContent implements g5.f_2 {
                 remembered = new InvokeRunnable(1, onClick);
                 composer.a0(remembered);
             }
-            g5.a_2 clickAction = (g5.a_2) remembered;
+            Function0 clickAction = (Function0) remembered;
             composer.p(false);
             c0.o_2 clickableModifier = androidx.compose.foundation.a_2.e(modifier, false, null, clickAction, 7);
             float cardDefault = K0_2.a;

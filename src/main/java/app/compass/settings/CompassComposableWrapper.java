@@ -1,9 +1,11 @@
 package app.compass.settings;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Recomposition wrapper that re-runs the resource composable with its fixed arguments.
  */
-public final class CompassComposableWrapper implements g5.e_2 {
+public final class CompassComposableWrapper implements Function2<Object, Object, Object> {
 
     public final int resId;
 
@@ -18,7 +20,7 @@ public final class CompassComposableWrapper implements g5.e_2 {
     }
 
     @Override
-    public final Object l(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Q.p_2 composer = (Q.p_2) composerArg;
         ((Integer) changedArg).intValue();
         // The low bit is forced on in the mask passed down, so the call is not treated as

@@ -13,8 +13,8 @@ import kotlinx.coroutines.delay
 class CopiedReset(
     private val copied: MutableState<Any?>,
     completion: Continuation<*>?,
-) : g5.e_2 {
-    override fun l(p1: Any?, p2: Any?): Any? {
+) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         return suspend { run() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
     }

@@ -1,5 +1,7 @@
 package app.compass.settings;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import K.F0_2;
 import K.K2_2;
@@ -20,7 +22,7 @@ import androidx.compose.runtime.Composer;
  * launches an action on the scope and the settings view model, the other calls the location
  * tracker.
  */
-public final class HeaderCard implements g5.f_2 {
+public final class HeaderCard implements Function3<Object, Object, Object, Object> {
 	public final long tint;
 	public final kotlinx.coroutines.CoroutineScope coroutineScope;
 	public final settings.units.UnitsViewModel unitsViewModel;
@@ -38,7 +40,7 @@ public final class HeaderCard implements g5.f_2 {
 	}
 
 	@Override
-	public final Object k(Object scopeArg, Object composerArg, Object flagsArg) {
+	public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
 		long iconTint;
 		x.x_2 card = (x.x_2) scopeArg;
 		Q.p_2 composer = (Q.p_2) composerArg;
@@ -158,7 +160,7 @@ public final class HeaderCard implements g5.f_2 {
 				rememberedValue = new LaunchCoroutineAction(scope, settingsViewModel, 0);
 				composer.a0(rememberedValue);
 			}
-			g5.a_2 clickAction = (g5.a_2) rememberedValue;
+			Function0 clickAction = (Function0) rememberedValue;
 			composer.p(false);
 			v1_2.i(clickAction, null, false, null, circled, null, null, null, null, ButtonLambdas.firstLambda, composer, 805306368, 494);
 			x.e_2.a(composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 15));
@@ -172,7 +174,7 @@ public final class HeaderCard implements g5.f_2 {
 				rememberedValue2 = new app.location.ui.ActionTask(3, trackerValue);
 				composer.a0(rememberedValue2);
 			}
-			g5.a_2 callback = (g5.a_2) rememberedValue2;
+			Function0 callback = (Function0) rememberedValue2;
 			composer.p(false);
 			v1_2.c(callback, null, false, null, iconButtonColors, null, null, null, null, ButtonLambdas.secondLambda, composer, 805306368, 494);
 			// These three closes end the row, the outer column and the box, matching the three

@@ -1,18 +1,21 @@
 package app.compass.settings;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Card content of the info card: the title, the text and the copied or click mark, from the values
  * captured at construction. The copied state is read during composition, so a toggle recomposes it.
  */
-public final class InfoCardContentLambda implements g5.f_2 {
+public final class InfoCardContentLambda implements Function3<Object, Object, Object, Object> {
     public final c0.o_2 modifier;
     public final String title;
-    public final g5.a_2 onClick;
+    public final Function0 onClick;
     public final String content;
     public final long containerColor;
     public final Q.Z_2 copied;
 
-    public InfoCardContentLambda(c0.o_2 modifier, String title, g5.a_2 onClick, String content, long containerColor, Q.Z_2 copied) {
+    public InfoCardContentLambda(c0.o_2 modifier, String title, Function0 onClick, String content, long containerColor, Q.Z_2 copied) {
         this.modifier = modifier;
         this.title = title;
         this.onClick = onClick;
@@ -22,7 +25,7 @@ public final class InfoCardContentLambda implements g5.f_2 {
     }
 
     @Override
-    public final Object k(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         x.x_2 columnScope = (x.x_2) scopeArg;
         Q.p_2 composer = (Q.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {

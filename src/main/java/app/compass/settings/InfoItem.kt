@@ -12,8 +12,8 @@ data class InfoItem(
     @JvmField val subtitle: String? = null,
     val checked: Boolean = false,
     val showSwitch: Boolean = false,
-    val onClick: g5.a_2? = null,
-    val onCheckedChange: g5.c_2? = null,
+    val onClick: (() -> Any?)? = null,
+    val onCheckedChange: ((Any?) -> Any?)? = null,
     val leadingIcon: Y.a_2? = null,
     val trailingIcon: Y.a_2? = null,
 )

@@ -34,12 +34,12 @@ fun InfoItemList(items: List<*>) {
         ListItem(
             headlineContent = { Text(item.text) },
             modifier = when {
-                item.showSwitch && onCheckedChange != null -> Modifier.toggleable(item.checked, role = Role.Switch) { app.onboarding.ActionTask(onCheckedChange, item, onClick, 3).d() }
-                onClick != null -> Modifier.clickable { app.onboarding.ActionTask(onCheckedChange, item, onClick, 3).d() }
+                item.showSwitch && onCheckedChange != null -> Modifier.toggleable(item.checked, role = Role.Switch) { app.onboarding.ActionTask(onCheckedChange, item, onClick, 3).invoke() }
+                onClick != null -> Modifier.clickable { app.onboarding.ActionTask(onCheckedChange, item, onClick, 3).invoke() }
                 else -> Modifier
             },
-            overlineContent = item.title?.let { { TextPairComposable(item, 0).l(Q.p_2.of(currentComposer), 0) } },
-            supportingContent = item.subtitle?.let { { TextPairComposable(item, 1).l(Q.p_2.of(currentComposer), 0) } },
+            overlineContent = item.title?.let { { TextPairComposable(item, 0).invoke(Q.p_2.of(currentComposer), 0) } },
+            supportingContent = item.subtitle?.let { { TextPairComposable(item, 1).invoke(Q.p_2.of(currentComposer), 0) } },
             leadingContent = item.leadingIcon?.let { it.a as @Composable () -> Unit },
             trailingContent = item.trailingIcon?.let { it.a as @Composable () -> Unit }
                 ?: if (item.showSwitch && onCheckedChange != null) {
@@ -59,8 +59,8 @@ fun InfoItemList(items: List<*>) {
 fun NavigatorRow(navController: d3.E_2, item: NavigatorItem, composer: Q.p_2, changed: Int) =
   app.geo.ui.CoordinateUiUtils.restartable(composer, -1866403722, app.compass.ui.ComposableInvoker(changed, 3, navController, item)) {
     ListItem(
-        headlineContent = { SingleTextComposable(item, 0).l(Q.p_2.of(currentComposer), 0) },
-        modifier = Modifier.clickable { item.onTap?.d() ?: item.route?.let { d3.E_2.navigate(navController, it) } },
-        supportingContent = item.subtitle?.let { { SingleTextComposable(item, 1).l(Q.p_2.of(currentComposer), 0) } },
+        headlineContent = { SingleTextComposable(item, 0).invoke(Q.p_2.of(currentComposer), 0) },
+        modifier = Modifier.clickable { item.onTap?.invoke() ?: item.route?.let { d3.E_2.navigate(navController, it) } },
+        supportingContent = item.subtitle?.let { { SingleTextComposable(item, 1).invoke(Q.p_2.of(currentComposer), 0) } },
     )
   }

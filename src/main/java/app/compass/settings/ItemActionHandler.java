@@ -1,6 +1,8 @@
 package app.compass.settings;
 
-public final class ItemActionHandler implements g5.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ItemActionHandler implements Function0<Object> {
 	public final int kind;
 	public final app.location.LocationTrackerBase tracker;
 	public final d3.E_2 navController;
@@ -12,7 +14,7 @@ public final class ItemActionHandler implements g5.a_2 {
 	}
 
 	@Override
-	public final Object d() {
+	public final Object invoke() {
 		// Both branches do the same thing, so the kind value currently has no effect on behaviour.
 		switch (kind) {
 			case 0:

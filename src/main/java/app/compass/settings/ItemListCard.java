@@ -1,5 +1,8 @@
 package app.compass.settings;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import K.J0_2;
 import K.K0_2;
@@ -25,7 +28,7 @@ import androidx.compose.runtime.Composer;
  * Card body listing items from observable state. An empty list shows a single centred message;
  * otherwise each item gets a clickable list row, a divider and a checkbox.
  */
-public final class ItemListCard implements g5.f_2 {
+public final class ItemListCard implements Function3<Object, Object, Object, Object> {
 	public final Z_2 items;
 	public final app.location.LocationTrackerBase tracker;
 	public final d3.E_2 navController;
@@ -56,7 +59,7 @@ public final class ItemListCard implements g5.f_2 {
 	}
 
 	@Override
-	public final Object k(Object scopeArg, Object composerArg, Object flagsArg) {
+	public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
 		c0.o_2 itemDetails;
 		c0.o_2 modifier;
 		x.x_2 card = (x.x_2) scopeArg;
@@ -154,7 +157,7 @@ public final class ItemListCard implements g5.f_2 {
 					rememberedValue = new app.onboarding.ActionTask(item, select, callback, 1);
 					composer.a0(rememberedValue);
 				}
-				g5.a_2 clickAction = (g5.a_2) rememberedValue;
+				Function0 clickAction = (Function0) rememberedValue;
 				composer.p(false);
 				c0.o_2 clickable = androidx.compose.foundation.a_2.e(itemDetails, false, null, clickAction, 7);
 				app.content.HtmlTextContent scope = new app.content.HtmlTextContent(item, 1);
@@ -179,7 +182,7 @@ public final class ItemListCard implements g5.f_2 {
 					rememberedValue2 = new app.onboarding.CacheDrawer(vm, nav, item, 1);
 					composer.a0(rememberedValue2);
 				}
-				g5.c_2 checkHandler = (g5.c_2) rememberedValue2;
+				Function1 checkHandler = (Function1) rememberedValue2;
 				composer.p(false);
 				e0_2.a(checked, checkHandler, modifier, false, null, null, composer, 384);
 				composer.p(true);

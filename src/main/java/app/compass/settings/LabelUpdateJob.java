@@ -1,13 +1,14 @@
 package app.compass.settings;
 
 import app.place.LabelInfo;
+import kotlin.jvm.functions.Function2;
 import settings.units.UnitsViewModel;
 
 /**
  * Coroutine body that adds the label's id to the selected set when checked, or removes it when
  * unchecked.
  */
-public final class LabelUpdateJob extends Z4.i implements g5.e_2 {
+public final class LabelUpdateJob extends Z4.i implements Function2<Object, Object, Object> {
     public int label;
     public final UnitsViewModel viewModel;
     public final LabelInfo info;
@@ -41,7 +42,7 @@ public final class LabelUpdateJob extends Z4.i implements g5.e_2 {
     }
 
     @Override
-    public final Object l(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         LabelUpdateJob job = (LabelUpdateJob) a((X4.d_2) completion, scope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return job.g(unit);

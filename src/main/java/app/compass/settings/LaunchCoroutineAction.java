@@ -1,6 +1,7 @@
 package app.compass.settings;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import settings.units.UnitsViewModel;
@@ -9,7 +10,7 @@ import settings.units.UnitsViewModel;
  * Click action that launches a settings coroutine; kind 0 runs the main action and any other kind
  * runs the follow-up.
  */
-public final class LaunchCoroutineAction implements g5.a_2 {
+public final class LaunchCoroutineAction implements Function0<Object> {
 
     public final int kind;
 
@@ -24,7 +25,7 @@ public final class LaunchCoroutineAction implements g5.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         int kind = this.kind;
         switch (kind) {
             case 0:

@@ -1,6 +1,7 @@
 package app.compass.settings;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,7 +21,7 @@ import settings.units.UnitsViewModel;
  * Handles the location switch: it always saves the flag, then either looks up declination or
  * clears it.
  */
-public final class LocationToggleHandler implements g5.c_2 {
+public final class LocationToggleHandler implements Function1<Object, Object> {
 
     public final kotlinx.coroutines.CoroutineScope scope;
 
@@ -47,7 +48,7 @@ public final class LocationToggleHandler implements g5.c_2 {
     }
 
     @Override
-    public final Object c(Object value) {
+    public final Object invoke(Object value) {
         boolean enabled = ((Boolean) value).booleanValue();
         // The flag is saved before any location work, so it is stored even if no location ever
         // arrives.

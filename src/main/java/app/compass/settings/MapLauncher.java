@@ -1,5 +1,6 @@
 package app.compass.settings;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
@@ -8,7 +9,7 @@ import android.net.Uri;
 /**
  * Opens a map chooser centred on the given coordinates.
  */
-public final class MapLauncher implements g5.a_2 {
+public final class MapLauncher implements Function0<Object> {
 	public final Context context;
 	public final double latitude;
 	public final double longitude;
@@ -20,7 +21,7 @@ public final class MapLauncher implements g5.a_2 {
 	}
 
 	@Override
-	public final Object d() {
+	public final Object invoke() {
 		Context context = this.context;
 		Intrinsics.checkNotNullParameter(context, "context");
 		double latitude = this.latitude;

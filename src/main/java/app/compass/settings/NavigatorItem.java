@@ -1,5 +1,6 @@
 package app.compass.settings;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,7 +10,7 @@ public final class NavigatorItem {
 	public final String title;
 	public final String subtitle;
 	public final String route;
-	public final g5.a_2 onTap;
+	public final Function0 onTap;
 
 	public NavigatorItem(String title, String subtitle, String route) {
 
@@ -73,7 +74,7 @@ public final class NavigatorItem {
 		String title = this.title;
 		String subtitle = this.subtitle;
 		String route = this.route;
-		g5.a_2 onTap = this.onTap;
+		Function0 onTap = this.onTap;
 		StringBuilder sb = new StringBuilder();
 		sb.append("NavigatorItem(title=");
 		sb.append(title);

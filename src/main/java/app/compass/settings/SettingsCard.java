@@ -1,5 +1,7 @@
 package app.compass.settings;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import K.F0_2;
 import K.K2_2;
@@ -20,7 +22,7 @@ import androidx.compose.runtime.Composer;
  * Card body with an outlined settings button pinned at the top centre, then a centred column
  * holding an icon, a title, intro text and an action button.
  */
-public final class SettingsCard implements g5.f_2 {
+public final class SettingsCard implements Function3<Object, Object, Object, Object> {
 	public final kotlinx.coroutines.CoroutineScope coroutineScope;
 	public final settings.units.UnitsViewModel unitsViewModel;
 	public final long textColor;
@@ -36,7 +38,7 @@ public final class SettingsCard implements g5.f_2 {
 	}
 
 	@Override
-	public final Object k(Object scopeArg, Object composerArg, Object flagsArg) {
+	public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
 		c0.o_2 settingsButton;
 		x.x_2 card = (x.x_2) scopeArg;
 		Q.p_2 composer = (Q.p_2) composerArg;
@@ -113,7 +115,7 @@ public final class SettingsCard implements g5.f_2 {
 				rememberedValue = new LaunchCoroutineAction(vm, nav, 1);
 				composer.a0(rememberedValue);
 			}
-			g5.a_2 clickAction = (g5.a_2) rememberedValue;
+			Function0 clickAction = (Function0) rememberedValue;
 			composer.p(false);
 			Y.a_2 settingsButtonLambda = CompassLambdas.thirdLambda;
 			// The button's content is settingsButtonLambda; enabled, shape and interaction source
@@ -183,7 +185,7 @@ public final class SettingsCard implements g5.f_2 {
 				rememberedValue2 = new ItemActionHandler(select, callback, 1);
 				composer.a0(rememberedValue2);
 			}
-			g5.a_2 handlerAction = (g5.a_2) rememberedValue2;
+			Function0 handlerAction = (Function0) rememberedValue2;
 			composer.p(false);
 			v1_2.c(handlerAction, null, false, null, null, null, null, null, null, CompassLambdas.fourthLambda, composer, 805306368, 510);
 			composer.p(true);

@@ -5,6 +5,7 @@ import K.K2_2;
 
 import K0.Q_2;
 import app.geo.ui.CoordinateUiUtils;
+import kotlin.jvm.functions.Function2;
 import theme.AppType;
 import app.util.ComposeViewUtils;
 
@@ -12,7 +13,7 @@ import app.util.ComposeViewUtils;
  * One shared composable with a preset instance per index; an index of 6 or more draws the default
  * icon.
  */
-public final class SettingsIconContent implements g5.e_2 {
+public final class SettingsIconContent implements Function2<Object, Object, Object> {
 
     /**
      * These instances are the content behind the static Y.a_2 holders, so changing an index
@@ -39,7 +40,7 @@ public final class SettingsIconContent implements g5.e_2 {
     }
 
     @Override
-    public final Object l(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int index = this.index;
         switch (index) {
             case 0: {

@@ -34,11 +34,11 @@ import settings.units.UnitsViewModel
  * The title above a settings section, in the primary colour, with optional content (such as an
  * action) at its end; [app.compass.ui.ComposableInvoker] kind 2 re-invokes it.
  */
-fun SettingsSectionTitle(title: String, trailing: g5.e_2?, composer: Q.p_2, changed: Int) =
+fun SettingsSectionTitle(title: String, trailing: ((Any?, Any?) -> Any?)?, composer: Q.p_2, changed: Int) =
   app.geo.ui.CoordinateUiUtils.restartable(composer, 1702005406, app.compass.ui.ComposableInvoker(changed, 2, title, trailing)) {
     Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
         Text(title, Modifier.weight(1f), color = MaterialTheme.colorScheme.primary, style = MaterialTheme.typography.titleSmall)
-        trailing?.l(Q.p_2.of(currentComposer), 0)
+        trailing?.invoke(Q.p_2.of(currentComposer), 0)
     }
   }
 
@@ -94,7 +94,7 @@ fun SettingsSections() {
     // The add button (SettingsCard's) is the one way to a new place, so it stays above the list.
     val addCard = SettingsCard(scope, settings, MaterialTheme.colorScheme.onSurface.value.toLong(), tracker, navController)
     val listCard = ItemListCard(placesState, tracker, navController, scope, settings, locationState, app.geo.ui.CoordinateUiUtils.latinDigitsState(), shownState)
-    val placesCard = if (places.isEmpty()) addCard else g5.f_2 { card, c, changed -> addCard.k(card, c, changed); listCard.k(card, c, changed) }
+    val placesCard: (Any?, Any?, Any?) -> Any? = if (places.isEmpty()) addCard else fun(card: Any?, c: Any?, changed: Any?): Any? { addCard.invoke(card, c, changed); return listCard.invoke(card, c, changed) }
     K.v1_2.d(null, null, K.v1_2.n(MaterialTheme.colorScheme.surfaceContainer.value.toLong(), MaterialTheme.colorScheme.onSurface.value.toLong(), composer, 0, 12),
         null, null, Y.f_2.b(1702005404, placesCard, composer), composer, 196608, 27)
     SettingsSectionTitle(stringResource(R.string.settings_section), null, composer, 0)
@@ -102,12 +102,12 @@ fun SettingsSections() {
     val theme = settings.countFlow.collectAsState().value
     val themeState = remember { Q.Z_2(mutableStateOf(theme)) }.apply { value = theme }
     SettingsSectionTitle(stringResource(R.string.setting_theme), null, composer, 0)
-    SettingsSectionCard { app.content.OptionListContent(scope, settings, themeState, 0).l(Q.p_2.of(currentComposer), 0) }
+    SettingsSectionCard { app.content.OptionListContent(scope, settings, themeState, 0).invoke(Q.p_2.of(currentComposer), 0) }
 }
 
 /** A switch row of the settings card: the stored [flag] as it is now, [onCheckedChange] to change it. */
 @Composable
-private fun switchRow(title: Int, flag: StateFlow<Boolean>, onCheckedChange: g5.c_2) =
+private fun switchRow(title: Int, flag: StateFlow<Boolean>, onCheckedChange: (Any?) -> Any?) =
     InfoItem(text = stringResource(title), checked = flag.collectAsState().value, showSwitch = true, onCheckedChange = onCheckedChange)
 
 /**

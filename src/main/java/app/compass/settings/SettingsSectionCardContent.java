@@ -1,5 +1,6 @@
 package app.compass.settings;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -7,7 +8,7 @@ import java.util.List;
  * Card body for a settings section; each kind currently draws the same item list, so the kind only
  * keeps the instances apart.
  */
-public final class SettingsSectionCardContent implements g5.f_2 {
+public final class SettingsSectionCardContent implements Function3<Object, Object, Object, Object> {
 
     public final int kind;
 
@@ -19,7 +20,7 @@ public final class SettingsSectionCardContent implements g5.f_2 {
     }
 
     @Override
-    public final Object k(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
         switch (kind) {
             case 0: {

@@ -1,11 +1,12 @@
 package app.compass.settings;
 
 import K.K2_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one label: kind 0 shows the title and any other kind shows the subtitle.
  */
-public final class SingleTextComposable implements g5.e_2 {
+public final class SingleTextComposable implements Function2<Object, Object, Object> {
 
     public final int kind;
 
@@ -17,7 +18,7 @@ public final class SingleTextComposable implements g5.e_2 {
     }
 
     @Override
-    public final Object l(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         switch (kind) {
             case 0: {

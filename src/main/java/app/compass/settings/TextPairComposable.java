@@ -1,11 +1,12 @@
 package app.compass.settings;
 
 import K.K2_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Same as the single-label version, but both title and subtitle are checked for null.
  */
-public final class TextPairComposable implements g5.e_2 {
+public final class TextPairComposable implements Function2<Object, Object, Object> {
 
     public final int kind;
 
@@ -17,7 +18,7 @@ public final class TextPairComposable implements g5.e_2 {
     }
 
     @Override
-    public final Object l(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         switch (kind) {
             case 0: {

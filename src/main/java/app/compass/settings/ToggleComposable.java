@@ -1,23 +1,25 @@
 package app.compass.settings;
 
 import app.geo.ui.CoordinateUiUtils;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Wrapper that re-runs the visibility block with fixed arguments during recomposition.
  */
-public final class ToggleComposable implements g5.e_2 {
+public final class ToggleComposable implements Function2<Object, Object, Object> {
 
     public final int kind;
 
     public final boolean enabled;
 
-    public final g5.a_2 onClick;
+    public final Function0 onClick;
 
     public final int mask;
 
     public final int flags;
 
-    public ToggleComposable(boolean enabled, g5.a_2 onClick, int mask, int flags, int kind) {
+    public ToggleComposable(boolean enabled, Function0 onClick, int mask, int flags, int kind) {
         this.kind = kind;
         this.enabled = enabled;
         this.onClick = onClick;
@@ -26,7 +28,7 @@ public final class ToggleComposable implements g5.e_2 {
     }
 
     @Override
-    public final Object l(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         Q.p_2 composer = (Q.p_2) composerArg;
         ((Integer) changedArg).intValue();
@@ -36,7 +38,7 @@ public final class ToggleComposable implements g5.e_2 {
                 // Forces the low bit on so the recomposed call is not skipped.
                 int changed = Q.d_2.X(this.mask | 1);
                 boolean enabled = this.enabled;
-                g5.a_2 onClick = this.onClick;
+                Function0 onClick = this.onClick;
                 int flags = this.flags;
                 CoordinateUiUtils.AnimatedVisibilityBlock(enabled, onClick, composer, changed, flags);
                 break;
@@ -44,7 +46,7 @@ public final class ToggleComposable implements g5.e_2 {
             default: {
                 int changed = Q.d_2.X(this.mask | 1);
                 boolean enabled = this.enabled;
-                g5.a_2 onClick = this.onClick;
+                Function0 onClick = this.onClick;
                 int flags = this.flags;
                 CoordinateUiUtils.AnimatedVisibilityBlock(enabled, onClick, composer, changed, flags);
                 break;

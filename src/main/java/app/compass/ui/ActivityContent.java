@@ -1,5 +1,7 @@
 package app.compass.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import Q.R0_2;
 import Q.n0_2;
@@ -32,7 +34,7 @@ import w1.g0_2;
  * Kind 0 builds the navigation tree with the activity's dependencies provided to descendants; any
  * other kind applies theme, system bars and fullscreen, then hosts kind 0.
  */
-public final /* synthetic */ class ActivityContent implements g5.e_2 {
+public final /* synthetic */ class ActivityContent implements Function2<Object, Object, Object> {
     public final /* synthetic */ int kind;
     public final /* synthetic */ MainActivity activity;
 
@@ -42,7 +44,7 @@ public final /* synthetic */ class ActivityContent implements g5.e_2 {
     }
 
     @Override
-    public final Object l(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MainActivity activity = this.activity;
         switch (this.kind) {
@@ -69,7 +71,7 @@ public final /* synthetic */ class ActivityContent implements g5.e_2 {
                             remembered = new U0.b_2(7, context);
                             composer.a0(remembered);
                         }
-                        E_2 navController = (E_2) V4.c_2.N(inputs, saver, (g5.a_2) remembered, composer, 0, 4);
+                        E_2 navController = (E_2) V4.c_2.N(inputs, saver, (Function0) remembered, composer, 0, 4);
                         n0_2 navControllerValue = CompositionLocals.localNavController.a(navController);
                         y_2 locationManagerLocal = CompositionLocals.localLocationPermission;
                         app.location.LocationTrackerBase locationManager = activity.locationManager;

@@ -1,12 +1,13 @@
 package app.compass.ui;
 
 import com.bramerio.fatih.compass.MainActivity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns one of three activity values by kind; several kinds share a target, so only the
  * kind-to-call mapping matters, and every kind above 19 falls to the default.
  */
-public final /* synthetic */ class ActivityValueGetter extends kotlin.jvm.internal.Lambda<Object> implements g5.a_2 {
+public final /* synthetic */ class ActivityValueGetter extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object> {
     public final /* synthetic */ int kind;
     public final /* synthetic */ MainActivity activity;
 
@@ -17,7 +18,7 @@ public final /* synthetic */ class ActivityValueGetter extends kotlin.jvm.intern
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return this.activity.getViewModelStore();

@@ -4,12 +4,14 @@ import K0.Q_2;
 
 import d3.E_2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import x.b0_2;
 
 /**
  * Restarts a composable with its original arguments when its scope is invalidated.
  */
-public final /* synthetic */ class ComposableInvoker implements g5.e_2 {
+public final /* synthetic */ class ComposableInvoker implements Function2<Object, Object, Object> {
     public final /* synthetic */ int kind;
     public final /* synthetic */ Object first;
     public final /* synthetic */ Object second;
@@ -23,7 +25,7 @@ public final /* synthetic */ class ComposableInvoker implements g5.e_2 {
     }
 
     @Override
-    public final Object l(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         Q.p_2 composer = (Q.p_2) composerArg;
         Integer num = (Integer) changedArg;
@@ -34,7 +36,7 @@ public final /* synthetic */ class ComposableInvoker implements g5.e_2 {
                     // Setting bit 1 forces the restarted call to re-evaluate, then the flags are
                     // updated before being passed on.
                     int updatedFlags = Q.d_2.X(this.changedFlags | 1);
-                    x_2.a((E_2) this.first, (g5.c_2) this.second, composer, updatedFlags);
+                    x_2.a((E_2) this.first, (Function1) this.second, composer, updatedFlags);
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:
@@ -48,7 +50,7 @@ public final /* synthetic */ class ComposableInvoker implements g5.e_2 {
                 {
                     num.getClass();
                     int updatedFlags = Q.d_2.X(this.changedFlags | 1);
-                    android.support.v4.media.session.b_2.l((String) this.first, (g5.e_2) this.second, composer, updatedFlags);
+                    android.support.v4.media.session.b_2.l((String) this.first, (Function2) this.second, composer, updatedFlags);
                     return kotlin.Unit.INSTANCE;
                 }
             case 3:

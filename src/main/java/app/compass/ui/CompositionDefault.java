@@ -3,11 +3,12 @@ package app.compass.ui;
 import Q.T_2;
 
 import com.bramerio.fatih.compass.R;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Default value factories for composition locals and remembered state, selected by kind.
  */
-public final class CompositionDefault implements g5.a_2 {
+public final class CompositionDefault implements Function0<Object> {
     public final int kind;
 
     public CompositionDefault(int i) {
@@ -15,7 +16,7 @@ public final class CompositionDefault implements g5.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (this.kind) {
             // Kinds 0 to 10 throw, so reading those locals without a provider fails loudly instead
             // of using a default.

@@ -1,9 +1,11 @@
 package app.compass.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Content body chosen by kind; both variants share the skip check.
  */
-public final class ContentLambda implements g5.e_2 {
+public final class ContentLambda implements Function2<Object, Object, Object> {
     public static final ContentLambda unitPreferences = new ContentLambda(0);
     public static final ContentLambda calibrationGuide = new ContentLambda(1);
 
@@ -14,7 +16,7 @@ public final class ContentLambda implements g5.e_2 {
     }
 
     @Override
-    public final Object l(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Q.p_2 composerState = (Q.p_2) composerArg;
         // Low bits equal to 2 mean no inputs changed, so recomposition is skipped when the
         // composer allows it.

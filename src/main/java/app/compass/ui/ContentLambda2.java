@@ -1,10 +1,12 @@
 package app.compass.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Both kinds run the wrapped content with changed flags zero, so the content always re-evaluates
  * its own inputs.
  */
-public final /* synthetic */ class ContentLambda2 implements g5.e_2 {
+public final /* synthetic */ class ContentLambda2 implements Function2<Object, Object, Object> {
     public final /* synthetic */ int kind;
     public final /* synthetic */ Y.a_2 content;
 
@@ -14,7 +16,7 @@ public final /* synthetic */ class ContentLambda2 implements g5.e_2 {
     }
 
     @Override
-    public final Object l(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {
@@ -22,7 +24,7 @@ public final /* synthetic */ class ContentLambda2 implements g5.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        this.content.l(composer, 0);
+                        this.content.invoke(composer, 0);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -32,7 +34,7 @@ public final /* synthetic */ class ContentLambda2 implements g5.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        this.content.l(composer, 0);
+                        this.content.invoke(composer, 0);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

@@ -1,5 +1,6 @@
 package app.compass.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import A.z_2;
@@ -80,11 +81,11 @@ public abstract class DataStoreHelperKt {
             // same file.
             if (holder.d == null) {
                Context applicationContext = $this$getDataStore.getApplicationContext();
-               g5.c_2 produceMigrations = holder.a;
+               Function1 produceMigrations = holder.a;
                Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                // Migrations are produced from the application context, never an activity, so the
                // store does not hold a screen.
-               List migrations = (List) produceMigrations.c(applicationContext);
+               List migrations = (List) produceMigrations.invoke(applicationContext);
                CoroutineScope scope = holder.b;
                A.m_2 produceFile = new A.m_2(11, applicationContext, holder);
                Intrinsics.checkNotNullParameter(migrations, "migrations");

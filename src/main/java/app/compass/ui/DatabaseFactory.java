@@ -1,5 +1,6 @@
 package app.compass.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import com.bramerio.fatih.compass.CompassApplication;
 import com.bramerio.fatih.compass.data.CompassDatabase;
@@ -9,7 +10,7 @@ import app.place.PlaceRepository;
 /**
  * Supplies either the database singleton (kind 0) or a repository over it (any other kind).
  */
-public final class DatabaseFactory implements g5.a_2 {
+public final class DatabaseFactory implements Function0<Object> {
     public final int kind;
     public final CompassApplication application;
 
@@ -19,7 +20,7 @@ public final class DatabaseFactory implements g5.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 CompassApplication context = this.application;

@@ -1,5 +1,8 @@
 package app.compass.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import K.v1_2;
 
@@ -18,7 +21,7 @@ import androidx.compose.runtime.Composer;
  * Dispatches on kind to one of four composable bodies; content and activity are cast per branch,
  * so each kind must be built with the matching argument types.
  */
-public final /* synthetic */ class DestinationContent implements g5.e_2 {
+public final /* synthetic */ class DestinationContent implements Function2<Object, Object, Object> {
     public final /* synthetic */ int kind;
     public final /* synthetic */ Object content;
     public final /* synthetic */ Object activity;
@@ -30,7 +33,7 @@ public final /* synthetic */ class DestinationContent implements g5.e_2 {
     }
 
     @Override
-    public final Object l(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {
@@ -76,7 +79,7 @@ public final /* synthetic */ class DestinationContent implements g5.e_2 {
                             remembered = new LocationHandler(mainActivity, 3);
                             composer.a0(remembered);
                         }
-                        g5.c_2 callback = (g5.c_2) remembered;
+                        Function1 callback = (Function1) remembered;
                         composer.p(false);
                         x_2.a((E_2) this.content, callback, composer, 0);
                         // Closes the node opened above; the group begin and end calls must stay
@@ -95,7 +98,7 @@ public final /* synthetic */ class DestinationContent implements g5.e_2 {
                         composer.Q(273924693);
                         Z_2 state = (Z_2) this.content;
                         boolean stateChanged = composer.f(state);
-                        g5.a_2 action = (g5.a_2) this.activity;
+                        Function0 action = (Function0) this.activity;
                         // Uses a bitwise or so that both change checks always run and both inputs
                         // are recorded in the slot table.
                         boolean changed = stateChanged | composer.f(action);
@@ -104,7 +107,7 @@ public final /* synthetic */ class DestinationContent implements g5.e_2 {
                             remembered = new app.content.DeleteConfirm(state, action);
                             composer.a0(remembered);
                         }
-                        g5.a_2 onClick = (g5.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         v1_2.i(onClick, null, false, null, null, null, null, null, null, app.content.DeleteButtonContent.text, composer, 805306368, 510);
                     }
@@ -123,10 +126,10 @@ public final /* synthetic */ class DestinationContent implements g5.e_2 {
                         if (item.getTrailingIcon() != null) {
                             composer.Q(-1111650489);
                             Integer zero = 0;
-                            item.getTrailingIcon().l(composer, zero);
+                            item.getTrailingIcon().invoke(composer, zero);
                             composer.p(false);
                         } else {
-                            g5.c_2 onChange = (g5.c_2) this.activity;
+                            Function1 onChange = (Function1) this.activity;
                             if (onChange != null) {
                                 Boolean checked = item.getChecked();
                                 if (checked != null) {
@@ -139,7 +142,7 @@ public final /* synthetic */ class DestinationContent implements g5.e_2 {
                                         remembered = new app.compass.EffectCallback(2, item, onChange);
                                         composer.a0(remembered);
                                     }
-                                    g5.c_2 onCheckedChange = (g5.c_2) remembered;
+                                    Function1 onCheckedChange = (Function1) remembered;
                                     composer.p(false);
                                     androidx.compose.material3.c_2.a(booleanValue, onCheckedChange, null, null, false, null, null,
                                             composer, 0, 124);

@@ -1,5 +1,6 @@
 package app.compass.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import android.location.Location;
 
@@ -8,7 +9,7 @@ import com.bramerio.fatih.compass.MainActivity;
 /**
  * Callback by kind: kinds 0 to 2 all forward a location to the activity; others record the route.
  */
-public final class LocationHandler implements g5.c_2 {
+public final class LocationHandler implements Function1<Object, Object> {
     public final int kind;
     public final MainActivity activity;
 
@@ -18,7 +19,7 @@ public final class LocationHandler implements g5.c_2 {
     }
 
     @Override
-    public final Object c(Object value) {
+    public final Object invoke(Object value) {
         Object result;
 
         switch (kind) {

@@ -1,5 +1,6 @@
 package app.compass.ui;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import android.os.BaseBundle;
 import android.util.Log;
@@ -8,7 +9,7 @@ import android.util.Log;
  * One composable destination body per kind; kinds 0, 1, 2 and the default only validate arguments
  * and render a fixed screen.
  */
-public final class NavDestinationLambda implements g5.g {
+public final class NavDestinationLambda implements Function4<Object, Object, Object, Object, Object> {
     public static final NavDestinationLambda home = new NavDestinationLambda(0);
     public static final NavDestinationLambda locationOnboarding = new NavDestinationLambda(1);
     public static final NavDestinationLambda trueNorthInfo = new NavDestinationLambda(2);
@@ -22,7 +23,7 @@ public final class NavDestinationLambda implements g5.g {
     }
 
     @Override
-    public final Object i(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 q.h_2 scope = (q.h_2) scopeArg;

@@ -1,5 +1,6 @@
 package app.compass.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.LayoutDirection;
 import d3.B_2;
@@ -10,7 +11,7 @@ import d3.M_2;
  * Registers every navigation route on the host builder; route strings here must match those used
  * when navigating.
  */
-public final class NavHostBuilder implements g5.c_2 {
+public final class NavHostBuilder implements Function1<Object, Object> {
     // The layout direction that the routes' slides follow (b_2.P, app.location.LayoutMapper).
     public final LayoutDirection layoutDirection;
     public final c0.o_2 modifier;
@@ -25,7 +26,7 @@ public final class NavHostBuilder implements g5.c_2 {
     }
 
     @Override
-    public final Object c(Object builderArg) {
+    public final Object invoke(Object builderArg) {
         B_2 builder = (B_2) builderArg;
         Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
         Y.a_2 homeScreen = ComposableSingletons.homeRoute;

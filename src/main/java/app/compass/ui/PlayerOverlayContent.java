@@ -1,5 +1,7 @@
 package app.compass.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import K.F0_2;
 import K.F1_2;
@@ -23,7 +25,7 @@ import z0.D_2;
  * Kind 0 draws a themed, clipped surface around content; kind 1 draws the player view with an
  * animated overlay and a play icon.
  */
-public final /* synthetic */ class PlayerOverlayContent implements g5.f_2 {
+public final /* synthetic */ class PlayerOverlayContent implements Function3<Object, Object, Object, Object> {
     public final /* synthetic */ int kind;
     public final /* synthetic */ Object subject;
     public final /* synthetic */ Object state;
@@ -48,7 +50,7 @@ public final /* synthetic */ class PlayerOverlayContent implements g5.f_2 {
     }
 
     @Override
-    public final Object k(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {
@@ -113,7 +115,7 @@ public final /* synthetic */ class PlayerOverlayContent implements g5.f_2 {
                             remembered = new PlayerViewFactory(0, player);
                             composer.a0(remembered);
                         }
-                        g5.c_2 viewFactory = (g5.c_2) remembered;
+                        Function1 viewFactory = (Function1) remembered;
                         composer.p(false);
                         c0.l_2 modifierCompanion = c0.l_2.a;
                         c0.o_2 fillElement = androidx.compose.foundation.layout.c_2.c;

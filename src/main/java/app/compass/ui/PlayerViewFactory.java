@@ -7,8 +7,9 @@ import android.content.Context;
 
 import androidx.media3.common.Player;
 import androidx.media3.ui.PlayerView;
+import kotlin.jvm.functions.Function1;
 
-public final class PlayerViewFactory implements g5.c_2 {
+public final class PlayerViewFactory implements Function1<Object, Object> {
     public final int kind;
     public final Object player;
 
@@ -18,7 +19,7 @@ public final class PlayerViewFactory implements g5.c_2 {
     }
 
     @Override
-    public Object c(Object context) {
+    public Object invoke(Object context) {
         PlayerView view = new PlayerView((Context) context);
         view.setPlayer((Player) player);
         view.setUseController(false);

@@ -1,5 +1,6 @@
 package app.compass.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.datastore.preferences.core.Preferences;
 
@@ -8,7 +9,7 @@ import java.util.Map;
 /**
  * Edit block that removes one key from the mutable preferences passed as its receiver.
  */
-public final class RemoveKeySuspend extends Z4.i implements g5.e_2 {
+public final class RemoveKeySuspend extends Z4.i implements Function2<Object, Object, Object> {
    public Object store;
    public final Preferences.Key key;
 
@@ -44,7 +45,7 @@ public final class RemoveKeySuspend extends Z4.i implements g5.e_2 {
    }
 
    @Override
-   public final Object l(Object store, Object completion) {
+   public final Object invoke(Object store, Object completion) {
       H1.b_2 preferences = (H1.b_2) store;
       RemoveKeySuspend removeKeySuspend = (RemoveKeySuspend) a((X4.d_2) completion, preferences);
       kotlin.Unit unit = kotlin.Unit.INSTANCE;

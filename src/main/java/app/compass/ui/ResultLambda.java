@@ -1,5 +1,6 @@
 package app.compass.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import android.location.Location;
 
@@ -9,13 +10,13 @@ import j0.L_2;
 /**
  * Small callbacks by kind; several only check a non-null argument and return Unit.
  */
-public final class ResultLambda implements g5.c_2 {
+public final class ResultLambda implements Function1<Object, Object> {
     public ResultLambda(int kind) {
         this.kind = kind;
     }
 
     @Override
-    public final Object c(Object value) {
+    public final Object invoke(Object value) {
         switch (kind){
             case 0:
                 // Exceptions given to kinds 0, 1, 2 and 6 are checked for null then ignored.

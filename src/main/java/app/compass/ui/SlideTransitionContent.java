@@ -1,12 +1,13 @@
 package app.compass.ui;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a two-argument composable to the slide transition's four-argument signature; the scope
  * and entry are checked for null and then ignored.
  */
-public final /* synthetic */ class SlideTransitionContent implements g5.g {
+public final /* synthetic */ class SlideTransitionContent implements Function4<Object, Object, Object, Object, Object> {
     public final /* synthetic */ Y.a_2 content;
 
     public SlideTransitionContent(Y.a_2 content) {
@@ -14,7 +15,7 @@ public final /* synthetic */ class SlideTransitionContent implements g5.g {
     }
 
     @Override
-    public final Object i(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         q.h_2 composable = (q.h_2) scopeArg;
         d3.j_2 it = (d3.j_2) entryArg;
         Q.p_2 composer = (Q.p_2) composerArg;
@@ -22,7 +23,7 @@ public final /* synthetic */ class SlideTransitionContent implements g5.g {
         Intrinsics.checkNotNullParameter(composable, "$this$slideComposable");
         Intrinsics.checkNotNullParameter(it, "it");
         Integer zero = 0;
-        this.content.l(composer, zero);
+        this.content.invoke(composer, zero);
         return kotlin.Unit.INSTANCE;
     }
 }

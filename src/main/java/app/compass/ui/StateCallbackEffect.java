@@ -2,15 +2,17 @@ package app.compass.ui;
 
 import Q.R0_2;
 import Q.Z_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A coroutine effect that reports the current destination route to the callback once per launch.
  */
-public final class StateCallbackEffect extends Z4.i implements g5.e_2 {
-    public final /* synthetic */ g5.c_2 callback;
+public final class StateCallbackEffect extends Z4.i implements Function2<Object, Object, Object> {
+    public final /* synthetic */ Function1 callback;
     public final /* synthetic */ Z_2 state;
 
-    public StateCallbackEffect(g5.c_2 callback, Z_2 state, X4.d_2 completion) {
+    public StateCallbackEffect(Function1 callback, Z_2 state, X4.d_2 completion) {
         super(2, completion);
         this.callback = callback;
         this.state = state;
@@ -38,17 +40,17 @@ public final class StateCallbackEffect extends Z4.i implements g5.e_2 {
             } else {
                 route = null;
             }
-            g5.c_2 callback = this.callback;
+            Function1 callback = this.callback;
             // The callback is optional; with no callback the route is read and dropped.
             if (callback != null) {
-                callback.c(route);
+                callback.invoke(route);
             }
         }
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Object l(Object scopeArg, Object completionArg) {
+    public final Object invoke(Object scopeArg, Object completionArg) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         StateCallbackEffect effect = (StateCallbackEffect) a((X4.d_2) completionArg, scope);
         effect.g(kotlin.Unit.INSTANCE);

@@ -21,7 +21,7 @@ import androidx.navigation.compose.dialog
  * the activity's view models; on large screens (smallest width 600 dp and more) those routes open
  * as dialogs. [ComposableInvoker] kind 0 re-invokes it.
  */
-fun a(navController: d3.E_2, onRouteChanged: g5.c_2?, composer: Q.p_2, changed: Int) =
+fun a(navController: d3.E_2, onRouteChanged: ((Any?) -> Any?)?, composer: Q.p_2, changed: Int) =
   app.geo.ui.CoordinateUiUtils.restartable(composer, -1866403723, ComposableInvoker(changed, 0, navController, onRouteChanged)) {
     val backStackEntry by navController.currentBackStackEntryAsState()
     val entryState = remember(backStackEntry) { Q.Z_2(mutableStateOf(backStackEntry?.let { d3.j_2(it) })) }
@@ -32,7 +32,7 @@ fun a(navController: d3.E_2, onRouteChanged: g5.c_2?, composer: Q.p_2, changed: 
     val asDialogs = LocalConfiguration.current.smallestScreenWidthDp >= 600
     val layoutDirection = Q.p_2.of(currentComposer).k(C0.E0_2.l) as androidx.compose.ui.unit.LayoutDirection
     NavHost(navController, "home_screen") {
-        NavHostBuilder(layoutDirection, c0.l_2.a, owner, asDialogs).c(d3.B_2(this))
+        NavHostBuilder(layoutDirection, c0.l_2.a, owner, asDialogs).invoke(d3.B_2(this))
     }
   }
 
@@ -43,11 +43,11 @@ fun a(navController: d3.E_2, onRouteChanged: g5.c_2?, composer: Q.p_2, changed: 
 fun b(modifier: c0.o_2, model: O3.i, enabled: Boolean, builder: d3.B_2, layoutDirection: androidx.compose.ui.unit.LayoutDirection, route: String, content: Y.a_2) {
     if (enabled) {
         builder.real.dialog(route) { entry ->
-            PlayerOverlayContent(modifier, model, content, modifier, model).k(d3.j_2(entry), Q.p_2.of(currentComposer), 0)
+            PlayerOverlayContent(modifier, model, content, modifier, model).invoke(d3.j_2(entry), Q.p_2.of(currentComposer), 0)
         }
     } else {
         slideComposable(builder.real, route, emptyList(), layoutDirection) { entry ->
-            SlideTransitionContent(content).i(q.h_2(this), d3.j_2(entry), Q.p_2.of(currentComposer), 0)
+            SlideTransitionContent(content).invoke(q.h_2(this), d3.j_2(entry), Q.p_2.of(currentComposer), 0)
         }
     }
 }

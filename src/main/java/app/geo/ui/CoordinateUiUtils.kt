@@ -149,11 +149,11 @@ abstract class CoordinateUiUtils {
      * [visible] at its default, shown); [app.compass.settings.ToggleComposable] re-invokes it.
      */
     @JvmStatic
-    fun AnimatedVisibilityBlock(visible: Boolean, onClick: g5.a_2, composer: p_2, changed: Int, defaults: Int) =
+    fun AnimatedVisibilityBlock(visible: Boolean, onClick: () -> Any?, composer: p_2, changed: Int, defaults: Int) =
       restartable(composer, 1046205317, app.compass.settings.ToggleComposable(visible, onClick, changed, defaults, 0)) {
         androidx.compose.animation.AnimatedVisibility((defaults and 1) != 0 || visible) {
           androidx.compose.material3.Card(
-            { onClick.d() },
+            { onClick.invoke() },
             androidx.compose.ui.Modifier.fillMaxWidth().padding(horizontal = 24.dp, vertical = 8.dp),
           ) {
             androidx.compose.material3.Text(
@@ -190,7 +190,7 @@ abstract class CoordinateUiUtils {
           tintColor,
         )
         androidx.compose.foundation.layout.Spacer(
-          androidx.compose.ui.Modifier.fillMaxSize().drawWithCache { arc.c(g0.c_2(this)) as DrawResult },
+          androidx.compose.ui.Modifier.fillMaxSize().drawWithCache { arc.invoke(g0.c_2(this)) as DrawResult },
         )
       }
       (content as (Composer, Int) -> Unit)(composer, changed)
@@ -205,7 +205,7 @@ abstract class CoordinateUiUtils {
      * remembered, so presses survive recomposition): [app.compass.ScreenLambda] kind 0.
      */
     @JvmStatic
-    fun onTap(modifier: c0.o_2, onClick: g5.a_2): c0.o_2 =
+    fun onTap(modifier: c0.o_2, onClick: () -> Any?): c0.o_2 =
       c0.o_2.of(
         modifier.real.composed {
           app.compass.ScreenLambda(0, onClick).invoke(c0.o_2.of(this), p_2.of(currentComposer), 0) as c0.o_2
@@ -237,7 +237,7 @@ abstract class CoordinateUiUtils {
     fun restartable(composer: p_2, key: Int, restart: Function2<*, *, *>, content: @Composable () -> Unit) {
       composer.S(key)
       (content as (Composer, Int) -> Unit)(composer, 0)
-      composer.r()?.d = restart as? g5.e_2 ?: g5.e_2 { c, bits -> (restart as Function2<Any?, Any?, Any?>)(c, bits) }
+      composer.r()?.d = restart as (Any?, Any?) -> Any?
     }
 
     /** The latin-digits setting (flagFlowF) as the state that the label drawers read. */

@@ -11,11 +11,12 @@ import android.net.Uri;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
+import kotlin.jvm.functions.Function0;
 import s.A0_2;
 
 import settings.units.UnitsViewModel;
 
-public final class ActionTask implements g5.a_2 {
+public final class ActionTask implements Function0<Object> {
     // Selects which action this shared lambda class performs.
     public final int kind;
     public final Object target;
@@ -26,7 +27,7 @@ public final class ActionTask implements g5.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         // Each kind casts target to a different type, so target must match the kind chosen at
         // construction or the cast throws.
         switch (kind) {

@@ -1,5 +1,6 @@
 package app.location.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import K.K2_2;
 
@@ -21,7 +22,7 @@ import x.b0_2;
 import x.c0_2;
 import x.q_2;
 
-public final class DistanceLabel implements g5.e_2 {
+public final class DistanceLabel implements Function2<Object, Object, Object> {
     // 0 renders a spacer, 1 renders the distance and bearing text.
     public final int kind;
     public final Z_2 state;
@@ -43,7 +44,7 @@ public final class DistanceLabel implements g5.e_2 {
     }
 
     @Override
-    public final Object l(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         switch (kind) {
             case 0:
                 {

@@ -1,5 +1,7 @@
 package app.location.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import C0.E0_2;
 
@@ -22,14 +24,14 @@ import x.q_2;
 
 import z0.D_2;
 
-public final class InfoColumn implements g5.e_2 {
+public final class InfoColumn implements Function2<Object, Object, Object> {
     public final boolean selected;
     public final b0_2 paddingInfo;
     public final R0_2 tintState;
     public final c0_2 innerPadding;
-    public final g5.f_2 content;
+    public final Function3 content;
 
-    public InfoColumn(boolean selected, b0_2 paddingInfo, R0_2 tintState, c0_2 innerPadding, g5.f_2 content) {
+    public InfoColumn(boolean selected, b0_2 paddingInfo, R0_2 tintState, c0_2 innerPadding, Function3 content) {
         this.selected = selected;
         this.paddingInfo = paddingInfo;
         this.tintState = tintState;
@@ -38,7 +40,7 @@ public final class InfoColumn implements g5.e_2 {
     }
 
     @Override
-    public final Object l(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         p_2 composer = (p_2) composerObject;
         // Flags equal to 2 in the low two bits mean no input changed; with a skippable composer
         // the body is skipped.
@@ -103,10 +105,10 @@ public final class InfoColumn implements g5.e_2 {
             Q.d_2.T(composer, setModifier, columnModifier);
             x.j0_2 columnScope = x.j0_2.a;
             composer.Q(-808338116);
-            g5.f_2 content = this.content;
+            Function3 content = this.content;
             // A null content leaves the column empty.
             if (content != null) {
-                content.k(columnScope, composer, 6);
+                content.invoke(columnScope, composer, 6);
             }
             // Ends the content group, then the column and box nodes, in reverse order of opening.
             composer.p(false);

@@ -1,5 +1,8 @@
 package app.location.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import K.C2_2;
 
@@ -23,7 +26,7 @@ import z0.D_2;
 
 import androidx.compose.runtime.Composer;
 
-public final class LocationCard implements g5.e_2 {
+public final class LocationCard implements Function2<Object, Object, Object> {
     public final boolean highlighted;
     public final boolean active;
     public final W0.d_2 density;
@@ -32,10 +35,10 @@ public final class LocationCard implements g5.e_2 {
     public final b0_2 contentPadding;
     public final R0_2 borderState;
     public final c0_2 innerPadding;
-    public final g5.f_2 body;
+    public final Function3 body;
 
     public LocationCard(boolean highlighted, boolean active, W0.d_2 density, R0_2 backgroundState, Z_2 stateBox,
-            b0_2 contentPadding, R0_2 borderState, c0_2 innerPadding, g5.f_2 body) {
+            b0_2 contentPadding, R0_2 borderState, c0_2 innerPadding, Function3 body) {
         this.highlighted = highlighted;
         this.active = active;
         this.density = density;
@@ -48,7 +51,7 @@ public final class LocationCard implements g5.e_2 {
     }
 
     @Override
-    public final Object l(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         p_2 composer = (p_2) composerObject;
         if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
             composer.L();
@@ -90,13 +93,13 @@ public final class LocationCard implements g5.e_2 {
                 remembered = new SizeTracker(stateBox, density, 1);
                 composer.a0(remembered);
             }
-            g5.c_2 onPositioned = (g5.c_2) remembered;
+            Function1 onPositioned = (Function1) remembered;
             composer.p(false);
             o_2 surfaceModifier = androidx.compose.ui.layout.a_2.f(fillWidth, onPositioned);
             c0_2 innerPadding = this.innerPadding;
             b0_2 contentPadding = this.contentPadding;
             R0_2 borderState = this.borderState;
-            g5.f_2 body = this.body;
+            Function3 body = this.body;
             // The content lambda is wrapped with a fixed key so the inner column stays stable
             // across recompositions.
             C2_2.a(surfaceModifier, null, color, 0L, 0.0F, 0.0F, null,

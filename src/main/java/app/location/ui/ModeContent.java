@@ -1,5 +1,8 @@
 package app.location.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import Q.Z_2;
 import Q.j0_2;
@@ -23,9 +26,9 @@ import androidx.compose.runtime.Composer;
  * padding, and the inner one reports its measured size through a SizeTracker into the shared
  * state.
  */
-public final class ModeContent implements g5.e_2 {
+public final class ModeContent implements Function2<Object, Object, Object> {
     public final boolean compact;
-    public final g5.f_2 bodyContent;
+    public final Function3 bodyContent;
     public final W0.d_2 density;
     public final Y.a_2 footer;
     public final Y.a_2 header;
@@ -33,7 +36,7 @@ public final class ModeContent implements g5.e_2 {
     public final c0_2 padding;
     public final Z_2 state;
 
-    public ModeContent(g5.f_2 bodyContent, A0_2 modifier, c0_2 padding, W0.d_2 density, Y.a_2 footer, Z_2 state, boolean compact, Y.a_2 header) {
+    public ModeContent(Function3 bodyContent, A0_2 modifier, c0_2 padding, W0.d_2 density, Y.a_2 footer, Z_2 state, boolean compact, Y.a_2 header) {
         this.bodyContent = bodyContent;
         this.modifier = modifier;
         this.padding = padding;
@@ -45,7 +48,7 @@ public final class ModeContent implements g5.e_2 {
     }
 
     @Override
-    public final Object l(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         p_2 composerState = (p_2) composerArg;
         // The low two bits of the changed flags equal to 2 mean no argument changed, so when the
         // composer can skip, the whole body is skipped.
@@ -87,7 +90,7 @@ public final class ModeContent implements g5.e_2 {
                 composerState.a0(sizeCallback);
             }
             composerState.p(false);
-            o_2 measuredModifier = androidx.compose.ui.layout.a_2.f(baseModifier, (g5.c_2) sizeCallback);
+            o_2 measuredModifier = androidx.compose.ui.layout.a_2.f(baseModifier, (Function1) sizeCallback);
             w_2 innerPolicy = u_2.a(arrangement, alignment, composerState, 0);
             int innerHash = composerState.P;
             j0_2 innerLocals = composerState.m();
@@ -109,14 +112,14 @@ public final class ModeContent implements g5.e_2 {
             // In compact (split) mode the header is left out here, because the scaffold shows it
             // in the side pane instead.
             if (!this.compact) {
-                this.header.k(columnScope, composerState, 6);
+                this.header.invoke(columnScope, composerState, 6);
             }
             composerState.p(false);
-            this.bodyContent.k(columnScope, composerState, 6);
+            this.bodyContent.invoke(columnScope, composerState, 6);
             // This closes the inner column, and the later call closes the outer one. Both must
             // follow body and footer in this order.
             composerState.p(true);
-            this.footer.l(composerState, 6);
+            this.footer.invoke(composerState, 6);
             composerState.p(true);
         }
         return kotlin.Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.location.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import C0.E0_2;
 
@@ -39,14 +40,14 @@ import androidx.compose.runtime.Composer;
  * Scaffold body that picks a split row or a single column from the display mode and the screen
  * shape. It lays the location card over either one.
  */
-public final class ModeScaffold implements g5.f_2 {
+public final class ModeScaffold implements Function3<Object, Object, Object, Object> {
     public final boolean expanded;
     public final Y.a_2 footer;
     public final DisplayMode mode;
-    public final g5.f_2 leftPane;
-    public final g5.f_2 rightPane;
+    public final Function3 leftPane;
+    public final Function3 rightPane;
 
-    public ModeScaffold(DisplayMode mode, boolean expanded, g5.f_2 leftPane, g5.f_2 rightPane, Y.a_2 footer) {
+    public ModeScaffold(DisplayMode mode, boolean expanded, Function3 leftPane, Function3 rightPane, Y.a_2 footer) {
         this.mode = mode;
         this.expanded = expanded;
         this.leftPane = leftPane;
@@ -55,7 +56,7 @@ public final class ModeScaffold implements g5.f_2 {
     }
 
     @Override
-    public final Object k(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         b0_2 innerPadding = (b0_2) paddingArg;
         p_2 composerState = (p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -202,7 +203,7 @@ public final class ModeScaffold implements g5.f_2 {
                     x.e_2.a(composerState, columnScope.a(true));
                 }
                 composerState.p(false);
-                this.footer.k(columnScope, composerState, 6);
+                this.footer.invoke(columnScope, composerState, 6);
                 composerState.Q(1895026114);
                 if (largeScreen) {
                     x.e_2.a(composerState, columnScope.a(true));
@@ -210,7 +211,7 @@ public final class ModeScaffold implements g5.f_2 {
                 composerState.p(false);
                 composerState.Q(1895027997);
                 if (largeScreen) {
-                    distanceLabel.l(composerState, 6);
+                    distanceLabel.invoke(composerState, 6);
                 }
                 composerState.p(false);
                 composerState.p(true);
@@ -233,17 +234,17 @@ public final class ModeScaffold implements g5.f_2 {
                 Q.d_2.T(composerState, B0.j_2.d, contentMaterialized);
                 // Both branches render the same modeContent. Split only adds the left pane and a
                 // box that fills the rest.
-                modeContent.l(composerState, 6);
+                modeContent.invoke(composerState, 6);
                 composerState.p(true);
                 composerState.p(true);
                 composerState.p(false);
             } else {
                 composerState.Q(-180561139);
-                modeContent.l(composerState, 6);
+                modeContent.invoke(composerState, 6);
                 composerState.p(false);
             }
             // The location card is drawn last, so it sits on top of the content in the outer box.
-            locationCard.l(composerState, 6);
+            locationCard.invoke(composerState, 6);
             composerState.p(true);
         }
         return kotlin.Unit.INSTANCE;

@@ -7,6 +7,7 @@ import Q.o0_2;
 import Q.p_2;
 import Q.y_2;
 
+import kotlin.jvm.functions.Function3;
 import settings.units.UnitsViewModel;
 
 import app.compass.ui.CompositionDefault;
@@ -28,7 +29,7 @@ public abstract class ModeSwitch {
         modeLocal = new y_2(policy, defaultFactory);
     }
 
-    public static final void ModeSwitcher(boolean expanded, g5.f_2 leftPane, Y.a_2 footer, g5.f_2 rightPane, p_2 composer, int changed) {
+    public static final void ModeSwitcher(boolean expanded, Function3 leftPane, Y.a_2 footer, Function3 rightPane, p_2 composer, int changed) {
         composer.S(-232587916);
         // Bit 6 is always set, so the first argument is treated as static. The other arguments
         // each take two bits: "changed" or "same".

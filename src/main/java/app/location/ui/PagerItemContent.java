@@ -1,5 +1,6 @@
 package app.location.ui;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import A.G_2;
 
@@ -19,7 +20,7 @@ import androidx.compose.runtime.Composer;
  * Pager page content. On large screens it wraps the page in a box that centres it at a fixed
  * width, and on other screens it renders the page directly.
  */
-public final class PagerItemContent implements g5.g {
+public final class PagerItemContent implements Function4<Object, Object, Object, Object, Object> {
     public final Z_2 pagerState;
     public final float spacingEnd;
     public final float spacingStart;
@@ -31,7 +32,7 @@ public final class PagerItemContent implements g5.g {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         G_2 pagerScope = (G_2) obj;
         int page = ((Number) obj2).intValue();
         p_2 composerState = (p_2) obj3;

@@ -1,5 +1,6 @@
 package app.location.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -9,7 +10,7 @@ import z0.P_2;
 /**
  * Placement step that puts one measured child at a fixed offset within the layout.
  */
-public final class PlacementBlock implements g5.c_2 {
+public final class PlacementBlock implements Function1<Object, Object> {
     public final int offsetX;
     public final int offsetY;
     public final P_2 placeable;
@@ -21,7 +22,7 @@ public final class PlacementBlock implements g5.c_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         O_2 placementScope = (O_2) scopeArg;
         Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
         // The offsets may be negative when the child is larger than the space, so it overflows

@@ -3,16 +3,18 @@ package app.location.ui;
 import Q.p_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 // Restart lambda that re-invokes ModeSwitch with the captured arguments.
-public final class ScreenBody implements g5.e_2 {
+public final class ScreenBody implements Function2<Object, Object, Object> {
     public final boolean enabled;
-    public final g5.f_2 leadingContent;
+    public final Function3 leadingContent;
     public final Y.a_2 content;
-    public final g5.f_2 trailingContent;
+    public final Function3 trailingContent;
     public final int changed;
 
-    public ScreenBody(boolean enabled, g5.f_2 leadingContent, Y.a_2 content, g5.f_2 trailingContent, int changed) {
+    public ScreenBody(boolean enabled, Function3 leadingContent, Y.a_2 content, Function3 trailingContent, int changed) {
         this.enabled = enabled;
         this.leadingContent = leadingContent;
         this.content = content;
@@ -21,7 +23,7 @@ public final class ScreenBody implements g5.e_2 {
     }
 
     @Override
-    public final Object l(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         // The second argument is only unboxed to check it is an Integer; the stored flags drive
         // the restart.
         p_2 composer = (p_2) composerObject;
@@ -30,7 +32,7 @@ public final class ScreenBody implements g5.e_2 {
         // on restart rather than skip.
         int updatedChanged = Q.d_2.X(changed | 1);
         Y.a_2 content = this.content;
-        g5.f_2 trailingContent = this.trailingContent;
+        Function3 trailingContent = this.trailingContent;
         ModeSwitch.ModeSwitcher(enabled, leadingContent, content, trailingContent, composer, updatedChanged);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.ui.indicator;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.geo.ui.CoordinateUiUtils;
 import app.place.LabelInfo;
@@ -8,7 +9,7 @@ import app.place.LabelInfo;
  * Content lambda for an animated visibility block that shows one label as its text followed by the
  * description.
  */
-public final class AnimatedLabelContent implements g5.f_2 {
+public final class AnimatedLabelContent implements Function3<Object, Object, Object, Object> {
     public final int index;
     public final float offset;
     public final long duration;
@@ -24,7 +25,7 @@ public final class AnimatedLabelContent implements g5.f_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         q.r_2 visibilityScope = (q.r_2) obj;
         Q.p_2 composer = (Q.p_2) obj2;
         ((Number) obj3).intValue();

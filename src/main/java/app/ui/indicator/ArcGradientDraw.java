@@ -1,5 +1,6 @@
 package app.ui.indicator;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import ui.graphics.BrushInfo;
 import ui.graphics.IndicatorDefaults;
@@ -7,7 +8,7 @@ import ui.graphics.IndicatorDefaults;
 /**
  * Builds cached geometry for a gradient arc and passes it to the behind-content draw.
  */
-public final class ArcGradientDraw implements g5.c_2 {
+public final class ArcGradientDraw implements Function1<Object, Object> {
     public final W0.d_2 density;
     public final boolean indeterminate;
     public final float progress;
@@ -25,7 +26,7 @@ public final class ArcGradientDraw implements g5.c_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         g0.c_2 cacheScope = (g0.c_2) obj;
         Intrinsics.checkNotNullParameter(cacheScope, "$this$drawWithCache");
         float centerX = i0.f_2.d(cacheScope.o.i()) / 2;

@@ -1,5 +1,6 @@
 package app.ui.indicator;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import ui.graphics.BrushInfo;
 import ui.graphics.IndicatorDefaults;
@@ -8,7 +9,7 @@ import ui.graphics.IndicatorDefaults;
  * Draws a single line behind the content, starting at the inset point and extending by the scaled
  * spacing.
  */
-public final class ArcTrackDrawBehind implements g5.c_2 {
+public final class ArcTrackDrawBehind implements Function1<Object, Object> {
     public final long color;
     public final float offset;
     public final float size;
@@ -29,7 +30,7 @@ public final class ArcTrackDrawBehind implements g5.c_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         float defaultSize = IndicatorDefaults.ArrowSize;
         l0.d_2 drawScope = (l0.d_2) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawBehind");

@@ -1,12 +1,13 @@
 package app.ui.indicator;
 
 import app.geo.ui.CoordinateUiUtils;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition wrapper for label text; the kind field picks a branch, but both branches make the
  * same call.
  */
-public final class ChoiceLabelContent implements g5.e_2 {
+public final class ChoiceLabelContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final c0.o_2 modifier;
     public final String label;
@@ -26,7 +27,7 @@ public final class ChoiceLabelContent implements g5.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Any kind other than 0 takes the default branch, which matches case 0, so kind does not
         // change the output.
         switch (this.kind) {

@@ -1,6 +1,7 @@
 package app.ui.indicator;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import K.f0_2;
@@ -30,7 +31,7 @@ import typography.TextSizeDefaults;
  * One callback class serving two unrelated jobs, chosen by variant; the four Object fields are
  * cast differently in each branch.
  */
-public final class CompassAction implements g5.c_2 {
+public final class CompassAction implements Function1<Object, Object> {
     public final int variant;
     public final Object densityOrScope;
     public final Object colorsOrLocationTracker;
@@ -46,7 +47,7 @@ public final class CompassAction implements g5.c_2 {
     }
 
     @Override
-    public final Object c(Object value) {
+    public final Object invoke(Object value) {
         Object textOrAnalytics = this.textOrAnalytics;
         Object colorsOrLocationTracker = this.colorsOrLocationTracker;
         Object densityOrScope = this.densityOrScope;

@@ -5,6 +5,7 @@ import B0.E_2;
 import android.graphics.Path;
 
 import dial.DialDefaults;
+import kotlin.jvm.functions.Function1;
 import ui.graphics.BrushInfo;
 
 import java.util.ArrayList;
@@ -15,7 +16,7 @@ import java.util.List;
  * Builds a rounded triangle outline for the compass pointer, and how far it sits from the centre,
  * then hands both to CompassArcPainter.
  */
-public final class CompassArc implements g5.c_2 {
+public final class CompassArc implements Function1<Object, Object> {
     public final W0.d_2 density;
     public final boolean thick;
     public final float scale;
@@ -35,7 +36,7 @@ public final class CompassArc implements g5.c_2 {
     }
 
     @Override
-    public final Object c(Object cacheScopeObject) {
+    public final Object invoke(Object cacheScopeObject) {
         g0.c_2 cacheScope = (g0.c_2) cacheScopeObject;
         long size = cacheScope.o.i();
         W0.d_2 density = this.density;

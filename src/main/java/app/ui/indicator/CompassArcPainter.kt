@@ -16,8 +16,8 @@ class CompassArcPainter(
   private val outline: j0.i,
   private val strokeWidth: Float,
   private val tint: Long,
-) : g5.c_2 {
-  override fun c(p1: Any?): Any {
+) : (Any?) -> Any? {
+  override fun invoke(p1: Any?): Any {
     val drawScope = (p1 as l0.d_2).real
     val tintColor = Color(tint.toULong())
     drawScope.rotate(-90f) {

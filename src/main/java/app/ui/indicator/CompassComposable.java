@@ -1,11 +1,12 @@
 package app.ui.indicator;
 
 import app.geo.ui.CoordinateUiUtils;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable wrapper that forwards to RotatedIcon, passing along the stored arguments.
  */
-public final class CompassComposable implements g5.e_2 {
+public final class CompassComposable implements Function2<Object, Object, Object> {
     public final long tint;
     public final j0.t_2 color;
     public final float scale;
@@ -25,7 +26,7 @@ public final class CompassComposable implements g5.e_2 {
     }
 
     @Override
-    public final Object l(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         Q.p_2 composer = (Q.p_2) composerObject;
         // Setting bit 1 of the changed flags before forwarding makes the call recompose with the
         // same arguments it was given.

@@ -6,6 +6,7 @@ import K0.O_2;
 import K0.Q_2;
 
 import dial.DialDefaults;
+import kotlin.jvm.functions.Function1;
 import ui.graphics.BrushInfo;
 
 import theme.TextDefaults;
@@ -19,7 +20,7 @@ import java.util.Map;
  * Draws the compass ring: 180 ticks, rotated quadrant labels and optional degree labels, each
  * placed by polar coordinates around (centerX, y).
  */
-public final class CompassDial implements g5.c_2 {
+public final class CompassDial implements Function1<Object, Object> {
     public final float centerX;
     public final BrushInfo dimensions;
     public final float y;
@@ -54,7 +55,7 @@ public final class CompassDial implements g5.c_2 {
     }
 
     @Override
-    public final Object c(Object drawScopeObject) {
+    public final Object invoke(Object drawScopeObject) {
         float offsetBase = DialDefaults.offsetBase;
         l0.d_2 drawScope = (l0.d_2) drawScopeObject;
         // One tick every two degrees, starting at the top of the dial.

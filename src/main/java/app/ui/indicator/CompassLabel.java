@@ -5,12 +5,13 @@ import K0.O_2;
 import K0.Q_2;
 
 import dial.DialDefaults;
+import kotlin.jvm.functions.Function1;
 import ui.graphics.BrushInfo;
 
 /**
  * Draws a single line of text centred vertically below the dial, clipped to sizeLimit wide.
  */
-public final class CompassLabel implements g5.c_2 {
+public final class CompassLabel implements Function1<Object, Object> {
     public final float offsetX;
     public final BrushInfo dimensions;
     public final float baseline;
@@ -33,7 +34,7 @@ public final class CompassLabel implements g5.c_2 {
     }
 
     @Override
-    public final Object c(Object drawScopeObject) {
+    public final Object invoke(Object drawScopeObject) {
         float offsetBase = DialDefaults.offsetBase;
         l0.d_2 drawScope = (l0.d_2) drawScopeObject;
         BrushInfo dimensions = this.dimensions;

@@ -1,5 +1,6 @@
 package app.ui.indicator;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import ui.graphics.BrushInfo;
 import ui.graphics.IndicatorDefaults;
@@ -12,7 +13,7 @@ import java.util.Map;
  * Cache step for the compass dial: the centre and brush geometry are worked out from the current
  * size, and the rest of the state is passed on as given.
  */
-public final class ContentDrawCache implements g5.c_2 {
+public final class ContentDrawCache implements Function1<Object, Object> {
     public final W0.d_2 density;
     public final boolean filled;
     public final boolean dashed;
@@ -42,7 +43,7 @@ public final class ContentDrawCache implements g5.c_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         g0.c_2 cacheScope = (g0.c_2) obj;
         Intrinsics.checkNotNullParameter(cacheScope, "$this$drawWithCache");
         // Half the width and height; these are stored as values, so a later size change only takes

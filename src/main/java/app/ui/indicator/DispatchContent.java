@@ -1,12 +1,13 @@
 package app.ui.indicator;
 
 import app.util.ComposeViewUtils;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition wrapper; kinds 0 and 1 both replay the marker placement, and every other kind
  * replays a different call.
  */
-public final class DispatchContent implements g5.e_2 {
+public final class DispatchContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final float size;
     public final float strokeWidth;
@@ -20,7 +21,7 @@ public final class DispatchContent implements g5.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         Q.p_2 composer = (Q.p_2) obj;
         ((Integer) obj2).intValue();

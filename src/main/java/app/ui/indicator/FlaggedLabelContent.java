@@ -1,12 +1,13 @@
 package app.ui.indicator;
 
 import app.geo.ui.CoordinateUiUtils;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition wrapper for auto-sized text; the kind field picks a branch, but both branches make
  * the same call.
  */
-public final class FlaggedLabelContent implements g5.e_2 {
+public final class FlaggedLabelContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final c0.o_2 modifier;
     public final String text;
@@ -28,7 +29,7 @@ public final class FlaggedLabelContent implements g5.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Any kind other than 0 falls to the default branch, which matches case 0, so callers may
         // pass any kind.
         switch (this.kind) {

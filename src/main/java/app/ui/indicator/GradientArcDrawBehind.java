@@ -1,5 +1,6 @@
 package app.ui.indicator;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import ui.graphics.IndicatorDefaults;
 
@@ -7,7 +8,7 @@ import ui.graphics.IndicatorDefaults;
  * Draws two concentric rings with different widths and colours, then two marker lines in the end
  * colour.
  */
-public final class GradientArcDrawBehind implements g5.c_2 {
+public final class GradientArcDrawBehind implements Function1<Object, Object> {
     public final float radius;
     public final long color;
     public final float offset;
@@ -34,7 +35,7 @@ public final class GradientArcDrawBehind implements g5.c_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         float defaultSize = IndicatorDefaults.ArrowSize;
         l0.d_2 drawScope = (l0.d_2) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawBehind");

@@ -22,5 +22,5 @@ fun IndicatorRing(color: Long = MaterialTheme.colorScheme.onSurface.value.toLong
     val density = W0.d_2(LocalDensity.current)
     // Small screens draw the dial with the wider ring.
     val draw = IndicatorRingDraw(density, app.ui.CommonUtils.isSmallScreen(Q.p_2.of(currentComposer)), progress, color)
-    Spacer(Modifier.fillMaxSize().drawWithCache { draw.c(g0.c_2(this)) as DrawResult })
+    Spacer(Modifier.fillMaxSize().drawWithCache { draw.invoke(g0.c_2(this)) as DrawResult })
 }

@@ -1,9 +1,11 @@
 package app.ui.indicator;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Recomposition wrapper that replays the indicator ring call with the same captured arguments.
  */
-public final class IndicatorRingContent implements g5.e_2 {
+public final class IndicatorRingContent implements Function2<Object, Object, Object> {
     public final long color;
     public final Float progress;
     public final int changed;
@@ -17,7 +19,7 @@ public final class IndicatorRingContent implements g5.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Q.p_2 composer = (Q.p_2) obj;
         ((Integer) obj2).getClass();
         // Setting bit 0 of the changed mask before passing it on forces the replayed call to be

@@ -1,5 +1,6 @@
 package app.ui.indicator;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import ui.graphics.BrushInfo;
 import ui.graphics.IndicatorDefaults;
@@ -8,7 +9,7 @@ import ui.graphics.IndicatorDefaults;
  * Builds the cached draw step for the indicator ring; the returned behind-content draw reads the
  * two scale holders, so their values are fixed when this cache block runs.
  */
-public final class IndicatorRingDraw implements g5.c_2 {
+public final class IndicatorRingDraw implements Function1<Object, Object> {
     public final W0.d_2 density;
     public final boolean indeterminate;
     public final Float progress;
@@ -22,7 +23,7 @@ public final class IndicatorRingDraw implements g5.c_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         g0.c_2 cacheScope = (g0.c_2) obj;
         Intrinsics.checkNotNullParameter(cacheScope, "$this$drawWithCache");
         float centerX = i0.f_2.d(cacheScope.o.i()) / 2;

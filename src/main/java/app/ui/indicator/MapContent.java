@@ -3,12 +3,13 @@ package app.ui.indicator;
 import app.ui.CommonUtils;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition wrapper that replays the map overlay with its three switch states and the label
  * map.
  */
-public final class MapContent implements g5.e_2 {
+public final class MapContent implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final boolean checked;
     public final boolean pressed;
@@ -26,7 +27,7 @@ public final class MapContent implements g5.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Q.p_2 composer = (Q.p_2) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is forced on in the changed mask so the replayed call runs as changed; the flags

@@ -3,12 +3,13 @@ package app.ui.indicator;
 import app.ui.CommonUtils;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition wrapper that replays the overlay panel with all its captured flags and the label
  * map.
  */
-public final class MapVisibilityContent implements g5.e_2 {
+public final class MapVisibilityContent implements Function2<Object, Object, Object> {
     public final boolean visible;
     public final boolean enabled;
     public final boolean selected;
@@ -28,7 +29,7 @@ public final class MapVisibilityContent implements g5.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Q.p_2 composer = (Q.p_2) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is forced on in the changed mask so the replayed call treats its inputs as

@@ -2,12 +2,13 @@ package app.ui.indicator;
 
 import app.place.LabelInfo;
 import app.util.ComposeViewUtils;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition wrapper that replays the compass needle call with its captured size, stroke and
  * width.
  */
-public final class SpinnerContent implements g5.e_2 {
+public final class SpinnerContent implements Function2<Object, Object, Object> {
     public final float size;
     public final LabelInfo stroke;
     public final float strokeWidth;
@@ -23,7 +24,7 @@ public final class SpinnerContent implements g5.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Q.p_2 composer = (Q.p_2) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is forced on in the changed mask so the replayed call treats its inputs as

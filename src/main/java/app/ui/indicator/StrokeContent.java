@@ -1,9 +1,11 @@
 package app.ui.indicator;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Recomposition wrapper that replays the dial call with the stroke width and both colours.
  */
-public final class StrokeContent implements g5.e_2 {
+public final class StrokeContent implements Function2<Object, Object, Object> {
     public final float strokeWidth;
     public final long color;
     public final long trackColor;
@@ -17,7 +19,7 @@ public final class StrokeContent implements g5.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Q.p_2 composer = (Q.p_2) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is forced on in the changed mask so the replayed call runs as changed.

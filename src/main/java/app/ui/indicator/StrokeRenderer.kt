@@ -44,5 +44,5 @@ fun Dial(angle: Float, color: Long, trackColor: Long, composer: Q.p_2, changed: 
     app.geo.ui.CoordinateUiUtils.restartable(composer, 1079133759, StrokeContent(angle, color, trackColor, changed)) {
         // Small screens draw the dial with the wider ring.
         val draw = ArcGradientDraw(W0.d_2(LocalDensity.current), app.ui.CommonUtils.isSmallScreen(Q.p_2.of(currentComposer)), angle, color, trackColor, MaterialTheme.colorScheme.onSurface.value.toLong())
-        Spacer(Modifier.fillMaxSize().drawWithCache { draw.c(g0.c_2(this)) as DrawResult })
+        Spacer(Modifier.fillMaxSize().drawWithCache { draw.invoke(g0.c_2(this)) as DrawResult })
     }

@@ -1,12 +1,13 @@
 package app.ui.indicator;
 
 import app.geo.ui.CoordinateUiUtils;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition wrapper that replays the coordinate text call with its captured style, text and
  * colours.
  */
-public final class TextLabelContent implements g5.e_2 {
+public final class TextLabelContent implements Function2<Object, Object, Object> {
     public final c0.o_2 style;
     public final String text;
     public final float fontSize;
@@ -28,7 +29,7 @@ public final class TextLabelContent implements g5.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Q.p_2 composer = (Q.p_2) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is forced on so the replayed call runs as changed; the flags pass through as they

@@ -1,5 +1,6 @@
 package app.ui.indicator;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Paint;
 
@@ -7,7 +8,7 @@ import android.graphics.Paint;
  * Draws text below the canvas centre on a rounded background box whose corner radius equals one
  * line height.
  */
-public final class TextLabelDraw implements g5.c_2 {
+public final class TextLabelDraw implements Function1<Object, Object> {
     public final Paint paint;
     public final float fraction;
     public final String text;
@@ -21,7 +22,7 @@ public final class TextLabelDraw implements g5.c_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         l0.d_2 drawScope = (l0.d_2) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         Paint paint = this.paint;

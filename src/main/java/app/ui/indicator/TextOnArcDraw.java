@@ -1,5 +1,6 @@
 package app.ui.indicator;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -13,7 +14,7 @@ import j0.J_2;
  * Draws a round-capped arc centred at the top of a circle and writes the text along the same
  * circular path.
  */
-public final class TextOnArcDraw implements g5.c_2 {
+public final class TextOnArcDraw implements Function1<Object, Object> {
     public final float radius;
     public final float progress;
     public final float scale;
@@ -37,7 +38,7 @@ public final class TextOnArcDraw implements g5.c_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         l0.d_2 drawScope = (l0.d_2) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         j0.q_2 canvas = drawScope.a0().r();

@@ -21,12 +21,12 @@ public class DispatchLambdaTest {
         DispatchLambda dispatch = new DispatchLambda(l -> { located.add(l); return null; }, () -> missing[0]++);
 
         Location fix = new Location("gps");
-        dispatch.c(fix);
+        dispatch.invoke(fix);
         assertEquals(1, located.size());
         assertSame(fix, located.get(0));
         assertEquals(0, missing[0]);
 
-        dispatch.c(null);
+        dispatch.invoke(null);
         assertEquals(1, located.size());
         assertEquals(1, missing[0]);
     }

@@ -22,11 +22,11 @@ public class ObserveStateJobTest {
         kotlin.jvm.internal.Ref.BooleanRef flag = new kotlin.jvm.internal.Ref.BooleanRef();
 
         flag.element = true;
-        new ObserveStateJob(flag, scope, session, null).l(scope, null);
+        new ObserveStateJob(flag, scope, session, null).invoke(scope, null);
         assertNotNull(host.b.getValue());
 
         flag.element = false;
-        new ObserveStateJob(flag, scope, session, null).l(scope, null);
+        new ObserveStateJob(flag, scope, session, null).invoke(scope, null);
         assertNull(host.b.getValue());
     }
 }

@@ -21,7 +21,7 @@ public class PlayerPrepareContinuationTest {
         MediaItem second = MediaItem.fromUri("android.resource://app/2");
         player.setMediaItems(java.util.Arrays.asList(first, first));
 
-        new PlayerPrepareContinuation(player, second, null).l(null, null);
+        new PlayerPrepareContinuation(player, second, null).invoke(null, null);
         assertEquals(1, player.getMediaItemCount());
         assertEquals(second, player.getMediaItemAt(0));
         assertEquals(Player.REPEAT_MODE_ALL, player.getRepeatMode());

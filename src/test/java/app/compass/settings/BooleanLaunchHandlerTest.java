@@ -32,7 +32,7 @@ public class BooleanLaunchHandlerTest {
         // Kind 5, as the settings list builds it, launches the default job on the given scope.
         BooleanLaunchHandler handler = new BooleanLaunchHandler(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), settings, 5);
 
-        handler.c(false);
+        handler.invoke(false);
 
         assertEquals(false, waitForHaptics(settings, false));
         // A new view model reads the stored value back.

@@ -12,6 +12,7 @@ import androidx.test.core.app.ApplicationProvider;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 public class StateCallbackEffectTest {
     @Test
     public void reportsTheRouteOfTheCurrentEntry() {
-        d3.E_2 controller = (d3.E_2) new U0.b_2(7, ApplicationProvider.getApplicationContext()).d();
+        d3.E_2 controller = (d3.E_2) new U0.b_2(7, ApplicationProvider.getApplicationContext()).invoke();
         NavGraph graph = new NavGraph(controller.getNavigatorProvider().getNavigator(NavGraphNavigator.class));
         NavDestination home = controller.getNavigatorProvider().getNavigator(ComposeNavigator.class).createDestination();
         home.setRoute("home_screen");
@@ -30,7 +31,7 @@ public class StateCallbackEffectTest {
         Q.Z_2 state = new Q.Z_2(SnapshotStateKt.mutableStateOf(new d3.j_2(controller.getCurrentBackStackEntry()),
                 SnapshotStateKt.structuralEqualityPolicy()));
         List<Object> routes = new ArrayList<>();
-        g5.c_2 callback = route -> routes.add(route);
+        Function1 callback = route -> routes.add(route);
 
         new StateCallbackEffect(callback, state, null).g(kotlin.Unit.INSTANCE);
 

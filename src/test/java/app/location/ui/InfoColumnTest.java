@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import app.ComposedTexts;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -13,7 +14,7 @@ public class InfoColumnTest {
 
     @Test
     public void showsItsContentInARowBesideTheDivider() {
-        g5.f_2 content = (scope, composer, changed) -> {
+        Function3 content = (scope, composer, changed) -> {
             K.K2_2.b("North", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Q.p_2) composer, 6, 0, 131070);
             K.K2_2.b("12 km", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Q.p_2) composer, 6, 0, 131070);
             return kotlin.Unit.INSTANCE;

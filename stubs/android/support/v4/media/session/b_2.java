@@ -21,6 +21,8 @@ import java.util.List;
 import androidx.navigation.NamedNavArgument;
 
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public final class b_2 {
@@ -52,12 +54,12 @@ public final class b_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static void l(String title, g5.e_2 trailing, Q.p_2 composer, int changed) {
+    public static void l(String title, Function2 trailing, Q.p_2 composer, int changed) {
         app.compass.settings.SettingsSection.SettingsSectionTitle(title, trailing, composer, changed);
     }
 
     @SuppressWarnings("unchecked")
-    public static void j(g5.f_2 content, Q.p_2 composer, int changed) {
+    public static void j(Function3 content, Q.p_2 composer, int changed) {
         app.compass.settings.SettingsSection.SettingsSectionCard((kotlin.jvm.functions.Function3) content, composer, changed);
     }
 

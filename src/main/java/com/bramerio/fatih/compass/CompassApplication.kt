@@ -11,7 +11,7 @@ import com.bramerio.fatih.compass.data.CompassDatabase
 class CompassApplication : Application() {
     // A field, as DatabaseFactory reads it: application.database.getValue().
     @JvmField
-    val database: Lazy<CompassDatabase> = lazy { DatabaseFactory(this, 0).d() as CompassDatabase }
+    val database: Lazy<CompassDatabase> = lazy { DatabaseFactory(this, 0).invoke() as CompassDatabase }
 
-    val repository: PlaceRepository by lazy { DatabaseFactory(this, 1).d() as PlaceRepository }
+    val repository: PlaceRepository by lazy { DatabaseFactory(this, 1).invoke() as PlaceRepository }
 }

@@ -35,5 +35,5 @@ fun OrientationViewRoot(
     onPermissionsResult: () -> Unit
 ) {
     val activity = LocalContext.current as MainActivity
-    ActivityContent(activity, 1).l(Q.p_2.of(currentComposer), 0)
+    ActivityContent(activity, 1).invoke(Q.p_2.of(currentComposer), 0)
 }
