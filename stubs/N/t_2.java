@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class t_2 implements Function2<Object, Object, Object> {
     public final app.holder.TaggedHolder holder;
-    public final u.T_2 block;
+    public final Function2 block;
 
-    public t_2(app.holder.TaggedHolder holder, u.T_2 block, Object continuation) {
+    public t_2(app.holder.TaggedHolder holder, Function2 block, Object continuation) {
         this.holder = holder;
         this.block = block;
     }

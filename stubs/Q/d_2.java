@@ -26,8 +26,8 @@ public final class d_2 {
      * value differs from the one remembered (Updater.set is inline, so its two steps are here).
      */
     public static void T(p_2 composer, Function2 block, Object value) {
-        if (composer.O || !java.util.Objects.equals(composer.G(), value)) {
-            composer.a0(value);
+        if (composer.O || !java.util.Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
             composer.a.apply(value, block);
         }
     }

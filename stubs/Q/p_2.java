@@ -1,9 +1,11 @@
 // Adapter: the Compose composer under its obfuscated name. It wraps the real
 // androidx.compose.runtime.Composer that the runtime hands in and implements that interface by
-// handing every call on, so that it passes straight to real composables; the short methods are
-// the calls that the compiled-form files make. The fields O (inserting) and P (compound key hash),
-// which the files read directly, are kept current after each call. It is also the composer under
-// the readable name runtime.ComposerState (the files' compose. and composition.ComposerState point
+// handing every call on, so that it passes straight to real composables; the compiled-form files
+// call it by the interface's own names, and by two short ones that the interface has no form for:
+// r ends a restart group (the files set the recompose block d on what it returns) and m gives the
+// current composition locals, wrapped. The fields O (inserting) and P (compound key hash), which
+// the files read directly, are kept current after each call. It is also the composer under the
+// readable name runtime.ComposerState (the files' compose. and composition.ComposerState point
 // there), with its readable methods.
 package Q;
 
@@ -50,12 +52,6 @@ public final class p_2 extends runtime.ComposerState implements Composer {
 
     // The calls of the compiled-form files.
 
-    public p_2 S(int key) {
-        a.startRestartGroup(key);
-        sync();
-        return this;
-    }
-
     /** Ends the restart group; the runtime recomposes through the d that the caller then sets. */
     public o0_2 r() {
         ScopeUpdateScope scope = a.endRestartGroup();
@@ -68,147 +64,11 @@ public final class p_2 extends runtime.ComposerState implements Composer {
         return holder;
     }
 
-    public boolean x() {
-        return a.getSkipping();
-    }
-
-    public void L() {
-        a.skipToGroupEnd();
-        sync();
-    }
-
-    public Object G() {
-        Object value = a.rememberedValue();
-        sync();
-        return value;
-    }
-
-    public void a0(Object value) {
-        a.updateRememberedValue(value);
-    }
-
-    public Object z() {
-        return G();
-    }
-
-    public void b0(Object value) {
-        a0(value);
-    }
-
-    public void Q(int key) {
-        a.startReplaceGroup(key);
-        sync();
-    }
-
-    public void R(int key) {
-        a.startReplaceableGroup(key);
-        sync();
-    }
-
-    /** Ends a node when isNode, else a replace group. */
-    public void p(boolean isNode) {
-        if (isNode) {
-            a.endNode();
-        } else {
-            a.endReplaceGroup();
-        }
-        sync();
-    }
-
-    public void U() {
-        a.startReusableNode();
-        sync();
-    }
-
-    public void l(Function0<?> factory) {
-        a.createNode(factory);
-        sync();
-    }
-
-    public void d0() {
-        a.useNode();
-        sync();
-    }
-
     public j0_2 m() {
         return new j0_2(a.getCurrentCompositionLocalMap());
     }
 
-    /** Reads a composition local, wrapped (S0_2, with its value adapted) or real. */
-    public Object k(Object local) {
-        if (local instanceof S0_2) {
-            return ((S0_2) local).b(a.consume(((S0_2) local).a));
-        }
-        return a.consume((CompositionLocal<?>) local);
-    }
-
-    public void N() {
-        a.startDefaults();
-    }
-
-    public boolean w() {
-        return a.getDefaultsInvalid();
-    }
-
-    public void q() {
-        a.endDefaults();
-    }
-
-    public boolean c(float value) {
-        return a.changed(value);
-    }
-
-    public boolean d(int value) {
-        return a.changed(value);
-    }
-
-    public boolean e(long value) {
-        return a.changed(value);
-    }
-
-    public boolean f(Object value) {
-        return a.changed(value);
-    }
-
-    public boolean g(boolean value) {
-        return a.changed(value);
-    }
-
-    public boolean h(Object value) {
-        return a.changedInstance(value);
-    }
-
     // The readable names of the same calls (runtime.ComposerState).
-
-    @Override
-    public boolean isSkipping() {
-        return x();
-    }
-
-    @Override
-    public void startGroup(int key) {
-        Q(key);
-    }
-
-    @Override
-    public void endGroup(boolean isNode) {
-        p(isNode);
-    }
-
-    @Override
-    public void end(boolean isNode) {
-        p(isNode);
-    }
-
-    @Override
-    public boolean changedFlag(boolean value) {
-        return g(value);
-    }
-
-    @Override
-    public boolean changedFloat(float value) {
-        return c(value);
-    }
 
     @Override
     public j0_2 currentLocals() {
@@ -217,7 +77,10 @@ public final class p_2 extends runtime.ComposerState implements Composer {
 
     @Override
     public Object consume(Object local) {
-        return k(local);
+        if (local instanceof S0_2) {
+            return ((S0_2) local).b(a.consume(((S0_2) local).a));
+        }
+        return a.consume((CompositionLocal<?>) local);
     }
 
     // Composer, handed on to the real composer.
@@ -259,7 +122,8 @@ public final class p_2 extends runtime.ComposerState implements Composer {
 
     @Override
     public void startReplaceableGroup(int key) {
-        R(key);
+        a.startReplaceableGroup(key);
+        sync();
     }
 
     @Override
@@ -270,12 +134,14 @@ public final class p_2 extends runtime.ComposerState implements Composer {
 
     @Override
     public void startReplaceGroup(int key) {
-        Q(key);
+        a.startReplaceGroup(key);
+        sync();
     }
 
     @Override
     public void endReplaceGroup() {
-        p(false);
+        a.endReplaceGroup();
+        sync();
     }
 
     @Override
@@ -301,8 +167,10 @@ public final class p_2 extends runtime.ComposerState implements Composer {
     }
 
     @Override
-    public Composer startRestartGroup(int key) {
-        return S(key);
+    public p_2 startRestartGroup(int key) {
+        a.startRestartGroup(key);
+        sync();
+        return this;
     }
 
     @Override
@@ -339,7 +207,8 @@ public final class p_2 extends runtime.ComposerState implements Composer {
 
     @Override
     public void skipToGroupEnd() {
-        L();
+        a.skipToGroupEnd();
+        sync();
     }
 
     @Override
@@ -362,22 +231,26 @@ public final class p_2 extends runtime.ComposerState implements Composer {
 
     @Override
     public void startReusableNode() {
-        U();
+        a.startReusableNode();
+        sync();
     }
 
     @Override
     public <T> void createNode(Function0<? extends T> factory) {
-        l(factory);
+        a.createNode(factory);
+        sync();
     }
 
     @Override
     public void useNode() {
-        d0();
+        a.useNode();
+        sync();
     }
 
     @Override
     public void endNode() {
-        p(true);
+        a.endNode();
+        sync();
     }
 
     @Override
@@ -425,7 +298,9 @@ public final class p_2 extends runtime.ComposerState implements Composer {
 
     @Override
     public Object rememberedValue() {
-        return G();
+        Object value = a.rememberedValue();
+        sync();
+        return value;
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class a_2 {
     }
 
     public static void f(int key, Q.p_2 composer, int value, Function2 setter) {
-        composer.a0(key);
+        composer.updateRememberedValue(key);
         composer.a.apply(value, setter);
     }
 

@@ -10,18 +10,6 @@ public abstract class ComposerState implements Composer {
     public boolean inserting;
     public int compoundKeyHash;
 
-    public abstract boolean isSkipping();
-
-    public abstract void startGroup(int key);
-
-    public abstract void endGroup(boolean isNode);
-
-    public abstract void end(boolean isNode);
-
-    public abstract boolean changedFlag(boolean value);
-
-    public abstract boolean changedFloat(float value);
-
     public abstract Q.j0_2 currentLocals();
 
     public abstract Object consume(Object local);

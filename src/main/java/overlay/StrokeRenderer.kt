@@ -39,7 +39,7 @@ fun TextBlock(x: Float, y: Float, z: Float, composer: Q.p_2, changed: Int) =
 fun TimeIndicator(value: Int, changed: Int, composer: Q.p_2) =
     CoordinateUiUtils.restartable(composer, 1079133762, TimeIndicatorContent(value, changed, 0)) {
         val latin = CoordinateUiUtils.latinDigitsState()
-        val colors = Q.p_2.of(currentComposer).k(K.h0_2.a) as K.f0_2
+        val colors = Q.p_2.of(currentComposer).consume(K.h0_2.a) as K.f0_2
         val draw = RotatedLabelDrawer(value, colors, K0.o_2.i(Q.p_2.of(currentComposer)), latin)
         val text = unitsystem.UnitDefaultList.format(value, latin.value as Boolean) + "\u00b0"
         Spacer(Modifier.fillMaxSize().semantics { contentDescription = text }.drawWithCache { draw.invoke(g0.c_2(this)) as DrawResult })

@@ -7,4 +7,4 @@ package theme
  * colour scheme's surface container, as a packed colour.
  */
 fun cardBackground(composer: Q.p_2): Long =
-    (composer.k(K.h0_2.a) as K.f0_2).real.surfaceContainer.value.toLong()
+    (composer.consume(K.h0_2.a) as K.f0_2).real.surfaceContainer.value.toLong()

@@ -26,7 +26,7 @@ public final class PaddedContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         ComposerState composer = (ComposerState) composerArg;
         // Nothing changed and skipping is allowed: reuse the previous content
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.k(l_2.a, paddingStart, paddingTop), composer, 0);

@@ -40,8 +40,8 @@ public final class ScreenLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(composed, "$this$composed");
                 // Group keys must stay constant between compositions; changing one makes the
                 // runtime discard the remembered interaction source and action.
-                composer.startGroup(-1226577809);
-                composer.startGroup(157434304);
+                composer.startReplaceGroup(-1226577809);
+                composer.startReplaceGroup(157434304);
                 Object remembered = composer.rememberedValue();
                 Object emptyValue = Composer.Companion.getEmpty();
                 // The interaction source is created only on first composition and kept afterwards,
@@ -51,8 +51,8 @@ public final class ScreenLambda implements Function3 {
                     composer.updateRememberedValue(remembered);
                 }
                 MutableInteractionSource interactionSourceImpl = (MutableInteractionSource) remembered;
-                composer.endGroup(false);
-                composer.startGroup(157435602);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(157435602);
                 Function0 function0 = (Function0) this.argument;
                 boolean changed = composer.changed(function0);
                 Object rememberedAction = composer.rememberedValue();
@@ -63,11 +63,11 @@ public final class ScreenLambda implements Function3 {
                     composer.updateRememberedValue(rememberedAction);
                 }
                 Function0 function02 = (Function0) rememberedAction;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 c0.o_2 modifier = androidx.compose.foundation.a_2.d(composed, interactionSourceImpl, null, false, null, function02, 28);
                 // Closes the outer group opened at the start; removing it unbalances the
                 // composer's group stack.
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 return modifier;
             case 1:
                 q.r_2 AnimatedVisibility = (q.r_2) scopeArg;
@@ -85,7 +85,7 @@ public final class ScreenLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 // Bit pattern 16 within mask 17 means no change; it is only skipped when the
                 // composer allows skipping.
-                if ((cardChanged & 17) == 16 && cardComposer.isSkipping()) {
+                if ((cardChanged & 17) == 16 && cardComposer.getSkipping()) {
                     cardComposer.skipToGroupEnd();
                 } else {
                     c0.l_2 companion = c0.l_2.a;
@@ -115,7 +115,7 @@ public final class ScreenLambda implements Function3 {
                     x.x_2 columnScope = x.x_2.a;
                     Integer contentFlags = 6;
                     ((Function3) this.argument).invoke(columnScope, cardComposer, contentFlags);
-                    cardComposer.endGroup(true);
+                    cardComposer.endNode();
                 }
                 return Unit.INSTANCE;
             default:
@@ -123,7 +123,7 @@ public final class ScreenLambda implements Function3 {
                 Q.p_2 buttonComposer = (Q.p_2) composerArg;
                 int buttonChanged = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
-                if ((buttonChanged & 17) == 16 && buttonComposer.isSkipping()) {
+                if ((buttonChanged & 17) == 16 && buttonComposer.getSkipping()) {
                     buttonComposer.skipToGroupEnd();
                 } else {
                     // Row children are spaced by 10 and centred vertically.
@@ -151,16 +151,16 @@ public final class ScreenLambda implements Function3 {
                     Q.d_2.T(buttonComposer, B0.j_2.d, materialized);
                     // Shows a progress spinner while busy, otherwise the icon
                     if (((Boolean) ((MutableState) this.argument).getValue()).booleanValue()) {
-                        buttonComposer.startGroup(1433871308);
+                        buttonComposer.startReplaceGroup(1433871308);
                         ProgressElement.spinner(androidx.compose.foundation.layout.c_2.j(companion, 20), 0L, 0.0f, 0L, 0, 0.0f, buttonComposer, 6);
-                        buttonComposer.endGroup(false);
+                        buttonComposer.endReplaceGroup();
                     } else {
-                        buttonComposer.startGroup(1433977669);
+                        buttonComposer.startReplaceGroup(1433977669);
                         K.F0_2.a(h4.a_2.X(2131231070, 0, buttonComposer), null, null, 0L, buttonComposer, 48, 12);
-                        buttonComposer.endGroup(false);
+                        buttonComposer.endReplaceGroup();
                     }
                     K.K2_2.b(ComposeViewUtils.getStringResource(2131886527, buttonComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, buttonComposer, 0, 0, 131070);
-                    buttonComposer.endGroup(true);
+                    buttonComposer.endNode();
                 }
                 return Unit.INSTANCE;
         }

@@ -13,8 +13,8 @@ public final class DeleteButtonContent implements Function3<Object, Object, Obje
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Q.p_2 composer = (Q.p_2) composerArg;
         Intrinsics.checkNotNullParameter((x.i0_2) scopeArg, "$this$TextButton");
-        if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
-            composer.L();
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             K.K2_2.b(j5.b_2.W(android.R.string.ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070);

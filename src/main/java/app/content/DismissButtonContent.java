@@ -15,8 +15,8 @@ public final class DismissButtonContent implements Function2<Object, Object, Obj
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Q.p_2 composer = (Q.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             DialogButtons.DismissButton(this.showDialog, composer, 0);
         }

@@ -71,12 +71,12 @@ public final class HtmlTextContent implements Function2<Object, Object, Object> 
                     // Bit pattern 2 in the low two bits means no parameter changed; when the
                     // composer also allows skipping, the whole body is skipped and nothing is
                     // drawn anew.
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Format the HTML string resource and convert its spans into an annotated string
                         Object[] args = {model.name};
-                        CharSequence text = ((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext())).getResources()
+                        CharSequence text = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources()
                                 .getText(2131886184);
                         Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
                         // A resource that already carries styling is turned back into HTML so its
@@ -253,8 +253,8 @@ public final class HtmlTextContent implements Function2<Object, Object, Object> 
             case 1:
                 {
                     p_2 composer = (p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Plain mode shows the label text as is, with no HTML parsing.
                         K2_2.b(model.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -265,8 +265,8 @@ public final class HtmlTextContent implements Function2<Object, Object, Object> 
             default:
                 {
                     p_2 composer = (p_2) composerArg;
-                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.x()) {
-                        composer.L();
+                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The label color is converted and passed through a helper, and the result
                         // feeds both the background and the icon tint.
@@ -280,20 +280,20 @@ public final class HtmlTextContent implements Function2<Object, Object, Object> 
                         c0.o_2 contentModifier = c0.a_2.d(composer, column);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         B0.i factory = B0.j_2.b;
-                        composer.U();
+                        composer.startReusableNode();
                         // When the composer is inserting, a new layout node is created; otherwise
                         // the existing node is reused and only its properties are updated.
                         if (composer.O) {
-                            composer.l(factory);
+                            composer.createNode(factory);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
                         Q.d_2.T(composer, B0.j_2.f, policy);
                         Q.d_2.T(composer, B0.j_2.e, localMap);
                         B0.h_2 setBlock = B0.j_2.g;
                         // The composite key is written only on insert or when it differs from the
                         // stored one, so unchanged nodes skip the update.
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), groupId)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), groupId)) {
                             q.a_2.f(groupId, composer, groupId, setBlock);
                         }
                         Q.d_2.T(composer, B0.j_2.d, contentModifier);
@@ -302,7 +302,7 @@ public final class HtmlTextContent implements Function2<Object, Object, Object> 
                         // The icon is sized to 24 and tinted with a color derived from the
                         // background value.
                         F0_2.a(painter, null, androidx.compose.foundation.layout.c_2.j(modifier, 24), color, composer, 432, 0);
-                        composer.p(true);
+                        composer.endNode();
                     }
                     return unit;
                 }

@@ -18,7 +18,7 @@ public final class ThemeModeLabels {
     }
 
     public static List<String> labels(Q.p_2 composer) {
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         return Arrays.asList(context.getString(R.string.theme_system), context.getString(R.string.theme_light),
                 context.getString(R.string.theme_dark));
     }

@@ -36,17 +36,17 @@ public abstract class AlertDialogs {
      * again.
      */
     public static final void showIconAlert(int iconRes, int titleRes, boolean rowLayout, Q.p_2 composerState, int changed, int defaults) {
-        composerState.S(-1701322559);
+        composerState.startRestartGroup(-1701322559);
         int dirty;
         // Bits 0-2 of changed describe iconRes; when the caller has not settled them, the value is
         // compared with the slot table and marked 4 (changed) or 2 (same).
         if ((changed & 6) == 0) {
-            dirty = (composerState.d(iconRes) ? 4 : 2) | changed;
+            dirty = (composerState.changed(iconRes) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerState.d(titleRes) ? 32 : 16;
+            dirty |= composerState.changed(titleRes) ? 32 : 16;
         }
         // Bit 4 of defaults means rowLayout was omitted; 384 marks that parameter as static so it
         // is never compared.
@@ -54,12 +54,12 @@ public abstract class AlertDialogs {
         if (rowLayoutDefault != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= composerState.g(rowLayout) ? 256 : 128;
+            dirty |= composerState.changed(rowLayout) ? 256 : 128;
         }
         // 147 masks the three parameter groups plus the force bit; 146 means all unchanged, so
         // with skipping allowed the body is skipped.
-        if ((dirty & 147) == 146 && composerState.x()) {
-            composerState.L();
+        if ((dirty & 147) == 146 && composerState.getSkipping()) {
+            composerState.skipToGroupEnd();
         } else {
             // The default is applied only when the body runs, after the dirty bits are computed
             // from the passed value.
@@ -76,11 +76,11 @@ public abstract class AlertDialogs {
 
     public static final void showTitleAlert(String title, boolean rowLayout, Q.p_2 composerState, int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
-        composerState.S(-1869626942);
+        composerState.startRestartGroup(-1869626942);
         // The 48 marks rowLayout as static, so only the title's bits decide whether the body can
         // be skipped.
-        int dirty = ((changed & 6) == 0 ? (composerState.f(title) ? 4 : 2) | changed : changed) | 48;
-        if ((dirty & 19) != 18 || !composerState.x()) {
+        int dirty = ((changed & 6) == 0 ? (composerState.changed(title) ? 4 : 2) | changed : changed) | 48;
+        if ((dirty & 19) != 18 || !composerState.getSkipping()) {
             Y.a_2 titleContent = Y.f_2.b(1242183022, new LabelTextLambda(title, 0), composerState);
             // The row layout is always forced off here, since there is no icon to put beside the
             // title.
@@ -89,7 +89,7 @@ public abstract class AlertDialogs {
             // spacing of 30; the 6 marks titleContent as static.
             alertContainer(titleContent, null, false, 0.0f, composerState, ((dirty << 3) & 896) | 6, 10);
         } else {
-            composerState.L();
+            composerState.skipToGroupEnd();
         }
         o0_2 scope = composerState.r();
         if (scope != null) {
@@ -101,26 +101,26 @@ public abstract class AlertDialogs {
         int dirty;
         Intrinsics.checkNotNullParameter(icon, "icon");
         Intrinsics.checkNotNullParameter(title, "title");
-        composerState.S(131164707);
+        composerState.startRestartGroup(131164707);
         if ((changed & 6) == 0) {
-            dirty = (composerState.h(icon) ? 4 : 2) | changed;
+            dirty = (composerState.changedInstance(icon) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerState.f(title) ? 32 : 16;
+            dirty |= composerState.changed(title) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerState.g(rowLayout) ? 256 : 128;
+            dirty |= composerState.changed(rowLayout) ? 256 : 128;
         }
-        if ((dirty & 147) != 146 || !composerState.x()) {
+        if ((dirty & 147) != 146 || !composerState.getSkipping()) {
             Y.a_2 titleContent = Y.f_2.b(52654543, new LabelTextLambda(title, 1), composerState);
             Y.a_2 iconContent = Y.f_2.b(-1641456125, new ContentBlockLambda(0, icon), composerState);
             // The 54 marks both lambdas as static because each call creates them from a stable
             // key; only rowLayout's bits are passed through.
             alertContainer(titleContent, iconContent, rowLayout, 0.0f, composerState, (dirty & 896) | 54, 8);
         } else {
-            composerState.L();
+            composerState.skipToGroupEnd();
         }
         o0_2 scope = composerState.r();
         if (scope != null) {
@@ -134,10 +134,10 @@ public abstract class AlertDialogs {
      * with spacing between them.
      */
     public static final void alertContainer(Y.a_2 titleContent, Function2 iconContent, boolean rowLayout, float spacing, Q.p_2 composerState, int changed, int defaults) {
-        composerState.S(-828136377);
+        composerState.startRestartGroup(-828136377);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerState.h(titleContent) ? 4 : 2) | changed;
+            dirty = (composerState.changedInstance(titleContent) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -148,22 +148,22 @@ public abstract class AlertDialogs {
             icon = iconContent;
         } else if ((changed & 48) == 0) {
             icon = iconContent;
-            dirty |= composerState.h(iconContent) ? 32 : 16;
+            dirty |= composerState.changedInstance(iconContent) ? 32 : 16;
         } else {
             icon = iconContent;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerState.g(rowLayout) ? 256 : 128;
+            dirty |= composerState.changed(rowLayout) ? 256 : 128;
         }
         int spacingDefault = defaults & 8;
         if (spacingDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= composerState.c(spacing) ? 2048 : 1024;
+            dirty |= composerState.changed(spacing) ? 2048 : 1024;
         }
         // 1171 covers four parameter groups plus the force bit; 1170 means none changed.
-        if ((dirty & 1171) == 1170 && composerState.x()) {
-            composerState.L();
+        if ((dirty & 1171) == 1170 && composerState.getSkipping()) {
+            composerState.skipToGroupEnd();
         } else {
             if (iconDefault != 0) {
                 icon = null;
@@ -171,16 +171,16 @@ public abstract class AlertDialogs {
             if (spacingDefault != 0) {
                 spacing = 30;
             }
-            DisplayMode mode = (DisplayMode) composerState.k(ModeSwitch.modeLocal);
-            composerState.Q(232913152);
+            DisplayMode mode = (DisplayMode) composerState.consume(ModeSwitch.modeLocal);
+            composerState.startReplaceGroup(232913152);
             // A split layout is chosen when the mode is Split, or when the mode is not Unified and
             // the screen is landscape or a large window.
             int splitLayout = mode == DisplayMode.Unified || mode != DisplayMode.Split && !CommonUtils.isLandscape(composerState) && !CommonUtils.isLargeWindow(composerState) ? 0 : 1;
-            composerState.p(false);
+            composerState.endReplaceGroup();
             ComposeViewUtils.VerticalSpacer(40, composerState, 6, 0);
             // Title and icon side by side in a row unless the layout is split; otherwise the icon sits above the title.
             if (rowLayout && splitLayout == 0) {
-                composerState.Q(-1369400082);
+                composerState.startReplaceGroup(-1369400082);
                 c0.l_2 companion = c0.l_2.a;
                 c0.o_2 rowModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
                 c0.f_2 verticalAlignment = c0.b_2.y;
@@ -190,11 +190,11 @@ public abstract class AlertDialogs {
                 c0.o_2 rowMaterialized = c0.a_2.d(composerState, rowModifier);
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 B0.i constructor = B0.j_2.b;
-                composerState.U();
+                composerState.startReusableNode();
                 if (composerState.O) {
-                    composerState.l(constructor);
+                    composerState.createNode(constructor);
                 } else {
-                    composerState.d0();
+                    composerState.useNode();
                 }
                 B0.h_2 setMeasurePolicy = B0.j_2.f;
                 Q.d_2.T(composerState, setMeasurePolicy, rowPolicy);
@@ -203,7 +203,7 @@ public abstract class AlertDialogs {
                 B0.h_2 setKeyHash = B0.j_2.g;
                 // The key hash is written only on first insertion or when it differs from the
                 // stored one, which avoids a write on every recomposition.
-                if (composerState.O || !Intrinsics.areEqual(composerState.G(), Integer.valueOf(rowKeyHash))) {
+                if (composerState.O || !Intrinsics.areEqual(composerState.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                     q.a_2.f(rowKeyHash, composerState, rowKeyHash, setKeyHash);
                 }
                 B0.h_2 setModifier = B0.j_2.d;
@@ -220,61 +220,61 @@ public abstract class AlertDialogs {
                 int titleKeyHash = composerState.P;
                 j0_2 titleLocals = composerState.m();
                 c0.o_2 titleMaterialized = c0.a_2.d(composerState, weightElement);
-                composerState.U();
+                composerState.startReusableNode();
                 if (composerState.O) {
-                    composerState.l(constructor);
+                    composerState.createNode(constructor);
                 } else {
-                    composerState.d0();
+                    composerState.useNode();
                 }
                 Q.d_2.T(composerState, setMeasurePolicy, titlePolicy);
                 Q.d_2.T(composerState, setLocalMap, titleLocals);
-                if (composerState.O || !Intrinsics.areEqual(composerState.G(), Integer.valueOf(titleKeyHash))) {
+                if (composerState.O || !Intrinsics.areEqual(composerState.rememberedValue(), Integer.valueOf(titleKeyHash))) {
                     q.a_2.f(titleKeyHash, composerState, titleKeyHash, setKeyHash);
                 }
                 Q.d_2.T(composerState, setModifier, titleMaterialized);
                 titleContent.invoke(composerState, dirty & 14);
-                composerState.p(true);
-                composerState.Q(-1287420550);
+                composerState.endNode();
+                composerState.startReplaceGroup(-1287420550);
                 if (icon != null) {
                     c0.o_2 iconModifier = androidx.compose.foundation.layout.c_2.q(companion);
                     D_2 iconPolicy = x.q_2.e(boxAlignment, false);
                     int iconKeyHash = composerState.P;
                     j0_2 iconLocals = composerState.m();
                     c0.o_2 iconMaterialized = c0.a_2.d(composerState, iconModifier);
-                    composerState.U();
+                    composerState.startReusableNode();
                     if (composerState.O) {
-                        composerState.l(constructor);
+                        composerState.createNode(constructor);
                     } else {
-                        composerState.d0();
+                        composerState.useNode();
                     }
                     Q.d_2.T(composerState, setMeasurePolicy, iconPolicy);
                     Q.d_2.T(composerState, setLocalMap, iconLocals);
-                    if (composerState.O || !Intrinsics.areEqual(composerState.G(), Integer.valueOf(iconKeyHash))) {
+                    if (composerState.O || !Intrinsics.areEqual(composerState.rememberedValue(), Integer.valueOf(iconKeyHash))) {
                         q.a_2.f(iconKeyHash, composerState, iconKeyHash, setKeyHash);
                     }
                     Q.d_2.T(composerState, setModifier, iconMaterialized);
                     // The icon's stability bits sit in bits 3-5 of dirty and are shifted down to
                     // the first slot.
                     icon.invoke(composerState, (dirty >> 3) & 14);
-                    composerState.p(true);
+                    composerState.endNode();
                 }
                 // These close the optional-icon group, then the row node, then the row branch
                 // group, in that order; mismatched ends corrupt the slot table.
-                composerState.p(false);
-                composerState.p(true);
-                composerState.p(false);
+                composerState.endReplaceGroup();
+                composerState.endNode();
+                composerState.endReplaceGroup();
             } else {
-                composerState.Q(-1368943700);
-                composerState.Q(232935469);
+                composerState.startReplaceGroup(-1368943700);
+                composerState.startReplaceGroup(232935469);
                 if (icon != null) {
                     icon.invoke(composerState, (dirty >> 3) & 14);
                     // The spacing bits sit at bits 9-11 of dirty and are shifted down to the first
                     // slot.
                     ComposeViewUtils.VerticalSpacer(spacing, composerState, (dirty >> 9) & 14, 0);
                 }
-                composerState.p(false);
+                composerState.endReplaceGroup();
                 titleContent.invoke(composerState, dirty & 14);
-                composerState.p(false);
+                composerState.endReplaceGroup();
             }
         }
         o0_2 scope = composerState.r();

@@ -14,38 +14,38 @@ public abstract class AlertSurface {
     public static final void alertSurface(c0.o_2 modifier, String title, String subtitle, boolean bold, J0_2 colors, Function2 iconSlot, Function2 actionSlot, Q.p_2 composer, int changed) {
         String restartSubtitle;
         int dirty;
-        composer.S(234966451);
+        composer.startRestartGroup(234966451);
         if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // 3456 marks subtitle and bold as static; their values come from the default branch below.
-        int dirtyWithTitle = ((changed & 48) == 0 ? dirty | (composer.f(title) ? 32 : 16) : dirty) | 3456;
+        int dirtyWithTitle = ((changed & 48) == 0 ? dirty | (composer.changed(title) ? 32 : 16) : dirty) | 3456;
         if ((changed & 24576) == 0) {
-            dirtyWithTitle |= composer.f(colors) ? 16384 : 8192;
+            dirtyWithTitle |= composer.changed(colors) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            dirtyWithTitle |= composer.h(iconSlot) ? 131072 : 65536;
+            dirtyWithTitle |= composer.changedInstance(iconSlot) ? 131072 : 65536;
         }
-        int dirtyAll = (1572864 & changed) == 0 ? dirtyWithTitle | (composer.h(actionSlot) ? 1048576 : 524288) : dirtyWithTitle;
+        int dirtyAll = (1572864 & changed) == 0 ? dirtyWithTitle | (composer.changedInstance(actionSlot) ? 1048576 : 524288) : dirtyWithTitle;
         // 599187 covers every tracked parameter plus the force bit; 599186 means all unchanged.
-        if ((599187 & dirtyAll) == 599186 && composer.x()) {
-            composer.L();
+        if ((599187 & dirtyAll) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             restartSubtitle = subtitle;
         } else {
-            composer.N();
+            composer.startDefaults();
             String currentSubtitle;
             // A forced restart of a skippable call keeps the subtitle passed in. Otherwise the
             // subtitle defaults to null and bold to false.
-            if ((changed & 1) != 0 && !composer.w()) {
-                composer.L();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 currentSubtitle = subtitle;
             } else {
                 currentSubtitle = null;
                 bold = false;
             }
-            composer.q();
+            composer.endDefaults();
             c0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(modifier, padding, 0.0f, 0.0f, 0.0f, 14);
             // The first color slot is replaced with the constant t_2.m and the others are kept, so
             // the list item draws over the dialog's own background.

@@ -38,21 +38,21 @@ public final class ContentBlockLambda implements Function2<Object, Object, Objec
         switch (this.kind) {
             case 0: {
                 Q.p_2 composerState = (Q.p_2) object;
-                // In every case, (flags & 3) == 2 with x() true returns unit without emitting
-                // anything.
-                if ((((Number) object2).intValue() & 3) == 2 && composerState.x()) {
-                    composerState.L();
+                // In every case, (flags & 3) == 2 with getSkipping() true returns unit without
+                // emitting anything.
+                if ((((Number) object2).intValue() & 3) == 2 && composerState.getSkipping()) {
+                    composerState.skipToGroupEnd();
                     return unit;
                 }
                 c0.o_2 contentModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, AlertDialogs.minHeight);
-                long tint = ((f0_2) composerState.k(h0_2.a)).a;
+                long tint = ((f0_2) composerState.consume(h0_2.a)).a;
                 F0_2.a((o0.b_2) target, null, contentModifier, tint, composerState, 432, 0);
                 break;
             }
             case 1: {
                 Q.p_2 composerState = (Q.p_2) object;
-                if ((((Number) object2).intValue() & 3) == 2 && composerState.x()) {
-                    composerState.L();
+                if ((((Number) object2).intValue() & 3) == 2 && composerState.getSkipping()) {
+                    composerState.skipToGroupEnd();
                     return unit;
                 }
                 c0.f_2 centerHorizontally = c0.b_2.y;
@@ -62,34 +62,35 @@ public final class ContentBlockLambda implements Function2<Object, Object, Objec
                 j0_2 localMap = composerState.m();
                 c0.o_2 contentModifier = c0.a_2.d(composerState, modifierCompanion);
                 B0.i constructor = B0.j_2.b;
-                composerState.U();
-                // O chooses between l(constructor) and d0(). The setters below run on either path.
+                composerState.startReusableNode();
+                // O chooses between createNode(constructor) and useNode(). The setters below run on
+                // either path.
                 if (composerState.O) {
-                    composerState.l(constructor);
+                    composerState.createNode(constructor);
                 } else {
-                    composerState.d0();
+                    composerState.useNode();
                 }
                 Q.d_2.T(composerState, B0.j_2.f, measurePolicy);
                 Q.d_2.T(composerState, B0.j_2.e, localMap);
                 B0.h_2 updateBlock = B0.j_2.g;
                 // The key-hash update runs only when O is set or the stored value differs from
                 // keyHash.
-                if (composerState.O || !Intrinsics.areEqual(composerState.G(), keyHash)) {
+                if (composerState.O || !Intrinsics.areEqual(composerState.rememberedValue(), keyHash)) {
                     q.a_2.f(keyHash, composerState, keyHash, updateBlock);
                 }
                 Q.d_2.T(composerState, B0.j_2.d, contentModifier);
                 F0_2.a(h4.a_2.X(2131231073, 0, composerState), null, null, 0L, composerState, 48, 12);
                 ((n2_2) target).a.getClass();
                 K2_2.b("Keep away from magnetic objects", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerState, 0, 0, 131070);
-                // Each case that opens with U() ends with p(true) before break. Case 0 calls
-                // neither.
-                composerState.p(true);
+                // Each case that opens with startReusableNode() ends with endNode() before break.
+                // Case 0 calls neither.
+                composerState.endNode();
                 break;
             }
             default: {
                 Q.p_2 composerState = (Q.p_2) object;
-                if ((((Number) object2).intValue() & 3) == 2 && composerState.x()) {
-                    composerState.L();
+                if ((((Number) object2).intValue() & 3) == 2 && composerState.getSkipping()) {
+                    composerState.skipToGroupEnd();
                     return unit;
                 }
                 c0.o_2 contentModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
@@ -101,22 +102,22 @@ public final class ContentBlockLambda implements Function2<Object, Object, Objec
                 j0_2 localMap = composerState.m();
                 c0.o_2 materializedModifier = c0.a_2.d(composerState, contentModifier);
                 B0.i constructor = B0.j_2.b;
-                composerState.U();
+                composerState.startReusableNode();
                 if (composerState.O) {
-                    composerState.l(constructor);
+                    composerState.createNode(constructor);
                 } else {
-                    composerState.d0();
+                    composerState.useNode();
                 }
                 Q.d_2.T(composerState, B0.j_2.f, measurePolicy);
                 Q.d_2.T(composerState, B0.j_2.e, localMap);
                 B0.h_2 updateBlock = B0.j_2.g;
-                if (composerState.O || !Intrinsics.areEqual(composerState.G(), keyHash)) {
+                if (composerState.O || !Intrinsics.areEqual(composerState.rememberedValue(), keyHash)) {
                     q.a_2.f(keyHash, composerState, keyHash, updateBlock);
                 }
                 Q.d_2.T(composerState, B0.j_2.d, materializedModifier);
                 String text = j5.b_2.W(2131886146, composerState);
                 K2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppType.typography.f, composerState, 0, 0, 65534);
-                composerState.p(true);
+                composerState.endNode();
             }
         }
         return unit;

@@ -7,10 +7,10 @@ import K.d2_2;
 import K.f0_2;
 import K.h0_2;
 
-import Q.T_2;
 import Q.Z_2;
 import Q.o0_2;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import app.compass.HsvColor;
 
 import j0.C_2;
@@ -44,19 +44,19 @@ public abstract class GaugeComponents {
      */
     public static final void drawCircularGauge(final float value, final Function1 content, Q.p_2 $composer, final int $dirty) {
         int $dirty0 = $dirty;
-        $composer.S(1785021259);
+        $composer.startRestartGroup(1785021259);
         int flags = $dirty0 & 6;
         // The value owns the bits under mask 6. The composer sets 4 or 2 only when the caller left
         // them zero; otherwise the caller's bits are kept.
-        flags = (flags == 0) ? (($composer.c(value) ? 4 : 2) | $dirty0) : $dirty0;
+        flags = (flags == 0) ? (($composer.changed(value) ? 4 : 2) | $dirty0) : $dirty0;
         if (($dirty0 & 48) == 0) {
             // The content slot works the same way under mask 48, using 32 or 16.
-            flags |= $composer.h(content) ? 32 : 16;
+            flags |= $composer.changedInstance(content) ? 32 : 16;
         }
-        // 19 = 1|2|16 and 18 = 2|16. The body is skipped only when the low bit is clear, both
-        // slots hold the lower code and x() is true. Any 4 or 32 forces the full body.
-        if (((flags & 19) == 18) && $composer.x()) {
-            $composer.L();
+        // 19 = 1|2|16 and 18 = 2|16. The body is skipped only when the low bit is clear, both slots
+        // hold the lower code and getSkipping() is true. Any 4 or 32 forces the full body.
+        if (((flags & 19) == 18) && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             Object empty = Composer.Companion.getEmpty();
             long brushColor = I4.e_2.v(value, 1.0f, 0.5f);
@@ -74,21 +74,21 @@ public abstract class GaugeComponents {
             // One range object feeds both the slider and ScaleContentLambda, so the strip and the
             // slider agree on the 0-360 span.
             final m5.a_2 sweepRange = new m5.a_2(0.0f, 360.0f);
-            $composer.Q(-2054539915);
+            $composer.startReplaceGroup(-2054539915);
             // 112 covers the content bits 16, 32 and 64. Only an exact 32 counts as changed, so a
             // caller-supplied 16 or 48 keeps the cached lambda.
             boolean contentChanged = (flags & 112) == 32;
-            Object remembered = $composer.G();
+            Object remembered = $composer.rememberedValue();
             // Composer.Empty marks an empty slot. The lambda is rebuilt when content changed, so it
             // never holds an old content.
             if (contentChanged || remembered == empty) {
                 // Kind 0 is this gauge. drawLinearGauge passes 1 and drawRadialGauge passes 2,
                 // both here and to ScaleContentLambda.
                 remembered = new GaugeDrawLambda(0, content);
-                $composer.a0(remembered);
+                $composer.updateRememberedValue(remembered);
             }
             Function1 dial = (Function1) remembered;
-            $composer.p(false);
+            $composer.endReplaceGroup();
             U1_2 defaults = U1_2.a;
             // Only the value slot (mask 14) of the widened flags is forwarded. The rest of the
             // flag word is the fixed 0x30000000.
@@ -110,19 +110,19 @@ public abstract class GaugeComponents {
      */
     public static final void drawLinearGauge(final float value, final HsvColor hsv, final Function1 content, Q.p_2 $composer, final int $dirty) {
         int $dirty0 = $dirty;
-        $composer.S(1624881569);
+        $composer.startRestartGroup(1624881569);
         int flags = $dirty0 & 6;
-        flags = (flags == 0) ? (($composer.c(value) ? 4 : 2) | $dirty0) : $dirty0;
+        flags = (flags == 0) ? (($composer.changed(value) ? 4 : 2) | $dirty0) : $dirty0;
         if (($dirty0 & 48) == 0) {
             // Slots here: value uses 4/2, hsv 32/16 and content 256/128.
-            flags |= $composer.f(hsv) ? 32 : 16;
+            flags |= $composer.changed(hsv) ? 32 : 16;
         }
         if (($dirty0 & 384) == 0) {
-            flags |= $composer.h(content) ? 256 : 128;
+            flags |= $composer.changedInstance(content) ? 256 : 128;
         }
         // 147 = 1|2|16|128 and 146 = 2|16|128. Skipping needs all three slots at their lower code.
-        if (((flags & 147) == 146) && $composer.x()) {
-            $composer.L();
+        if (((flags & 147) == 146) && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             Object empty = Composer.Companion.getEmpty();
             float hue = hsv.hue;
@@ -138,16 +138,16 @@ public abstract class GaugeComponents {
                     new t_2(t_2.f)
             });
             final m5.a_2 sweepRange = new m5.a_2(0.0f, 1.0f);
-            $composer.Q(-189016010);
+            $composer.startReplaceGroup(-189016010);
             // 896 covers the content bits 128, 256 and 512. Only an exact 256 rebuilds the lambda.
             boolean contentChanged = (flags & 896) == 256;
-            Object remembered = $composer.G();
+            Object remembered = $composer.rememberedValue();
             if (contentChanged || remembered == empty) {
                 remembered = new GaugeDrawLambda(1, content);
-                $composer.a0(remembered);
+                $composer.updateRememberedValue(remembered);
             }
             Function1 dial = (Function1) remembered;
-            $composer.p(false);
+            $composer.endReplaceGroup();
             U1_2 defaults = U1_2.a;
             d2_2.a(
                     value, dial, null, false, null, U1_2.b(brushColor, $composer), null, 0, null,
@@ -165,40 +165,40 @@ public abstract class GaugeComponents {
      * within [valueRange].
      */
     public static final void drawScaleMarks(final float value, final m5.a_2 valueRange, final List colors, Q.p_2 $composer, final int $dirty) {
-        $composer.S(-1822612984);
+        $composer.startRestartGroup(-1822612984);
         int flags = $dirty & 6;
-        flags = (flags == 0) ? (($composer.c(value) ? 4 : 2) | $dirty) : $dirty;
+        flags = (flags == 0) ? (($composer.changed(value) ? 4 : 2) | $dirty) : $dirty;
         if (($dirty & 48) == 0) {
             // Slots here: value uses 4/2, valueRange 32/16 and colors 256/128.
-            flags |= $composer.f(valueRange) ? 32 : 16;
+            flags |= $composer.changed(valueRange) ? 32 : 16;
         }
         if (($dirty & 384) == 0) {
-            flags |= $composer.h(colors) ? 256 : 128;
+            flags |= $composer.changedInstance(colors) ? 256 : 128;
         }
-        if (((flags & 147) == 146) && $composer.x()) {
-            $composer.L();
+        if (((flags & 147) == 146) && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            $composer.N();
-            if (($dirty & 1) != 0 && !$composer.w()) {
-                $composer.L();
+            $composer.startDefaults();
+            if (($dirty & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
             }
-            $composer.q();
+            $composer.endDefaults();
             // Reverse colors so gradient orientation follows the layout direction.
-            boolean isRtl = $composer.k(E0_2.l) == androidx.compose.ui.unit.LayoutDirection.Rtl;
+            boolean isRtl = $composer.consume(E0_2.l) == androidx.compose.ui.unit.LayoutDirection.Rtl;
             List orderedColors = isRtl ? kotlin.collections.CollectionsKt.reversed(colors) : colors;
-            $composer.Q(1364561531);
-            Object remembered = $composer.G();
+            $composer.startReplaceGroup(1364561531);
+            Object remembered = $composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 // The width holder starts at 0. Until a width is stored, the strip counts as 0 dp
                 // wide and the marker spans 0..0.
-                remembered = Q.d_2.M(0, T_2.t);
-                $composer.a0(remembered);
+                remembered = Q.d_2.M(0, SnapshotStateKt.structuralEqualityPolicy());
+                $composer.updateRememberedValue(remembered);
             }
             Z_2 measuredWidth = (Z_2) remembered;
-            $composer.p(false);
+            $composer.endReplaceGroup();
             // Convert measured px width to dp
-            float containerWidthDp = ((W0.d_2) $composer.k(E0_2.f)).m0(((Number) measuredWidth.getValue()).intValue());
+            float containerWidthDp = ((W0.d_2) $composer.consume(E0_2.f)).m0(((Number) measuredWidth.getValue()).intValue());
             float stripHeight = 16;
             // The radius is half the 16 dp height, so the ends are fully rounded and the marker is
             // 16 wide.
@@ -214,48 +214,48 @@ public abstract class GaugeComponents {
             // Marker x range (clamped so it never draws outside container bounds)
             float markerStartX = Math.max(0, markerX - stripRadius);
             float markerEndX = Math.min(containerWidthDp, markerX + stripRadius);
-            long borderColor = ((f0_2) $composer.k(h0_2.a)).n;
+            long borderColor = ((f0_2) $composer.consume(h0_2.a)).n;
             c0.o_2 stripModifier = W0.c_2.q(
                     androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(c0.l_2.a, 1.0f), stripHeight),
                     D.e_2.a(stripRadius));
-            $composer.Q(1364587792);
-            Object rememberedLayer = $composer.G();
+            $composer.startReplaceGroup(1364587792);
+            Object rememberedLayer = $composer.rememberedValue();
             // The layer and measure lambdas depend on no input, so each is built once. The measure
             // lambda captures measuredWidth, which is itself created once.
             if (rememberedLayer == empty) {
                 rememberedLayer = new ResultLambda(3);
-                $composer.a0(rememberedLayer);
+                $composer.updateRememberedValue(rememberedLayer);
             }
             Function1 layerBlock = (Function1) rememberedLayer;
-            $composer.p(false);
+            $composer.endReplaceGroup();
             c0.o_2 clipAndLayer = androidx.compose.ui.graphics.a_2.a(stripModifier, layerBlock);
             long gradientStart = V0.r_2.e(0.0f, 0.0f);
             long gradientEnd = V0.r_2.e(Float.POSITIVE_INFINITY, 0.0f);
             c0.o_2 backgroundModifier = androidx.compose.foundation.a_2.a(
                     clipAndLayer,
                     new C_2(orderedColors, null, gradientStart, gradientEnd, 0));
-            $composer.Q(1364594832);
-            Object rememberedMeasure = $composer.G();
+            $composer.startReplaceGroup(1364594832);
+            Object rememberedMeasure = $composer.rememberedValue();
             if (rememberedMeasure == empty) {
                 rememberedMeasure = new ScaleMeasureLambda(measuredWidth, 0);
-                $composer.a0(rememberedMeasure);
+                $composer.updateRememberedValue(rememberedMeasure);
             }
             Function1 measureBlock = (Function1) rememberedMeasure;
-            $composer.p(false);
+            $composer.endReplaceGroup();
             c0.o_2 measuredModifier = androidx.compose.ui.layout.a_2.d(backgroundModifier, measureBlock);
-            $composer.Q(1364598962);
+            $composer.startReplaceGroup(1364598962);
             // The non-short-circuit | makes all three checks run every pass. The draw lambda is
             // rebuilt whenever the marker bounds or the border color move.
-            boolean invalid = $composer.c(markerStartX)
-                    | $composer.c(markerEndX)
-                    | $composer.e(borderColor);
-            Object rememberedDraw = $composer.G();
+            boolean invalid = $composer.changed(markerStartX)
+                    | $composer.changed(markerEndX)
+                    | $composer.changed(borderColor);
+            Object rememberedDraw = $composer.rememberedValue();
             if (invalid || rememberedDraw == empty) {
                 rememberedDraw = new ScaleDrawLambda(markerStartX, markerEndX, borderColor);
-                $composer.a0(rememberedDraw);
+                $composer.updateRememberedValue(rememberedDraw);
             }
             Function1 drawBlock = (Function1) rememberedDraw;
-            $composer.p(false);
+            $composer.endReplaceGroup();
             x.q_2.a(androidx.compose.ui.draw.a_2.c(measuredModifier, drawBlock), $composer, 0);
         }
         o0_2 restartScope = $composer.r();
@@ -270,19 +270,19 @@ public abstract class GaugeComponents {
      */
     public static final void drawRadialGauge(final float value, final HsvColor hsv, final Function1 content, Q.p_2 $composer, final int $dirty) {
         int $dirty0 = $dirty;
-        $composer.S(-561182552);
+        $composer.startRestartGroup(-561182552);
         int flags = $dirty0 & 6;
-        flags = (flags == 0) ? (($composer.c(value) ? 4 : 2) | $dirty0) : $dirty0;
+        flags = (flags == 0) ? (($composer.changed(value) ? 4 : 2) | $dirty0) : $dirty0;
         if (($dirty0 & 48) == 0) {
             // Slots here: value uses 4/2, hsv 32/16 and content 256/128. The skip mask 147 is the
             // same as in drawLinearGauge.
-            flags |= $composer.f(hsv) ? 32 : 16;
+            flags |= $composer.changed(hsv) ? 32 : 16;
         }
         if (($dirty0 & 384) == 0) {
-            flags |= $composer.h(content) ? 256 : 128;
+            flags |= $composer.changedInstance(content) ? 256 : 128;
         }
-        if (((flags & 147) == 146) && $composer.x()) {
-            $composer.L();
+        if (((flags & 147) == 146) && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             Object empty = Composer.Companion.getEmpty();
             float hue = hsv.hue;
@@ -296,16 +296,16 @@ public abstract class GaugeComponents {
                     new t_2(I4.e_2.v(hue, 1.0f, third))
             });
             final m5.a_2 sweepRange = new m5.a_2(0.0f, 1.0f);
-            $composer.Q(-1745167563);
+            $composer.startReplaceGroup(-1745167563);
             // Only an exact 256 in the content bits (mask 896) rebuilds the lambda.
             boolean contentChanged = (flags & 896) == 256;
-            Object remembered = $composer.G();
+            Object remembered = $composer.rememberedValue();
             if (contentChanged || remembered == empty) {
                 remembered = new GaugeDrawLambda(2, content);
-                $composer.a0(remembered);
+                $composer.updateRememberedValue(remembered);
             }
             Function1 dial = (Function1) remembered;
-            $composer.p(false);
+            $composer.endReplaceGroup();
             U1_2 defaults = U1_2.a;
             d2_2.a(
                     value, dial, null, false, null, U1_2.b(brushColor, $composer), null, 0, null,

@@ -30,8 +30,8 @@ public final class LabelTextLambda implements Function2<Object, Object, Object> 
         switch (this.kind) {
             case 0: {
                 Q.p_2 composerState = (Q.p_2) object;
-                if ((((Number) object2).intValue() & 3) == 2 && composerState.x()) {
-                    composerState.L();
+                if ((((Number) object2).intValue() & 3) == 2 && composerState.getSkipping()) {
+                    composerState.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
                 Q_2 textStyle = AlertDialogs.textStyle;
@@ -40,8 +40,8 @@ public final class LabelTextLambda implements Function2<Object, Object, Object> 
             }
             case 1: {
                 Q.p_2 composerState = (Q.p_2) object;
-                if ((((Number) object2).intValue() & 3) == 2 && composerState.x()) {
-                    composerState.L();
+                if ((((Number) object2).intValue() & 3) == 2 && composerState.getSkipping()) {
+                    composerState.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
                 Q_2 textStyle = AlertDialogs.textStyle;
@@ -50,8 +50,8 @@ public final class LabelTextLambda implements Function2<Object, Object, Object> 
             }
             case 2: {
                 Q.p_2 composerState = (Q.p_2) object;
-                if ((((Number) object2).intValue() & 3) == 2 && composerState.x()) {
-                    composerState.L();
+                if ((((Number) object2).intValue() & 3) == 2 && composerState.getSkipping()) {
+                    composerState.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
                 String string = this.text;
@@ -64,8 +64,8 @@ public final class LabelTextLambda implements Function2<Object, Object, Object> 
             }
             default: {
                 Q.p_2 composerState = (Q.p_2) object;
-                if ((((Number) object2).intValue() & 3) == 2 && composerState.x()) {
-                    composerState.L();
+                if ((((Number) object2).intValue() & 3) == 2 && composerState.getSkipping()) {
+                    composerState.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
                 Q_2 textStyle = Q_2.a(AppType.typography.j, 0L, 0L, x_2.v, null, 0L, 0, 0L, null, null, 16777211);

@@ -27,8 +27,8 @@ public final class ScaleContentLambda implements Function3<Object, Object, Objec
         int changed = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(sliderState, "it");
         // 16 under mask 17 means the slider state is unchanged and nothing forces the body.
-        if ((changed & 17) == 16 && composer.x()) {
-            composer.L();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             GaugeComponents.drawScaleMarks(this.value, this.range, this.colors, composer, 0);
         }

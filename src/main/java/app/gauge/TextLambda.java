@@ -28,8 +28,8 @@ public final class TextLambda implements Function2<Object, Object, Object> {
         Q.p_2 composer = (Q.p_2) composerObj;
         // Bits 0-1 equal to 2 mean there are no changes, so the body can be skipped when skipping
         // is allowed.
-        if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String title = this.$title;
             if (title != null) {

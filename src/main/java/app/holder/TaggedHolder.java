@@ -1,5 +1,6 @@
 package app.holder;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import B0.A0_2;
@@ -13,7 +14,6 @@ import E.W0_2;
 
 import K.f2_2;
 
-import Q.T_2;
 import Q.g0_2;
 
 import U1.K_2;
@@ -147,7 +147,7 @@ public final class TaggedHolder implements w1.l_2, I1.r_2, M0.f_2, X_2, Q2.l_2, 
     public TaggedHolder(H_2 node, z0.D_2 value) {
         this.kind = 3;
         this.secondary = node;
-        this.primary = Q.d_2.M(value, T_2.t);
+        this.primary = Q.d_2.M(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public TaggedHolder(TaggedHolder owner, q4.f_2 listener) {
@@ -1054,7 +1054,7 @@ public final class TaggedHolder implements w1.l_2, I1.r_2, M0.f_2, X_2, Q2.l_2, 
     }
 
     @Override
-    public Object l(u.T_2 scope, kotlin.coroutines.Continuation continuation) {
+    public Object l(Function2 scope, kotlin.coroutines.Continuation continuation) {
         androidx.compose.foundation.MutatePriority priority = androidx.compose.foundation.MutatePriority.UserInput;
         N.t_2 block = new N.t_2(this, scope, null);
         // A suspension marker from b is passed up unchanged; otherwise kotlin.Unit.INSTANCE is returned.

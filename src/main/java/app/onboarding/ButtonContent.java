@@ -39,7 +39,7 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 Intrinsics.checkNotNullParameter(scope, "$this$ElevatedButton");
                 // Emits content unless changed has bit 4 set and bit 0 clear while the composer is
                 // skipping. In that case the group is skipped and the previous output is kept.
-                if ((changed & 17) != 16 || !composer.isSkipping()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     K2_2.b(ComposeViewUtils.getStringResource(2131886258, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -51,7 +51,7 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 Q.p_2 composerState = (Q.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$ElevatedButton");
-                if ((intValue & 17) != 16 || !composerState.isSkipping()) {
+                if ((intValue & 17) != 16 || !composerState.getSkipping()) {
                     K2_2.b(ComposeViewUtils.getStringResource(2131886142, composerState), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerState, 0, 0, 131070);
                 } else {
                     composerState.skipToGroupEnd();

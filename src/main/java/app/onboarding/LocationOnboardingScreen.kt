@@ -23,9 +23,9 @@ import app.location.ui.ModeSwitch
 @Composable
 fun LocationOnboardingScreen() {
     val composer = Q.p_2.of(currentComposer)
-    val navController = composer.k(CompositionLocals.localNavController) as d3.E_2
-    val tracker = composer.k(CompositionLocals.localLocationPermission)
-    val settings = composer.k(CompositionLocals.localSettingsViewModel)
+    val navController = composer.consume(CompositionLocals.localNavController) as d3.E_2
+    val tracker = composer.consume(CompositionLocals.localLocationPermission)
+    val settings = composer.consume(CompositionLocals.localSettingsViewModel)
     val scope = rememberCoroutineScope()
     val buttons = remember(navController, tracker, scope, settings) { PageContentLambda(navController, tracker, scope, settings, 0) }
     val body = remember(navController) { ScreenLambda(0, navController) }

@@ -33,7 +33,7 @@ import com.bramerio.fatih.compass.R
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun TopBackgroundImage(backgroundColor: Long, accentColor: Long, leftState: Z_2, rightState: Z_2, composer: p_2) {
-  composer.Q(-1622153407)
+  composer.startReplaceGroup(-1622153407)
   val content: @Composable () -> Unit = {
     Box(
       Modifier.fillMaxWidth().height(120.dp).background(
@@ -43,7 +43,7 @@ fun TopBackgroundImage(backgroundColor: Long, accentColor: Long, leftState: Z_2,
     )
   }
   (content as (Composer, Int) -> Unit)(composer, 0)
-  composer.p(false)
+  composer.endReplaceGroup()
 }
 
 /**
@@ -60,7 +60,7 @@ fun InputFields(
   tracker: LocationTrackerBase, navController: d3.E_2, loadingState: Z_2, northState: Z_2, eastState: Z_2,
   latitudeHint: String?, longitudeHint: String?, composer: p_2,
 ) {
-  composer.Q(-1622153406)
+  composer.startReplaceGroup(-1622153406)
   val content: @Composable () -> Unit = {
     Column(Modifier.fillMaxWidth()) {
       CoordinateField(latitude, latitudeState, ListLambdas.primaryLabel, latitudeHint, north, northState, "N", "S", 0)
@@ -74,7 +74,7 @@ fun InputFields(
     }
   }
   (content as (Composer, Int) -> Unit)(composer, 0)
-  composer.p(false)
+  composer.endReplaceGroup()
 }
 
 /** One coordinate: its text field (labelled by ListLambdas) and, at its end, the hemisphere letter that toggles the flag (OptionChipLambda). */

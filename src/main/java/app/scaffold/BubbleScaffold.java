@@ -73,11 +73,11 @@ public abstract class BubbleScaffold {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.changedFloat(elevation) ? 32 : 16;
+            dirty |= composer.changed(elevation) ? 32 : 16;
         }
         int flags = dirty;
         // Skip only when neither argument changed and the composer allows skipping.
-        if ((flags & 19) != 18 || !composer.isSkipping()) {
+        if ((flags & 19) != 18 || !composer.getSkipping()) {
             E_2 navController = (E_2) composer.consume(CompositionLocals.localNavController);
             R0_2 displayMode = d_2.w(((StateViewModel) composer.consume(CompositionLocals.localRoseViewModel)).mode, composer);
             OrientationViewModel permission = (OrientationViewModel) composer.consume(CompositionLocals.localCompassViewModel);
@@ -90,7 +90,7 @@ public abstract class BubbleScaffold {
             R0_2 metric = d_2.w(unitsViewModel.getMetricFlow(), composer);
             R0_2 imperial = d_2.w(unitsViewModel.getImperialFlow(), composer);
             boolean unitsSet = ((Boolean) metric.getValue()).booleanValue() || ((Boolean) imperial.getValue()).booleanValue();
-            composer.end(false);
+            composer.endReplaceGroup();
             UnitsViewModel unitsViewModel2 = (UnitsViewModel) composer.consume(CompositionLocals.localSettingsViewModel);
             R0_2 flag = d_2.w(unitsViewModel2.getFlagFlowF(), composer);
             R0_2 selectedCount = d_2.w(unitsViewModel2.getSelectedCountFlow(), composer);
@@ -126,7 +126,7 @@ public abstract class BubbleScaffold {
                 // flags & 126 passes on only the padding and elevation bits.
                 android.support.v4.media.session.b_2.m(padding, elevation, composer, flags & 126);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             ComposeViewUtils.OptionalOverlay(!((Boolean) hidden.getValue()).booleanValue() && unitsSet, composer, 0);
             // Coordinates show only when the bubble is not hidden and no unit is set.
             boolean showCoordinates = (((Boolean) hidden.getValue()).booleanValue() || unitsSet) ? false : true;
@@ -140,14 +140,14 @@ public abstract class BubbleScaffold {
                 composer.updateRememberedValue(remembered);
             }
             Function0 callback = (Function0) remembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             CoordinateUiUtils.AnimatedVisibilityBlock(showCoordinates, callback, composer, 0, 0);
             CommonUtils.LocationDetails(permission, bubbleViewModel, unitOption, unitSystem, (Boolean) flag.getValue(), composer, 0);
             SheetComposables.drawStrokes(padding, elevation, composer, flags & 126);
             android.support.v4.media.session.b_2.n(0, composer);
             CommonUtils.AboutSection(0, composer);
             // Closes the node started above; true marks a node group.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

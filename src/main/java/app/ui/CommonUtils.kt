@@ -9,7 +9,6 @@ import K.f0_2
 import K.h0_2
 import K.v1_2
 import Q.R0_2
-import Q.T_2
 import Q.p_2
 import T4.e_2
 import T4.k_2
@@ -44,6 +43,8 @@ import androidx.compose.foundation.gestures.TargetedFlingBehavior
 import androidx.compose.foundation.gestures.snapping.SnapPosition
 import androidx.compose.foundation.pager.PageSize
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.referentialEqualityPolicy
+import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.platform.LocalConfiguration
@@ -196,71 +197,71 @@ abstract class CommonUtils : com.google.android.material.shape.CornerTreatment()
 
         @JvmStatic
         fun isLargeWindow(composer: p_2): Boolean {
-            // The group key is fixed for this call site, and every group opened with Q must be
-            // closed with p(false) before returning.
-            composer.Q(948047856)
+            // The group key is fixed for this call site, and every group opened with
+            // startReplaceGroup must be closed with endReplaceGroup() before returning.
+            composer.startReplaceGroup(948047856)
             Math.min(480, 600)
             val sizeClass = j5.b_2.x(composer).a
             // A large window needs sizeClass.b of at least 480 and sizeClass.a of at least 600.
             val wide = sizeClass.b >= 480
             val tall = sizeClass.a >= 600
             val result = wide && tall
-            composer.p(false)
+            composer.endReplaceGroup()
             return result
         }
 
         @JvmStatic
         fun isSmallScreen(composer: p_2): Boolean {
-            composer.Q(21014594)
-            val configuration = composer.k(LocalConfiguration) as Configuration
+            composer.startReplaceGroup(21014594)
+            val configuration = composer.consume(LocalConfiguration) as Configuration
             // The shorter side is tested, so the result is the same in either orientation. 360 ×
             // 640 dp counts as small, while 400 × 800 does not.
             val result = Math.min(configuration.screenWidthDp, configuration.screenHeightDp) <= 380
-            composer.p(false)
+            composer.endReplaceGroup()
             return result
         }
 
         @JvmStatic
         fun isLandscapeCompact(composer: p_2): Boolean {
-            composer.Q(-110467849)
+            composer.startReplaceGroup(-110467849)
             val sizeClass = j5.b_2.x(composer).a
             val wide = sizeClass.b >= 480
             val tall = sizeClass.a >= 600
             val result = isLandscape(composer) && !wide && tall
-            composer.p(false)
+            composer.endReplaceGroup()
             return result
         }
 
         @JvmStatic
         fun isCompactLayout(composer: p_2): Boolean {
-            composer.Q(1758304497)
+            composer.startReplaceGroup(1758304497)
             val landscapeCompact = isLandscapeCompact(composer)
             var result = true
             // The inner group is opened only on this branch. When landscapeCompact holds, the
             // result is true without reading the size class again.
             if (!landscapeCompact) {
-                composer.Q(-683593073)
+                composer.startReplaceGroup(-683593073)
                 val sizeClass = j5.b_2.x(composer).a
                 val wide = sizeClass.b >= 480
                 // Unlike isLargeWindow, both sides are tested against 480 here. The layout is
                 // compact only when both fall below it.
                 val tall = sizeClass.a >= 480
                 val small = !wide && !tall
-                composer.p(false)
+                composer.endReplaceGroup()
                 if (!small) {
                     result = false
                 }
             }
-            composer.p(false)
+            composer.endReplaceGroup()
             return result
         }
 
         @JvmStatic
         fun isLandscape(composer: p_2): Boolean {
-            composer.Q(1860082650)
+            composer.startReplaceGroup(1860082650)
             // Orientation value 2 is Configuration.ORIENTATION_LANDSCAPE.
-            val result = (composer.k(LocalConfiguration) as Configuration).orientation == 2
-            composer.p(false)
+            val result = (composer.consume(LocalConfiguration) as Configuration).orientation == 2
+            composer.endReplaceGroup()
             return result
         }
 
@@ -390,13 +391,13 @@ abstract class CommonUtils : com.google.android.material.shape.CornerTreatment()
 
         @JvmStatic
         fun BackgroundVideo(changed: Int, composer: p_2) {
-            composer.S(-1558846915)
-            if (changed == 0 && composer.x()) {
-                composer.L()
+            composer.startRestartGroup(-1558846915)
+            if (changed == 0 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
-                val context = composer.k(LocalContext) as Context
-                val stillImageState = Q.d_2.w((composer.k(AppLocals.localSettingsViewModel) as SettingsViewModel).flagFlowD, composer)
-                val isLight = j5.b_2.K(composer.k(h0_2.a) as f0_2, composer)
+                val context = composer.consume(LocalContext) as Context
+                val stillImageState = Q.d_2.w((composer.consume(AppLocals.localSettingsViewModel) as SettingsViewModel).flagFlowD, composer)
+                val isLight = j5.b_2.K(composer.consume(h0_2.a) as f0_2, composer)
                 val videoRes = if (isLight) 2131820545 else 2131820544
                 val imageRes = if (isLight) 2131230864 else 2131230862
                 val uri = Uri.Builder().scheme("android.resource").path(videoRes.toString()).build()
@@ -406,11 +407,11 @@ abstract class CommonUtils : com.google.android.material.shape.CornerTreatment()
                 val requestMetadata = MediaItem.RequestMetadata.EMPTY
                 val localConfiguration = if (uri != null) A_2(uri, null, null, Collections.emptyList(), subtitles, -9223372036854775807L) else null
                 val mediaItem = D_2("", x_2(clippingBuilder), localConfiguration, z_2(liveBuilder), MediaMetadata.EMPTY, requestMetadata)
-                composer.Q(-1998018464)
+                composer.startReplaceGroup(-1998018464)
                 // A new player is built whenever context or mediaItem compares unequal. mediaItem
                 // is constructed afresh on every composition.
-                val playerChanged = composer.f(context) or composer.f(mediaItem)
-                var playerSlot = composer.G()
+                val playerChanged = composer.changed(context) or composer.changed(mediaItem)
+                var playerSlot = composer.rememberedValue()
                 val empty = Composer.Empty
                 var playing = true
                 if (playerChanged || playerSlot === empty) {
@@ -420,23 +421,23 @@ abstract class CommonUtils : com.google.android.material.shape.CornerTreatment()
                     androidx.media3.common.util.Assertions.checkState(!builder.t)
                     builder.t = true
                     playerSlot = b2.z_2(builder)
-                    composer.a0(playerSlot)
+                    composer.updateRememberedValue(playerSlot)
                 }
                 val player = playerSlot as ExoPlayer
-                composer.p(false)
-                composer.Q(-1998015213)
-                var overlaySlot = composer.G()
-                val neverEqual = T_2.t
+                composer.endReplaceGroup()
+                composer.startReplaceGroup(-1998015213)
+                var overlaySlot = composer.rememberedValue()
+                val neverEqual = structuralEqualityPolicy<Any?>()
                 if (overlaySlot === empty) {
                     // This slot has no keys and survives a player rebuild, so overlay visibility
                     // persists across players.
                     overlaySlot = Q.d_2.M(false, neverEqual)
-                    composer.a0(overlaySlot)
+                    composer.updateRememberedValue(overlaySlot)
                 }
                 val overlayVisible = overlaySlot as Q.Z_2
-                composer.p(false)
-                composer.Q(-1998013407)
-                var playingSlot = composer.G()
+                composer.endReplaceGroup()
+                composer.startReplaceGroup(-1998013407)
+                var playingSlot = composer.rememberedValue()
                 // The initial playing value is computed only when the slot is first created. Later
                 // players do not reset it.
                 if (playingSlot === empty) {
@@ -451,42 +452,42 @@ abstract class CommonUtils : com.google.android.material.shape.CornerTreatment()
                         playing = false
                     }
                     playingSlot = Q.d_2.M(playing, neverEqual)
-                    composer.a0(playingSlot)
+                    composer.updateRememberedValue(playingSlot)
                 }
                 val isPlaying = playingSlot as Q.Z_2
-                composer.p(false)
-                composer.Q(-1997996886)
+                composer.endReplaceGroup()
+                composer.startReplaceGroup(-1997996886)
                 // In still-image mode the prepare effect and the player listener are never
                 // installed.
                 if (stillImageState.value as Boolean) {
                     VideoSurface(player, isPlaying, f_2.b(559174206, app.compass.screen.ViewboxContent(imageRes), composer), composer)
-                    composer.p(false)
+                    composer.endReplaceGroup()
                     // This branch returns early, so it must close its own group and register its
                     // restart lambda here. The trailing assignment at the end of the method is
                     // never reached. It uses code 9 where the end path uses 10.
                     composer.r()?.d = app.gauge.PreviewDispatcher(changed, 9)
                     return
                 }
-                composer.p(false)
-                composer.Q(-1997985996)
-                val mediaChanged = composer.h(player) or composer.h(mediaItem)
-                var mediaSlot = composer.G()
+                composer.endReplaceGroup()
+                composer.startReplaceGroup(-1997985996)
+                val mediaChanged = composer.changedInstance(player) or composer.changedInstance(mediaItem)
+                var mediaSlot = composer.rememberedValue()
                 if (mediaChanged || mediaSlot === empty) {
                     mediaSlot = app.compass.screen.PlayerPrepareContinuation(player, mediaItem, null)
-                    composer.a0(mediaSlot)
+                    composer.updateRememberedValue(mediaSlot)
                 }
                 val prepareEffect = mediaSlot as (Any?, Any?) -> Any?
-                composer.p(false)
+                composer.endReplaceGroup()
                 Q.d_2.f(composer, prepareEffect, mediaItem)
-                composer.Q(-1997979332)
-                val listenerChanged = composer.h(player)
-                var listenerSlot = composer.G()
+                composer.startReplaceGroup(-1997979332)
+                val listenerChanged = composer.changedInstance(player)
+                var listenerSlot = composer.rememberedValue()
                 if (listenerChanged || listenerSlot === empty) {
                     listenerSlot = app.onboarding.CacheDrawer(player, overlayVisible, isPlaying, 2)
-                    composer.a0(listenerSlot)
+                    composer.updateRememberedValue(listenerSlot)
                 }
                 val listenerEffect = listenerSlot as (Any?) -> Any?
-                composer.p(false)
+                composer.endReplaceGroup()
                 // The listener effect is keyed on player, so replacing the player reinstalls the
                 // listener against the new one.
                 Q.d_2.c(player, listenerEffect, composer)
@@ -522,19 +523,19 @@ abstract class CommonUtils : com.google.android.material.shape.CornerTreatment()
 
         @JvmStatic
         fun VideoSurface(player: ExoPlayer, playingState: Q.Z_2, content: Y.a_2, composer: p_2) {
-            composer.Q(-2045391749)
+            composer.startReplaceGroup(-2045391749)
             // The clip shape is applied before the click handler, so the clickable area follows
             // Shapes.mediaShape.
             val clipped = c_2.q(androidx.compose.foundation.layout.c_2.c(c0.l_2.a, 1.0f), Shapes.mediaShape)
-            composer.Q(756092767)
-            val playerChanged = composer.h(player)
-            var clickSlot = composer.G()
+            composer.startReplaceGroup(756092767)
+            val playerChanged = composer.changedInstance(player)
+            var clickSlot = composer.rememberedValue()
             if (playerChanged || clickSlot === Composer.Empty) {
                 clickSlot = app.content.PlaybackToggle(player, playingState)
-                composer.a0(clickSlot)
+                composer.updateRememberedValue(clickSlot)
             }
             val onClick = clickSlot as () -> Any?
-            composer.p(false)
+            composer.endReplaceGroup()
             val boxModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.e(clipped, false, null, onClick, 7),
                     1.7777778f, false)
             val boxPolicy = q_2.e(c0.b_2.o, false)
@@ -544,26 +545,26 @@ abstract class CommonUtils : com.google.android.material.shape.CornerTreatment()
             val factory = B0.j_2.b
             // This starts a layout node: when inserting, the node is created with factory;
             // otherwise the existing node is reused.
-            composer.U()
+            composer.startReusableNode()
             if (composer.O) {
-                composer.l(factory)
+                composer.createNode(factory)
             } else {
-                composer.d0()
+                composer.useNode()
             }
             Q.d_2.T(composer, B0.j_2.f, boxPolicy)
             Q.d_2.T(composer, B0.j_2.e, localMap)
             val setHash = B0.j_2.g
             // The composite hash is rewritten only when inserting or when the stored value differs
             // from the current one.
-            if (composer.O || composer.G() != hash) {
+            if (composer.O || composer.rememberedValue() != hash) {
                 q.a_2.f(hash, composer, hash, setHash)
             }
             Q.d_2.T(composer, B0.j_2.d, materialized)
             content.invoke(androidx.compose.foundation.layout.b_2.a, composer, 54)
-            // p(true) closes the node and p(false) closes the group opened at the top of this
-            // method.
-            composer.p(true)
-            composer.p(false)
+            // endNode() closes the node and endReplaceGroup() closes the group opened at the top of
+            // this method.
+            composer.endNode()
+            composer.endReplaceGroup()
         }
 
         @JvmStatic
@@ -578,14 +579,14 @@ abstract class CommonUtils : com.google.android.material.shape.CornerTreatment()
 
         @JvmStatic
         fun CalibrationScreen(changed: Int, composer: p_2) {
-            composer.S(2146442770)
-            if (changed == 0 && composer.x()) {
-                composer.L()
+            composer.startRestartGroup(2146442770)
+            if (changed == 0 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
-                val configuration = composer.k(LocalConfiguration) as Configuration
-                val navController = composer.k(AppLocals.localNavController) as d3.E_2
-                val settings = composer.k(AppLocals.localSettingsViewModel) as SettingsViewModel
-                val accuracyState = composer.k(AppLocals.localSensorState) as AccuracyState
+                val configuration = composer.consume(LocalConfiguration) as Configuration
+                val navController = composer.consume(AppLocals.localNavController) as d3.E_2
+                val settings = composer.consume(AppLocals.localSettingsViewModel) as SettingsViewModel
+                val accuracyState = composer.consume(AppLocals.localSensorState) as AccuracyState
                 val landscape = configuration.orientation == 2
                 val accuracy = (Q.d_2.w(accuracyState.accuracy, composer).value as Number).toInt()
                 val title: String
@@ -594,34 +595,34 @@ abstract class CommonUtils : com.google.android.material.shape.CornerTreatment()
                 // instead of reusing another branch's slots.
                 when (accuracy) {
                     -1 -> {
-                        composer.Q(-1164231888)
+                        composer.startReplaceGroup(-1164231888)
                         title = j5.b_2.W(2131886186, composer)
-                        composer.p(false)
+                        composer.endReplaceGroup()
                     }
                     0 -> {
-                        composer.Q(-1164234651)
+                        composer.startReplaceGroup(-1164234651)
                         title = j5.b_2.W(2131886526, composer)
-                        composer.p(false)
+                        composer.endReplaceGroup()
                     }
                     1 -> {
-                        composer.Q(-1164243732)
+                        composer.startReplaceGroup(-1164243732)
                         title = j5.b_2.W(2131886469, composer)
-                        composer.p(false)
+                        composer.endReplaceGroup()
                     }
                     2 -> {
-                        composer.Q(-1164240600)
+                        composer.startReplaceGroup(-1164240600)
                         title = j5.b_2.W(2131886110, composer)
-                        composer.p(false)
+                        composer.endReplaceGroup()
                     }
                     3 -> {
-                        composer.Q(-1164237651)
+                        composer.startReplaceGroup(-1164237651)
                         title = j5.b_2.W(2131886109, composer)
-                        composer.p(false)
+                        composer.endReplaceGroup()
                     }
                     else -> {
-                        composer.Q(-1164229886)
+                        composer.startReplaceGroup(-1164229886)
                         title = j5.b_2.W(2131886525, composer)
-                        composer.p(false)
+                        composer.endReplaceGroup()
                     }
                 }
                 AppScaffold.ModeSwitcher(false, f_2.b(119768528, app.compass.screen.CalibrationHeaderContent(navController, title), composer), f_2.b(1687096249, app.compass.screen.CalibrationFooterContent(landscape), composer), app.compass.screen.MainScreenLambdas.footerNote, composer,
@@ -632,37 +633,37 @@ abstract class CommonUtils : com.google.android.material.shape.CornerTreatment()
 
         @JvmStatic
         fun HandlePopup(offsetProvider: m_2, alignment: Alignment, content: Y.a_2, composer: p_2, changed: Int) {
-            composer.S(476043083)
+            composer.startRestartGroup(476043083)
             var dirty: Int
             if ((changed and 6) == 0) {
                 // With bit 8 clear, offsetProvider is compared through f, otherwise through h.
                 // Either way the field becomes 4 (changed) or 2 (unchanged), or-ed with the
                 // incoming bits.
-                dirty = (if (if ((changed and 8) == 0) composer.f(offsetProvider) else composer.h(offsetProvider)) 4 else 2) or changed
+                dirty = (if (if ((changed and 8) == 0) composer.changed(offsetProvider) else composer.changedInstance(offsetProvider)) 4 else 2) or changed
             } else {
                 dirty = changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.f(alignment)) 32 else 16)
+                dirty = dirty or (if (composer.changed(alignment)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.h(content)) 256 else 128)
+                dirty = dirty or (if (composer.changedInstance(content)) 256 else 128)
             }
             // Each argument owns a 3-bit field in dirty: 4 means changed and 2 means unchanged.
             // 0x93 keeps bit 0 and the low bit of each field. The result equals 146 (0x92) only
-            // when all three fields report 2 and bit 0 is clear, and only then may composer.x()
-            // allow skipping.
-            if ((dirty and 0x93) == 146 && composer.x()) {
-                composer.L()
+            // when all three fields report 2 and bit 0 is clear, and only then may
+            // composer.skipping allow skipping.
+            if ((dirty and 0x93) == 146 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 // The position provider is rebuilt when alignment's field is 32 or
                 // offsetProvider's field is 4. When bit 8 is set, offsetProvider is compared again
                 // here instead of trusting the field.
-                val invalid = ((dirty and 0x70) == 32) or ((dirty and 0xe) == 4 || (dirty and 8) != 0 && composer.f(offsetProvider))
-                var positionSlot = composer.G()
+                val invalid = ((dirty and 0x70) == 32) or ((dirty and 0xe) == 4 || (dirty and 8) != 0 && composer.changed(offsetProvider))
+                var positionSlot = composer.rememberedValue()
                 if (invalid || positionSlot === Composer.Empty) {
                     positionSlot = I.l_2(alignment, offsetProvider)
-                    composer.a0(positionSlot)
+                    composer.updateRememberedValue(positionSlot)
                 }
                 a1.l_2.a(positionSlot as I.l_2, null, a1.z_2(false, true, true, 1, true, false), content, composer, ((dirty shl 3) and 0x1c00) or 0x180,
                         2)
@@ -673,26 +674,26 @@ abstract class CommonUtils : com.google.android.material.shape.CornerTreatment()
         @JvmStatic
         fun ActivityEffect(value: Int?, composer: p_2, changed: Int) {
             var current = value
-            composer.S(-1898599166)
+            composer.startRestartGroup(-1898599166)
             // Or-ing 6 marks value's field as static, so value is never compared. Bit 1 is then
-            // always set, and skipping depends only on bit 0 of changed and on composer.x().
+            // always set, and skipping depends only on bit 0 of changed and on composer.skipping.
             val dirty = changed or 6
-            if ((dirty and 3) == 2 && composer.x()) {
-                composer.L()
+            if ((dirty and 3) == 2 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
-                val context = composer.k(LocalContext) as Context
+                val context = composer.consume(LocalContext) as Context
                 // The cast throws ClassCastException when the local context is not itself an
                 // Activity.
                 val activity = context as Activity
-                composer.Q(24304477)
-                val invalid = ((dirty and 0xe) == 4) or composer.h(activity)
-                var effectSlot = composer.G()
+                composer.startReplaceGroup(24304477)
+                val invalid = ((dirty and 0xe) == 4) or composer.changedInstance(activity)
+                var effectSlot = composer.rememberedValue()
                 if (invalid || effectSlot === Composer.Empty) {
                     effectSlot = app.compass.EffectCallback(0, activity, null)
-                    composer.a0(effectSlot)
+                    composer.updateRememberedValue(effectSlot)
                 }
                 val effect = effectSlot as (Any?) -> Any?
-                composer.p(false)
+                composer.endReplaceGroup()
                 Q.d_2.c(context, effect, composer)
                 current = null
             }
@@ -721,66 +722,66 @@ abstract class CommonUtils : com.google.android.material.shape.CornerTreatment()
         ) {
             val orientation = androidx.compose.foundation.gestures.Orientation.Horizontal
             val horizontalAlignment = c0.b_2.A
-            composer.S(538371694)
+            composer.startRestartGroup(538371694)
             var dirty: Int
             if ((changed and 6) == 0) {
-                dirty = (if (composer.f(modifier)) 4 else 2) or changed
+                dirty = (if (composer.changed(modifier)) 4 else 2) or changed
             } else {
                 dirty = changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.f(state)) 32 else 16)
+                dirty = dirty or (if (composer.changed(state)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.f(contentPadding)) 256 else 128)
+                dirty = dirty or (if (composer.changed(contentPadding)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composer.g(reverseLayout)) 2048 else 1024)
+                dirty = dirty or (if (composer.changed(reverseLayout)) 2048 else 1024)
             }
             if ((changed and 0x6000) == 0) {
-                dirty = dirty or (if (composer.f(orientation)) 16384 else 8192)
+                dirty = dirty or (if (composer.changed(orientation)) 16384 else 8192)
             }
             if ((changed and 0x30000) == 0) {
-                dirty = dirty or (if (composer.f(flingBehavior)) 131072 else 65536)
+                dirty = dirty or (if (composer.changed(flingBehavior)) 131072 else 65536)
             }
             if ((changed and 0x180000) == 0) {
-                dirty = dirty or (if (composer.g(userScrollEnabled)) 1048576 else 524288)
+                dirty = dirty or (if (composer.changed(userScrollEnabled)) 1048576 else 524288)
             }
             if ((changed and 0xc00000) == 0) {
-                dirty = dirty or (if (composer.d(beyondViewportPageCount)) 8388608 else 4194304)
+                dirty = dirty or (if (composer.changed(beyondViewportPageCount)) 8388608 else 4194304)
             }
             if ((changed and 0x6000000) == 0) {
-                dirty = dirty or (if (composer.c(pageSpacing)) 67108864 else 33554432)
+                dirty = dirty or (if (composer.changed(pageSpacing)) 67108864 else 33554432)
             }
             if ((changed and 0x30000000) == 0) {
-                dirty = dirty or (if (composer.f(pageSize)) 536870912 else 268435456)
+                dirty = dirty or (if (composer.changed(pageSize)) 536870912 else 268435456)
             }
             var dirty1: Int
             if ((changed1 and 6) == 0) {
-                dirty1 = changed1 or (if (composer.h(nestedScrollConnection)) 4 else 2)
+                dirty1 = changed1 or (if (composer.changedInstance(nestedScrollConnection)) 4 else 2)
             } else {
                 dirty1 = changed1
             }
             if ((changed1 and 0x30) == 0) {
-                dirty1 = dirty1 or (if (composer.h(key)) 32 else 16)
+                dirty1 = dirty1 or (if (composer.changedInstance(key)) 32 else 16)
             }
             if ((changed1 and 0x180) == 0) {
-                dirty1 = dirty1 or (if (composer.f(horizontalAlignment)) 256 else 128)
+                dirty1 = dirty1 or (if (composer.changed(horizontalAlignment)) 256 else 128)
             }
             if ((changed1 and 0xc00) == 0) {
-                dirty1 = dirty1 or (if (composer.f(verticalAlignment)) 2048 else 1024)
+                dirty1 = dirty1 or (if (composer.changed(verticalAlignment)) 2048 else 1024)
             }
             if ((changed1 and 0x6000) == 0) {
-                dirty1 = dirty1 or (if (composer.f(snapPosition)) 16384 else 8192)
+                dirty1 = dirty1 or (if (composer.changed(snapPosition)) 16384 else 8192)
             }
             if ((changed1 and 0x30000) == 0) {
-                dirty1 = dirty1 or (if (composer.h(pageContent)) 131072 else 65536)
+                dirty1 = dirty1 or (if (composer.changedInstance(pageContent)) 131072 else 65536)
             }
             // Skipping needs every field in dirty and dirty1 to report unchanged with bit 0 clear.
             // 306783378 is 0x12492492 and 74898 is 0x12492, which are the masks with bit 0
             // removed.
-            if ((dirty and 0x12492493) == 306783378 && (dirty1 and 0x12493) == 74898 && composer.x()) {
-                composer.L()
+            if ((dirty and 0x12492493) == 306783378 && (dirty1 and 0x12493) == 74898 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 // This check sits after the skip test, so a negative count only throws when the
                 // pager actually recomposes.
@@ -792,11 +793,11 @@ abstract class CommonUtils : com.google.android.material.shape.CornerTreatment()
                 val stateBits = dirty and 0x70
                 var countChanged = true
                 val stateChanged = stateBits == 32
-                var pageCountSlot = composer.G()
+                var pageCountSlot = composer.rememberedValue()
                 val empty = Composer.Empty
                 if (stateChanged || pageCountSlot === empty) {
                     pageCountSlot = A.g(state, 1)
-                    composer.a0(pageCountSlot)
+                    composer.updateRememberedValue(pageCountSlot)
                 }
                 val pageCountProvider = pageCountSlot as () -> Any?
                 val shifted = dirty shr 3
@@ -811,34 +812,34 @@ abstract class CommonUtils : com.google.android.material.shape.CornerTreatment()
                 // The ((bits xor 6) > 4) form re-compares only when a field is 0 (uncertain) or
                 // has its high bit set. A field already holding 4 counts as changed without
                 // comparing.
-                val providerChanged = (((providerDirty and 0xe) xor 6) > 4 && composer.f(state) || (providerDirty and 6) == 4) or composer.f(latestContent) or composer.f(latestKey) or composer.f(pageCountProvider)
-                var providerSlot = composer.G()
+                val providerChanged = (((providerDirty and 0xe) xor 6) > 4 && composer.changed(state) || (providerDirty and 6) == 4) or composer.changed(latestContent) or composer.changed(latestKey) or composer.changed(pageCountProvider)
+                var providerSlot = composer.rememberedValue()
                 if (providerChanged || providerSlot === empty) {
                     val stateClass = R0_2::class.java
-                    val referentialPolicy = T_2.r
+                    val referentialPolicy = referentialEqualityPolicy<Any?>()
                     val intervalContent = Q.d_2.E(referentialPolicy, A.l_2(latestContent, latestKey, pageCountProvider, 0))
                     val itemProvider = Q.d_2.E(referentialPolicy, A.m_2(0, intervalContent, state))
                     // The remembered object reaches itemProvider through its "value" getter, so
                     // each call reads the provider's current derived value.
                     providerSlot = A.k_2(0, 0, stateClass, itemProvider, "value", "getValue()Ljava/lang/Object;")
-                    composer.a0(providerSlot)
+                    composer.updateRememberedValue(providerSlot)
                 }
                 val itemProviderLambda = providerSlot as kotlin.reflect.KProperty0<*>
                 // This slot has no keys, so the coroutine scope lives as long as this call site
                 // stays in the composition.
-                var scopeSlot = composer.G()
+                var scopeSlot = composer.rememberedValue()
                 if (scopeSlot === empty) {
                     val createdScope = Q.d_2.A(composer)
                     val scopeHolder = Q.x_2(createdScope)
-                    composer.a0(scopeHolder)
+                    composer.updateRememberedValue(scopeHolder)
                     scopeSlot = scopeHolder
                 }
                 val coroutineScope = (scopeSlot as Q.x_2).o
                 val measureStateChanged = stateBits == 32
-                var measureCountSlot = composer.G()
+                var measureCountSlot = composer.rememberedValue()
                 if (measureStateChanged || measureCountSlot === empty) {
                     measureCountSlot = A.g(state, 0)
-                    composer.a0(measureCountSlot)
+                    composer.updateRememberedValue(measureCountSlot)
                 }
                 val pageCountLambda = measureCountSlot as () -> Any?
                 val alignBits = dirty and 0x1c00
@@ -848,53 +849,53 @@ abstract class CommonUtils : com.google.android.material.shape.CornerTreatment()
                 // orientation, beyondViewportPageCount, pageSpacing, pageSize and both alignments
                 // into one layout. The tests below then use a fixed mask per argument.
                 val measureDirty = (0xfff0 and dirty) or (shifted6 and 0x70000) or (shifted6 and 0x380000) or (shifted6 and 0x1c00000) or (shifted18 and 0xe000000) or (shifted18 and 0x70000000)
-                val layoutChanged = ((((measureDirty and 0x70) xor 0x30) > 32 && composer.f(state)) || (measureDirty and 0x30) == 32) or
-                        ((((measureDirty and 0x380) xor 0x180) > 256 && composer.f(contentPadding)) || (measureDirty and 0x180) == 256) or
-                        ((((measureDirty and 0x1c00) xor 0xc00) > 2048 && composer.g(reverseLayout)) || (measureDirty and 0xc00) == 2048) or
-                        ((((measureDirty and 0xe000) xor 0x6000) > 16384 && composer.f(orientation)) || (measureDirty and 0x6000) == 16384)
-                val measureChanged = ((((measureDirty and 0xe000000) xor 0x6000000) > 67108864 && composer.f(horizontalAlignment)) || (measureDirty and 0x6000000) == 67108864) or layoutChanged or
-                        ((((measureDirty and 0x70000000) xor 0x30000000) > 536870912 && composer.f(verticalAlignment)) || (measureDirty and 0x30000000) == 536870912) or
-                        ((((measureDirty and 0x380000) xor 0x180000) > 1048576 && composer.c(pageSpacing)) || (measureDirty and 0x180000) == 1048576) or
-                        ((((measureDirty and 0x1c00000) xor 0xc00000) > 8388608 && composer.f(pageSize)) || (measureDirty and 0xc00000) == 8388608) or
-                        ((((shifted1 and 0xe) xor 6) > 4 && composer.f(snapPosition)) || (shifted1 and 6) == 4) or composer.f(pageCountLambda)
+                val layoutChanged = ((((measureDirty and 0x70) xor 0x30) > 32 && composer.changed(state)) || (measureDirty and 0x30) == 32) or
+                        ((((measureDirty and 0x380) xor 0x180) > 256 && composer.changed(contentPadding)) || (measureDirty and 0x180) == 256) or
+                        ((((measureDirty and 0x1c00) xor 0xc00) > 2048 && composer.changed(reverseLayout)) || (measureDirty and 0xc00) == 2048) or
+                        ((((measureDirty and 0xe000) xor 0x6000) > 16384 && composer.changed(orientation)) || (measureDirty and 0x6000) == 16384)
+                val measureChanged = ((((measureDirty and 0xe000000) xor 0x6000000) > 67108864 && composer.changed(horizontalAlignment)) || (measureDirty and 0x6000000) == 67108864) or layoutChanged or
+                        ((((measureDirty and 0x70000000) xor 0x30000000) > 536870912 && composer.changed(verticalAlignment)) || (measureDirty and 0x30000000) == 536870912) or
+                        ((((measureDirty and 0x380000) xor 0x180000) > 1048576 && composer.changed(pageSpacing)) || (measureDirty and 0x180000) == 1048576) or
+                        ((((measureDirty and 0x1c00000) xor 0xc00000) > 8388608 && composer.changed(pageSize)) || (measureDirty and 0xc00000) == 8388608) or
+                        ((((shifted1 and 0xe) xor 6) > 4 && composer.changed(snapPosition)) || (shifted1 and 6) == 4) or composer.changed(pageCountLambda)
                 val beyondCountChanged: Boolean
                 // This uses the same pattern as above. beyondViewportPageCount is re-compared only
                 // when its field is uncertain, or taken as changed when the field already says so.
-                if ((((measureDirty and 0x70000) xor 0x30000) <= 131072 || !composer.d(beyondViewportPageCount)) && (measureDirty and 0x30000) != 131072) {
+                if ((((measureDirty and 0x70000) xor 0x30000) <= 131072 || !composer.changed(beyondViewportPageCount)) && (measureDirty and 0x30000) != 131072) {
                     beyondCountChanged = false
                 } else {
                     beyondCountChanged = true
                 }
-                val policyChanged = measureChanged or beyondCountChanged or composer.f(coroutineScope)
-                var policySlot = composer.G()
+                val policyChanged = measureChanged or beyondCountChanged or composer.changed(coroutineScope)
+                var policySlot = composer.rememberedValue()
                 if (policyChanged || policySlot === empty) {
                     val measurePolicy = A.E_2(state, contentPadding, reverseLayout, pageSpacing, pageSize, itemProviderLambda, pageCountLambda, verticalAlignment, beyondViewportPageCount, snapPosition, coroutineScope)
-                    composer.a0(measurePolicy)
+                    composer.updateRememberedValue(measurePolicy)
                     policySlot = measurePolicy
                 }
                 val measurePolicy = policySlot as (Any?, Any?) -> Any?
-                val semanticsStateChanged = ((stateMask xor 6) > 4 && composer.f(state)) || (shifted and 6) == 4
-                val semanticsChanged = composer.g(false) or semanticsStateChanged
-                var semanticsSlot = composer.G()
+                val semanticsStateChanged = ((stateMask xor 6) > 4 && composer.changed(state)) || (shifted and 6) == 4
+                val semanticsChanged = composer.changed(false) or semanticsStateChanged
+                var semanticsSlot = composer.rememberedValue()
                 if (semanticsChanged || semanticsSlot === empty) {
                     semanticsSlot = A.n_2(state, false)
-                    composer.a0(semanticsSlot)
+                    composer.updateRememberedValue(semanticsSlot)
                 }
                 val semanticState = semanticsSlot as F_2
                 val flingChanged = ((dirty and 0x70000) == 131072) or (stateBits == 32)
-                var flingSlot = composer.G()
+                var flingSlot = composer.rememberedValue()
                 if (flingChanged || flingSlot === empty) {
                     flingSlot = A.Z_2(flingBehavior, state)
-                    composer.a0(flingSlot)
+                    composer.updateRememberedValue(flingSlot)
                 }
                 val pagerFling = flingSlot as A.Z_2
-                val overscroll = composer.k(u.h_2.a) as u.e_2
+                val overscroll = composer.consume(u.h_2.a) as u.e_2
                 val overscrollStateChanged = stateBits == 32
-                val specChanged = composer.f(overscroll) or overscrollStateChanged
-                var specSlot = composer.G()
+                val specChanged = composer.changed(overscroll) or overscrollStateChanged
+                var specSlot = composer.rememberedValue()
                 if (specChanged || specSlot === empty) {
                     specSlot = A.r_2(state, overscroll)
-                    composer.a0(specSlot)
+                    composer.updateRememberedValue(specSlot)
                 }
                 val pagerSpec = specSlot as A.r_2
                 val layoutModifier = androidx.compose.foundation.lazy.layout.c_2.a(modifier.i(state.x).i(state.v), itemProviderLambda, semanticState, orientation, userScrollEnabled, reverseLayout)
@@ -903,20 +904,20 @@ abstract class CommonUtils : com.google.android.material.shape.CornerTreatment()
                 // gets the empty companion modifier.
                 val gestureModifier = if (userScrollEnabled) layoutModifier.i(I0.k_2.a(companion, false, A.v_2(0, state, coroutineScope, false))) else layoutModifier.i(companion)
                 val beyondDirty = stateMask or ((dirty shr 18) and 0x70)
-                val beyondStateChanged = (((beyondDirty and 0xe) xor 6) > 4 && composer.f(state)) || (beyondDirty and 6) == 4
+                val beyondStateChanged = (((beyondDirty and 0xe) xor 6) > 4 && composer.changed(state)) || (beyondDirty and 6) == 4
                 // countChanged starts true and is cleared here only when beyondViewportPageCount
                 // is neither re-compared as different nor marked changed.
-                if ((((beyondDirty and 0x70) xor 0x30) <= 32 || !composer.d(beyondViewportPageCount)) && (beyondDirty and 0x30) != 32) {
+                if ((((beyondDirty and 0x70) xor 0x30) <= 32 || !composer.changed(beyondViewportPageCount)) && (beyondDirty and 0x30) != 32) {
                     countChanged = false
                 }
                 val beyondChanged = beyondStateChanged or countChanged
-                var beyondSlot = composer.G()
+                var beyondSlot = composer.rememberedValue()
                 if (beyondChanged || beyondSlot === empty) {
                     beyondSlot = A.q_2(state, beyondViewportPageCount)
-                    composer.a0(beyondSlot)
+                    composer.updateRememberedValue(beyondSlot)
                 }
                 val beyondBoundsState = beyondSlot as A.q_2
-                val layoutDirection = composer.k(E0_2.l) as androidx.compose.ui.unit.LayoutDirection
+                val layoutDirection = composer.consume(E0_2.l) as androidx.compose.ui.unit.LayoutDirection
                 c_2.g(itemProviderLambda,
                         androidx.compose.ui.input.nestedscroll.a_2.a(r_2.U(W0.a_2.F(gestureModifier, beyondBoundsState, state.u_3, reverseLayout, layoutDirection, orientation, userScrollEnabled, composer,
                         0x200 or alignBits or ((dirty shl 3) and 0x70000) or (dirty and 0x380000)), state, orientation, userScrollEnabled, reverseLayout, pagerFling, state.q, pagerSpec, composer, 0)
@@ -929,33 +930,33 @@ abstract class CommonUtils : com.google.android.material.shape.CornerTreatment()
 
         @JvmStatic
         fun DeleteDialog(showDialog: Q.Z_2, item: Item, onTapDelete: () -> Any?, composer: p_2, changed: Int) {
-            composer.S(-772004172)
+            composer.startRestartGroup(-772004172)
             var dirty: Int
             if ((changed and 6) == 0) {
-                dirty = (if (composer.f(showDialog)) 4 else 2) or changed
+                dirty = (if (composer.changed(showDialog)) 4 else 2) or changed
             } else {
                 dirty = changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.f(item)) 32 else 16)
+                dirty = dirty or (if (composer.changed(item)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.h(onTapDelete)) 256 else 128)
+                dirty = dirty or (if (composer.changedInstance(onTapDelete)) 256 else 128)
             }
-            if ((dirty and 0x93) == 146 && composer.x()) {
-                composer.L()
+            if ((dirty and 0x93) == 146 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
-                composer.Q(1969685481)
+                composer.startReplaceGroup(1969685481)
                 // onDismiss is rebuilt only when showDialog's field is 4. A change to item or
                 // onTapDelete keeps the existing one.
                 val dialogChanged = (dirty and 0xe) == 4
-                var dismissSlot = composer.G()
+                var dismissSlot = composer.rememberedValue()
                 if (dialogChanged || dismissSlot === Composer.Empty) {
                     dismissSlot = app.content.DialogDismiss(showDialog)
-                    composer.a0(dismissSlot)
+                    composer.updateRememberedValue(dismissSlot)
                 }
                 val onDismiss = dismissSlot as () -> Any?
-                composer.p(false)
+                composer.endReplaceGroup()
                 v1_2.a(onDismiss, f_2.b(1225526012, app.compass.ui.DestinationContent(1, showDialog, onTapDelete), composer), null, f_2.b(-543945602, app.content.DismissButtonContent(showDialog), composer),
                         null, app.compass.screen.DialogLambdas.hintText, f_2.b(1096814273, app.content.HtmlTextContent(item, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                         1772592, 0)
@@ -965,18 +966,18 @@ abstract class CommonUtils : com.google.android.material.shape.CornerTreatment()
 
         @JvmStatic
         fun CompassDial(showPrimary: Boolean, showSecondary: Boolean, showTertiary: Boolean, values: Map<*, *>?, composer: p_2, changed: Int, defaults: Int) {
-            composer.S(1079133758)
+            composer.startRestartGroup(1079133758)
             var dirty: Int
             if ((changed and 6) == 0) {
-                dirty = (if (composer.g(showPrimary)) 4 else 2) or changed
+                dirty = (if (composer.changed(showPrimary)) 4 else 2) or changed
             } else {
                 dirty = changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.g(showSecondary)) 32 else 16)
+                dirty = dirty or (if (composer.changed(showSecondary)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.g(showTertiary)) 256 else 128)
+                dirty = dirty or (if (composer.changed(showTertiary)) 256 else 128)
             }
             val valuesDefault = defaults and 8
             var currentValues = values
@@ -985,15 +986,15 @@ abstract class CommonUtils : com.google.android.material.shape.CornerTreatment()
                 // never compared.
                 dirty = dirty or 0xc00
             } else if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composer.h(values)) 2048 else 1024)
+                dirty = dirty or (if (composer.changedInstance(values)) 2048 else 1024)
             }
-            if ((dirty and 0x493) == 1170 && composer.x()) {
-                composer.L()
+            if ((dirty and 0x493) == 1170 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 if (valuesDefault != 0) {
                     currentValues = null
                 }
-                val settings = composer.k(AppLocals.localSettingsViewModel) as SettingsViewModel
+                val settings = composer.consume(AppLocals.localSettingsViewModel) as SettingsViewModel
                 CompassDialContent(showPrimary, showSecondary, showTertiary, currentValues, android.support.v4.media.session.b_2.J(composer), Q.d_2.w(settings.pinFlow, composer).value as Boolean, composer,
                         dirty and 0x1ffe)
             }
@@ -1002,52 +1003,52 @@ abstract class CommonUtils : com.google.android.material.shape.CornerTreatment()
 
         @JvmStatic
         fun CompassDialContent(showPrimary: Boolean, showSecondary: Boolean, showTertiary: Boolean, values: Map<*, *>?, useDarkTheme: Boolean, detailMode: Boolean, composer: p_2, changed: Int) {
-            composer.S(917484967)
+            composer.startRestartGroup(917484967)
             var dirty: Int
             if ((changed and 6) == 0) {
-                dirty = (if (composer.g(showPrimary)) 4 else 2) or changed
+                dirty = (if (composer.changed(showPrimary)) 4 else 2) or changed
             } else {
                 dirty = changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.g(showSecondary)) 32 else 16)
+                dirty = dirty or (if (composer.changed(showSecondary)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.g(showTertiary)) 256 else 128)
+                dirty = dirty or (if (composer.changed(showTertiary)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composer.h(values)) 2048 else 1024)
+                dirty = dirty or (if (composer.changedInstance(values)) 2048 else 1024)
             }
             if ((changed and 0x6000) == 0) {
-                dirty = dirty or (if (composer.g(useDarkTheme)) 16384 else 8192)
+                dirty = dirty or (if (composer.changed(useDarkTheme)) 16384 else 8192)
             }
             if ((0x30000 and changed) == 0) {
-                dirty = dirty or (if (composer.g(detailMode)) 131072 else 65536)
+                dirty = dirty or (if (composer.changed(detailMode)) 131072 else 65536)
             }
-            if ((0x12493 and dirty) == 74898 && composer.x()) {
-                composer.L()
+            if ((0x12493 and dirty) == 74898 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 val textMeasurer = K0.o_2.i(composer)
-                val density = composer.k(E0_2.f) as W0.d_2
-                val isLight = j5.b_2.K(composer.k(h0_2.a) as f0_2, composer)
+                val density = composer.consume(E0_2.f) as W0.d_2
+                val isLight = j5.b_2.K(composer.consume(h0_2.a) as f0_2, composer)
                 val labels = U4.n_2.O0(j5.b_2.W(2131886470, composer), j5.b_2.W(2131886193, composer),
                         j5.b_2.W(2131886503, composer), j5.b_2.W(2131886532, composer))
                 val compact = isSmallScreen(composer)
                 val color = t_2.g
                 val fill = androidx.compose.foundation.layout.c_2.c
-                composer.Q(686240200)
+                composer.startReplaceGroup(686240200)
                 // Every value the draw lambda captures is a key here except the constant color
                 // t_2.g. Dropping a key would leave the dial drawn with a stale value.
-                val invalid = composer.f(density) or composer.g(compact) or ((dirty and 0x380) == 256) or composer.g(isLight) or ((0xe000 and dirty) == 16384) or ((dirty and 0xe) == 4) or
-                        composer.h(values) or composer.f(labels) or composer.f(textMeasurer) or ((dirty and 0x70) == 32) or ((dirty and 0x70000) == 131072)
-                var drawSlot = composer.G()
+                val invalid = composer.changed(density) or composer.changed(compact) or ((dirty and 0x380) == 256) or composer.changed(isLight) or ((0xe000 and dirty) == 16384) or ((dirty and 0xe) == 4) or
+                        composer.changedInstance(values) or composer.changed(labels) or composer.changed(textMeasurer) or ((dirty and 0x70) == 32) or ((dirty and 0x70000) == 131072)
+                var drawSlot = composer.rememberedValue()
                 if (invalid || drawSlot === Composer.Empty) {
                     val onDraw = app.ui.indicator.ContentDrawCache(density, compact, showTertiary, isLight, useDarkTheme, showPrimary, color, values, labels, textMeasurer, showSecondary, detailMode)
-                    composer.a0(onDraw)
+                    composer.updateRememberedValue(onDraw)
                     drawSlot = onDraw
                 }
                 val onDraw = drawSlot as (Any?) -> Any?
-                composer.p(false)
+                composer.endReplaceGroup()
                 q_2.a(androidx.compose.ui.draw.b(fill, onDraw), composer, 0)
             }
             composer.r()?.d = app.ui.indicator.MapVisibilityContent(showPrimary, showSecondary, showTertiary, values, useDarkTheme, detailMode, changed)
@@ -1056,43 +1057,43 @@ abstract class CommonUtils : com.google.android.material.shape.CornerTreatment()
         @JvmStatic
         fun SelectionHandle(offsetProvider: m_2, isStartHandle: Boolean, direction: androidx.compose.ui.unit.LayoutDirection, handlesCrossed: Boolean, size: Long, modifier: o_2, composer: p_2, changed: Int) {
             var handleSize = size
-            composer.S(-843755800)
+            composer.startRestartGroup(-843755800)
             var dirty: Int
             if ((changed and 6) == 0) {
-                dirty = (if (if ((changed and 8) == 0) composer.f(offsetProvider) else composer.h(offsetProvider)) 4 else 2) or changed
+                dirty = (if (if ((changed and 8) == 0) composer.changed(offsetProvider) else composer.changedInstance(offsetProvider)) 4 else 2) or changed
             } else {
                 dirty = changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.g(isStartHandle)) 32 else 16)
+                dirty = dirty or (if (composer.changed(isStartHandle)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.f(direction)) 256 else 128)
+                dirty = dirty or (if (composer.changed(direction)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composer.g(handlesCrossed)) 2048 else 1024)
+                dirty = dirty or (if (composer.changed(handlesCrossed)) 2048 else 1024)
             }
             if ((changed and 0x6000) == 0) {
                 dirty = dirty or 0x2000
             }
             if ((0x30000 and changed) == 0) {
-                dirty = dirty or (if (composer.f(modifier)) 131072 else 65536)
+                dirty = dirty or (if (composer.changed(modifier)) 131072 else 65536)
             }
-            if ((0x12493 and dirty) == 74898 && composer.x()) {
-                composer.L()
+            if ((0x12493 and dirty) == 74898 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
-                composer.N()
+                composer.startDefaults()
                 val dirtyWithoutSize: Int
-                // Only when bit 0 is set and composer.w() is false does the caller's size survive.
-                // On every other path handleSize is replaced with the fixed value.
-                if ((changed and 1) != 0 && !composer.w()) {
-                    composer.L()
+                // Only when bit 0 is set and composer.defaultsInvalid is false does the caller's
+                // size survive. On every other path handleSize is replaced with the fixed value.
+                if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+                    composer.skipToGroupEnd()
                     dirtyWithoutSize = dirty and 0xe000.inv()
                 } else {
                     dirtyWithoutSize = dirty and 0xe000.inv()
                     handleSize = 9205357640488583168L
                 }
-                composer.q()
+                composer.endDefaults()
                 val rtl = androidx.compose.ui.unit.LayoutDirection.Rtl
                 val ltr = androidx.compose.ui.unit.LayoutDirection.Ltr
                 val isLeft: Boolean
@@ -1112,14 +1113,14 @@ abstract class CommonUtils : com.google.android.material.shape.CornerTreatment()
                 val providerBits = dirtyWithoutSize and 0xe
                 // The semantics lambda captures offsetProvider, isStartHandle and isLeft, so all
                 // three are keys.
-                val invalid = ((dirtyWithoutSize and 0x70) == 32) or (providerBits == 4 || (dirtyWithoutSize and 8) != 0 && composer.h(offsetProvider)) or composer.g(isLeft)
-                var semanticsSlot = composer.G()
+                val invalid = ((dirtyWithoutSize and 0x70) == 32) or (providerBits == 4 || (dirtyWithoutSize and 8) != 0 && composer.changedInstance(offsetProvider)) or composer.changed(isLeft)
+                var semanticsSlot = composer.rememberedValue()
                 if (invalid || semanticsSlot === Composer.Empty) {
                     semanticsSlot = I.e_2(offsetProvider, isStartHandle, isLeft)
-                    composer.a0(semanticsSlot)
+                    composer.updateRememberedValue(semanticsSlot)
                 }
                 val semanticsModifier = I0.k_2.a(modifier, false, semanticsSlot as (Any?) -> Any?)
-                val viewConfiguration = composer.k(E0_2.q) as o1_2
+                val viewConfiguration = composer.consume(E0_2.q) as o1_2
                 HandlePopup(offsetProvider, alignment, f_2.b(280174801, I.c_2(viewConfiguration, handleSize, isLeft, semanticsModifier, offsetProvider), composer), composer, providerBits or 0x180)
             }
             composer.r()?.d = SelectionHandleRestart(offsetProvider, isStartHandle, direction, handlesCrossed, handleSize, modifier, changed)
@@ -1127,18 +1128,18 @@ abstract class CommonUtils : com.google.android.material.shape.CornerTreatment()
 
         @JvmStatic
         fun DefaultSelectionHandle(modifier: o_2, isVisible: () -> Any?, isStartHandle: Boolean, composer: p_2, changed: Int) {
-            composer.S(2111672474)
+            composer.startRestartGroup(2111672474)
             var dirty: Int
             if ((changed and 6) == 0) {
-                dirty = (if (composer.f(modifier)) 4 else 2) or changed
+                dirty = (if (composer.changed(modifier)) 4 else 2) or changed
             } else {
                 dirty = changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.h(isVisible)) 32 else 16)
+                dirty = dirty or (if (composer.changedInstance(isVisible)) 32 else 16)
             }
-            if (((if ((changed and 0x180) == 0) dirty or (if (composer.g(isStartHandle)) 256 else 128) else dirty) and 0x93) == 146 && composer.x()) {
-                composer.L()
+            if (((if ((changed and 0x180) == 0) dirty or (if (composer.changed(isStartHandle)) 256 else 128) else dirty) and 0x93) == 146 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 x.e_2.a(composer, c0.a_2.b(androidx.compose.foundation.layout.c_2.k(modifier, I.B_2.a, I.B_2.b), I.i(isVisible, isStartHandle)))
             }
@@ -1147,22 +1148,22 @@ abstract class CommonUtils : com.google.android.material.shape.CornerTreatment()
 
         @JvmStatic
         fun AboutSection(changed: Int, composer: p_2) {
-            composer.S(2072908071)
-            if (changed == 0 && composer.x()) {
-                composer.L()
+            composer.startRestartGroup(2072908071)
+            if (changed == 0 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
-                val context = composer.k(LocalContext) as Context
+                val context = composer.consume(LocalContext) as Context
                 val contactTitle = j5.b_2.W(2131886252, composer)
-                composer.Q(139708021)
-                val contextChanged = composer.h(context)
-                var contactSlot = composer.G()
+                composer.startReplaceGroup(139708021)
+                val contextChanged = composer.changedInstance(context)
+                var contactSlot = composer.rememberedValue()
                 // The contact action captures context, so a new context rebuilds it.
                 if (contextChanged || contactSlot === Composer.Empty) {
                     contactSlot = app.location.ui.ActionTask(2, context)
-                    composer.a0(contactSlot)
+                    composer.updateRememberedValue(contactSlot)
                 }
                 val onContactClick = contactSlot as () -> Any?
-                composer.p(false)
+                composer.endReplaceGroup()
                 val contactIcon = app.compass.settings.TrailingIconLambda.lambda
                 val items = U4.n_2.O0(InfoItem(contactTitle, "contact@mail.example", null, false, false,
                         onContactClick, null, null, contactIcon),
@@ -1176,22 +1177,22 @@ abstract class CommonUtils : com.google.android.material.shape.CornerTreatment()
                 val localMap = composer.m()
                 val materialized = c0.a_2.d(composer, companion)
                 val factory = B0.j_2.b
-                composer.U()
+                composer.startReusableNode()
                 if (composer.O) {
-                    composer.l(factory)
+                    composer.createNode(factory)
                 } else {
-                    composer.d0()
+                    composer.useNode()
                 }
                 Q.d_2.T(composer, B0.j_2.f, columnPolicy)
                 Q.d_2.T(composer, B0.j_2.e, localMap)
                 val setHash = B0.j_2.g
-                if (composer.O || composer.G() != hash) {
+                if (composer.O || composer.rememberedValue() != hash) {
                     q.a_2.f(hash, composer, hash, setHash)
                 }
                 Q.d_2.T(composer, B0.j_2.d, materialized)
                 android.support.v4.media.session.b_2.l(j5.b_2.W(2131886107, composer), null, composer, 0)
                 android.support.v4.media.session.b_2.j(f_2.b(1702005402, app.compass.settings.SettingsSectionCardContent(0, items), composer), composer, 6)
-                composer.p(true)
+                composer.endNode()
             }
             composer.r()?.d = app.gauge.PreviewDispatcher(changed, 6)
         }
@@ -1199,7 +1200,7 @@ abstract class CommonUtils : com.google.android.material.shape.CornerTreatment()
         @JvmStatic
         fun InfoCard(modifier: o_2?, cardModifier: o_2, title: String, content: String, contentColor: Long, containerColor: Long, onClick: (() -> Any?)?, composer: p_2, changed: Int,
                 defaults: Int) {
-            composer.S(804740864)
+            composer.startRestartGroup(804740864)
             val modifierDefault = defaults and 1
             var dirty: Int
             var currentModifier = modifier
@@ -1208,27 +1209,27 @@ abstract class CommonUtils : com.google.android.material.shape.CornerTreatment()
                 // static (6).
                 dirty = changed or 6
             } else if ((changed and 6) == 0) {
-                dirty = (if (composer.f(modifier)) 4 else 2) or changed
+                dirty = (if (composer.changed(modifier)) 4 else 2) or changed
             } else {
                 dirty = changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.f(cardModifier)) 32 else 16)
+                dirty = dirty or (if (composer.changed(cardModifier)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.f(title)) 256 else 128)
+                dirty = dirty or (if (composer.changed(title)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composer.f(content)) 2048 else 1024)
+                dirty = dirty or (if (composer.changed(content)) 2048 else 1024)
             }
             if ((changed and 0x6000) == 0) {
-                dirty = dirty or (if (composer.e(contentColor)) 16384 else 8192)
+                dirty = dirty or (if (composer.changed(contentColor)) 16384 else 8192)
             }
             if ((0x30000 and changed) == 0) {
-                dirty = dirty or (if (composer.e(containerColor)) 131072 else 65536)
+                dirty = dirty or (if (composer.changed(containerColor)) 131072 else 65536)
             }
             if ((0x180000 and changed) == 0) {
-                dirty = dirty or (if (composer.g(true)) 1048576 else 524288)
+                dirty = dirty or (if (composer.changed(true)) 1048576 else 524288)
             }
             val onClickDefault = defaults and 0x80
             var currentOnClick = onClick
@@ -1237,10 +1238,10 @@ abstract class CommonUtils : com.google.android.material.shape.CornerTreatment()
                 // onClick is not compared.
                 dirty = dirty or 0xc00000
             } else if ((changed and 0xc00000) == 0) {
-                dirty = dirty or (if (composer.h(onClick)) 8388608 else 4194304)
+                dirty = dirty or (if (composer.changedInstance(onClick)) 8388608 else 4194304)
             }
-            if ((dirty and 0x492493) == 4793490 && composer.x()) {
-                composer.L()
+            if ((dirty and 0x492493) == 4793490 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 if (modifierDefault != 0) {
                     currentModifier = c0.l_2.a
@@ -1248,49 +1249,49 @@ abstract class CommonUtils : com.google.android.material.shape.CornerTreatment()
                 if (onClickDefault != 0) {
                     currentOnClick = null
                 }
-                val clipboard = composer.k(E0_2.d) as A0_2
-                composer.Q(1906939187)
-                var copiedSlot = composer.G()
+                val clipboard = composer.consume(E0_2.d) as A0_2
+                composer.startReplaceGroup(1906939187)
+                var copiedSlot = composer.rememberedValue()
                 val empty = Composer.Empty
                 if (copiedSlot === empty) {
-                    copiedSlot = Q.d_2.M(false, T_2.t)
-                    composer.a0(copiedSlot)
+                    copiedSlot = Q.d_2.M(false, structuralEqualityPolicy<Any?>())
+                    composer.updateRememberedValue(copiedSlot)
                 }
                 val copied = copiedSlot as Q.Z_2
-                composer.p(false)
+                composer.endReplaceGroup()
                 val copiedValue = copied.value as Boolean
-                composer.Q(1906942702)
-                var resetSlot = composer.G()
+                composer.startReplaceGroup(1906942702)
+                var resetSlot = composer.rememberedValue()
                 if (resetSlot === empty) {
                     resetSlot = app.compass.settings.CopiedReset(copied, null)
-                    composer.a0(resetSlot)
+                    composer.updateRememberedValue(resetSlot)
                 }
                 val resetEffect = resetSlot as (Any?, Any?) -> Any?
-                composer.p(false)
+                composer.endReplaceGroup()
                 // The reset effect is keyed on the copied value, so it restarts on every toggle,
                 // including the switch back to false.
                 Q.d_2.f(composer, resetEffect, copiedValue)
-                composer.Q(1906952204)
+                composer.startReplaceGroup(1906952204)
                 // The copy action captures clipboard and content, so it is rebuilt when either
                 // changes. The 0x380000 field belongs to the constant true argument compared
                 // above.
-                val copyChanged = ((0x380000 and dirty) == 1048576) or composer.h(clipboard) or ((dirty and 0x1c00) == 2048)
-                var copySlot = composer.G()
+                val copyChanged = ((0x380000 and dirty) == 1048576) or composer.changedInstance(clipboard) or ((dirty and 0x1c00) == 2048)
+                var copySlot = composer.rememberedValue()
                 if (copyChanged || copySlot === empty) {
                     copySlot = app.onboarding.ActionTask(clipboard, content, copied, 2)
-                    composer.a0(copySlot)
+                    composer.updateRememberedValue(copySlot)
                 }
                 val onCopy = copySlot as () -> Any?
-                composer.p(false)
-                composer.Q(1906949875)
+                composer.endReplaceGroup()
+                composer.startReplaceGroup(1906949875)
                 val clickChanged = (0x1c00000 and dirty) == 8388608
-                var tapSlot = composer.G()
+                var tapSlot = composer.rememberedValue()
                 if (clickChanged || tapSlot === empty) {
                     tapSlot = app.compass.InvokeRunnable(2, currentOnClick)
-                    composer.a0(tapSlot)
+                    composer.updateRememberedValue(tapSlot)
                 }
                 val onTap = tapSlot as () -> Any?
-                composer.p(false)
+                composer.endReplaceGroup()
                 val clickableModifier = c0.a_2.b(cardModifier, s.w_2(true, null, null, null, onCopy, null, onTap))
                 // The colour fields are repacked for the callee. containerColor's field (0x70000)
                 // shifted right by 15 lands at 0xe. contentColor's field (0xe000) shifted right by
@@ -1304,33 +1305,33 @@ abstract class CommonUtils : com.google.android.material.shape.CornerTreatment()
 
         @JvmStatic
         fun LocationDetails(compassViewModel: CompassViewModel, locationViewModel: LocationViewModel, degreeFormat: DegreeFormat, unitSystem: UnitSystem, formatOption: Boolean, composer: p_2, changed: Int) {
-            composer.S(-658177016)
+            composer.startRestartGroup(-658177016)
             var dirty: Int
             if ((changed and 6) == 0) {
-                dirty = (if (composer.h(compassViewModel)) 4 else 2) or changed
+                dirty = (if (composer.changedInstance(compassViewModel)) 4 else 2) or changed
             } else {
                 dirty = changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.h(locationViewModel)) 32 else 16)
+                dirty = dirty or (if (composer.changedInstance(locationViewModel)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.f(degreeFormat)) 256 else 128)
+                dirty = dirty or (if (composer.changed(degreeFormat)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composer.f(unitSystem)) 2048 else 1024)
+                dirty = dirty or (if (composer.changed(unitSystem)) 2048 else 1024)
             }
-            if (((if ((changed and 0x6000) == 0) dirty or (if (composer.g(formatOption)) 16384 else 8192) else dirty) and 0x2493) == 9362 && composer.x()) {
-                composer.L()
+            if (((if ((changed and 0x6000) == 0) dirty or (if (composer.changed(formatOption)) 16384 else 8192) else dirty) and 0x2493) == 9362 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
-                val context = composer.k(LocalContext) as Context
+                val context = composer.consume(LocalContext) as Context
                 val locationState = Q.d_2.w(locationViewModel.selectedFlow, composer)
                 val fieldState = Q.d_2.w(compassViewModel.fieldStrengthFlow, composer)
                 val colorSchemeLocal = h0_2.a
-                val mainContentColor = (composer.k(colorSchemeLocal) as f0_2).b
-                val mainContainerColor = (composer.k(colorSchemeLocal) as f0_2).a
-                val detailContentColor = (composer.k(colorSchemeLocal) as f0_2).q_3
-                val detailContainerColor = (composer.k(colorSchemeLocal) as f0_2).I
+                val mainContentColor = (composer.consume(colorSchemeLocal) as f0_2).b
+                val mainContainerColor = (composer.consume(colorSchemeLocal) as f0_2).a
+                val detailContentColor = (composer.consume(colorSchemeLocal) as f0_2).q_3
+                val detailContainerColor = (composer.consume(colorSchemeLocal) as f0_2).I
                 // While no location is known, nothing is emitted; the whole column appears with
                 // the first fix.
                 if (locationState.value as Location? != null) {
@@ -1346,54 +1347,54 @@ abstract class CommonUtils : com.google.android.material.shape.CornerTreatment()
                     val localMap = composer.m()
                     val materialized = c0.a_2.d(composer, companion)
                     val factory = B0.j_2.b
-                    composer.U()
+                    composer.startReusableNode()
                     if (composer.O) {
-                        composer.l(factory)
+                        composer.createNode(factory)
                     } else {
-                        composer.d0()
+                        composer.useNode()
                     }
                     val setMeasurePolicy = B0.j_2.f
                     Q.d_2.T(composer, setMeasurePolicy, columnPolicy)
                     val setLocalMap = B0.j_2.e
                     Q.d_2.T(composer, setLocalMap, localMap)
                     val setHash = B0.j_2.g
-                    if (composer.O || composer.G() != hash) {
+                    if (composer.O || composer.rememberedValue() != hash) {
                         q.a_2.f(hash, composer, hash, setHash)
                     }
                     val setModifier = B0.j_2.d
                     Q.d_2.T(composer, setModifier, materialized)
                     val fullWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0f)
                     val coordinatesTitle = j5.b_2.W(2131886171, composer)
-                    composer.Q(-966011544)
-                    val contextChanged = composer.h(context)
+                    composer.startReplaceGroup(-966011544)
+                    val contextChanged = composer.changedInstance(context)
                     // Latitude and longitude are stored in their own slots so their changes can be detected.
-                    val lastLatitude = composer.z()
+                    val lastLatitude = composer.rememberedValue()
                     val latitudeChanged: Boolean
                     // The comparison uses ==, so a NaN coordinate never equals its stored value
                     // and counts as changed on every pass.
                     if (lastLatitude is Double && latitude == (lastLatitude as Number).toDouble()) {
                         latitudeChanged = false
                     } else {
-                        composer.b0(latitude)
+                        composer.updateRememberedValue(latitude)
                         latitudeChanged = true
                     }
                     val keysChanged = contextChanged or latitudeChanged
-                    val lastLongitude = composer.z()
+                    val lastLongitude = composer.rememberedValue()
                     val longitudeChanged: Boolean
                     if (lastLongitude is Double && longitude == (lastLongitude as Number).toDouble()) {
                         longitudeChanged = false
                     } else {
-                        composer.b0(longitude)
+                        composer.updateRememberedValue(longitude)
                         longitudeChanged = true
                     }
                     val anyChanged = keysChanged or longitudeChanged
-                    var clickSlot = composer.G()
+                    var clickSlot = composer.rememberedValue()
                     if (anyChanged || clickSlot === Composer.Empty) {
                         clickSlot = app.compass.settings.MapLauncher(context, latitude, longitude)
-                        composer.a0(clickSlot)
+                        composer.updateRememberedValue(clickSlot)
                     }
                     val onCoordinatesClick = clickSlot as () -> Any?
-                    composer.p(false)
+                    composer.endReplaceGroup()
                     // 1572918 carries bits for the fixed arguments. defaults is 0, so the passed
                     // modifier and onClick are used as given.
                     InfoCard(fullWidth, companion, coordinatesTitle, coordinates, mainContentColor, mainContainerColor, onCoordinatesClick, composer, 1572918, 0)
@@ -1403,15 +1404,15 @@ abstract class CommonUtils : com.google.android.material.shape.CornerTreatment()
                     val rowHash = composer.P
                     val rowLocalMap = composer.m()
                     val rowMaterialized = c0.a_2.d(composer, rowModifier)
-                    composer.U()
+                    composer.startReusableNode()
                     if (composer.O) {
-                        composer.l(factory)
+                        composer.createNode(factory)
                     } else {
-                        composer.d0()
+                        composer.useNode()
                     }
                     Q.d_2.T(composer, setMeasurePolicy, rowPolicy)
                     Q.d_2.T(composer, setLocalMap, rowLocalMap)
-                    if (composer.O || composer.G() != rowHash) {
+                    if (composer.O || composer.rememberedValue() != rowHash) {
                         q.a_2.f(rowHash, composer, rowHash, setHash)
                     }
                     Q.d_2.T(composer, setModifier, rowMaterialized)
@@ -1420,10 +1421,10 @@ abstract class CommonUtils : com.google.android.material.shape.CornerTreatment()
                     // null arguments become c0.l_2.a and null.
                     InfoCard(null, rowScope.a(1.0f, true), j5.b_2.W(2131886113, composer), altitude, detailContentColor, detailContainerColor, null, composer, 1572864, 129)
                     InfoCard(null, rowScope.a(1.0f, true), j5.b_2.W(2131886380, composer), field, detailContentColor, detailContainerColor, null, composer, 1572864, 129)
-                    composer.p(true)
-                    // The first p(true) closes the row node and the second closes the column node,
-                    // in reverse order of opening.
-                    composer.p(true)
+                    composer.endNode()
+                    // The first endNode() closes the row node and the second closes the column
+                    // node, in reverse order of opening.
+                    composer.endNode()
                 }
             }
             composer.r()?.d = app.compass.settings.CardFrame(compassViewModel, locationViewModel, degreeFormat, unitSystem, formatOption, changed)
@@ -1431,11 +1432,11 @@ abstract class CommonUtils : com.google.android.material.shape.CornerTreatment()
 
         @JvmStatic
         fun SimpleScreen(changed: Int, composer: p_2) {
-            composer.S(-473306148)
-            if (changed == 0 && composer.x()) {
-                composer.L()
+            composer.startRestartGroup(-473306148)
+            if (changed == 0 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
-                val navController = composer.k(AppLocals.localNavController) as d3.E_2
+                val navController = composer.consume(AppLocals.localNavController) as d3.E_2
                 AppScaffold.ModeSwitcher(false, f_2.b(-1720281062, app.compass.screen.ScreenLambda(1, navController), composer), app.compass.screen.SheetLambdas.sheetSubtitle, app.compass.screen.SheetLambdas.sheetFooter, composer, 3504)
             }
             composer.r()?.d = app.gauge.PreviewDispatcher(changed, 14)

@@ -27,11 +27,11 @@ import P0.I_2
 import P0.w_2
 import P0.y_2
 
-import Q.T_2
 import Q.Z_2
 import Q.d0_2
 import Q.p_2
 
+import androidx.compose.runtime.structuralEqualityPolicy
 import app.compass.screen.KeepScreenOnEffect
 import app.compass.screen.LocationSheetContent
 
@@ -249,9 +249,9 @@ abstract class ComposeViewUtils {
 
     @JvmStatic
     fun f0_2.isDarkTheme(composer: p_2): Boolean {
-      composer.Q(-1745379125)
+      composer.startReplaceGroup(-1745379125)
       val dark = J_2.x(n) <= 0.5f
-      composer.p(false)
+      composer.endReplaceGroup()
       return dark
     }
 
@@ -536,15 +536,15 @@ abstract class ComposeViewUtils {
     @JvmStatic
     fun getStringResource(id: Int, composer: p_2): String {
       // force recomposition
-      composer.k(LocalConfiguration)
-      return (composer.k(LocalContext) as Context).resources.getString(id)
+      composer.consume(LocalConfiguration)
+      return (composer.consume(LocalContext) as Context).resources.getString(id)
     }
 
     @JvmStatic
     fun getFormattedStringResource(id: Int, formatArgs: Array<Any?>, composer: p_2): String {
       // force recomposition
-      composer.k(LocalConfiguration)
-      return (composer.k(LocalContext) as Context).resources.getString(id, *formatArgs)
+      composer.consume(LocalConfiguration)
+      return (composer.consume(LocalContext) as Context).resources.getString(id, *formatArgs)
     }
 
     @JvmStatic
@@ -603,24 +603,24 @@ abstract class ComposeViewUtils {
 
     @JvmStatic
     fun DisplayHeader(changed: Int, composer: p_2) {
-      composer.S(1955982552)
+      composer.startRestartGroup(1955982552)
       // Skips the body when nothing changed and the composer allows skipping.
-      if (changed == 0 && composer.x()) {
-        composer.L()
+      if (changed == 0 && composer.skipping) {
+        composer.skipToGroupEnd()
       } else {
         val textMeasurer = K0.o_2.i(composer)
         val title = getStringResource(2131886126, composer)
-        val colorScheme = composer.k(h0_2.a) as f0_2
+        val colorScheme = composer.consume(h0_2.a) as f0_2
         val fillMaxSize = androidx.compose.foundation.layout.c_2.c
-        composer.Q(-951395821)
-        val invalid = composer.f(colorScheme) or composer.f(textMeasurer) or composer.f(title)
-        var drawBlock = composer.G()
+        composer.startReplaceGroup(-951395821)
+        val invalid = composer.changed(colorScheme) or composer.changed(textMeasurer) or composer.changed(title)
+        var drawBlock = composer.rememberedValue()
         // The draw lambda is rebuilt only when the colors, measurer or title change.
         if (invalid || drawBlock == Composer.Empty) {
-          drawBlock = app.ui.indicator.CompassAction(composer.k(E0_2.f) as W0.d_2, colorScheme, textMeasurer, title, 0)
-          composer.a0(drawBlock)
+          drawBlock = app.ui.indicator.CompassAction(composer.consume(E0_2.f) as W0.d_2, colorScheme, textMeasurer, title, 0)
+          composer.updateRememberedValue(drawBlock)
         }
-        composer.p(false)
+        composer.endReplaceGroup()
         x.q_2.a(androidx.compose.ui.draw.b(fillMaxSize, drawBlock as (Any?) -> Any?), composer, 0)
       }
       val restartScope = composer.r()
@@ -631,11 +631,11 @@ abstract class ComposeViewUtils {
 
     @JvmStatic
     fun DisplayContent(changed: Int, composer: p_2) {
-      composer.S(1192135965)
-      if (changed == 0 && composer.x()) {
-        composer.L()
+      composer.startRestartGroup(1192135965)
+      if (changed == 0 && composer.skipping) {
+        composer.skipToGroupEnd()
       } else {
-        val place = composer.k(app.compass.ui.CompositionLocals.localCalibrationViewModel) as settings.units.SettingsViewModel
+        val place = composer.consume(app.compass.ui.CompositionLocals.localCalibrationViewModel) as settings.units.SettingsViewModel
         val angle = Q.d_2.w(place.levelFlow, composer)
         val phoneDegrees = Q.d_2.w(place.entriesFlow, composer)
         app.ui.CommonUtils.ActivityEffect(null, composer, 0)
@@ -648,11 +648,11 @@ abstract class ComposeViewUtils {
         val localMap = composer.m()
         val materializedModifier = c0.a_2.d(composer, rotatedModifier)
         val nodeFactory = B0.j_2.b
-        composer.U()
+        composer.startReusableNode()
         if (composer.O) {
-          composer.l(nodeFactory)
+          composer.createNode(nodeFactory)
         } else {
-          composer.d0()
+          composer.useNode()
         }
         val setMeasurePolicy = B0.j_2.f
         Q.d_2.T(composer, setMeasurePolicy, measurePolicy)
@@ -660,33 +660,33 @@ abstract class ComposeViewUtils {
         Q.d_2.T(composer, setLocalMap, localMap)
         val setCompoundKeyHash = B0.j_2.g
         // The key hash is written only on insert or when it differs from the stored one.
-        if (composer.O || composer.G() != compoundKeyHash) {
+        if (composer.O || composer.rememberedValue() != compoundKeyHash) {
           q.a_2.f(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash)
         }
         val setModifier = B0.j_2.d
         Q.d_2.T(composer, setModifier, materializedModifier)
         app.ui.CommonUtils.CompassDial(true, false, false, phoneDegrees.value as Map<*, *>, composer, 438, 0)
-        composer.p(true)
+        composer.endNode()
 
         val needleModifier = l_2.K(modifier, (angle.value as Number).toFloat())
         val needlePolicy = x.q_2.e(center, false)
         val needleKeyHash = composer.P
         val needleLocalMap = composer.m()
         val needleMaterialized = c0.a_2.d(composer, needleModifier)
-        composer.U()
+        composer.startReusableNode()
         if (composer.O) {
-          composer.l(nodeFactory)
+          composer.createNode(nodeFactory)
         } else {
-          composer.d0()
+          composer.useNode()
         }
         Q.d_2.T(composer, setMeasurePolicy, needlePolicy)
         Q.d_2.T(composer, setLocalMap, needleLocalMap)
-        if (composer.O || composer.G() != needleKeyHash) {
+        if (composer.O || composer.rememberedValue() != needleKeyHash) {
           q.a_2.f(needleKeyHash, composer, needleKeyHash, setCompoundKeyHash)
         }
         Q.d_2.T(composer, setModifier, needleMaterialized)
         app.geo.ui.CoordinateUiUtils.RotatedIcon(t_2.g, null, 0f, 0f, null, composer, 6, 30)
-        composer.p(true)
+        composer.endNode()
 
         DisplayHeader(0, composer)
         // The extra text is shown only when this check is false.
@@ -702,35 +702,35 @@ abstract class ComposeViewUtils {
 
     @JvmStatic
     fun SizedSpacer(spaceAvailable: i0_2, composer: p_2, changed: Int) {
-      composer.S(2103028992)
+      composer.startRestartGroup(2103028992)
       // Bit pattern 4 means the argument changed and 2 means unchanged; skipping needs all
       // "unchanged" bits.
-      val dirty = if ((changed and 6) == 0) (if (composer.f(spaceAvailable)) 4 else 2) or changed else changed
-      if ((dirty and 3) == 2 && composer.x()) {
-        composer.L()
+      val dirty = if ((changed and 6) == 0) (if (composer.changed(spaceAvailable)) 4 else 2) or changed else changed
+      if ((dirty and 3) == 2 && composer.skipping) {
+        composer.skipToGroupEnd()
       } else {
-        composer.Q(1044976295)
+        composer.startReplaceGroup(1044976295)
         val wide: Boolean
         if (!app.ui.CommonUtils.isLargeWindow(composer)) {
-          composer.Q(-460802571)
+          composer.startReplaceGroup(-460802571)
           // 600 dp is the lower bound of the medium width class, so at least medium width counts
           // as wide.
           val expandedWidth = getWindowSizeClass(composer).windowSizeClass.minWidthDp >= 600
-          composer.p(false)
+          composer.endReplaceGroup()
           wide = expandedWidth
         } else {
           wide = true
         }
-        composer.p(false)
+        composer.endReplaceGroup()
         if (wide) {
-          composer.Q(1044977225)
+          composer.startReplaceGroup(1044977225)
           x.e_2.a(composer, androidx.compose.foundation.layout.c_2.m(c0.l_2.a, 20f))
-          composer.p(false)
+          composer.endReplaceGroup()
         } else {
-          composer.Q(1044978484)
+          composer.startReplaceGroup(1044978484)
           // Narrow layouts take the leftover space with weight 1 instead of a fixed 20 dp gap.
           x.e_2.a(composer, spaceAvailable.a(1f, true))
-          composer.p(false)
+          composer.endReplaceGroup()
         }
       }
       val restartScope = composer.r()
@@ -741,23 +741,23 @@ abstract class ComposeViewUtils {
 
     @JvmStatic
     fun KeepScreenOn(isOnResumed: Boolean, composer: p_2, changed: Int) {
-      composer.S(-2057151238)
-      val dirty = if ((changed and 6) == 0) (if (composer.g(isOnResumed)) 4 else 2) or changed else changed
-      if ((dirty and 3) == 2 && composer.x()) {
-        composer.L()
+      composer.startRestartGroup(-2057151238)
+      val dirty = if ((changed and 6) == 0) (if (composer.changed(isOnResumed)) 4 else 2) or changed else changed
+      if ((dirty and 3) == 2 && composer.skipping) {
+        composer.skipToGroupEnd()
       } else {
-        val keepScreenOnObserver = composer.k(LocalView) as View
+        val keepScreenOnObserver = composer.consume(LocalView) as View
         Log.d("DEBUG.keepScreenOn", isOnResumed.toString())
-        composer.Q(-1775362647)
+        composer.startReplaceGroup(-1775362647)
         // The effect is recreated when the flag or the view changes, so it always acts on current
         // values.
-        val invalid = ((dirty and 0xe) == 4) or composer.h(keepScreenOnObserver)
-        var effect = composer.G()
+        val invalid = ((dirty and 0xe) == 4) or composer.changedInstance(keepScreenOnObserver)
+        var effect = composer.rememberedValue()
         if (invalid || effect == Composer.Empty) {
           effect = KeepScreenOnEffect(keepScreenOnObserver, isOnResumed)
-          composer.a0(effect)
+          composer.updateRememberedValue(effect)
         }
-        composer.p(false)
+        composer.endReplaceGroup()
         Q.d_2.d(Unit, isOnResumed, effect as (Any?) -> Any?, composer)
       }
       val restartScope = composer.r()
@@ -769,26 +769,26 @@ abstract class ComposeViewUtils {
     @JvmStatic
     fun PlaceMarker(angle: Float, place: app.place.LabelInfo, offset: Float, composer: p_2, changed: Int, defaults: Int) {
       var bearingOffset = offset
-      composer.S(655336643)
-      var dirty = if ((changed and 6) == 0) (if (composer.c(angle)) 4 else 2) or changed else changed
+      composer.startRestartGroup(655336643)
+      var dirty = if ((changed and 6) == 0) (if (composer.changed(angle)) 4 else 2) or changed else changed
       if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.f(place)) 32 else 16)
+        dirty = dirty or (if (composer.changed(place)) 32 else 16)
       }
       val offsetDefault = defaults and 4
       // A defaulted offset is marked as stable and replaced by 0 below.
       if (offsetDefault != 0) {
         dirty = dirty or 0x180
       } else if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.c(bearingOffset)) 256 else 128)
+        dirty = dirty or (if (composer.changed(bearingOffset)) 256 else 128)
       }
-      if ((dirty and 0x93) == 146 && composer.x()) {
-        composer.L()
+      if ((dirty and 0x93) == 146 && composer.skipping) {
+        composer.skipToGroupEnd()
       } else {
         if (offsetDefault != 0) {
           bearingOffset = 0f
         }
         val color = android.support.v4.media.session.b_2.w(J_2.c(place.color), null, composer, 2)
-        val locationState = Q.d_2.w((composer.k(app.compass.ui.CompositionLocals.localLocationViewModel) as settings.units.SelectionViewModel).selectedFlow, composer)
+        val locationState = Q.d_2.w((composer.consume(app.compass.ui.CompositionLocals.localLocationViewModel) as settings.units.SelectionViewModel).selectedFlow, composer)
         if (locationState.value as Location? != null) {
           val location = locationState.value as Location
           // Bearing to the place plus the offset, so repeated markers of the same place can be
@@ -807,19 +807,19 @@ abstract class ComposeViewUtils {
           // A spring with a 0.01 visibility threshold is used only when the spec equals the
           // default; otherwise the 300 ms tween.
           if (tween == r.g.a) {
-            composer.Q(1125598679)
-            val thresholdChanged = composer.c(0.01f)
-            var spring = composer.G()
+            composer.startReplaceGroup(1125598679)
+            val thresholdChanged = composer.changed(0.01f)
+            var spring = composer.rememberedValue()
             if (thresholdChanged || spring == Composer.Empty) {
               spring = r.d_2.o(0f, 0f, 0.01f, 3)
-              composer.a0(spring)
+              composer.updateRememberedValue(spring)
             }
             @Suppress("UNCHECKED_CAST")
             animationSpec = spring as androidx.compose.animation.core.SpringSpec<Float>
-            composer.p(false)
+            composer.endReplaceGroup()
           } else {
-            composer.Q(1125708605)
-            composer.p(false)
+            composer.startReplaceGroup(1125708605)
+            composer.endReplaceGroup()
             animationSpec = tween
           }
           val alphaState = r.g.b(targetAlpha, r.D0.a, animationSpec, 0.01f, "FloatAnimation", null, composer, 0, 0)
@@ -831,18 +831,18 @@ abstract class ComposeViewUtils {
           val localMap = composer.m()
           val materializedModifier = c0.a_2.d(composer, rotatedModifier)
           val nodeFactory = B0.j_2.b
-          composer.U()
+          composer.startReusableNode()
           if (composer.O) {
-            composer.l(nodeFactory)
+            composer.createNode(nodeFactory)
           } else {
-            composer.d0()
+            composer.useNode()
           }
           val setMeasurePolicy = B0.j_2.f
           Q.d_2.T(composer, setMeasurePolicy, measurePolicy)
           val setLocalMap = B0.j_2.e
           Q.d_2.T(composer, setLocalMap, localMap)
           val setCompoundKeyHash = B0.j_2.g
-          if (composer.O || composer.G() != compoundKeyHash) {
+          if (composer.O || composer.rememberedValue() != compoundKeyHash) {
             q.a_2.f(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash)
           }
           val setModifier = B0.j_2.d
@@ -855,22 +855,22 @@ abstract class ComposeViewUtils {
           val alignedKeyHash = composer.P
           val alignedLocalMap = composer.m()
           val alignedMaterialized = c0.a_2.d(composer, alignedModifier)
-          composer.U()
+          composer.startReusableNode()
           if (composer.O) {
-            composer.l(nodeFactory)
+            composer.createNode(nodeFactory)
           } else {
-            composer.d0()
+            composer.useNode()
           }
           Q.d_2.T(composer, setMeasurePolicy, alignedPolicy)
           Q.d_2.T(composer, setLocalMap, alignedLocalMap)
-          if (composer.O || composer.G() != alignedKeyHash) {
+          if (composer.O || composer.rememberedValue() != alignedKeyHash) {
             q.a_2.f(alignedKeyHash, composer, alignedKeyHash, setCompoundKeyHash)
           }
           Q.d_2.T(composer, setModifier, alignedMaterialized)
 
           // The marker sits above the top center by the dimension, a fixed amount and the animated
           // lift.
-          val offsetY = -(composer.k(E0_2.f) as W0.d_2).p0(dimensions.scale) - dial.DialDefaults.offsetBase - (liftState.value as W0.g).o
+          val offsetY = -(composer.consume(E0_2.f) as W0.d_2).p0(dimensions.scale) - dial.DialDefaults.offsetBase - (liftState.value as W0.g).o
           android.support.v4.media.session.b_2.b(color, null, composer, 0, 2)
           val markerModifier = androidx.compose.foundation.layout.c_2.j(
             androidx.compose.foundation.a_2.b(
@@ -884,15 +884,15 @@ abstract class ComposeViewUtils {
           val markerKeyHash = composer.P
           val markerLocalMap = composer.m()
           val markerMaterialized = c0.a_2.d(composer, markerModifier)
-          composer.U()
+          composer.startReusableNode()
           if (composer.O) {
-            composer.l(nodeFactory)
+            composer.createNode(nodeFactory)
           } else {
-            composer.d0()
+            composer.useNode()
           }
           Q.d_2.T(composer, setMeasurePolicy, markerPolicy)
           Q.d_2.T(composer, setLocalMap, markerLocalMap)
-          if (composer.O || composer.G() != markerKeyHash) {
+          if (composer.O || composer.rememberedValue() != markerKeyHash) {
             q.a_2.f(markerKeyHash, composer, markerKeyHash, setCompoundKeyHash)
           }
           Q.d_2.T(composer, setModifier, markerMaterialized)
@@ -919,9 +919,9 @@ abstract class ComposeViewUtils {
             0,
           )
           // Closes the marker, aligned box and rotated box nodes in reverse order of opening.
-          composer.p(true)
-          composer.p(true)
-          composer.p(true)
+          composer.endNode()
+          composer.endNode()
+          composer.endNode()
         }
       }
       val restartScope = composer.r()
@@ -932,12 +932,12 @@ abstract class ComposeViewUtils {
 
     @JvmStatic
     fun PlaceMarkerCompass(place: app.place.LabelInfo, composer: p_2, changed: Int) {
-      composer.S(-1762374720)
-      val dirty = if ((changed and 6) == 0) (if (composer.f(place)) 4 else 2) or changed else changed
-      if ((dirty and 3) == 2 && composer.x()) {
-        composer.L()
+      composer.startRestartGroup(-1762374720)
+      val dirty = if ((changed and 6) == 0) (if (composer.changed(place)) 4 else 2) or changed else changed
+      if ((dirty and 3) == 2 && composer.skipping) {
+        composer.skipToGroupEnd()
       } else {
-        val azimuthState = Q.d_2.w((composer.k(app.compass.ui.CompositionLocals.localCompassViewModel) as sensor.OrientationViewModel).azimuth, composer)
+        val azimuthState = Q.d_2.w((composer.consume(app.compass.ui.CompositionLocals.localCompassViewModel) as sensor.OrientationViewModel).azimuth, composer)
         val fillMaxSize = androidx.compose.foundation.layout.c_2.c
         val center = c0.b_2.o
         val measurePolicy = x.q_2.e(center, false)
@@ -945,18 +945,18 @@ abstract class ComposeViewUtils {
         val localMap = composer.m()
         val materializedModifier = c0.a_2.d(composer, fillMaxSize)
         val nodeFactory = B0.j_2.b
-        composer.U()
+        composer.startReusableNode()
         if (composer.O) {
-          composer.l(nodeFactory)
+          composer.createNode(nodeFactory)
         } else {
-          composer.d0()
+          composer.useNode()
         }
         val setMeasurePolicy = B0.j_2.f
         Q.d_2.T(composer, setMeasurePolicy, measurePolicy)
         val setLocalMap = B0.j_2.e
         Q.d_2.T(composer, setLocalMap, localMap)
         val setCompoundKeyHash = B0.j_2.g
-        if (composer.O || composer.G() != compoundKeyHash) {
+        if (composer.O || composer.rememberedValue() != compoundKeyHash) {
           q.a_2.f(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash)
         }
         val setModifier = B0.j_2.d
@@ -970,20 +970,20 @@ abstract class ComposeViewUtils {
         val rotatedKeyHash = composer.P
         val rotatedLocalMap = composer.m()
         val rotatedMaterialized = c0.a_2.d(composer, rotatedModifier)
-        composer.U()
+        composer.startReusableNode()
         if (composer.O) {
-          composer.l(nodeFactory)
+          composer.createNode(nodeFactory)
         } else {
-          composer.d0()
+          composer.useNode()
         }
         Q.d_2.T(composer, setMeasurePolicy, rotatedPolicy)
         Q.d_2.T(composer, setLocalMap, rotatedLocalMap)
-        if (composer.O || composer.G() != rotatedKeyHash) {
+        if (composer.O || composer.rememberedValue() != rotatedKeyHash) {
           q.a_2.f(rotatedKeyHash, composer, rotatedKeyHash, setCompoundKeyHash)
         }
         Q.d_2.T(composer, setModifier, rotatedMaterialized)
         app.ui.CommonUtils.CompassDial(true, false, false, null, composer, 438, 8)
-        composer.Q(1015222109)
+        composer.startReplaceGroup(1015222109)
         // The same place is drawn at eight evenly spaced bearings.
         for (index in 0 until 8) {
           PlaceMarker(
@@ -995,11 +995,11 @@ abstract class ComposeViewUtils {
             0,
           )
         }
-        composer.p(false)
-        composer.p(true)
+        composer.endReplaceGroup()
+        composer.endNode()
         android.support.v4.media.session.b_2.b(0L, null, composer, 0, 3)
         app.geo.ui.CoordinateUiUtils.RotatedIcon(0L, null, 0f, 0f, null, composer, 0, 31)
-        composer.p(true)
+        composer.endNode()
       }
       val restartScope = composer.r()
       if (restartScope != null) {
@@ -1009,17 +1009,17 @@ abstract class ComposeViewUtils {
 
     @JvmStatic
     fun PlaceMarkers(angle: Float, heading: Float, composer: p_2, changed: Int) {
-      composer.S(2080901745)
-      val dirty = if ((changed and 6) == 0) (if (composer.c(angle)) 4 else 2) or changed else changed
-      val headingDirty = if ((changed and 0x30) == 0) dirty or (if (composer.c(heading)) 32 else 16) else dirty
-      if ((headingDirty and 0x13) == 18 && composer.x()) {
-        composer.L()
+      composer.startRestartGroup(2080901745)
+      val dirty = if ((changed and 6) == 0) (if (composer.changed(angle)) 4 else 2) or changed else changed
+      val headingDirty = if ((changed and 0x30) == 0) dirty or (if (composer.changed(heading)) 32 else 16) else dirty
+      if ((headingDirty and 0x13) == 18 && composer.skipping) {
+        composer.skipToGroupEnd()
       } else {
         // observe
-        val placeNearby = composer.k(app.compass.ui.CompositionLocals.localLocationViewModel) as settings.units.SelectionViewModel
-        val userData = composer.k(app.compass.ui.CompositionLocals.localSettingsViewModel) as settings.units.UnitsViewModel
-        val placesRepository = composer.k(app.compass.ui.CompositionLocals.localPlacesViewModel) as settings.units.PlacesViewModel
-        val sounds = composer.k(app.compass.ui.CompositionLocals.localArcViewModel) as settings.units.ItemListViewModel
+        val placeNearby = composer.consume(app.compass.ui.CompositionLocals.localLocationViewModel) as settings.units.SelectionViewModel
+        val userData = composer.consume(app.compass.ui.CompositionLocals.localSettingsViewModel) as settings.units.UnitsViewModel
+        val placesRepository = composer.consume(app.compass.ui.CompositionLocals.localPlacesViewModel) as settings.units.PlacesViewModel
+        val sounds = composer.consume(app.compass.ui.CompositionLocals.localArcViewModel) as settings.units.ItemListViewModel
 
         // state
         val placesState = Q.d_2.w(placeNearby.selectedFlow, composer)
@@ -1028,34 +1028,34 @@ abstract class ComposeViewUtils {
         val loadedMapsState = Q.d_2.w(userData.unitSystem, composer)
         Q.d_2.w(userData.flagFlowE, composer)
 
-        composer.Q(-1960279260)
-        var visibilityMap = composer.G()
+        composer.startReplaceGroup(-1960279260)
+        var visibilityMap = composer.rememberedValue()
         val empty = Composer.Empty
         // The map is created once and kept across recompositions.
         if (visibilityMap == empty) {
           visibilityMap = SnapshotStateMap<Int, Z_2>()
-          composer.a0(visibilityMap)
+          composer.updateRememberedValue(visibilityMap)
         }
         @Suppress("UNCHECKED_CAST")
         val visiblePlaceStates = visibilityMap as SnapshotStateMap<Int, Z_2>
-        composer.p(false)
+        composer.endReplaceGroup()
 
-        composer.Q(-1960277139)
+        composer.startReplaceGroup(-1960277139)
         for (place in placesPublic.value as List<app.place.LabelInfo>) {
           val id = place.id
-          composer.Q(-1960275254)
-          var visibleState = composer.G()
+          composer.startReplaceGroup(-1960275254)
+          var visibleState = composer.rememberedValue()
           if (visibleState == empty) {
             // Each place gets its own remembered flag, starting hidden.
-            visibleState = Q.d_2.M(false, T_2.t)
-            composer.a0(visibleState)
+            visibleState = Q.d_2.M(false, structuralEqualityPolicy<Any?>())
+            composer.updateRememberedValue(visibleState)
           }
           @Suppress("UNCHECKED_CAST")
           val visible = visibleState as Z_2
-          composer.p(false)
+          composer.endReplaceGroup()
           visiblePlaceStates.put(id, visible)
         }
-        composer.p(false)
+        composer.endReplaceGroup()
 
         // skip rendering if missing data
         if (placesState.value as Location? == null) {
@@ -1101,17 +1101,17 @@ abstract class ComposeViewUtils {
         val queueSize = (soundsQueue.value as List<*>).size
         for (index in 0 until queueSize) {
           val id = ((soundsQueue.value as List<*>)[index] as Number).toInt()
-          composer.Q(-1960245143)
-          val idChanged = composer.d(id)
-          var placeFlow = composer.G()
+          composer.startReplaceGroup(-1960245143)
+          val idChanged = composer.changed(id)
+          var placeFlow = composer.rememberedValue()
           if (idChanged || placeFlow == empty) {
             // The flow is cached per id and recreated only when the id at this position changes.
             placeFlow = placesRepository.getPlace(id)
-            composer.a0(placeFlow)
+            composer.updateRememberedValue(placeFlow)
           }
-          composer.p(false)
+          composer.endReplaceGroup()
           val placeState = Q.d_2.v(placeFlow as kotlinx.coroutines.flow.Flow<*>, null, null, composer, 48, 2)
-          composer.Q(-1960239166)
+          composer.startReplaceGroup(-1960239166)
           // Places still loading (null) draw nothing.
           if (placeState.value as app.place.LabelInfo? != null) {
             val place = placeState.value as app.place.LabelInfo
@@ -1132,7 +1132,7 @@ abstract class ComposeViewUtils {
               18,
             )
           }
-          composer.p(false)
+          composer.endReplaceGroup()
         }
       }
       val restartScope = composer.r()
@@ -1143,39 +1143,39 @@ abstract class ComposeViewUtils {
 
     @JvmStatic
     fun MainScreen(changed: Int, composer: p_2) {
-      composer.S(967404967)
-      if (changed == 0 && composer.x()) {
-        composer.L()
+      composer.startRestartGroup(967404967)
+      if (changed == 0 && composer.skipping) {
+        composer.skipToGroupEnd()
       } else {
-        composer.Q(-442685583)
-        var menuRowAValue = composer.G()
+        composer.startReplaceGroup(-442685583)
+        var menuRowAValue = composer.rememberedValue()
         val empty = Composer.Empty
         if (menuRowAValue == empty) {
           // Two remembered integer states hold the measured menu rows and are passed to the layout
           // callback.
           menuRowAValue = Q.d_2.L(0)
-          composer.a0(menuRowAValue)
+          composer.updateRememberedValue(menuRowAValue)
         }
         val menuRowA = menuRowAValue as d0_2
-        composer.p(false)
-        composer.Q(-442683791)
-        var menuRowBValue = composer.G()
+        composer.endReplaceGroup()
+        composer.startReplaceGroup(-442683791)
+        var menuRowBValue = composer.rememberedValue()
         if (menuRowBValue == empty) {
           menuRowBValue = Q.d_2.L(0)
-          composer.a0(menuRowBValue)
+          composer.updateRememberedValue(menuRowBValue)
         }
         val menuRowB = menuRowBValue as d0_2
-        composer.p(false)
+        composer.endReplaceGroup()
 
-        val conf = composer.k(LocalConfiguration) as Configuration
-        val screenDensity = composer.k(E0_2.f) as W0.d_2
+        val conf = composer.consume(LocalConfiguration) as Configuration
+        val screenDensity = composer.consume(E0_2.f) as W0.d_2
         val screenHeightDp = conf.screenHeightDp
         app.ui.CommonUtils.isLargeWindow(composer)
         val isLandscape = app.ui.CommonUtils.isLandscape(composer)
-        val compass = composer.k(app.compass.ui.CompositionLocals.localRoseViewModel) as sensor.StateViewModel
-        val place = composer.k(app.compass.ui.CompositionLocals.localCompassViewModel) as sensor.OrientationViewModel
-        val userState = composer.k(app.compass.ui.CompositionLocals.localSettingsViewModel) as settings.units.UnitsViewModel
-        val placeNearby = composer.k(app.compass.ui.CompositionLocals.localLocationViewModel) as settings.units.SelectionViewModel
+        val compass = composer.consume(app.compass.ui.CompositionLocals.localRoseViewModel) as sensor.StateViewModel
+        val place = composer.consume(app.compass.ui.CompositionLocals.localCompassViewModel) as sensor.OrientationViewModel
+        val userState = composer.consume(app.compass.ui.CompositionLocals.localSettingsViewModel) as settings.units.UnitsViewModel
+        val placeNearby = composer.consume(app.compass.ui.CompositionLocals.localLocationViewModel) as settings.units.SelectionViewModel
         val showMarkers = android.support.v4.media.session.b_2.J(composer)
         val preferKeepScreenOn = Q.d_2.w(userState.flagFlowE, composer)
         val menuItems = v1_2.q(null, null, false, composer, 384, 3)
@@ -1183,24 +1183,24 @@ abstract class ComposeViewUtils {
         // the one sheet state (menuItems), which may hide.
         val sheetItems = if ((2 and 1) != 0) v1_2.q(null, null, false, composer, 0, 7) else menuItems
         val emptyValue = Composer.Empty
-        var showMenuItemValue = composer.G()
+        var showMenuItemValue = composer.rememberedValue()
         if (showMenuItemValue == emptyValue) {
           showMenuItemValue = q2_2()
-          composer.a0(showMenuItemValue)
+          composer.updateRememberedValue(showMenuItemValue)
         }
         val showMenuItem = showMenuItemValue as q2_2
-        val scaffoldInvalid = composer.f(sheetItems) or composer.f(showMenuItem)
-        var scaffoldStateValue = composer.G()
+        val scaffoldInvalid = composer.changed(sheetItems) or composer.changed(showMenuItem)
+        var scaffoldStateValue = composer.rememberedValue()
         if (scaffoldInvalid || scaffoldStateValue == emptyValue) {
           scaffoldStateValue = K.I_2(sheetItems, showMenuItem)
-          composer.a0(scaffoldStateValue)
+          composer.updateRememberedValue(scaffoldStateValue)
         }
         val scaffoldState = scaffoldStateValue as K.I_2
-        var scopeHolder = composer.G()
+        var scopeHolder = composer.rememberedValue()
         if (scopeHolder == empty) {
           val coroutineScope = Q.d_2.A(composer)
           val holder = Q.x_2(coroutineScope)
-          composer.a0(holder)
+          composer.updateRememberedValue(holder)
           scopeHolder = holder
         }
         val coroutineScope = (scopeHolder as Q.x_2).o
@@ -1220,13 +1220,13 @@ abstract class ComposeViewUtils {
         }
 
         val paddedModifier = androidx.compose.foundation.layout.a_2.j(c0.l_2.a, 0f)
-        composer.Q(-442635616)
-        var layoutCallback = composer.G()
+        composer.startReplaceGroup(-442635616)
+        var layoutCallback = composer.rememberedValue()
         if (layoutCallback == empty) {
           layoutCallback = app.compass.EffectCallback(3, menuRowA, menuRowB)
-          composer.a0(layoutCallback)
+          composer.updateRememberedValue(layoutCallback)
         }
-        composer.p(false)
+        composer.endReplaceGroup()
         C1_2.a(
           androidx.compose.ui.layout.a_2.e(paddedModifier, layoutCallback as (Any?) -> Any?),
           null,
@@ -1269,28 +1269,28 @@ abstract class ComposeViewUtils {
 
     @JvmStatic
     fun OptionalOverlay(isVisible: Boolean, composer: p_2, changed: Int) {
-      composer.S(1599123491)
+      composer.startRestartGroup(1599123491)
       // Bit 4 set means isVisible changed, 2 means unchanged.
-      val dirty = if ((changed and 6) == 0) (if (composer.g(isVisible)) 4 else 2) or changed else changed
-      if ((dirty and 3) == 2 && composer.x()) {
-        composer.L()
+      val dirty = if ((changed and 6) == 0) (if (composer.changed(isVisible)) 4 else 2) or changed else changed
+      if ((dirty and 3) == 2 && composer.skipping) {
+        composer.skipToGroupEnd()
       } else {
-        var scopeHolder = composer.G()
+        var scopeHolder = composer.rememberedValue()
         if (scopeHolder == Composer.Empty) {
           val coroutineScope = Q.d_2.A(composer)
           val holder = Q.x_2(coroutineScope)
-          composer.a0(holder)
+          composer.updateRememberedValue(holder)
           scopeHolder = holder
         }
         val coroutineScope = (scopeHolder as Q.x_2).o
-        val userState = composer.k(app.compass.ui.CompositionLocals.localSettingsViewModel) as settings.units.UnitsViewModel
-        val controls = composer.k(app.compass.ui.CompositionLocals.localLocationPermission) as app.location.LocationTrackerBase
+        val userState = composer.consume(app.compass.ui.CompositionLocals.localSettingsViewModel) as settings.units.UnitsViewModel
+        val controls = composer.consume(app.compass.ui.CompositionLocals.localLocationPermission) as app.location.LocationTrackerBase
         if (isVisible) {
           val colorSchemeLocal = h0_2.a
-          val containerColor = (composer.k(colorSchemeLocal) as f0_2).y
-          val contentColor = (composer.k(colorSchemeLocal) as f0_2).z
-          val secondContentColor = (composer.k(colorSchemeLocal) as f0_2).z
-          val secondContainerColor = (composer.k(colorSchemeLocal) as f0_2).y
+          val containerColor = (composer.consume(colorSchemeLocal) as f0_2).y
+          val contentColor = (composer.consume(colorSchemeLocal) as f0_2).z
+          val secondContentColor = (composer.consume(colorSchemeLocal) as f0_2).z
+          val secondContainerColor = (composer.consume(colorSchemeLocal) as f0_2).y
           v1_2.d(
             null,
             null,
@@ -1317,18 +1317,18 @@ abstract class ComposeViewUtils {
     @JvmStatic
     fun VerticalSpacer(height: Float, composer: p_2, changed: Int, defaults: Int) {
       var spacerHeight = height
-      composer.S(-428024103)
+      composer.startRestartGroup(-428024103)
       val heightDefault = defaults and 1
       // A defaulted height is treated as unchanged and replaced by 20 below.
       val dirty = if (heightDefault != 0) {
         changed or 6
       } else if ((changed and 6) == 0) {
-        (if (composer.c(spacerHeight)) 4 else 2) or changed
+        (if (composer.changed(spacerHeight)) 4 else 2) or changed
       } else {
         changed
       }
-      if ((dirty and 3) == 2 && composer.x()) {
-        composer.L()
+      if ((dirty and 3) == 2 && composer.skipping) {
+        composer.skipToGroupEnd()
       } else {
         if (heightDefault != 0) {
           spacerHeight = 20f
@@ -1663,21 +1663,21 @@ abstract class ComposeViewUtils {
 
     @JvmStatic
     fun getWindowSizeClass(composer: p_2): WindowAdaptiveInfo {
-      composer.R(-2003129230)
-      composer.R(692419572)
-      val density = composer.k(E0_2.f) as W0.d_2
-      composer.R(-1153163183)
-      composer.k(LocalConfiguration)
+      composer.startReplaceableGroup(-2003129230)
+      composer.startReplaceableGroup(692419572)
+      val density = composer.consume(E0_2.f) as W0.d_2
+      composer.startReplaceableGroup(-1153163183)
+      composer.consume(LocalConfiguration)
       val metricsCalculator = w3.n_2.b
-      val context = composer.k(LocalContext) as Context
+      val context = composer.consume(LocalContext) as Context
       val sdk = Build.VERSION.SDK_INT
       // Window bounds are computed with a different helper for API 34+, 30+ and older.
       val bounds = (if (sdk >= 34) A3.g.c else if (sdk >= 30) A3.d_2.c else A3.c_2.g)
         .b(context, metricsCalculator.c as A3.f_2).a.c()
       val windowSize = l_2.c(bounds.width(), bounds.height())
-      composer.p(false)
+      composer.endReplaceGroup()
       val dpSize = density.M(l_2.S(windowSize))
-      composer.p(false)
+      composer.endReplaceGroup()
 
       val width = W0.i.b(dpSize)
       val height = W0.i.a(dpSize)
@@ -1687,11 +1687,11 @@ abstract class ComposeViewUtils {
       val heightBreakpoint = if (height >= 900f) 900 else if (height >= 480f) 480 else 0
       val sizeClass = androidx.window.core.layout.WindowSizeClass(widthBreakpoint, heightBreakpoint)
 
-      composer.R(-883534959)
-      val flowContext = composer.k(LocalContext) as Context
-      composer.R(793564314)
-      val contextChanged = composer.f(flowContext)
-      var cachedFlow = composer.G()
+      composer.startReplaceableGroup(-883534959)
+      val flowContext = composer.consume(LocalContext) as Context
+      composer.startReplaceableGroup(793564314)
+      val contextChanged = composer.changed(flowContext)
+      var cachedFlow = composer.rememberedValue()
       if (contextChanged || cachedFlow == Composer.Empty) {
         var backend = w3.h_2.b.value as x3.a_2?
         if (backend == null) {
@@ -1747,11 +1747,11 @@ abstract class ComposeViewUtils {
         }
         val flowOnDispatcher = if (dispatcher != emptyContext) u5.c_2.a(callbackFlow, dispatcher, 0, 0, 6) else callbackFlow
         cachedFlow = D1.t_2(1, flowOnDispatcher)
-        composer.a0(cachedFlow)
+        composer.updateRememberedValue(cachedFlow)
       }
-      composer.p(false)
+      composer.endReplaceGroup()
       val featuresState = Q.d_2.v(cachedFlow as t5.g, emptyList<Any>(), null, composer, 48, 2)
-      composer.p(false)
+      composer.endReplaceGroup()
 
       val features = featuresState.value as List<*>
       val hingeList = ArrayList<HingeInfo>()
@@ -1787,7 +1787,7 @@ abstract class ComposeViewUtils {
       }
       val posture = Posture(isTabletop, hingeList)
       val adaptiveInfo = WindowAdaptiveInfo(sizeClass, posture)
-      composer.p(false)
+      composer.endReplaceGroup()
       return adaptiveInfo
     }
 

@@ -21,8 +21,8 @@ public final class ButtonTextContent implements Function3<Object, Object, Object
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Q.p_2 composer = (Q.p_2) composerArg;
         Intrinsics.checkNotNullParameter((x.i0_2) scopeArg, "$this$TextButton");
-        if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
-            composer.L();
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             K2_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }

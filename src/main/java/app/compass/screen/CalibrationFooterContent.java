@@ -18,8 +18,8 @@ public final class CalibrationFooterContent implements Function3<Object, Object,
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Q.p_2 composer = (Q.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
-            composer.L();
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             CommonUtils.BackgroundVideo(0, composer);
         }

@@ -22,10 +22,10 @@ public final class CalibrationHeaderContent implements Function3<Object, Object,
         int changed = ((Number) changedArg).intValue();
         // The scope's bits are filled in from whether it changed when the caller left them open.
         if ((changed & 6) == 0) {
-            changed |= composer.f(rowScope) ? 4 : 2;
+            changed |= composer.changed(rowScope) ? 4 : 2;
         }
-        if ((changed & 19) == 18 && composer.x()) {
-            composer.L();
+        if ((changed & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             CalibrationHeader.CalibrationTitleRow(rowScope, this.navController, this.title, composer, changed & 14);
         }

@@ -1,5 +1,7 @@
 package app.compass.screen;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -62,21 +64,21 @@ public final class CoordinateFormatContent implements Function3<Object, Object, 
         Intrinsics.checkNotNullParameter($this$CoordinateFormatSelector, "$this$InfoTemplate");
         // Work is skipped only when the flags show no change and the composer allows skipping;
         // otherwise the whole content is emitted.
-        if ((changed & 17) != 16 || !composerState.x()) {
+        if ((changed & 17) != 16 || !composerState.getSkipping()) {
             ComposeViewUtils.VerticalSpacer(0.0f, composerState, 0, 1);
             // Distance unit options
             List distanceOptions = U4.n_2.O0(new kotlin.Pair[]{new kotlin.Pair(0, j5.b_2.W(2131886522, composerState)), new kotlin.Pair(1, j5.b_2.W(2131886521, composerState))});
-            composerState.Q(-1551125919);
-            Object cachedDistanceState = composerState.G();
-            Q.T_2 structuralEqualityPolicy = Q.T_2.t;
+            composerState.startReplaceGroup(-1551125919);
+            Object cachedDistanceState = composerState.rememberedValue();
+            SnapshotMutationPolicy structuralEqualityPolicy = SnapshotStateKt.structuralEqualityPolicy();
             // The selection state is seeded once from unitSystemState; later changes to
             // unitSystemState do not reseed it, and an index outside 0..1 throws on get.
             if (cachedDistanceState == Composer.Companion.getEmpty()) {
                 cachedDistanceState = Q.d_2.M(distanceOptions.get(((Number) this.unitSystemState.getValue()).intValue()), structuralEqualityPolicy);
-                composerState.a0(cachedDistanceState);
+                composerState.updateRememberedValue(cachedDistanceState);
             }
             Q.Z_2 distanceOptionState = (Q.Z_2) cachedDistanceState;
-            composerState.p(false);
+            composerState.endReplaceGroup();
             kotlin.Pair selectedDistance = (kotlin.Pair) distanceOptionState.f();
             Function1 setSelectedDistance = distanceOptionState.a();
             android.support.v4.media.session.b_2.e(j5.b_2.W(2131886189, composerState), null, composerState, 0);
@@ -94,34 +96,34 @@ public final class CoordinateFormatContent implements Function3<Object, Object, 
             B0.i constructor = B0.j_2.b;
             // The node is created on first insertion and reused afterwards; the key hash is
             // written only when new or changed.
-            composerState.U();
+            composerState.startReusableNode();
             if (composerState.O) {
-                composerState.l(constructor);
+                composerState.createNode(constructor);
             } else {
-                composerState.d0();
+                composerState.useNode();
             }
             Q.d_2.T(composerState, B0.j_2.f, columnMeasurePolicy);
             Q.d_2.T(composerState, B0.j_2.e, map);
             B0.h_2 setCompositeKeyHash = B0.j_2.g;
-            if (composerState.O || !Intrinsics.areEqual(composerState.G(), Integer.valueOf(i))) {
+            if (composerState.O || !Intrinsics.areEqual(composerState.rememberedValue(), Integer.valueOf(i))) {
                 q.a_2.f(i, composerState, i, setCompositeKeyHash);
             }
             Q.d_2.T(composerState, B0.j_2.d, resultModifier);
-            composerState.Q(1561490783);
+            composerState.startReplaceGroup(1561490783);
             for (kotlin.Pair distanceOption : (Iterable<kotlin.Pair>) distanceOptions) {
                 I0.g role = new I0.g(3);
-                composerState.Q(2049050582);
+                composerState.startReplaceGroup(2049050582);
                 // The click action is rebuilt if any captured value changes, so a stale scope or
                 // settings view model is never used.
-                boolean optionChanged = composerState.f(setSelectedDistance) | composerState.f(distanceOption) | composerState.h(this.coroutineScope) | composerState.h(this.settings);
-                Object cachedAction = composerState.G();
+                boolean optionChanged = composerState.changed(setSelectedDistance) | composerState.changed(distanceOption) | composerState.changedInstance(this.coroutineScope) | composerState.changedInstance(this.settings);
+                Object cachedAction = composerState.rememberedValue();
                 if (optionChanged || cachedAction == Composer.Companion.getEmpty()) {
                     PlaceScreenAction lambda = new PlaceScreenAction(setSelectedDistance, distanceOption, this.coroutineScope, this.settings, 3);
-                    composerState.a0(lambda);
+                    composerState.updateRememberedValue(lambda);
                     cachedAction = lambda;
                 }
                 Function0 onClick = (Function0) cachedAction;
-                composerState.p(false);
+                composerState.endReplaceGroup();
                 // The full-width row is 56 tall and selected when its option equals the current
                 // state value.
                 c0.o_2 selectableModifier = androidx.compose.foundation.selection.b_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 56), Intrinsics.areEqual(distanceOption, selectedDistance), role, onClick);
@@ -131,42 +133,42 @@ public final class CoordinateFormatContent implements Function3<Object, Object, 
                 c0.o_2 rowModifier = c0.a_2.d(composerState, selectableModifier);
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 B0.i rowConstructor = B0.j_2.b;
-                composerState.U();
+                composerState.startReusableNode();
                 if (composerState.O) {
-                    composerState.l(rowConstructor);
+                    composerState.createNode(rowConstructor);
                 } else {
-                    composerState.d0();
+                    composerState.useNode();
                 }
                 Q.d_2.T(composerState, B0.j_2.f, rowMeasurePolicy);
                 Q.d_2.T(composerState, B0.j_2.e, rowLocalMap);
                 B0.h_2 rowSetCompositeKeyHash = B0.j_2.g;
-                if (composerState.O || !Intrinsics.areEqual(composerState.G(), Integer.valueOf(rowKeyHash))) {
+                if (composerState.O || !Intrinsics.areEqual(composerState.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                     q.a_2.f(rowKeyHash, composerState, rowKeyHash, rowSetCompositeKeyHash);
                 }
                 Q.d_2.T(composerState, B0.j_2.d, rowModifier);
                 t1_2.a(Intrinsics.areEqual(distanceOption, selectedDistance), null, false, null, null, composerState, 48);
                 String optionLabel = (String) distanceOption.getSecond();
-                K0.Q_2 bodyLarge = ((Q2_2) composerState.k(R2_2.a)).j;
+                K0.Q_2 bodyLarge = ((Q2_2) composerState.consume(R2_2.a)).j;
                 K2_2.b(optionLabel, androidx.compose.foundation.layout.a_2.i(modifierCompanion, this.contentPadding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, composerState, 48, 0, 65532);
                 // Closes the row node opened inside this iteration; the open and close calls must
                 // stay balanced.
-                composerState.p(true);
+                composerState.endNode();
             }
-            composerState.p(false);
-            composerState.p(true);
+            composerState.endReplaceGroup();
+            composerState.endNode();
             ComposeViewUtils.VerticalSpacer(0.0f, composerState, 0, 1);
             // Coordinate format options
             List formatOptions = U4.n_2.O0(new kotlin.Triple[]{new kotlin.Triple(0, j5.b_2.W(2131886181, composerState), null), new kotlin.Triple(1, j5.b_2.W(2131886180, composerState), null), new kotlin.Triple(2, j5.b_2.W(2131886173, composerState), null), new kotlin.Triple(3, "UTM", j5.b_2.W(2131886524, composerState)), new kotlin.Triple(4, "MGRS", j5.b_2.W(2131886403, composerState))});
-            composerState.Q(-1551043066);
-            Object cachedFormatState = composerState.G();
+            composerState.startReplaceGroup(-1551043066);
+            Object cachedFormatState = composerState.rememberedValue();
             // Seeded once from coordinateFormatState, so a value outside 0..4 throws, and later
             // external changes are ignored.
             if (cachedFormatState == Composer.Companion.getEmpty()) {
                 cachedFormatState = Q.d_2.M(formatOptions.get(((Number) this.coordinateFormatState.getValue()).intValue()), structuralEqualityPolicy);
-                composerState.a0(cachedFormatState);
+                composerState.updateRememberedValue(cachedFormatState);
             }
             Q.Z_2 formatOptionState = (Q.Z_2) cachedFormatState;
-            composerState.p(false);
+            composerState.endReplaceGroup();
             kotlin.Triple selectedFormat = (kotlin.Triple) formatOptionState.f();
             Function1 setSelectedFormat = formatOptionState.a();
             android.support.v4.media.session.b_2.e(j5.b_2.W(2131886171, composerState), null, composerState, 0);
@@ -181,34 +183,34 @@ public final class CoordinateFormatContent implements Function3<Object, Object, 
             c0.o_2 formatColumnModifier = c0.a_2.d(composerState, formatGroupModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             B0.i formatConstructor = B0.j_2.b;
-            composerState.U();
+            composerState.startReusableNode();
             if (composerState.O) {
-                composerState.l(formatConstructor);
+                composerState.createNode(formatConstructor);
             } else {
-                composerState.d0();
+                composerState.useNode();
             }
             B0.h_2 setMeasurePolicy = B0.j_2.f;
             Q.d_2.T(composerState, setMeasurePolicy, formatColumnPolicy);
             B0.h_2 setLocalMap = B0.j_2.e;
             Q.d_2.T(composerState, setLocalMap, formatLocalMap);
             B0.h_2 setKeyHash = B0.j_2.g;
-            if (composerState.O || !Intrinsics.areEqual(composerState.G(), Integer.valueOf(columnKeyHash))) {
+            if (composerState.O || !Intrinsics.areEqual(composerState.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 q.a_2.f(columnKeyHash, composerState, columnKeyHash, setKeyHash);
             }
             Q.d_2.T(composerState, B0.j_2.d, formatColumnModifier);
-            composerState.Q(1561576986);
+            composerState.startReplaceGroup(1561576986);
             for (kotlin.Triple item : (Iterable<kotlin.Triple>) formatOptions) {
                 I0.g itemRole = new I0.g(3);
-                composerState.Q(2049136443);
-                boolean itemChanged = composerState.f(setSelectedFormat) | composerState.f(item) | composerState.h(this.coroutineScope) | composerState.h(this.settings);
-                Object cachedItemAction = composerState.G();
+                composerState.startReplaceGroup(2049136443);
+                boolean itemChanged = composerState.changed(setSelectedFormat) | composerState.changed(item) | composerState.changedInstance(this.coroutineScope) | composerState.changedInstance(this.settings);
+                Object cachedItemAction = composerState.rememberedValue();
                 if (itemChanged || cachedItemAction == Composer.Companion.getEmpty()) {
                     PlaceScreenAction itemAction = new PlaceScreenAction(setSelectedFormat, item, this.coroutineScope, this.settings, 4);
-                    composerState.a0(itemAction);
+                    composerState.updateRememberedValue(itemAction);
                     cachedItemAction = itemAction;
                 }
                 Function0 onItemClick = (Function0) cachedItemAction;
-                composerState.p(false);
+                composerState.endReplaceGroup();
                 c0.o_2 itemModifier = androidx.compose.foundation.selection.b_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 56), Intrinsics.areEqual(item, selectedFormat), itemRole, onItemClick);
                 x.h0_2 itemRowPolicy = x.g0_2.b(x.l_2.a, c0.b_2.y, composerState, 48);
                 int currentCompositeKeyHash = composerState.P;
@@ -216,15 +218,15 @@ public final class CoordinateFormatContent implements Function3<Object, Object, 
                 c0.o_2 itemRowModifier = c0.a_2.d(composerState, itemModifier);
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 B0.i itemConstructor = B0.j_2.b;
-                composerState.U();
+                composerState.startReusableNode();
                 if (composerState.O) {
-                    composerState.l(itemConstructor);
+                    composerState.createNode(itemConstructor);
                 } else {
-                    composerState.d0();
+                    composerState.useNode();
                 }
                 Q.d_2.T(composerState, setMeasurePolicy, itemRowPolicy);
                 Q.d_2.T(composerState, setLocalMap, itemLocalMap);
-                if (composerState.O || !Intrinsics.areEqual(composerState.G(), Integer.valueOf(currentCompositeKeyHash))) {
+                if (composerState.O || !Intrinsics.areEqual(composerState.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                     q.a_2.f(currentCompositeKeyHash, composerState, currentCompositeKeyHash, setKeyHash);
                 }
                 Q.d_2.T(composerState, B0.j_2.d, itemRowModifier);
@@ -234,40 +236,40 @@ public final class CoordinateFormatContent implements Function3<Object, Object, 
                 int labelKeyHash = composerState.P;
                 Q.j0_2 labelLocalMap = composerState.m();
                 c0.o_2 labelColumnModifier = c0.a_2.d(composerState, modifierCompanion);
-                composerState.U();
+                composerState.startReusableNode();
                 if (composerState.O) {
-                    composerState.l(itemConstructor);
+                    composerState.createNode(itemConstructor);
                 } else {
-                    composerState.d0();
+                    composerState.useNode();
                 }
                 Q.d_2.T(composerState, setMeasurePolicy, labelColumnPolicy);
                 Q.d_2.T(composerState, setLocalMap, labelLocalMap);
-                if (composerState.O || !Intrinsics.areEqual(composerState.G(), Integer.valueOf(labelKeyHash))) {
+                if (composerState.O || !Intrinsics.areEqual(composerState.rememberedValue(), Integer.valueOf(labelKeyHash))) {
                     q.a_2.f(labelKeyHash, composerState, labelKeyHash, setKeyHash);
                 }
                 Q.d_2.T(composerState, B0.j_2.d, labelColumnModifier);
                 String itemLabel = (String) item.getSecond();
                 S0_2 localTypography = R2_2.a;
-                K0.Q_2 typography = ((Q2_2) composerState.k(localTypography)).j;
+                K0.Q_2 typography = ((Q2_2) composerState.consume(localTypography)).j;
                 K2_2.b(itemLabel, androidx.compose.foundation.layout.a_2.i(modifierCompanion, this.contentPadding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography, composerState, 48, 0, 65532);
-                composerState.Q(664057928);
+                composerState.startReplaceGroup(664057928);
                 String label = (String) item.getThird();
                 // The caption is skipped when null or blank, so the three plain decimal formats
                 // show one line.
                 if (label != null && !kotlin.text.StringsKt.isBlank(label)) {
-                    K0.Q_2 caption = ((Q2_2) composerState.k(localTypography)).k;
+                    K0.Q_2 caption = ((Q2_2) composerState.consume(localTypography)).k;
                     K2_2.b(label, androidx.compose.foundation.layout.a_2.i(modifierCompanion, this.contentPadding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composerState, 48, 0, 65532);
                 }
                 // Closes the caption group, then the label column and the item row, in that order.
-                composerState.p(false);
-                composerState.p(true);
-                composerState.p(true);
+                composerState.endReplaceGroup();
+                composerState.endNode();
+                composerState.endNode();
             }
-            composerState.p(false);
-            composerState.p(true);
+            composerState.endReplaceGroup();
+            composerState.endNode();
         } else {
             // Skip path: content from the previous pass is kept unchanged.
-            composerState.L();
+            composerState.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -27,8 +27,8 @@ public final class DotRingContent implements Function3<Object, Object, Object, O
         int $changed = ((Number) obj3).intValue();
         // Bit 0 clear and bit 4 set means no input changed, so if the composer allows skipping,
         // the dots are skipped.
-        if (($changed & 17) == 16 && $composer.x()) {
-            $composer.L();
+        if (($changed & 17) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             ColorDots.ColorDotRow(this.spacing, this.hueState, this.saturationState, this.brightnessState, this.widthState, $composer, 0);
         }

@@ -22,7 +22,7 @@ import com.bramerio.fatih.compass.R
 @Composable
 fun IconSelectionScreen() {
     val composer = Q.p_2.of(currentComposer)
-    val navController = composer.k(CompositionLocals.localNavController) as d3.E_2
+    val navController = composer.consume(CompositionLocals.localNavController) as d3.E_2
     val context = LocalContext.current
     val density = W0.d_2(LocalDensity.current)
     val expanded = LocalConfiguration.current.orientation == Configuration.ORIENTATION_LANDSCAPE

@@ -25,8 +25,8 @@ public final class IconTextLambda implements Function2<Object, Object, Object> {
                 int intValue = ((Number) changedFlags).intValue();
                 // The same skip check as other content lambdas: when the low two bits equal 2 and
                 // skipping is allowed, nothing is emitted.
-                if ((intValue & 3) == 2 && composerState.x()) {
-                    composerState.L();
+                if ((intValue & 3) == 2 && composerState.getSkipping()) {
+                    composerState.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
                 F0_2.a(h4.a_2.X(2131231043, 0, composerState), null, null, 0L, composerState, 48, 12);
@@ -35,8 +35,8 @@ public final class IconTextLambda implements Function2<Object, Object, Object> {
             default: {
                 Q.p_2 composerState = (Q.p_2) composer;
                 int intValue = ((Number) changedFlags).intValue();
-                if ((intValue & 3) == 2 && composerState.x()) {
-                    composerState.L();
+                if ((intValue & 3) == 2 && composerState.getSkipping()) {
+                    composerState.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
                 // Uses default text styling; the final mask differs from the icon branch because

@@ -51,12 +51,12 @@ public final class InfoTemplateContent implements Function3 {
         // Records the receiver's stability bits when the caller supplied none, using the same 4
         // for changed and 2 for unchanged encoding as the other composables.
         int changed = ($changed & 6) == 0 ? $changed | ($composer.changed($this$InfoTemplate) ? 4 : 2) : $changed;
-        if ((changed & 19) != 18 || !$composer.isSkipping()) {
-            $composer.startGroup(-958967794);
+        if ((changed & 19) != 18 || !$composer.getSkipping()) {
+            $composer.startReplaceGroup(-958967794);
             boolean isCompact = this.$isCompact;
             // The skip action is rebuilt when the flag, the scope, the repository or the navigator
             // changes. Each one is captured by SyncOnStartAction.
-            boolean skipInvalid = $composer.changedFlag(isCompact);
+            boolean skipInvalid = $composer.changed(isCompact);
 
             CoroutineScope scope = this.$scope;
             skipInvalid |= $composer.changedInstance(scope);
@@ -73,14 +73,14 @@ public final class InfoTemplateContent implements Function3 {
             // Every start or end group call must pair up; the slot order here has to stay the same
             // across recompositions.
             Function0 onSkip = (Function0) skipSlot;
-            $composer.endGroup(false);
+            $composer.endReplaceGroup();
 
             MaterialComponents.outlinedButton(onSkip, null, false, null, null, null, null, null, null, ListLambdas.tertiaryLabel, $composer, 805306368, 510);
 
             // Passes only the receiver bits, masked with 14, to the spacer.
             ComposeViewUtils.SizedSpacer($this$InfoTemplate, $composer, changed & 14);
 
-            $composer.startGroup(-958960036);
+            $composer.startReplaceGroup(-958960036);
             // The details action captures seven values, so a change to any of them must invalidate
             // it. Otherwise a click would act on a stale place or state.
             boolean placeChanged = $composer.changed(this.$place);
@@ -90,7 +90,7 @@ public final class InfoTemplateContent implements Function3 {
                     | $composer.changedInstance(this.$viewModel)
                     | $composer.changedInstance(scope)
                     | $composer.changedInstance(repository)
-                    | $composer.changedFlag(isCompact)
+                    | $composer.changed(isCompact)
                     | $composer.changedInstance(navController);
 
             Object showDetails = $composer.rememberedValue();
@@ -100,7 +100,7 @@ public final class InfoTemplateContent implements Function3 {
             }
             Function0 onShowDetails = (Function0) showDetails;
 
-            $composer.endGroup(false);
+            $composer.endReplaceGroup();
 
             MaterialComponents.filledButton(onShowDetails, null, false, null, null, null, null, null, null, ListLambdas.quaternaryLabel, $composer, 805306368, 510);
 

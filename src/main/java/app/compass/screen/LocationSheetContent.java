@@ -1,5 +1,7 @@
 package app.compass.screen;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.hapticfeedback.PlatformHapticFeedback;
 
@@ -79,7 +81,7 @@ public final class LocationSheetContent implements Function3 {
         // Skip only when the padding is known unchanged (bits equal 18 under mask 19) and the
         // composer allows skipping; otherwise everything below is rebuilt.
         if (((changed & 19) == 18)
-                && composer.isSkipping()) {
+                && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
 
@@ -107,19 +109,19 @@ public final class LocationSheetContent implements Function3 {
 
             // Holds the lastVisible value seen at first composition. It is created once and kept
             // across recompositions so the effect below can compare old and new.
-            composer.startGroup(-1172473543);
+            composer.startReplaceGroup(-1172473543);
             Object previousSlot = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            Q.T_2 policy = Q.T_2.t;
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (previousSlot == empty) {
                 previousSlot = Q.d_2.M(readBoolean(lastVisible), policy);
                 composer.updateRememberedValue(previousSlot);
             }
             Q.Z_2 previousLastVisible = (Q.Z_2) previousSlot;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
 
             Boolean visibleNow = readBoolean(lastVisible);
-            composer.startGroup(-1172470596);
+            composer.startReplaceGroup(-1172470596);
             // The effect object is rebuilt when either the sheet or the visibility state instance
             // changes. The effect itself restarts only when visibleNow changes, because that is
             // its key.
@@ -130,30 +132,30 @@ public final class LocationSheetContent implements Function3 {
                 composer.updateRememberedValue(visibilitySlot);
             }
             Function2 visibilityEffect = (Function2) visibilitySlot;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             EffectsKt.LaunchedEffect(visibleNow, visibilityEffect, composer, 0);
 
             // Whether landscape was active before. It starts false and is owned by
             // DelayedFlagTask, which compares it with the current flag.
-            composer.startGroup(-1172455695);
+            composer.startReplaceGroup(-1172455695);
             Object landscapeSlot = composer.rememberedValue();
             if (landscapeSlot == empty) {
                 landscapeSlot = Q.d_2.M(Boolean.FALSE, policy);
                 composer.updateRememberedValue(landscapeSlot);
             }
             Q.Z_2 wasLandscape = (Q.Z_2) landscapeSlot;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
 
             boolean isLandscape = this.$isLandscape;
-            composer.startGroup(-1172452991);
-            boolean landscapeInvalid = composer.changedFlag(isLandscape) | composer.changed(sheetState);
+            composer.startReplaceGroup(-1172452991);
+            boolean landscapeInvalid = composer.changed(isLandscape) | composer.changed(sheetState);
             Object landscapeEffectSlot = composer.rememberedValue();
             if (landscapeInvalid || landscapeEffectSlot == empty) {
                 landscapeEffectSlot = new DelayedFlagTask(isLandscape, sheetState, wasLandscape, null);
                 composer.updateRememberedValue(landscapeEffectSlot);
             }
             Function2 landscapeEffect = (Function2) landscapeEffectSlot;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             EffectsKt.LaunchedEffect(isLandscape, landscapeEffect, composer, 0);
 
             // Info is shown only when the last visibility is false and the sheet is not expanded.
@@ -166,7 +168,7 @@ public final class LocationSheetContent implements Function3 {
             float min = heightPx.getIntValue() * 0.19999999F;
             float max = heightPx.getIntValue() - totalSheetHeightPx;
             int height = heightPx.getIntValue();
-            composer.startGroup(-1172431368);
+            composer.startReplaceGroup(-1172431368);
             Object offsetSlot = composer.rememberedValue();
             // The offset starts at max on first composition and is not reset when the height
             // changes later.
@@ -175,7 +177,7 @@ public final class LocationSheetContent implements Function3 {
                 composer.updateRememberedValue(offsetSlot);
             }
             Q.c0_2 currentOffset = (Q.c0_2) offsetSlot;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             float minHeightPx = currentOffset.getFloatValue() - min;
 
             // Progress runs from min to the full height. Using the example, (700 - 200) /

@@ -30,25 +30,25 @@ public final class OptionChipLambda implements Function2<Object, Object, Object>
                 int intValue = ((Number) changedFlags).intValue();
                 // When the low two bits of changedFlags equal 2 and the composer reports it may
                 // skip, nothing is redrawn and the call returns early.
-                if ((intValue & 3) == 2 && composerState.x()) {
-                    composerState.L();
+                if ((intValue & 3) == 2 && composerState.getSkipping()) {
+                    composerState.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
                 c0.o_2 modifierPadding = androidx.compose.foundation.layout.a_2.l(c0.l_2.a, 10, 0.0f, 2);
                 // Group keys differ between the two branches so each variant keeps its own
                 // remembered click handler.
-                composerState.Q(816967099);
+                composerState.startReplaceGroup(816967099);
                 Q.Z_2 mutableState = this.state;
-                boolean stateChanged = composerState.f(mutableState);
-                Object cached = composerState.G();
+                boolean stateChanged = composerState.changed(mutableState);
+                Object cached = composerState.rememberedValue();
                 // The click handler is rebuilt only when the state object changes or nothing is
                 // cached yet; otherwise the cached instance is reused across recompositions.
                 if (stateChanged || cached == Composer.Companion.getEmpty()) {
                     cached = new ContentLambda(mutableState, 6);
-                    composerState.a0(cached);
+                    composerState.updateRememberedValue(cached);
                 }
                 Function0 onClick = (Function0) cached;
-                composerState.p(false);
+                composerState.endReplaceGroup();
                 // The padding modifier adds 10 on one axis only; the trailing integers are flag
                 // masks passed through unchanged.
                 v1_2.i(onClick, modifierPadding, false, null, null, null, null, null, null, Y.f_2.b(-1085235265, new ButtonTextContent(this.label, 1), composerState), composerState, 805306416, 508);
@@ -57,21 +57,21 @@ public final class OptionChipLambda implements Function2<Object, Object, Object>
             default: {
                 Q.p_2 composerState = (Q.p_2) composer;
                 int intValue = ((Number) changedFlags).intValue();
-                if ((intValue & 3) == 2 && composerState.x()) {
-                    composerState.L();
+                if ((intValue & 3) == 2 && composerState.getSkipping()) {
+                    composerState.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
                 c0.o_2 modifierPadding = androidx.compose.foundation.layout.a_2.l(c0.l_2.a, 10, 0.0f, 2);
-                composerState.Q(817002747);
+                composerState.startReplaceGroup(817002747);
                 Q.Z_2 mutableState = this.state;
-                boolean stateChanged = composerState.f(mutableState);
-                Object cached = composerState.G();
+                boolean stateChanged = composerState.changed(mutableState);
+                Object cached = composerState.rememberedValue();
                 if (stateChanged || cached == Composer.Companion.getEmpty()) {
                     cached = new ContentLambda(mutableState, 7);
-                    composerState.a0(cached);
+                    composerState.updateRememberedValue(cached);
                 }
                 Function0 onClick = (Function0) cached;
-                composerState.p(false);
+                composerState.endReplaceGroup();
                 v1_2.i(onClick, modifierPadding, false, null, null, null, null, null, null, Y.f_2.b(-1838019786, new ButtonTextContent(this.label, 2), composerState), composerState, 805306416, 508);
                 return kotlin.Unit.INSTANCE;
             }

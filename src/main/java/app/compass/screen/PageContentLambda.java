@@ -51,43 +51,43 @@ public final class PageContentLambda implements Function3<Object, Object, Object
                 // Bits 1-2 of the flags describe the row scope; if the caller left them unset,
                 // they are filled from whether the scope changed (4) or not (2).
                 if ((intValue & 6) == 0) {
-                    intValue |= composerState.f(rowScope) ? 4 : 2;
+                    intValue |= composerState.changed(rowScope) ? 4 : 2;
                 }
                 // When the scope is unchanged and the composer allows skipping, the whole body is
                 // skipped and the previous output is kept.
-                if ((intValue & 19) == 18 && composerState.x()) {
-                    composerState.L();
+                if ((intValue & 19) == 18 && composerState.getSkipping()) {
+                    composerState.skipToGroupEnd();
                 } else {
-                    composerState.Q(-762428239);
+                    composerState.startReplaceGroup(-762428239);
                     E_2 model = (E_2) this.state;
-                    boolean modelChanged = composerState.h(model);
-                    Object openAction = composerState.G();
+                    boolean modelChanged = composerState.changedInstance(model);
+                    Object openAction = composerState.rememberedValue();
                     // The action is cached in the slot table and rebuilt only when the model
                     // changes or nothing is stored yet, so recomposition reuses the same instance.
                     if (modelChanged || openAction == Composer.Companion.getEmpty()) {
                         openAction = new GuideAction(4, model);
-                        composerState.a0(openAction);
+                        composerState.updateRememberedValue(openAction);
                     }
-                    // Each Q(...) group must be closed by p(false) before the next emitted
-                    // element, or group nesting gets out of step.
-                    composerState.p(false);
+                    // Each startReplaceGroup(...) group must be closed by endReplaceGroup() before
+                    // the next emitted element, or group nesting gets out of step.
+                    composerState.endReplaceGroup();
                     v1_2.i((Function0) openAction, null, false, null, null, null, null, null, null, FormatLambdas.titleText, composerState, 805306368, 510);
                     ComposeViewUtils.SizedSpacer(rowScope, composerState, intValue & 14);
-                    composerState.Q(-762416765);
+                    composerState.startReplaceGroup(-762416765);
                     LocationTrackerBase locationTrackerBase = (LocationTrackerBase) this.iconStyle;
-                    // Non-short-circuit | is used so every h(...) call runs and records its input,
-                    // even once a change has been found.
-                    boolean trackerChanged = composerState.h(locationTrackerBase) | composerState.h((kotlinx.coroutines.CoroutineScope) this.padding);
+                    // Non-short-circuit | is used so every changedInstance(...) call runs and
+                    // records its input, even once a change has been found.
+                    boolean trackerChanged = composerState.changedInstance(locationTrackerBase) | composerState.changedInstance((kotlinx.coroutines.CoroutineScope) this.padding);
                     UnitsViewModel unitsViewModel = (UnitsViewModel) this.spacing;
-                    boolean anyChanged = trackerChanged | composerState.h(unitsViewModel) | composerState.h(model);
-                    Object placeAction = composerState.G();
+                    boolean anyChanged = trackerChanged | composerState.changedInstance(unitsViewModel) | composerState.changedInstance(model);
+                    Object placeAction = composerState.rememberedValue();
                     if (anyChanged || placeAction == Composer.Companion.getEmpty()) {
                         // The place action captures all four inputs, which is why a change in any
                         // of them forces a new instance.
                         placeAction = new PlaceScreenAction(locationTrackerBase, (kotlinx.coroutines.CoroutineScope) this.padding, model, unitsViewModel, 0);
-                        composerState.a0(placeAction);
+                        composerState.updateRememberedValue(placeAction);
                     }
-                    composerState.p(false);
+                    composerState.endReplaceGroup();
                     v1_2.c((Function0) placeAction, null, false, null, null, null, null, null, null, FormatLambdas.subtitleText, composerState, 805306368, 510);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -98,8 +98,8 @@ public final class PageContentLambda implements Function3<Object, Object, Object
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // Column-scope flags use mask 17 with expected value 16: this means no scope
                 // change and skipping allowed.
-                if ((intValue2 & 17) == 16 && composerState2.x()) {
-                    composerState2.L();
+                if ((intValue2 & 17) == 16 && composerState2.getSkipping()) {
+                    composerState2.skipToGroupEnd();
                 } else {
                     c0.o_2 cardModifier = androidx.compose.foundation.layout.a_2.j(c0.l_2.a, BubbleScaffold.mediumSpacing);
                     x.w_2 measurePolicy = x.u_2.a(x.l_2.c, c0.b_2.z, composerState2, 0);
@@ -108,22 +108,23 @@ public final class PageContentLambda implements Function3<Object, Object, Object
                     c0.o_2 materializedModifier = c0.a_2.d(composerState2, cardModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     B0.i nodeFactory = B0.j_2.b;
-                    // U() opens the layout node group, which is closed by the p(true) at the end
-                    // of this branch; the gauges in between become its children.
-                    composerState2.U();
+                    // startReusableNode() opens the layout node group, which is closed by the
+                    // endNode() at the end of this branch; the gauges in between become its
+                    // children.
+                    composerState2.startReusableNode();
                     // O is true while inserting for the first time, so a new node is created;
                     // otherwise the existing node is reused.
                     if (composerState2.O) {
-                        composerState2.l(nodeFactory);
+                        composerState2.createNode(nodeFactory);
                     } else {
-                        composerState2.d0();
+                        composerState2.useNode();
                     }
                     Q.d_2.T(composerState2, B0.j_2.f, measurePolicy);
                     Q.d_2.T(composerState2, B0.j_2.e, localMap);
                     B0.h_2 setCompositeKeyHash = B0.j_2.g;
                     // The composite key hash is written only on insert or when the stored value
                     // differs, which avoids redundant updates.
-                    if (composerState2.O || !Intrinsics.areEqual(composerState2.G(), Integer.valueOf(compositeKeyHash))) {
+                    if (composerState2.O || !Intrinsics.areEqual(composerState2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         q.a_2.f(compositeKeyHash, composerState2, compositeKeyHash, setCompositeKeyHash);
                     }
                     Q.d_2.T(composerState2, B0.j_2.d, materializedModifier);
@@ -131,42 +132,42 @@ public final class PageContentLambda implements Function3<Object, Object, Object
                     // that state recomposes this card.
                     Q.c0_2 firstState = (Q.c0_2) this.state;
                     float firstValue = firstState.m();
-                    composerState2.Q(-1400327262);
-                    boolean firstChanged = composerState2.f(firstState);
-                    Object firstCallback = composerState2.G();
+                    composerState2.startReplaceGroup(-1400327262);
+                    boolean firstChanged = composerState2.changed(firstState);
+                    Object firstCallback = composerState2.rememberedValue();
                     if (firstChanged || firstCallback == Composer.Companion.getEmpty()) {
                         // The final argument of FloatStateCallback tells apart which of the three
                         // states the callback writes to.
                         firstCallback = new FloatStateCallback(firstState, 0);
-                        composerState2.a0(firstCallback);
+                        composerState2.updateRememberedValue(firstCallback);
                     }
-                    composerState2.p(false);
+                    composerState2.endReplaceGroup();
                     GaugeComponents.drawCircularGauge(firstValue, (Function1) firstCallback, composerState2, 0);
                     Q.c0_2 secondState = (Q.c0_2) this.padding;
                     float secondValue = secondState.m();
-                    composerState2.Q(-1400319703);
-                    boolean secondChanged = composerState2.f(secondState);
-                    Object secondCallback = composerState2.G();
+                    composerState2.startReplaceGroup(-1400319703);
+                    boolean secondChanged = composerState2.changed(secondState);
+                    Object secondCallback = composerState2.rememberedValue();
                     if (secondChanged || secondCallback == Composer.Companion.getEmpty()) {
                         secondCallback = new FloatStateCallback(secondState, 1);
-                        composerState2.a0(secondCallback);
+                        composerState2.updateRememberedValue(secondCallback);
                     }
-                    composerState2.p(false);
+                    composerState2.endReplaceGroup();
                     // The same HsvColor is passed to the second and third gauges.
                     HsvColor hsvColor = (HsvColor) this.iconStyle;
                     GaugeComponents.drawRadialGauge(secondValue, hsvColor, (Function1) secondCallback, composerState2, 0);
                     Q.c0_2 thirdState = (Q.c0_2) this.spacing;
                     float thirdValue = thirdState.m();
-                    composerState2.Q(-1400311992);
-                    boolean thirdChanged = composerState2.f(thirdState);
-                    Object thirdCallback = composerState2.G();
+                    composerState2.startReplaceGroup(-1400311992);
+                    boolean thirdChanged = composerState2.changed(thirdState);
+                    Object thirdCallback = composerState2.rememberedValue();
                     if (thirdChanged || thirdCallback == Composer.Companion.getEmpty()) {
                         thirdCallback = new FloatStateCallback(thirdState, 2);
-                        composerState2.a0(thirdCallback);
+                        composerState2.updateRememberedValue(thirdCallback);
                     }
-                    composerState2.p(false);
+                    composerState2.endReplaceGroup();
                     GaugeComponents.drawLinearGauge(thirdValue, hsvColor, (Function1) thirdCallback, composerState2, 0);
-                    composerState2.p(true);
+                    composerState2.endNode();
                 }
                 return kotlin.Unit.INSTANCE;
         }

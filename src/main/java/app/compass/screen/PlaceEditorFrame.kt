@@ -57,11 +57,11 @@ import settings.units.UnitsViewModel
 @Composable
 fun PlaceEditorFrame(placeId: Int?) {
     val composer = Q.p_2.of(currentComposer)
-    val navController = composer.k(CompositionLocals.localNavController) as d3.E_2
-    val places = composer.k(CompositionLocals.localPlacesViewModel) as PlacesViewModel
-    val settings = composer.k(CompositionLocals.localSettingsViewModel) as UnitsViewModel
-    val tracker = composer.k(CompositionLocals.localLocationPermission) as LocationTrackerBase
-    val density = composer.k(C0.E0_2.f) as W0.d_2
+    val navController = composer.consume(CompositionLocals.localNavController) as d3.E_2
+    val places = composer.consume(CompositionLocals.localPlacesViewModel) as PlacesViewModel
+    val settings = composer.consume(CompositionLocals.localSettingsViewModel) as UnitsViewModel
+    val tracker = composer.consume(CompositionLocals.localLocationPermission) as LocationTrackerBase
+    val density = composer.consume(C0.E0_2.f) as W0.d_2
     val context = LocalContext.current
     // The save outlives the route, which is left as the save starts (ShowDetailsAction).
     val scope = settings.viewModelScope

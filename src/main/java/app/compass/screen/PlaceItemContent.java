@@ -35,36 +35,36 @@ public final class PlaceItemContent extends kotlin.jvm.internal.Lambda<Object> i
     int changed = ((Number) changedArg).intValue();
     // Bit 4 means the scope changed, bit 2 that it did not; only computed when the caller left
     // those bits unset.
-    int flags = (changed & 6) == 0 ? changed | (composerState.f(lazyItemScope) ? 4 : 2) : changed;
+    int flags = (changed & 6) == 0 ? changed | (composerState.changed(lazyItemScope) ? 4 : 2) : changed;
     if ((changed & 48) == 0) {
-      flags |= composerState.d(index) ? 32 : 16;
+      flags |= composerState.changed(index) ? 32 : 16;
     }
     // Rendering is skipped only when both parameters are known unchanged and the composer allows
     // skipping.
-    if ((flags & 147) != 146 || !composerState.x()) {
+    if ((flags & 147) != 146 || !composerState.getSkipping()) {
       // Each list element is an icon id; it must be a Number or the cast fails.
       int iconId = ((Number) icons.get(index)).intValue();
-      composerState.Q(-13047881);
+      composerState.startReplaceGroup(-13047881);
       o0.b_2 painter =
           h4.a_2.X(iconId, 0, composerState);
       c0.o_2 iconSize =
           androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.j(c0.l_2.a, 8),
               cellSize);
-      composerState.Q(-554601876);
-      boolean invalid = composerState.h(context) | composerState.d(iconId) | composerState.h(navController);
-      Object selectAction = composerState.G();
+      composerState.startReplaceGroup(-554601876);
+      boolean invalid = composerState.changedInstance(context) | composerState.changed(iconId) | composerState.changedInstance(navController);
+      Object selectAction = composerState.rememberedValue();
       // The click action is rebuilt when the context, the icon id or the navigation controller
       // changed, otherwise the remembered one is reused.
       if (invalid || selectAction == Composer.Companion.getEmpty()) {
         selectAction = new PlaceSelectionAction(iconId,
             navController);
-        composerState.a0(selectAction);
+        composerState.updateRememberedValue(selectAction);
       }
-      composerState.p(false);
+      composerState.endReplaceGroup();
       F0_2.a(painter, null, androidx.compose.foundation.a_2.e(iconSize, false, null, (Function0) selectAction, 7), 0L, composerState, 48, 8);
-      composerState.p(false);
+      composerState.endReplaceGroup();
     } else {
-      composerState.L();
+      composerState.skipToGroupEnd();
     }
     return kotlin.Unit.INSTANCE;
   }

@@ -55,8 +55,8 @@ public final class PlaceScreenContent implements Function3<Object, Object, Objec
     Q.p_2 composerState = (Q.p_2) composerArg;
     int changed = ((Number) changedArg).intValue();
     Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
-    int flags = (changed & 6) == 0 ? changed | (composerState.f(paddingValues) ? 4 : 2) : changed;
-    if ((flags & 19) != 18 || !composerState.x()) {
+    int flags = (changed & 6) == 0 ? changed | (composerState.changed(paddingValues) ? 4 : 2) : changed;
+    if ((flags & 19) != 18 || !composerState.getSkipping()) {
       float bottom = paddingValues.d();
       // Top grid padding is the bar offset minus the bottom inset, never below zero; 100 dp offset
       // with 24 dp inset gives 76 dp.
@@ -78,54 +78,54 @@ public final class PlaceScreenContent implements Function3<Object, Object, Objec
       x.c0_2 contentPadding =
           new x.c0_2(androidx.compose.foundation.layout.a_2.f(insets, layoutDirection) + androidx.compose.foundation.layout.a_2.f(gridInsets, layoutDirection), border + gridInsets.b,
               androidx.compose.foundation.layout.a_2.e(insets, layoutDirection) + androidx.compose.foundation.layout.a_2.e(gridInsets, layoutDirection), border + gridInsets.d);
-      composerState.Q(-1892140959);
-      boolean invalid = composerState.h(icons) | composerState.h(context) | composerState.h(navController);
-      Object gridContent = composerState.G();
+      composerState.startReplaceGroup(-1892140959);
+      boolean invalid = composerState.changedInstance(icons) | composerState.changedInstance(context) | composerState.changedInstance(navController);
+      Object gridContent = composerState.rememberedValue();
       // The grid content is rebuilt only when the icons, the context or the navigation controller
       // changes.
       if (invalid || gridContent == Composer.Companion.getEmpty()) {
         gridContent = new PlaceGridContent(icons,
             cellSize, context, navController);
-        composerState.a0(gridContent);
+        composerState.updateRememberedValue(gridContent);
       }
-      composerState.p(false);
+      composerState.endReplaceGroup();
       W0.a_2.d(columns, gridModifier, null, contentPadding, false, null, null, null, false, (Function1) gridContent, composerState, 0, 500);
       // The bar reports its width when shown at the side and its height when shown at the bottom.
       c0.o_2 barModifier;
       // When expanded the tracker writes width into barWidthState and zeroes barHeightState;
       // otherwise it writes height into barHeightState and zeroes barWidthState.
       if (expanded) {
-        composerState.Q(1474335010);
+        composerState.startReplaceGroup(1474335010);
         c0.o_2 barSize =
             androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.b(c0.l_2.a, 1.0f),
                 1);
-        composerState.Q(-1892098483);
-        boolean densityChanged = composerState.f(density);
-        Object sizeTracker = composerState.G();
+        composerState.startReplaceGroup(-1892098483);
+        boolean densityChanged = composerState.changed(density);
+        Object sizeTracker = composerState.rememberedValue();
         // Trackers are rebuilt only when density changes, since they convert pixels with it.
         if (densityChanged || sizeTracker == Composer.Companion.getEmpty()) {
           sizeTracker = new PlaceSizeTracker(barWidthState, density, barHeightState, 0);
-          composerState.a0(sizeTracker);
+          composerState.updateRememberedValue(sizeTracker);
         }
-        composerState.p(false);
+        composerState.endReplaceGroup();
         barModifier =
             androidx.compose.ui.layout.a_2.f(barSize, (Function1) sizeTracker);
-        composerState.p(false);
+        composerState.endReplaceGroup();
       } else {
-        composerState.Q(1474688596);
+        composerState.startReplaceGroup(1474688596);
         c0.o_2 barSize =
             androidx.compose.foundation.layout.c_2.c(c0.l_2.a, 1.0f);
-        composerState.Q(-1892088658);
-        boolean densityChanged = composerState.f(density);
-        Object sizeTracker = composerState.G();
+        composerState.startReplaceGroup(-1892088658);
+        boolean densityChanged = composerState.changed(density);
+        Object sizeTracker = composerState.rememberedValue();
         if (densityChanged || sizeTracker == Composer.Companion.getEmpty()) {
           sizeTracker = new PlaceSizeTracker(barHeightState, density, barWidthState, 1);
-          composerState.a0(sizeTracker);
+          composerState.updateRememberedValue(sizeTracker);
         }
-        composerState.p(false);
+        composerState.endReplaceGroup();
         barModifier =
             androidx.compose.ui.layout.a_2.f(barSize, (Function1) sizeTracker);
-        composerState.p(false);
+        composerState.endReplaceGroup();
       }
       C2_2.a(barModifier, null, 0L, 0L, 0.0f, 0.0f, null, Y.f_2.b(-135164304, new ContentBlockLambda(2, paddingValues), composerState), composerState, 12582912, 126);
       c0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.c;
@@ -135,18 +135,18 @@ public final class PlaceScreenContent implements Function3<Object, Object, Objec
       c0.o_2 outerModifier = c0.a_2.d(composerState, fullWidth);
       androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
       B0.i nodeFactory = B0.j_2.b;
-      composerState.U();
+      composerState.startReusableNode();
       // A new layout node is created while inserting; otherwise the existing node is reused.
       if (composerState.O) {
-        composerState.l(nodeFactory);
+        composerState.createNode(nodeFactory);
       } else {
-        composerState.d0();
+        composerState.useNode();
       }
       Q.d_2.T(composerState, B0.j_2.f, outerPolicy);
       Q.d_2.T(composerState, B0.j_2.e, outerLocals);
       B0.h_2 setHash = B0.j_2.g;
       // The composite hash is written only on insert or when it differs from the remembered one.
-      if (composerState.O || !Intrinsics.areEqual(composerState.G(), outerHash)) {
+      if (composerState.O || !Intrinsics.areEqual(composerState.rememberedValue(), outerHash)) {
         q.a_2.f(outerHash, composerState, outerHash, setHash);
       }
       Q.d_2.T(composerState, B0.j_2.d, outerModifier);
@@ -155,25 +155,25 @@ public final class PlaceScreenContent implements Function3<Object, Object, Objec
       c0.o_2 gradientHeight =
           androidx.compose.foundation.layout.c_2.d(gradientWidth, ((W0.g) buttonHeightState.getValue()).o * 4);
       // Gradient runs top to bottom from the first color through 95% alpha to full surface color.
-      c0.o_2 gradientModifier = androidx.compose.foundation.a_2.a(gradientHeight, new j0.C_2(U4.n_2.O0(new j0.t_2[] {new j0.t_2(j0.t_2.m), new j0.t_2(j0.t_2.b(0.95f, ((K.f0_2) composerState.k(K.h0_2.a)).n)), new j0.t_2(((K.f0_2) composerState.k(K.h0_2.a)).n)}), null, V0.r_2.e(0.0f, 0.0f), V0.r_2.e(0.0f, Float.POSITIVE_INFINITY), 0));
+      c0.o_2 gradientModifier = androidx.compose.foundation.a_2.a(gradientHeight, new j0.C_2(U4.n_2.O0(new j0.t_2[] {new j0.t_2(j0.t_2.m), new j0.t_2(j0.t_2.b(0.95f, ((K.f0_2) composerState.consume(K.h0_2.a)).n)), new j0.t_2(((K.f0_2) composerState.consume(K.h0_2.a)).n)}), null, V0.r_2.e(0.0f, 0.0f), V0.r_2.e(0.0f, Float.POSITIVE_INFINITY), 0));
       z0.D_2 innerPolicy = x.q_2.e(c0.b_2.o, false);
       int innerHash = composerState.P;
       Q.j0_2 innerLocals = composerState.m();
       c0.o_2 innerModifier = c0.a_2.d(composerState, gradientModifier);
-      composerState.U();
+      composerState.startReusableNode();
       if (composerState.O) {
-        composerState.l(nodeFactory);
+        composerState.createNode(nodeFactory);
       } else {
-        composerState.d0();
+        composerState.useNode();
       }
       Q.d_2.T(composerState, B0.j_2.f, innerPolicy);
       Q.d_2.T(composerState, B0.j_2.e, innerLocals);
-      if (composerState.O || !Intrinsics.areEqual(composerState.G(), innerHash)) {
+      if (composerState.O || !Intrinsics.areEqual(composerState.rememberedValue(), innerHash)) {
         q.a_2.f(innerHash, composerState, innerHash, setHash);
       }
       Q.d_2.T(composerState, B0.j_2.d, innerModifier);
       // Closes the gradient box; the button below is placed in the outer box.
-      composerState.p(true);
+      composerState.endNode();
       c0.o_2 buttonWidth =
           androidx.compose.foundation.layout.c_2.c(
               c0.l_2.a, 1.0f);
@@ -183,29 +183,29 @@ public final class PlaceScreenContent implements Function3<Object, Object, Objec
                   androidx.compose.foundation.layout.a_2.i(
                       buttonWidth,
                       paddingValues), 32, 8), ((W0.g) barWidthState.getValue()).o, 0.0f, 0.0f, 0.0f, 14);
-      composerState.Q(662761648);
-      boolean trackerInvalid = composerState.f(density);
-      Object heightTracker = composerState.G();
+      composerState.startReplaceGroup(662761648);
+      boolean trackerInvalid = composerState.changed(density);
+      Object heightTracker = composerState.rememberedValue();
       if (trackerInvalid || heightTracker == Composer.Companion.getEmpty()) {
         heightTracker = new SizeTracker(buttonHeightState, density, 3);
-        composerState.a0(heightTracker);
+        composerState.updateRememberedValue(heightTracker);
       }
-      composerState.p(false);
+      composerState.endReplaceGroup();
       c0.o_2 buttonModifier = androidx.compose.ui.layout.a_2.f(buttonPadding, (Function1) heightTracker);
-      composerState.Q(662766115);
-      boolean navControllerChanged = composerState.h(navController);
-      Object closeAction = composerState.G();
+      composerState.startReplaceGroup(662766115);
+      boolean navControllerChanged = composerState.changedInstance(navController);
+      Object closeAction = composerState.rememberedValue();
       if (navControllerChanged || closeAction == Composer.Companion.getEmpty()) {
         closeAction = new PlaceListAction(3, navController);
-        composerState.a0(closeAction);
+        composerState.updateRememberedValue(closeAction);
       }
-      composerState.p(false);
+      composerState.endReplaceGroup();
       v1_2.c((Function0) closeAction, buttonModifier, false, null, null, null, null, null, null, SettingsLambdas.toolbarTitle,
           composerState, 805306368, 508);
       // Closes the outer full-width box.
-      composerState.p(true);
+      composerState.endNode();
     } else {
-      composerState.L();
+      composerState.skipToGroupEnd();
     }
     return kotlin.Unit.INSTANCE;
   }

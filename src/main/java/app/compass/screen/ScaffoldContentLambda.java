@@ -51,7 +51,7 @@ public final class ScaffoldContentLambda implements Function3<Object, Object, Ob
         Intrinsics.checkNotNullParameter(paddingValues, "it");
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Skips the whole content only when no input changed and the composer permits skipping.
-        if (($changed & 17) != 16 || !$composer.x()) {
+        if (($changed & 17) != 16 || !$composer.getSkipping()) {
             c0.l_2 modifierCompanion = c0.l_2.a;
             kotlinx.coroutines.CoroutineScope coroutineScope = this.coroutineScope;
             O1_2 sheetController = this.sheetController;
@@ -67,37 +67,37 @@ public final class ScaffoldContentLambda implements Function3<Object, Object, Ob
             c0.o_2 dragBoxModifier = c0.a_2.d($composer, dragModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             B0.i factory = B0.j_2.b;
-            $composer.U();
+            $composer.startReusableNode();
             if ($composer.O) {
-                $composer.l(factory);
+                $composer.createNode(factory);
             } else {
-                $composer.d0();
+                $composer.useNode();
             }
             B0.h_2 setMeasurePolicy = B0.j_2.f;
             Q.d_2.T($composer, setMeasurePolicy, dragBoxPolicy);
             B0.h_2 setLocals = B0.j_2.e;
             Q.d_2.T($composer, setLocals, dragBoxLocals);
             B0.h_2 setCompositeKeyHash = B0.j_2.g;
-            if ($composer.O || !Intrinsics.areEqual($composer.G(), dragBoxHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.rememberedValue(), dragBoxHash)) {
                 q.a_2.f(dragBoxHash, $composer, dragBoxHash, setCompositeKeyHash);
             }
             B0.h_2 setModifier = B0.j_2.d;
             Q.d_2.T($composer, setModifier, dragBoxModifier);
-            $composer.Q(687234520);
+            $composer.startReplaceGroup(687234520);
             // The action lambda is cached and rebuilt when the controller, scope, sheet data or
             // actions change; mode 1 selects its behavior.
-            boolean invalid = $composer.f(sheetController) | $composer.h(coroutineScope);
+            boolean invalid = $composer.changed(sheetController) | $composer.changedInstance(coroutineScope);
             StateViewModel sheetData = this.stateViewModel;
-            invalid |= $composer.h(sheetData);
+            invalid |= $composer.changedInstance(sheetData);
             OrientationViewModel sheetActions = this.orientationViewModel;
-            invalid |= $composer.h(sheetActions);
-            Object clickSlot = $composer.G();
+            invalid |= $composer.changedInstance(sheetActions);
+            Object clickSlot = $composer.rememberedValue();
             if (invalid || clickSlot == Composer.Companion.getEmpty()) {
                 clickSlot = new PlaceScreenAction(sheetController, coroutineScope, sheetData, sheetActions, 1);
-                $composer.a0(clickSlot);
+                $composer.updateRememberedValue(clickSlot);
             }
             Function0 onClick = (Function0) clickSlot;
-            $composer.p(false);
+            $composer.endReplaceGroup();
             // The tap box sits inside the drag box, so taps and drags are both handled on the same
             // content.
             c0.o_2 clickModifier = CoordinateUiUtils.onTap(modifierCompanion, onClick);
@@ -105,36 +105,36 @@ public final class ScaffoldContentLambda implements Function3<Object, Object, Ob
             int tapBoxHash = $composer.P;
             Q.j0_2 tapBoxLocals = $composer.m();
             c0.o_2 tapBoxModifier = c0.a_2.d($composer, clickModifier);
-            $composer.U();
+            $composer.startReusableNode();
             if ($composer.O) {
-                $composer.l(factory);
+                $composer.createNode(factory);
             } else {
-                $composer.d0();
+                $composer.useNode();
             }
             Q.d_2.T($composer, setMeasurePolicy, tapBoxPolicy);
             Q.d_2.T($composer, setLocals, tapBoxLocals);
-            if ($composer.O || !Intrinsics.areEqual($composer.G(), tapBoxHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.rememberedValue(), tapBoxHash)) {
                 q.a_2.f(tapBoxHash, $composer, tapBoxHash, setCompositeKeyHash);
             }
             Q.d_2.T($composer, setModifier, tapBoxModifier);
             android.support.v4.media.session.b_2.f(this.top, this.bottom, $composer, 0);
-            $composer.p(true);
-            $composer.Q(687264659);
+            $composer.endNode();
+            $composer.startReplaceGroup(687264659);
             // Reads the state during composition, so the snackbar is shown or removed as that
             // value changes.
             if (((Boolean) valueState.getValue()).booleanValue()) {
                 CoordinateUiUtils.SnackbarOverlay(this.scaffoldState, coroutineScope, this.width, $composer, 0);
             }
-            $composer.p(false);
+            $composer.endReplaceGroup();
             // Enter and exit both run for 200 ms.
             androidx.compose.animation.EnterTransition enter = q.z_2.a(r.d_2.p(200, 0, null, 6), 2);
             androidx.compose.animation.ExitTransition exit = q.z_2.b(r.d_2.p(200, 0, null, 6), 2);
             Y.a_2 content = Y.f_2.b(-405345521, new VisibilityContentLambda(this.animated, coroutineScope, sheetController), $composer);
             // The visibility flag drives the animated show and hide of the toggle button.
             androidx.compose.animation.a_2.c(this.visible, null, enter, exit, null, content, $composer, 200064, 18);
-            $composer.p(true);
+            $composer.endNode();
         } else {
-            $composer.L();
+            $composer.skipToGroupEnd();
         }
         return unit;
     }

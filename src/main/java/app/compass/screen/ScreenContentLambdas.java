@@ -85,8 +85,8 @@ public final class ScreenContentLambdas implements Function3<Object, Object, Obj
                 // Bit 0 of the changed flags forces recomposition and bit 4 marks the receiver as
                 // unchanged, so only 16 with bit 0 clear allows skipping, and only if the composer
                 // also agrees.
-                if ((intValue & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ComposeViewUtils.VerticalSpacer(0.0f, composer, 0, 1);
                     // Each call pairs two fields from MainScreenLambdas; the flag arguments 24582
@@ -98,7 +98,7 @@ public final class ScreenContentLambdas implements Function3<Object, Object, Obj
                     float defaultElevation = K0_2.a;
                     // Both content colours are read from the same scheme entry, so the text and
                     // icon share one colour while the container keeps its default.
-                    J0_2 colors = K0_2.a(0L, ((K.f0_2) composer.k(K.h0_2.a)).w, ((K.f0_2) composer.k(K.h0_2.a)).w, 0L, composer, 505);
+                    J0_2 colors = K0_2.a(0L, ((K.f0_2) composer.consume(K.h0_2.a)).w, ((K.f0_2) composer.consume(K.h0_2.a)).w, 0L, composer, 505);
                     // This row fills the fourth parameter slot as well, which is why its flag
                     // arguments differ from the three rows above.
                     Q0_2.a(MainScreenLambdas.emptyState, null, null, MainScreenLambdas.errorText, MainScreenLambdas.loadingIndicator, null, colors, 0.0f, 0.0f, composer, 27654, 422);
@@ -122,8 +122,8 @@ public final class ScreenContentLambdas implements Function3<Object, Object, Obj
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                if ((intValue & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String stringResource = ComposeViewUtils.getStringResource(R.string.settings_credits_title, composer);
                     K2_2.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -136,8 +136,8 @@ public final class ScreenContentLambdas implements Function3<Object, Object, Obj
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                if ((intValue & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String stringResource = ComposeViewUtils.getStringResource(R.string.confirmation_ok, composer);
                     K2_2.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -150,8 +150,8 @@ public final class ScreenContentLambdas implements Function3<Object, Object, Obj
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((intValue & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String stringResource = ComposeViewUtils.getStringResource(R.string.confirmation_ok, composer);
                     K2_2.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -164,8 +164,8 @@ public final class ScreenContentLambdas implements Function3<Object, Object, Obj
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                if ((intValue & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String stringResource = ComposeViewUtils.getStringResource(R.string.connection_error_title, composer);
                     K2_2.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -178,8 +178,8 @@ public final class ScreenContentLambdas implements Function3<Object, Object, Obj
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$InfoTemplate");
-                if ((intValue & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     AlertDialogs.showIconAlert(R.drawable.ic_settings, R.string.gauge_settings, false, composer, 0, 4);
                 }
@@ -194,12 +194,12 @@ public final class ScreenContentLambdas implements Function3<Object, Object, Obj
                 // When the receiver's state bits are unset, they are derived from whether the data
                 // changed: 4 for changed, 2 for same. The result is then masked with 19 and
                 // compared to 18, which skips only when it is unchanged and not forced.
-                if (((((intValue & 6) == 0 ? intValue | (composer.f(data) ? 4 : 2) : intValue) & 19) == 18) && composer.x()) {
-                    composer.L();
+                if (((((intValue & 6) == 0 ? intValue | (composer.changed(data) ? 4 : 2) : intValue) & 19) == 18) && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The inner block is wrapped with a fixed group key; reusing that key
                     // elsewhere in the same group would confuse positional memoization.
-                    y2_2.a(androidx.compose.foundation.layout.a_2.j(c0.l_2.a, BubbleScaffold.mediumSpacing), null, null, false, AppTheme.roundedShape, ((K.f0_2) composer.k(K.h0_2.a)).y, ((K.f0_2) composer.k(K.h0_2.a)).z, 0L, 0L, Y.f_2.b(-1947439673, new ContentBlockLambda(1, data), composer), composer, 805330950, 398);
+                    y2_2.a(androidx.compose.foundation.layout.a_2.j(c0.l_2.a, BubbleScaffold.mediumSpacing), null, null, false, AppTheme.roundedShape, ((K.f0_2) composer.consume(K.h0_2.a)).y, ((K.f0_2) composer.consume(K.h0_2.a)).z, 0L, 0L, Y.f_2.b(-1947439673, new ContentBlockLambda(1, data), composer), composer, 805330950, 398);
                 }
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;
@@ -212,10 +212,10 @@ public final class ScreenContentLambdas implements Function3<Object, Object, Obj
                 // Same derivation as the data branch, split into two steps: the 4 or 2 bit fills
                 // in the receiver's changed state before the skip check below.
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.f(item) ? 4 : 2;
+                    intValue |= composer.changed(item) ? 4 : 2;
                 }
-                if ((intValue & 19) == 18 && composer.x()) {
-                    composer.L();
+                if ((intValue & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Masking with 14 forwards only the item's own changed bits, and 384 marks the
                     // third argument as static.
@@ -229,8 +229,8 @@ public final class ScreenContentLambdas implements Function3<Object, Object, Obj
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                if ((intValue & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String stringResource = ComposeViewUtils.getStringResource(R.string.large_screen, composer);
                     K2_2.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -243,8 +243,8 @@ public final class ScreenContentLambdas implements Function3<Object, Object, Obj
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((intValue & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String stringResource = ComposeViewUtils.getStringResource(R.string.confirmation_ok, composer);
                     K2_2.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -257,8 +257,8 @@ public final class ScreenContentLambdas implements Function3<Object, Object, Obj
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                if ((intValue & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String stringResource = ComposeViewUtils.getStringResource(R.string.scanner_hint, composer);
                     K2_2.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -271,8 +271,8 @@ public final class ScreenContentLambdas implements Function3<Object, Object, Obj
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                if ((intValue & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String stringResource = ComposeViewUtils.getStringResource(R.string.settings_credits_title, composer);
                     K2_2.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -285,8 +285,8 @@ public final class ScreenContentLambdas implements Function3<Object, Object, Obj
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$InfoTemplate");
-                if ((intValue & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     AlertDialogs.showIconAlert(R.drawable.ic_timer, R.string.reading_interruption, false, composer, 0, 4);
                 }
@@ -298,8 +298,8 @@ public final class ScreenContentLambdas implements Function3<Object, Object, Obj
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$InfoTemplate");
-                if ((intValue & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ComposeViewUtils.VerticalSpacer(0.0f, composer, 0, 1);
                     String stringResource = ComposeViewUtils.getStringResource(R.string.volume_slider_hint, composer);
@@ -317,8 +317,8 @@ public final class ScreenContentLambdas implements Function3<Object, Object, Obj
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                if ((intValue & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String stringResource = ComposeViewUtils.getStringResource(R.string.button_logout, composer);
                     K2_2.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -331,18 +331,18 @@ public final class ScreenContentLambdas implements Function3<Object, Object, Obj
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$InfoTemplate");
-                if ((intValue & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else if (app.ui.CommonUtils.isCompactLayout(composer)) {
-                    composer.Q(-731252892);
+                    composer.startReplaceGroup(-731252892);
                     AlertDialogs.showTitleAlert(ComposeViewUtils.getStringResource(R.string.settings_title, composer), false, composer, 0);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.Q(-731167456);
+                    composer.startReplaceGroup(-731167456);
                     // 384 flags the third argument as static, and the trailing 0 says no
                     // parameters fall back to defaults, unlike the title alert above.
                     AlertDialogs.showIconAlert(R.drawable.ic_size, R.string.settings_title, true, composer, 384, 0);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;

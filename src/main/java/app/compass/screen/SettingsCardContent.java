@@ -102,7 +102,7 @@ public final class SettingsCardContent implements Function2<Object, Object, Obje
         Q.p_2 $composer = (Q.p_2) composerArg;
 
         // A value of 2 under mask 3 means no parameter changed, so the whole body can be skipped.
-        if (((((Number) changedArg).intValue() & 3) == 2) && $composer.isSkipping()) {
+        if (((((Number) changedArg).intValue() & 3) == 2) && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             c0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(c0.l_2.a, 1.0F);
@@ -110,7 +110,7 @@ public final class SettingsCardContent implements Function2<Object, Object, Obje
 
             // The name change handler is remembered per name state, so typing does not create a
             // new lambda on every recomposition.
-            $composer.startGroup(984727282);
+            $composer.startReplaceGroup(984727282);
             Z_2 nameState = this.$nameState$delegate;
             boolean nameChanged = $composer.changed(nameState);
             Object cached = $composer.rememberedValue();
@@ -119,7 +119,7 @@ public final class SettingsCardContent implements Function2<Object, Object, Obje
                 $composer.updateRememberedValue(cached);
             }
             Function1 onNameChange = (Function1) cached;
-            $composer.endGroup(false);
+            $composer.endReplaceGroup();
 
             Y.a_2 label = ListLambdas.quinaryLabel;
             // The trailing ints are change and default masks matching this long parameter list;

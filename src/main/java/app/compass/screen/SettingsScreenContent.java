@@ -118,19 +118,19 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
      * labelInfo or, when labelInfo is null, a fallback indicator is drawn.
      */
     public static final void LabelPanel(x.x_2 scope, LabelInfo labelInfo, Q.p_2 composer) {
-        composer.Q(1736149653);
+        composer.startReplaceGroup(1736149653);
         c0.o_2 clippedModifier = W0.c_2.r(W0.c_2.q(scope.a(true), AppTheme.roundedShape));
-        composer.Q(112323216);
+        composer.startReplaceGroup(112323216);
         // The measure policy is created once and cached in the slot table; the empty sentinel
         // marks the first composition.
-        Object cached = composer.G();
+        Object cached = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (cached == empty) {
             cached = PanelMeasurePolicy.DEFAULT;
-            composer.a0(cached);
+            composer.updateRememberedValue(cached);
         }
         z0.D_2 measurePolicy = (z0.D_2) cached;
-        composer.p(false);
+        composer.endReplaceGroup();
         // The composite key and locals are captured before the node starts, because the node's
         // setters below need them.
         int compositeKey = composer.P;
@@ -138,20 +138,20 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
         c0.o_2 materialized = c0.a_2.d(composer, clippedModifier);
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         B0.i nodeFactory = B0.j_2.b;
-        composer.U();
+        composer.startReusableNode();
         // When inserting, a new node is created from the factory; otherwise the existing node is
         // reused in place.
         if (composer.O) {
-            composer.l(nodeFactory);
+            composer.createNode(nodeFactory);
         } else {
-            composer.d0();
+            composer.useNode();
         }
         Q.d_2.T(composer, B0.j_2.f, measurePolicy);
         Q.d_2.T(composer, B0.j_2.e, locals);
         B0.h_2 setCompositeKey = B0.j_2.g;
         // The composite key is written only when inserting or when the stored key differs, which
         // avoids redundant updates on recomposition.
-        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKey))) {
+        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
             q.a_2.f(compositeKey, composer, compositeKey, setCompositeKey);
         }
         Q.d_2.T(composer, B0.j_2.d, materialized);
@@ -162,33 +162,33 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
         int boxCompositeKey = composer.P;
         Q.j0_2 boxLocals = composer.m();
         c0.o_2 boxMaterialized = c0.a_2.d(composer, boxModifier);
-        composer.U();
+        composer.startReusableNode();
         if (composer.O) {
-            composer.l(nodeFactory);
+            composer.createNode(nodeFactory);
         } else {
-            composer.d0();
+            composer.useNode();
         }
         Q.d_2.T(composer, B0.j_2.f, boxPolicy);
         Q.d_2.T(composer, B0.j_2.e, boxLocals);
-        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(boxCompositeKey))) {
+        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxCompositeKey))) {
             q.a_2.f(boxCompositeKey, composer, boxCompositeKey, setCompositeKey);
         }
         Q.d_2.T(composer, B0.j_2.d, boxMaterialized);
         if (labelInfo != null) {
-            composer.Q(-1057379584);
+            composer.startReplaceGroup(-1057379584);
             ComposeViewUtils.PlaceMarkerCompass(labelInfo, composer, 0);
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            composer.Q(-1057376581);
+            composer.startReplaceGroup(-1057376581);
             app.ui.CommonUtils.CompassDial(true, false, false, null, composer, 438, 8);
-            composer.p(false);
+            composer.endReplaceGroup();
         }
-        // Two p(true) calls close the inner box node and then the outer node, and the final
-        // p(false) ends the group opened at entry; these must stay balanced with the opening
-        // calls.
-        composer.p(true);
-        composer.p(true);
-        composer.p(false);
+        // Two endNode() calls close the inner box node and then the outer node, and the final
+        // endReplaceGroup() ends the group opened at entry; these must stay balanced with the
+        // opening calls.
+        composer.endNode();
+        composer.endNode();
+        composer.endReplaceGroup();
     }
 
     @Override
@@ -198,10 +198,10 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$InfoTemplate");
         // Skip when the inputs are unchanged and the composer allows skipping
-        if ((((intValue & 6) == 0 ? intValue | (composer.f(scope) ? 4 : 2) : intValue) & 19) == 18 && composer.x()) {
-            composer.L();
+        if ((((intValue & 6) == 0 ? intValue | (composer.changed(scope) ? 4 : 2) : intValue) & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Q(-958938099);
+            composer.startReplaceGroup(-958938099);
             // The header image and input fields sit in their own group, so toggling the condition
             // replaces just that part.
             if (!app.ui.CommonUtils.isCompactLayout(composer)) {
@@ -209,7 +209,7 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
                 ComposeViewUtils.VerticalSpacer(30, composer, 6, 0);
                 StrokeRenderer.InputFields(this.latitude, this.latitudeState, this.latitudeFlagA, this.latitudeFlagB, this.latitudeFlagC, this.north, this.longitude, this.longitudeState, this.longitudeFlagA, this.longitudeFlagB, this.longitudeFlagC, this.east, this.tracker, this.navController, this.loadingState, this.northState, this.eastState, this.latitudeHint, this.longitudeHint, composer);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             ComposeViewUtils.VerticalSpacer(20, composer, 6, 0);
             String stringResource = ComposeViewUtils.getStringResource(R.string.select_accounts, composer);
             K2_2.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppType.typography.g, composer, 0, 0, 65534);
@@ -224,16 +224,16 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
             c0.o_2 materialized = c0.a_2.d(composer, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             B0.i nodeFactory = B0.j_2.b;
-            composer.U();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             Q.d_2.T(composer, B0.j_2.f, rowPolicy);
             Q.d_2.T(composer, B0.j_2.e, locals);
             B0.h_2 setCompositeKey = B0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                 q.a_2.f(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Q.d_2.T(composer, B0.j_2.d, materialized);
@@ -241,34 +241,34 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
             S0_2 colorSchemeKey = K.h0_2.a;
             // The dark-theme check is negated and passed as the first argument; the dynamic colour
             // state is read here, so a change in it recomposes this scope.
-            com.bramerio.fatih.compass.ThemeKt.TurneDiCMaterialTheme(!ComposeViewUtils.isDarkTheme((K.f0_2) composer.k(colorSchemeKey), composer), (Boolean) this.dynamicColorState.getValue(), false, false, (kotlin.jvm.functions.Function2) Y.f_2.b(633647647, new DestinationContent(3, scope, this.place), composer).a, composer, 24576, 12);
+            com.bramerio.fatih.compass.ThemeKt.TurneDiCMaterialTheme(!ComposeViewUtils.isDarkTheme((K.f0_2) composer.consume(colorSchemeKey), composer), (Boolean) this.dynamicColorState.getValue(), false, false, (kotlin.jvm.functions.Function2) Y.f_2.b(633647647, new DestinationContent(3, scope, this.place), composer).a, composer, 24576, 12);
             // This closes the row node begun above, which holds both the label panel and the
             // themed content.
-            composer.p(true);
-            composer.Q(-958866423);
+            composer.endNode();
+            composer.startReplaceGroup(-958866423);
             if (this.showAction) {
-                long containerColor = ((K.f0_2) composer.k(colorSchemeKey)).y;
-                long contentColor = ((K.f0_2) composer.k(colorSchemeKey)).z;
+                long containerColor = ((K.f0_2) composer.consume(colorSchemeKey)).y;
+                long contentColor = ((K.f0_2) composer.consume(colorSchemeKey)).z;
                 ComposeViewUtils.VerticalSpacer(spacing, composer, 6, 0);
                 String stringResource2 = ComposeViewUtils.getStringResource(R.string.settings_accounts_title, composer);
                 J0_2 colors = K0_2.a(containerColor, contentColor, contentColor, 0L, composer, 504);
                 c0.o_2 cardModifier = androidx.compose.foundation.a_2.b(W0.c_2.r(W0.c_2.q(c0.l_2.a, AppTheme.roundedShape)), containerColor, j0.J_2.a);
-                composer.Q(-958823667);
+                composer.startReplaceGroup(-958823667);
                 // The single-bar or avoids short-circuiting, so every input's state is recorded on
                 // each pass; if any input changes, the click handler is rebuilt.
-                boolean changed = composer.h(this.coroutineScope) | composer.h(this.settings) | composer.f(this.hapticsState);
-                Object cached = composer.G();
+                boolean changed = composer.changedInstance(this.coroutineScope) | composer.changedInstance(this.settings) | composer.changed(this.hapticsState);
+                Object cached = composer.rememberedValue();
                 if (changed || cached == Composer.Companion.getEmpty()) {
                     cached = new ActionTask(this.hapticsState, this.coroutineScope, this.settings, 5);
-                    composer.a0(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 Function0 onClick = (Function0) cached;
-                composer.p(false);
+                composer.endReplaceGroup();
                 // The modifier is made clickable with the cached handler, and 7 marks the first
                 // three click options as defaults.
                 AlertSurface.alertSurface(androidx.compose.foundation.a_2.e(cardModifier, false, null, onClick, 7), stringResource2, null, false, colors, SheetLambdas.sheetAction, Y.f_2.b(1909077411, new OptionListContent(this.coroutineScope, this.settings, this.hapticsState, 1), composer), composer, 1769472);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             ComposeViewUtils.VerticalSpacer(spacing, composer, 6, 0);
             // Both cards use the same colour derivation; 196608 flags the content lambda as
             // static, and 27 marks the other slots as defaults.

@@ -51,26 +51,26 @@ public final class SheetContentLambda implements Function3<Object, Object, Objec
                 Intrinsics.checkNotNullParameter($this$BottomSheetScaffold, "$this$BottomSheetScaffold");
                 // Bit 0 clear and bit 4 set means no input changed, so if the composer allows
                 // skipping, the whole group is skipped.
-                if (($changed & 17) == 16 && $composer.x()) {
-                    $composer.L();
+                if (($changed & 17) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     c0.l_2 modifier = c0.l_2.a;
-                    $composer.Q(-948683702);
+                    $composer.startReplaceGroup(-948683702);
                     O1_2 controller = (O1_2) this.colors;
                     // The cached measure block is rebuilt whenever the controller, the sheet data
                     // or the elevation changes; the padding state is not part of this check.
-                    boolean changed = $composer.f(controller) | $composer.h((StateViewModel) this.shape);
+                    boolean changed = $composer.changed(controller) | $composer.changedInstance((StateViewModel) this.shape);
                     float elevation = this.elevation;
-                    boolean invalid = changed | $composer.c(elevation);
-                    Object slot = $composer.G();
+                    boolean invalid = changed | $composer.changed(elevation);
+                    Object slot = $composer.rememberedValue();
                     // Composer.Empty marks an empty slot, so the first composition always builds
                     // the block even when nothing is reported as changed.
                     if (invalid || slot == Composer.Companion.getEmpty()) {
                         slot = new PlaceGridContent(controller, (StateViewModel) this.shape, elevation, this.padding);
-                        $composer.a0(slot);
+                        $composer.updateRememberedValue(slot);
                     }
                     Function1 onPlaced = (Function1) slot;
-                    $composer.p(false);
+                    $composer.endReplaceGroup();
                     c0.o_2 measureModifier = androidx.compose.ui.layout.a_2.d(modifier, onPlaced);
                     z0.D_2 measurePolicy = x.q_2.e(c0.b_2.o, false);
                     int hash = $composer.P;
@@ -78,25 +78,25 @@ public final class SheetContentLambda implements Function3<Object, Object, Objec
                     c0.o_2 combined = c0.a_2.d($composer, measureModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     B0.i factory = B0.j_2.b;
-                    $composer.U();
+                    $composer.startReusableNode();
                     // While inserting, the node is created from the factory; otherwise the
                     // existing node is reused.
                     if ($composer.O) {
-                        $composer.l(factory);
+                        $composer.createNode(factory);
                     } else {
-                        $composer.d0();
+                        $composer.useNode();
                     }
                     Q.d_2.T($composer, B0.j_2.f, measurePolicy);
                     Q.d_2.T($composer, B0.j_2.e, localMap);
                     B0.h_2 setCompositeKeyHash = B0.j_2.g;
                     // The key hash is written only on insert or when the stored one differs, which
                     // avoids a redundant write on recomposition.
-                    if ($composer.O || !Intrinsics.areEqual($composer.G(), hash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.rememberedValue(), hash)) {
                         q.a_2.f(hash, $composer, hash, setCompositeKeyHash);
                     }
                     Q.d_2.T($composer, B0.j_2.d, combined);
                     SheetComposables.BottomSheetContent(controller, (x.b0_2) this.sheetState, elevation, (PlatformHapticFeedback) this.contentColor, $composer, 0);
-                    $composer.p(true);
+                    $composer.endNode();
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -106,8 +106,8 @@ public final class SheetContentLambda implements Function3<Object, Object, Objec
                 Q.p_2 $composer = (Q.p_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
-                if (($changed & 17) == 16 && $composer.x()) {
-                    $composer.L();
+                if (($changed & 17) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     c0.l_2 modifier = c0.l_2.a;
                     c0.o_2 fillModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
@@ -117,16 +117,16 @@ public final class SheetContentLambda implements Function3<Object, Object, Objec
                     c0.o_2 combined = c0.a_2.d($composer, fillModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     B0.i factory = B0.j_2.b;
-                    $composer.U();
+                    $composer.startReusableNode();
                     if ($composer.O) {
-                        $composer.l(factory);
+                        $composer.createNode(factory);
                     } else {
-                        $composer.d0();
+                        $composer.useNode();
                     }
                     Q.d_2.T($composer, B0.j_2.f, measurePolicy);
                     Q.d_2.T($composer, B0.j_2.e, localMap);
                     B0.h_2 setCompositeKeyHash = B0.j_2.g;
-                    if ($composer.O || !Intrinsics.areEqual($composer.G(), hash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.rememberedValue(), hash)) {
                         q.a_2.f(hash, $composer, hash, setCompositeKeyHash);
                     }
                     Q.d_2.T($composer, B0.j_2.d, combined);
@@ -134,27 +134,27 @@ public final class SheetContentLambda implements Function3<Object, Object, Objec
                     // Half the elevation is taken from the medium spacing, e.g. 16 spacing with
                     // elevation 8 gives 12 padding; the result shrinks as elevation grows.
                     c0.o_2 padded = androidx.compose.foundation.layout.a_2.j(filled, BubbleScaffold.mediumSpacing - this.elevation / 2);
-                    $composer.Q(-1400493776);
+                    $composer.startReplaceGroup(-1400493776);
                     W0.d_2 density = (W0.d_2) this.colors;
-                    boolean invalid = $composer.f(density);
-                    Object slot = $composer.G();
+                    boolean invalid = $composer.changed(density);
+                    Object slot = $composer.rememberedValue();
                     Q.Z_2 shapeState = (Q.Z_2) this.shape;
                     // The color provider is cached and rebuilt only when the density object
                     // changes; the shape state is read through its state object, so later value
                     // changes need no rebuild.
                     if (invalid || slot == Composer.Companion.getEmpty()) {
                         slot = new PositionTracker(density, shapeState, 4);
-                        $composer.a0(slot);
+                        $composer.updateRememberedValue(slot);
                     }
                     Function1 onPlaced = (Function1) slot;
-                    $composer.p(false);
+                    $composer.endReplaceGroup();
                     c0.o_2 measured = androidx.compose.ui.layout.a_2.d(padded, onPlaced);
                     x.g arrangement = x.l_2.e;
                     // The fixed key keeps this lambda's slot identity stable across
                     // recompositions.
                     Y.a_2 content = Y.f_2.b(622052078, new DotRingContent(this.elevation, this.padding, (Q.c0_2) this.sheetState, (Q.c0_2) this.contentColor, shapeState), $composer);
                     x.H_2.a(measured, arrangement, null, 0, 0, null, content, $composer, 1572912, 60);
-                    $composer.p(true);
+                    $composer.endNode();
                 }
                 return kotlin.Unit.INSTANCE;
             }

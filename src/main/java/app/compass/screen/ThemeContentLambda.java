@@ -15,10 +15,10 @@ public final class ThemeContentLambda implements Function2<Object, Object, Objec
         Q.p_2 $composer = (Q.p_2) obj;
         int $changed = ((Number) obj2).intValue();
         // Composes unless the changed mask is exactly 2 and the composer allows skipping.
-        if (($changed & 3) != 2 || !$composer.x()) {
+        if (($changed & 3) != 2 || !$composer.getSkipping()) {
             ComposeViewUtils.OptionalOverlay(this.darkTheme, $composer, 0);
         } else {
-            $composer.L();
+            $composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

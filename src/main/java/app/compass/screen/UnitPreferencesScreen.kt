@@ -25,8 +25,8 @@ import settings.units.UnitsViewModel
 @Composable
 fun UnitPreferencesScreen() {
     val composer = Q.p_2.of(currentComposer)
-    val navController = composer.k(CompositionLocals.localNavController) as d3.E_2
-    val settings = composer.k(CompositionLocals.localSettingsViewModel) as UnitsViewModel
+    val navController = composer.consume(CompositionLocals.localNavController) as d3.E_2
+    val settings = composer.consume(CompositionLocals.localSettingsViewModel) as UnitsViewModel
     val unitSystem = collectAsMutableState(settings.rulesFlow)
     val coordinateFormat = collectAsMutableState(settings.selectedCountFlow)
     val latinDigits = collectAsMutableState(settings.flagFlowF)

@@ -27,7 +27,7 @@ public final class ViewboxContent implements Function3 {
         Intrinsics.checkNotNullParameter($this$viewbox, "$this$viewbox");
         // Skip only when the receiver bits say it is unchanged (mask 17 equals 16) and the
         // composer permits skipping.
-        if (($changed & 17) != 16 || !$composer.isSkipping()) {
+        if (($changed & 17) != 16 || !$composer.getSkipping()) {
             UiKit.image(CoordinateUiUtils.vectorPainter(this.$iconRes, 0, (Q.p_2) $composer), androidx.compose.foundation.layout.c_2.c, null, null,
                     0.0F, null, $composer, 432);
         } else {

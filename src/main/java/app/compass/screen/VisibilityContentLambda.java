@@ -38,39 +38,39 @@ public final class VisibilityContentLambda implements Function3<Object, Object, 
         c0.o_2 combined = c0.a_2.d($composer, paddedModifier);
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         B0.i factory = B0.j_2.b;
-        $composer.U();
+        $composer.startReusableNode();
         if ($composer.O) {
-            $composer.l(factory);
+            $composer.createNode(factory);
         } else {
-            $composer.d0();
+            $composer.useNode();
         }
         Q.d_2.T($composer, B0.j_2.f, boxPolicy);
         Q.d_2.T($composer, B0.j_2.e, locals);
         B0.h_2 setCompositeKeyHash = B0.j_2.g;
-        if ($composer.O || !Intrinsics.areEqual($composer.G(), hash)) {
+        if ($composer.O || !Intrinsics.areEqual($composer.rememberedValue(), hash)) {
             q.a_2.f(hash, $composer, hash, setCompositeKeyHash);
         }
         Q.d_2.T($composer, B0.j_2.d, combined);
-        $composer.Q(-390937735);
+        $composer.startReplaceGroup(-390937735);
         kotlinx.coroutines.CoroutineScope coroutineScope = this.onToggle;
-        boolean scopeChanged = $composer.h(coroutineScope);
+        boolean scopeChanged = $composer.changedInstance(coroutineScope);
         O1_2 sheetController = this.state;
-        boolean invalid = scopeChanged | $composer.f(sheetController);
-        Object clickSlot = $composer.G();
+        boolean invalid = scopeChanged | $composer.changed(sheetController);
+        Object clickSlot = $composer.rememberedValue();
         // The click handler is cached and rebuilt when the scope or the sheet controller changes.
         if (invalid || clickSlot == Composer.Companion.getEmpty()) {
             clickSlot = new SheetStateEffect(coroutineScope, sheetController);
-            $composer.a0(clickSlot);
+            $composer.updateRememberedValue(clickSlot);
         }
         Function0 onClick = (Function0) clickSlot;
-        $composer.p(false);
+        $composer.endReplaceGroup();
         S0_2 localColors = K.h0_2.a;
         // The scheme's two slots are read fresh on every composition and override the cached
         // defaults.
-        long contentColor = ((K.f0_2) $composer.k(localColors)).q_3;
-        long containerColor = ((K.f0_2) $composer.k(localColors)).F;
+        long contentColor = ((K.f0_2) $composer.consume(localColors)).q_3;
+        long containerColor = ((K.f0_2) $composer.consume(localColors)).F;
         long unspecifiedColor = j0.t_2.n;
-        K.f0_2 colorScheme = (K.f0_2) $composer.k(localColors);
+        K.f0_2 colorScheme = (K.f0_2) $composer.consume(localColors);
         y0 defaultColors = colorScheme.Q;
         // The default colors are built only the first time for each color scheme and stored on it,
         // so later reads reuse that object.
@@ -90,7 +90,7 @@ public final class VisibilityContentLambda implements Function3<Object, Object, 
         // The computed colors combine the cached defaults with the current container and content
         // colors; both disabled slots are left unspecified, so they fall back to the defaults.
         androidx.compose.material3.a_2.b(onClick, null, false, defaultColors.a(containerColor, contentColor, unspecifiedColor, unspecifiedColor), null, null, DialogLambdas.hintText, $composer, 1572864, 54);
-        $composer.p(true);
+        $composer.endNode();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,23 +31,23 @@ public final class ColoredCardContent implements Function3<Object, Object, Objec
         Q.p_2 composer = (Q.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-        if ((changed & 17) == 16 && composer.x()) {
-            composer.L();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             c0.l_2 modifier = c0.l_2.a;
-            // The start group and the p(false) end group must stay paired, or the composer's slot
-            // layout gets corrupted.
-            composer.Q(-1910125630);
+            // The start group and the endReplaceGroup() end group must stay paired, or the
+            // composer's slot layout gets corrupted.
+            composer.startReplaceGroup(-1910125630);
             Function0 onClick = this.onClick;
-            boolean onClickChanged = composer.f(onClick);
-            Object remembered = composer.G();
+            boolean onClickChanged = composer.changed(onClick);
+            Object remembered = composer.rememberedValue();
             // Create the click action once and reuse it until the callback changes.
             if (onClickChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new InvokeRunnable(1, onClick);
-                composer.a0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 clickAction = (Function0) remembered;
-            composer.p(false);
+            composer.endReplaceGroup();
             c0.o_2 clickableModifier = androidx.compose.foundation.a_2.e(modifier, false, null, clickAction, 7);
             float cardDefault = K0_2.a;
             // The same colour is passed for all three colour slots.

@@ -9,7 +9,6 @@ import K.v1_2;
 
 import K0.Q_2;
 
-import Q.T_2;
 import Q.j0_2;
 
 import x.g0_2;
@@ -47,8 +46,8 @@ public final class HeaderCard implements Function3<Object, Object, Object, Objec
 		int flags = ((Number) flagsArg).intValue();
 		Intrinsics.checkNotNullParameter(card, "$this$Card");
 		// Nothing changed and the composer may skip this group.
-		if ((flags & 0x11) == 16 && composer.x()) {
-			composer.L();
+		if ((flags & 0x11) == 16 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 		} else {
 			c0.l_2 modifierCompanion = c0.l_2.a;
 			c0.o_2 boxFill = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.j(modifierCompanion, app.scaffold.BubbleScaffold.largeSpacing), 1.0f);
@@ -61,11 +60,11 @@ public final class HeaderCard implements Function3<Object, Object, Object, Objec
 			// Each layout node repeats one pattern: open the node, create it on first composition
 			// or reuse it, then set the measure policy, the locals, the composite key and the
 			// modifier in this order.
-			composer.U();
+			composer.startReusableNode();
 			if (composer.O) {
-				composer.l(constructor);
+				composer.createNode(constructor);
 			} else {
-				composer.d0();
+				composer.useNode();
 			}
 			B0.h_2 setMeasurePolicy = B0.j_2.f;
 			Q.d_2.T(composer, setMeasurePolicy, boxMeasurePolicy);
@@ -74,7 +73,7 @@ public final class HeaderCard implements Function3<Object, Object, Object, Objec
 			B0.h_2 setCompositeKeyHash = B0.j_2.g;
 			// The composite key is written again only on insertion or when the stored value
 			// differs, so unchanged recompositions avoid a redundant write.
-			if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
+			if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
 				q.a_2.f(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
 			}
 			B0.h_2 setModifier = B0.j_2.d;
@@ -85,15 +84,15 @@ public final class HeaderCard implements Function3<Object, Object, Object, Objec
 			int columnKeyHash = composer.P;
 			j0_2 columnLocals = composer.m();
 			c0.o_2 columnModifier = c0.a_2.d(composer, modifierCompanion);
-			composer.U();
+			composer.startReusableNode();
 			if (composer.O) {
-				composer.l(constructor);
+				composer.createNode(constructor);
 			} else {
-				composer.d0();
+				composer.useNode();
 			}
 			Q.d_2.T(composer, setMeasurePolicy, columnPolicy);
 			Q.d_2.T(composer, setLocals, columnLocals);
-			if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
+			if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
 				q.a_2.f(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
 			}
 			Q.d_2.T(composer, setModifier, columnModifier);
@@ -105,15 +104,15 @@ public final class HeaderCard implements Function3<Object, Object, Object, Objec
 			int textColumnKeyHash = composer.P;
 			j0_2 textColumnLocals = composer.m();
 			c0.o_2 textColumnModifier = c0.a_2.d(composer, modifierCompanion);
-			composer.U();
+			composer.startReusableNode();
 			if (composer.O) {
-				composer.l(constructor);
+				composer.createNode(constructor);
 			} else {
-				composer.d0();
+				composer.useNode();
 			}
 			Q.d_2.T(composer, setMeasurePolicy, textColumnPolicy);
 			Q.d_2.T(composer, setLocals, textColumnLocals);
-			if (composer.O || !Intrinsics.areEqual(composer.G(), textColumnKeyHash)) {
+			if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), textColumnKeyHash)) {
 				q.a_2.f(textColumnKeyHash, composer, textColumnKeyHash, setCompositeKeyHash);
 			}
 			Q.d_2.T(composer, setModifier, textColumnModifier);
@@ -124,20 +123,20 @@ public final class HeaderCard implements Function3<Object, Object, Object, Objec
 			K2_2.b(intro, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 			// This closes the inner column around the title and intro, so the row that follows is
 			// a sibling of that column inside the outer column.
-			composer.p(true);
+			composer.endNode();
 			h0_2 rowPolicy = g0_2.b(x.l_2.a, c0.b_2.x, composer, 0);
 			int rowKeyHash = composer.P;
 			j0_2 rowLocals = composer.m();
 			c0.o_2 rowModifier = c0.a_2.d(composer, modifierCompanion);
-			composer.U();
+			composer.startReusableNode();
 			if (composer.O) {
-				composer.l(constructor);
+				composer.createNode(constructor);
 			} else {
-				composer.d0();
+				composer.useNode();
 			}
 			Q.d_2.T(composer, setMeasurePolicy, rowPolicy);
 			Q.d_2.T(composer, setLocals, rowLocals);
-			if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
+			if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
 				q.a_2.f(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
 			}
 			Q.d_2.T(composer, setModifier, rowModifier);
@@ -147,41 +146,41 @@ public final class HeaderCard implements Function3<Object, Object, Object, Objec
 			K.J_2 circled = K.K_2.d(iconTint, composer);
 			// The group key must stay stable across compositions so the remembered click action is
 			// found again in the same slot.
-			composer.Q(-1737959080);
+			composer.startReplaceGroup(-1737959080);
 			kotlinx.coroutines.CoroutineScope scope = this.coroutineScope;
-			boolean changed = composer.h(scope);
+			boolean changed = composer.changedInstance(scope);
 			settings.units.UnitsViewModel settingsViewModel = this.unitsViewModel;
-			boolean invalid = changed | composer.h(settingsViewModel);
-			Object rememberedValue = composer.G();
+			boolean invalid = changed | composer.changedInstance(settingsViewModel);
+			Object rememberedValue = composer.rememberedValue();
 			Object empty = Composer.Companion.getEmpty();
 			// The action is rebuilt only when the scope or the settings view model changes, or on
 			// first use when the slot still holds the empty marker.
 			if (invalid || rememberedValue == empty) {
 				rememberedValue = new LaunchCoroutineAction(scope, settingsViewModel, 0);
-				composer.a0(rememberedValue);
+				composer.updateRememberedValue(rememberedValue);
 			}
 			Function0 clickAction = (Function0) rememberedValue;
-			composer.p(false);
+			composer.endReplaceGroup();
 			v1_2.i(clickAction, null, false, null, circled, null, null, null, null, ButtonLambdas.firstLambda, composer, 805306368, 494);
 			x.e_2.a(composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 15));
 			long buttonContentColor = this.contentColor;
 			K.J_2 iconButtonColors = K.K_2.a(containerColor, buttonContentColor, composer);
-			composer.Q(-1737936276);
+			composer.startReplaceGroup(-1737936276);
 			app.location.LocationTrackerBase trackerValue = this.tracker;
-			boolean changed3 = composer.h(trackerValue);
-			Object rememberedValue2 = composer.G();
+			boolean changed3 = composer.changedInstance(trackerValue);
+			Object rememberedValue2 = composer.rememberedValue();
 			if (changed3 || rememberedValue2 == empty) {
 				rememberedValue2 = new app.location.ui.ActionTask(3, trackerValue);
-				composer.a0(rememberedValue2);
+				composer.updateRememberedValue(rememberedValue2);
 			}
 			Function0 callback = (Function0) rememberedValue2;
-			composer.p(false);
+			composer.endReplaceGroup();
 			v1_2.c(callback, null, false, null, iconButtonColors, null, null, null, null, ButtonLambdas.secondLambda, composer, 805306368, 494);
 			// These three closes end the row, the outer column and the box, matching the three
 			// nodes that are still open.
-			composer.p(true);
-			composer.p(true);
-			composer.p(true);
+			composer.endNode();
+			composer.endNode();
+			composer.endNode();
 		}
 		return kotlin.Unit.INSTANCE;
 	}

@@ -28,8 +28,8 @@ public final class InfoCardContentLambda implements Function3<Object, Object, Ob
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         x.x_2 columnScope = (x.x_2) scopeArg;
         Q.p_2 composer = (Q.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
-            composer.L();
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             InfoCardBody.InfoCardContent(columnScope, this.modifier, this.title, this.onClick != null, this.content, this.containerColor,
                     (Boolean) this.copied.getValue(), composer, 0);

@@ -12,7 +12,6 @@ import K.e0_2;
 import K.v1_2;
 
 import Q.R0_2;
-import Q.T_2;
 import Q.Z_2;
 import Q.j0_2;
 
@@ -67,10 +66,10 @@ public final class ItemListCard implements Function3<Object, Object, Object, Obj
 		int flags = ((Number) flagsArg).intValue();
 		Intrinsics.checkNotNullParameter(card, "$this$Card");
 		// Nothing changed and the composer may skip this group.
-		if ((flags & 0x11) == 16 && composer.x()) {
-			composer.L();
+		if ((flags & 0x11) == 16 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 		} else {
-			composer.Q(336121692);
+			composer.startReplaceGroup(336121692);
 			R0_2 items = this.items;
 			// Reading the state value here subscribes this scope, so a change to the list
 			// recomposes the card.
@@ -85,18 +84,18 @@ public final class ItemListCard implements Function3<Object, Object, Object, Obj
 				c0.o_2 materialized = c0.a_2.d(composer, paddedEmptyState);
 				androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
 				B0.i constructor = B0.j_2.b;
-				composer.U();
+				composer.startReusableNode();
 				if (composer.O) {
-					composer.l(constructor);
+					composer.createNode(constructor);
 				} else {
-					composer.d0();
+					composer.useNode();
 				}
 				B0.h_2 setc = B0.j_2.f;
 				Q.d_2.T(composer, setc, center);
 				B0.h_2 setd = B0.j_2.e;
 				Q.d_2.T(composer, setd, density);
 				B0.h_2 set = B0.j_2.g;
-				if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHashCode)) {
+				if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHashCode)) {
 					q.a_2.f(compositeKeyHashCode, composer, compositeKeyHashCode, set);
 				}
 				B0.h_2 setm = B0.j_2.d;
@@ -104,11 +103,11 @@ public final class ItemListCard implements Function3<Object, Object, Object, Obj
 				String emptyText = j5.b_2.W(2131886484, composer);
 				K2_2.b(emptyText,
 						null, 0L, 0L, null, null, null, 0L, null, new V0.i(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
-				composer.p(true);
+				composer.endNode();
 			}
 			// This closes the conditional group opened before the emptiness check, and it runs
 			// whether or not the empty state was drawn.
-			composer.p(false);
+			composer.endReplaceGroup();
 			// The size is read once before the loop, yet each iteration reads the state again, so
 			// a list that shrinks during composition could make get(i) fail.
 			int size = ((List) items.getValue()).size();
@@ -124,16 +123,16 @@ public final class ItemListCard implements Function3<Object, Object, Object, Obj
 				c0.o_2 modifier2 = c0.a_2.d(composer, itemDetails);
 				androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
 				B0.i constructor2 = B0.j_2.b;
-				composer.U();
+				composer.startReusableNode();
 				if (composer.O) {
-					composer.l(constructor2);
+					composer.createNode(constructor2);
 				} else {
-					composer.d0();
+					composer.useNode();
 				}
 				Q.d_2.T(composer, B0.j_2.f, rowPolicy);
 				Q.d_2.T(composer, B0.j_2.e, component);
 				B0.h_2 setCompositeKey = B0.j_2.g;
-				if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHashCode2)) {
+				if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHashCode2)) {
 					q.a_2.f(compositeKeyHashCode2, composer, compositeKeyHashCode2, setCompositeKey);
 				}
 				Q.d_2.T(composer, B0.j_2.d, modifier2);
@@ -144,21 +143,21 @@ public final class ItemListCard implements Function3<Object, Object, Object, Obj
 				// row to the divider and checkbox.
 				c0.o_2 itemWeight = rowScope.a(0.9f, true);
 				itemDetails = androidx.compose.foundation.layout.a_2.m(itemWeight, 0, 0.0f, 0.0f, 0.0f, 14);
-				composer.Q(-1824753687);
+				composer.startReplaceGroup(-1824753687);
 				app.location.LocationTrackerBase select = tracker;
-				boolean changed = composer.h(select);
+				boolean changed = composer.changedInstance(select);
 				d3.E_2 callback = navController;
 				// The item itself is part of the key, so a row's click handler is rebuilt whenever
 				// the item at that position is no longer equal.
-				boolean changed2 = changed | composer.h(callback) | composer.f(item);
-				Object rememberedValue = composer.G();
+				boolean changed2 = changed | composer.changedInstance(callback) | composer.changed(item);
+				Object rememberedValue = composer.rememberedValue();
 				Object cache = Composer.Companion.getEmpty();
 				if (changed2 || rememberedValue == cache) {
 					rememberedValue = new app.onboarding.ActionTask(item, select, callback, 1);
-					composer.a0(rememberedValue);
+					composer.updateRememberedValue(rememberedValue);
 				}
 				Function0 clickAction = (Function0) rememberedValue;
-				composer.p(false);
+				composer.endReplaceGroup();
 				c0.o_2 clickable = androidx.compose.foundation.a_2.e(itemDetails, false, null, clickAction, 7);
 				app.content.HtmlTextContent scope = new app.content.HtmlTextContent(item, 1);
 				app.content.HtmlTextContent scope2 = new app.content.HtmlTextContent(item, 2);
@@ -172,20 +171,20 @@ public final class ItemListCard implements Function3<Object, Object, Object, Obj
 				// Selection is matched against the string form of the item id, so the set must
 				// hold ids as strings.
 				boolean checked = ((Set) selectedIds.getValue()).contains(String.valueOf(item.id));
-				composer.Q(-1824660295);
+				composer.startReplaceGroup(-1824660295);
 				kotlinx.coroutines.CoroutineScope vm = coroutineScope;
-				boolean changed3 = composer.h(vm);
+				boolean changed3 = composer.changedInstance(vm);
 				settings.units.UnitsViewModel nav = unitsViewModel;
-				boolean changed4 = changed3 | composer.h(nav) | composer.f(item);
-				Object rememberedValue2 = composer.G();
+				boolean changed4 = changed3 | composer.changedInstance(nav) | composer.changed(item);
+				Object rememberedValue2 = composer.rememberedValue();
 				if (changed4 || rememberedValue2 == cache) {
 					rememberedValue2 = new app.onboarding.CacheDrawer(vm, nav, item, 1);
-					composer.a0(rememberedValue2);
+					composer.updateRememberedValue(rememberedValue2);
 				}
 				Function1 checkHandler = (Function1) rememberedValue2;
-				composer.p(false);
+				composer.endReplaceGroup();
 				e0_2.a(checked, checkHandler, modifier, false, null, null, composer, 384);
-				composer.p(true);
+				composer.endNode();
 			}
 		}
 		return kotlin.Unit.INSTANCE;

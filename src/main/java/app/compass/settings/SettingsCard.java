@@ -13,7 +13,6 @@ import K.y0;
 import K.z0_2;
 
 import Q.S0_2;
-import Q.T_2;
 import Q.j0_2;
 
 import androidx.compose.runtime.Composer;
@@ -45,8 +44,8 @@ public final class SettingsCard implements Function3<Object, Object, Object, Obj
 		int flags = ((Number) flagsArg).intValue();
 		Intrinsics.checkNotNullParameter(card, "$this$Card");
 		// Nothing changed and the composer may skip this group.
-		if ((flags & 0x11) == 16 && composer.x()) {
-			composer.L();
+		if ((flags & 0x11) == 16 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 		} else {
 			c0.l_2 m = c0.l_2.a;
 			// The outer box stacks two children: a full-width top-centre box holding the button,
@@ -57,18 +56,18 @@ public final class SettingsCard implements Function3<Object, Object, Object, Obj
 			c0.o_2 filled = c0.a_2.d(composer, m);
 			androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
 			B0.i constructor = B0.j_2.b;
-			composer.U();
+			composer.startReusableNode();
 			if (composer.O) {
-				composer.l(constructor);
+				composer.createNode(constructor);
 			} else {
-				composer.d0();
+				composer.useNode();
 			}
 			B0.h_2 setc = B0.j_2.f;
 			Q.d_2.T(composer, setc, topStart);
 			B0.h_2 setd = B0.j_2.e;
 			Q.d_2.T(composer, setd, density);
 			B0.h_2 set = B0.j_2.g;
-			if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHashCode)) {
+			if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHashCode)) {
 				q.a_2.f(compositeKeyHashCode, composer, compositeKeyHashCode, set);
 			}
 			B0.h_2 setm = B0.j_2.d;
@@ -78,52 +77,52 @@ public final class SettingsCard implements Function3<Object, Object, Object, Obj
 			int compositeKeyHashCode2 = composer.P;
 			j0_2 component = composer.m();
 			c0.o_2 modifier = c0.a_2.d(composer, fillWidth);
-			composer.U();
+			composer.startReusableNode();
 			if (composer.O) {
-				composer.l(constructor);
+				composer.createNode(constructor);
 			} else {
-				composer.d0();
+				composer.useNode();
 			}
 			Q.d_2.T(composer, setc, topCenter);
 			Q.d_2.T(composer, setd, component);
-			if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHashCode2)) {
+			if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHashCode2)) {
 				q.a_2.f(compositeKeyHashCode2, composer, compositeKeyHashCode2, set);
 			}
 			Q.d_2.T(composer, setm, modifier);
 			settingsButton = androidx.compose.foundation.layout.a_2.j(m, 14);
 			c0.o_2 padding = androidx.compose.foundation.layout.c_2.j(settingsButton, 30);
 			S0_2 localColorScheme = h0_2.a;
-			f0_2 scheme = (f0_2) composer.k(localColorScheme);
+			f0_2 scheme = (f0_2) composer.consume(localColorScheme);
 			long primary = scheme.H;
-			f0_2 scheme2 = (f0_2) composer.k(localColorScheme);
+			f0_2 scheme2 = (f0_2) composer.consume(localColorScheme);
 			long surface = scheme2.q_3;
 			long none = j0.t_2.n;
 			long content = j0.t_2.b(P.o_2.N, surface);
 			// The outlined colours use the scheme primary as container and the scheme surface for
 			// content; the disabled content colour is derived from surface with a fixed alpha.
-			y0 outlined = z0_2.a((f0_2) composer.k(localColorScheme), ((j0.t_2) composer.k(p0_2.a)).a).a(primary, surface, none, content);
-			composer.Q(-953731232);
+			y0 outlined = z0_2.a((f0_2) composer.consume(localColorScheme), ((j0.t_2) composer.consume(p0_2.a)).a).a(primary, surface, none, content);
+			composer.startReplaceGroup(-953731232);
 			kotlinx.coroutines.CoroutineScope vm = coroutineScope;
-			boolean changed = composer.h(vm);
+			boolean changed = composer.changedInstance(vm);
 			settings.units.UnitsViewModel nav = unitsViewModel;
-			boolean changed2 = changed | composer.h(nav);
-			Object rememberedValue = composer.G();
+			boolean changed2 = changed | composer.changedInstance(nav);
+			Object rememberedValue = composer.rememberedValue();
 			Object cache = Composer.Companion.getEmpty();
 			// The click action is rebuilt only when the scope or the settings view model changes, or
 			// when the slot still holds the empty marker.
 			if (changed2 || rememberedValue == cache) {
 				rememberedValue = new LaunchCoroutineAction(vm, nav, 1);
-				composer.a0(rememberedValue);
+				composer.updateRememberedValue(rememberedValue);
 			}
 			Function0 clickAction = (Function0) rememberedValue;
-			composer.p(false);
+			composer.endReplaceGroup();
 			Y.a_2 settingsButtonLambda = CompassLambdas.thirdLambda;
 			// The button's content is settingsButtonLambda; enabled, shape and interaction source
 			// are left at their defaults (mask 44).
 			androidx.compose.material3.a_2.a(clickAction, padding, false, null, outlined, null, settingsButtonLambda, composer, 1572912, 44);
 			// This closes the top-centre box so that the following box becomes a sibling of it,
 			// not a child.
-			composer.p(true);
+			composer.endNode();
 			// The content box uses 24 horizontal and 52 vertical padding, and the 52 keeps its
 			// text clear of the top button.
 			settingsButton = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.k(m, 24, 52), 1.0f);
@@ -131,15 +130,15 @@ public final class SettingsCard implements Function3<Object, Object, Object, Obj
 			int compositeKeyHashCode3 = composer.P;
 			j0_2 component2 = composer.m();
 			c0.o_2 modifier2 = c0.a_2.d(composer, settingsButton);
-			composer.U();
+			composer.startReusableNode();
 			if (composer.O) {
-				composer.l(constructor);
+				composer.createNode(constructor);
 			} else {
-				composer.d0();
+				composer.useNode();
 			}
 			Q.d_2.T(composer, setc, center);
 			Q.d_2.T(composer, setd, component2);
-			if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHashCode3)) {
+			if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHashCode3)) {
 				q.a_2.f(compositeKeyHashCode3, composer, compositeKeyHashCode3, set);
 			}
 			Q.d_2.T(composer, setm, modifier2);
@@ -149,15 +148,15 @@ public final class SettingsCard implements Function3<Object, Object, Object, Obj
 			int compositeKeyHashCode4 = composer.P;
 			j0_2 component3 = composer.m();
 			c0.o_2 modifier3 = c0.a_2.d(composer, m);
-			composer.U();
+			composer.startReusableNode();
 			if (composer.O) {
-				composer.l(constructor);
+				composer.createNode(constructor);
 			} else {
-				composer.d0();
+				composer.useNode();
 			}
 			Q.d_2.T(composer, setc, columnPolicy);
 			Q.d_2.T(composer, setd, component3);
-			if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHashCode4)) {
+			if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHashCode4)) {
 				q.a_2.f(compositeKeyHashCode4, composer, compositeKeyHashCode4, set);
 			}
 			Q.d_2.T(composer, setm, modifier3);
@@ -174,23 +173,23 @@ public final class SettingsCard implements Function3<Object, Object, Object, Obj
 			V0.i ratio = new V0.i(3);
 			K2_2.b(intro, null, color, 0L, null, null, null, 0L, null, ratio, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130554);
 			x.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(m, 5));
-			composer.Q(-1847320033);
+			composer.startReplaceGroup(-1847320033);
 			app.location.LocationTrackerBase select = tracker;
-			boolean changed3 = composer.h(select);
+			boolean changed3 = composer.changedInstance(select);
 			d3.E_2 callback = navController;
-			boolean changed4 = changed3 | composer.h(callback);
-			Object rememberedValue2 = composer.G();
+			boolean changed4 = changed3 | composer.changedInstance(callback);
+			Object rememberedValue2 = composer.rememberedValue();
 			// Kind 1 is passed, although ItemActionHandler treats every kind the same way.
 			if (changed4 || rememberedValue2 == cache) {
 				rememberedValue2 = new ItemActionHandler(select, callback, 1);
-				composer.a0(rememberedValue2);
+				composer.updateRememberedValue(rememberedValue2);
 			}
 			Function0 handlerAction = (Function0) rememberedValue2;
-			composer.p(false);
+			composer.endReplaceGroup();
 			v1_2.c(handlerAction, null, false, null, null, null, null, null, null, CompassLambdas.fourthLambda, composer, 805306368, 510);
-			composer.p(true);
-			composer.p(true);
-			composer.p(true);
+			composer.endNode();
+			composer.endNode();
+			composer.endNode();
 		}
 		return kotlin.Unit.INSTANCE;
 	}

@@ -46,8 +46,8 @@ public final class SettingsIconContent implements Function2<Object, Object, Obje
             case 0: {
                 Q.p_2 composer = (Q.p_2) composerArg;
                 // Skips only when nothing changed and the composer allows skipping.
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     F0_2.a(CoordinateUiUtils.vectorPainter(2131231037, 0, composer), null, null, 0L, composer, 48, 12);
                 }
@@ -55,8 +55,8 @@ public final class SettingsIconContent implements Function2<Object, Object, Obje
             }
             case 1: {
                 Q.p_2 composer = (Q.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // This label is fixed text and is not read from resources.
                     K2_2.b("Improve compass accuracy", null, 0L, 0L, null, P0.x_2.v, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
@@ -65,8 +65,8 @@ public final class SettingsIconContent implements Function2<Object, Object, Obje
             }
             case 2: {
                 Q.p_2 composer = (Q.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     F0_2.a(CoordinateUiUtils.vectorPainter(2131230972, 0, composer), null, null, 0L, composer, 48, 12);
                 }
@@ -74,8 +74,8 @@ public final class SettingsIconContent implements Function2<Object, Object, Obje
             }
             case 3: {
                 Q.p_2 composer = (Q.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     F0_2.a(CoordinateUiUtils.vectorPainter(2131231027, 0, composer), null, null, 0L, composer, 48, 12);
                 }
@@ -83,8 +83,8 @@ public final class SettingsIconContent implements Function2<Object, Object, Obje
             }
             case 4: {
                 Q.p_2 composer = (Q.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     K2_2.b(ComposeViewUtils.getStringResource(2131886483, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q_2.a(AppType.typography.j, 0L, 0L, P0.x_2.v, null, 0L, 0, 0L, null, null, 16777211), composer, 0, 0, 65534);
                 }
@@ -92,8 +92,8 @@ public final class SettingsIconContent implements Function2<Object, Object, Obje
             }
             case 5: {
                 Q.p_2 composer = (Q.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The chevron is given a fixed 20 size; the other icons keep their natural
                     // size.
@@ -103,8 +103,8 @@ public final class SettingsIconContent implements Function2<Object, Object, Obje
             }
             default: {
                 Q.p_2 composer = (Q.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Reuses the same drawable as the declination icon but with a different
                     // modifier.

@@ -68,13 +68,13 @@ fun SettingsSectionCard(content: @Composable ColumnScope.() -> Unit) {
 fun SettingsSections() {
     app.scaffold.DisplayModeSwitch()
     val composer = Q.p_2.of(currentComposer)
-    val settings = composer.k(CompositionLocals.localSettingsViewModel) as UnitsViewModel
+    val settings = composer.consume(CompositionLocals.localSettingsViewModel) as UnitsViewModel
     val scope = rememberCoroutineScope()
-    val location = (composer.k(CompositionLocals.localLocationViewModel) as SelectionViewModel).selected.collectAsState().value
+    val location = (composer.consume(CompositionLocals.localLocationViewModel) as SelectionViewModel).selected.collectAsState().value
     val locationState = remember { Q.Z_2(mutableStateOf(location)) }.apply { value = location }
     val pending = remember { Q.Z_2(mutableStateOf(false)) }
-    val tracker = composer.k(CompositionLocals.localLocationPermission) as LocationTrackerBase
-    val trueNorth = LocationToggleHandler(scope, composer.k(CompositionLocals.localCompassViewModel) as OrientationViewModel, pending,
+    val tracker = composer.consume(CompositionLocals.localLocationPermission) as LocationTrackerBase
+    val trueNorth = LocationToggleHandler(scope, composer.consume(CompositionLocals.localCompassViewModel) as OrientationViewModel, pending,
         tracker, settings, AnalyticsLogger(), locationState)
     val rows = listOf(
         switchRow(R.string.setting_true_north, settings.metricFlow, trueNorth),
@@ -86,11 +86,11 @@ fun SettingsSections() {
         NavigatorItem(stringResource(R.string.true_north_info_title), null, "true_north_info"),
     )
     @Suppress("UNCHECKED_CAST")
-    val places = (composer.k(CompositionLocals.localPlacesViewModel) as PlacesViewModel).places.collectAsState().value as List<*>
+    val places = (composer.consume(CompositionLocals.localPlacesViewModel) as PlacesViewModel).places.collectAsState().value as List<*>
     val placesState = remember { Q.Z_2(mutableStateOf(places)) }.apply { value = places }
     val shown = settings.unitSystem.collectAsState().value
     val shownState = remember { Q.Z_2(mutableStateOf(shown)) }.apply { value = shown }
-    val navController = composer.k(CompositionLocals.localNavController) as d3.E_2
+    val navController = composer.consume(CompositionLocals.localNavController) as d3.E_2
     // The add button (SettingsCard's) is the one way to a new place, so it stays above the list.
     val addCard = SettingsCard(scope, settings, MaterialTheme.colorScheme.onSurface.value.toLong(), tracker, navController)
     val listCard = ItemListCard(placesState, tracker, navController, scope, settings, locationState, app.geo.ui.CoordinateUiUtils.latinDigitsState(), shownState)

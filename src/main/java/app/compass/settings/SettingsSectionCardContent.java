@@ -31,8 +31,8 @@ public final class SettingsSectionCardContent implements Function3<Object, Objec
                 Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsSectionCard");
                 // Bit 16 set with bit 1 clear means the inputs are unchanged, so the whole list is
                 // skipped.
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Items are drawn in list order; an empty list yields an empty card body.
                     android.support.v4.media.session.b_2.a(this.items, composer, 0);
@@ -44,8 +44,8 @@ public final class SettingsSectionCardContent implements Function3<Object, Objec
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsSectionCard");
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     android.support.v4.media.session.b_2.a(this.items, composer, 0);
                 }
@@ -56,8 +56,8 @@ public final class SettingsSectionCardContent implements Function3<Object, Objec
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsSectionCard");
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     android.support.v4.media.session.b_2.a(this.items, composer, 0);
                 }
@@ -68,8 +68,8 @@ public final class SettingsSectionCardContent implements Function3<Object, Objec
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsSectionCard");
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     android.support.v4.media.session.b_2.a(this.items, composer, 0);
                 }
@@ -80,8 +80,8 @@ public final class SettingsSectionCardContent implements Function3<Object, Objec
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsSectionCard");
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     android.support.v4.media.session.b_2.a(this.items, composer, 0);
                 }

@@ -24,8 +24,8 @@ public final class SingleTextComposable implements Function2<Object, Object, Obj
             case 0: {
                 Q.p_2 composer = (Q.p_2) composerArg;
                 // Skip when the composer reports nothing changed.
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The title is passed on without a null check, unlike the subtitle below.
                     K2_2.b(this.labels.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -34,8 +34,8 @@ public final class SingleTextComposable implements Function2<Object, Object, Obj
             }
             default: {
                 Q.p_2 composer = (Q.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String subtitle = this.labels.subtitle;
                     // A null subtitle emits nothing, so the slot stays empty.

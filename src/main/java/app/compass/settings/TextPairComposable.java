@@ -24,8 +24,8 @@ public final class TextPairComposable implements Function2<Object, Object, Objec
             case 0: {
                 Q.p_2 composer = (Q.p_2) composerArg;
                 // A low-bit value of 2 with a skipping composer reuses the last output.
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String title = this.labels.title;
                     // A null title draws nothing at all in this slot.
@@ -37,8 +37,8 @@ public final class TextPairComposable implements Function2<Object, Object, Objec
             }
             default: {
                 Q.p_2 composer = (Q.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String subtitle = this.labels.subtitle;
                     if (subtitle != null) {

@@ -51,11 +51,11 @@ public final /* synthetic */ class ActivityContent implements Function2<Object, 
             case 0:
                 {
                     Q.p_2 composer = (Q.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Navigator[] arguments = new Navigator[0];
-                        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+                        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                         // The inputs array is empty, so the saved navigation state is restored
                         // solely through the saver, not keyed by any input.
                         Object[] inputs = Arrays.copyOf(arguments, 0);
@@ -63,13 +63,13 @@ public final /* synthetic */ class ActivityContent implements Function2<Object, 
                         e3.q_2 restore = new e3.q_2(0, context);
                         G.v_2 defaultSaver = Z.o_2.a;
                         G.v_2 saver = new G.v_2(20, save, restore);
-                        boolean changed = composer.h(context);
-                        Object remembered = composer.G();
+                        boolean changed = composer.changedInstance(context);
+                        Object remembered = composer.rememberedValue();
                         // The factory is remembered per context, so a new context produces a fresh
                         // navigation controller factory.
                         if (changed || remembered == Composer.Companion.getEmpty()) {
                             remembered = new U0.b_2(7, context);
-                            composer.a0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         E_2 navController = (E_2) V4.c_2.N(inputs, saver, (Function0) remembered, composer, 0, 4);
                         n0_2 navControllerValue = CompositionLocals.localNavController.a(navController);
@@ -126,8 +126,8 @@ public final /* synthetic */ class ActivityContent implements Function2<Object, 
             default:
                 {
                     Q.p_2 composer = (Q.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         settings.units.UnitsViewModel settingsViewModel = activity.settingsViewModel;
                         if (settingsViewModel == null) {
@@ -147,18 +147,18 @@ public final /* synthetic */ class ActivityContent implements Function2<Object, 
                             throw null;
                         }
                         R0_2 themeMode = Q.d_2.w(settingsViewModel3.getCountFlow(), composer);
-                        composer.Q(1643237648);
+                        composer.startReplaceGroup(1643237648);
                         // Mode 2 forces dark; mode 0 follows the system night mode.
                         boolean darkTheme;
                         // Mode 2 always selects dark; mode 0 is dark only when uiMode night bits
                         // are 0x20; any other mode is light.
                         if (((Number) themeMode.getValue()).intValue() != 2 && (((Number) themeMode.getValue()).intValue() != 0
-                                || (((Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 0x30) != 32)) {
+                                || (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 0x30) != 32)) {
                             darkTheme = false;
                         } else {
                             darkTheme = true;
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         if (darkTheme) {
                             B_2 darkStyle;
                             // The same bar style is passed twice, so both system bars match the

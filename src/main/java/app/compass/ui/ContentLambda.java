@@ -20,8 +20,8 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
         Q.p_2 composerState = (Q.p_2) composerArg;
         // Low bits equal to 2 mean no inputs changed, so recomposition is skipped when the
         // composer allows it.
-        if ((((Number) changedArg).intValue() & 3) == 2 && composerState.x()) {
-            composerState.L();
+        if ((((Number) changedArg).intValue() & 3) == 2 && composerState.getSkipping()) {
+            composerState.skipToGroupEnd();
         } else if (this.kind == 0) {
             app.compass.screen.UnitPreferencesScreen.UnitPreferencesScreen(composerState, 0);
         } else {

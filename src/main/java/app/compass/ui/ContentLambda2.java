@@ -21,8 +21,8 @@ public final /* synthetic */ class ContentLambda2 implements Function2<Object, O
             case 0:
                 {
                     Q.p_2 composer = (Q.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         this.content.invoke(composer, 0);
                     }
@@ -31,8 +31,8 @@ public final /* synthetic */ class ContentLambda2 implements Function2<Object, O
             default:
                 {
                     Q.p_2 composer = (Q.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         this.content.invoke(composer, 0);
                     }

@@ -41,8 +41,8 @@ public final /* synthetic */ class DestinationContent implements Function2<Objec
                     // A changed value with low bits equal to 2 means no input changed; if the
                     // composer can also skip, the whole body is skipped and the previous output is
                     // kept.
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         c0.o_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                         D_2 measurePolicy = x.q_2.e(c0.b_2.o, false);
@@ -53,62 +53,62 @@ public final /* synthetic */ class DestinationContent implements Function2<Objec
                         B0.i nodeFactory = B0.j_2.b;
                         // Starts a layout node: inserting builds a new node from the factory,
                         // otherwise the existing node is reused.
-                        composer.U();
+                        composer.startReusableNode();
                         if (composer.O) {
-                            composer.l(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
                         Q.d_2.T(composer, B0.j_2.f, measurePolicy);
                         Q.d_2.T(composer, B0.j_2.e, localMap);
                         B0.h_2 setKeyHash = B0.j_2.g;
                         // The key hash is written only on insert or when the stored hash differs,
                         // so an unchanged node is not updated twice.
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             q.a_2.f(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         Q.d_2.T(composer, B0.j_2.d, modifier);
-                        composer.Q(-159077421);
+                        composer.startReplaceGroup(-159077421);
                         MainActivity mainActivity = (MainActivity) this.activity;
                         // The callback is remembered and rebuilt only when the activity instance
                         // changes or nothing is stored yet, so recompositions reuse one callback
                         // object.
-                        boolean changed = composer.h(mainActivity);
-                        Object remembered = composer.G();
+                        boolean changed = composer.changedInstance(mainActivity);
+                        Object remembered = composer.rememberedValue();
                         if (changed || remembered == Composer.Companion.getEmpty()) {
                             remembered = new LocationHandler(mainActivity, 3);
-                            composer.a0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function1 callback = (Function1) remembered;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         x_2.a((E_2) this.content, callback, composer, 0);
                         // Closes the node opened above; the group begin and end calls must stay
                         // balanced or composition state is corrupted.
                         androidx.compose.runtime.ComposerKt.sourceInformationMarkerEnd(composer);
-                        composer.p(true);
+                        composer.endNode();
                     }
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     Q.p_2 composer = (Q.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.Q(273924693);
+                        composer.startReplaceGroup(273924693);
                         Z_2 state = (Z_2) this.content;
-                        boolean stateChanged = composer.f(state);
+                        boolean stateChanged = composer.changed(state);
                         Function0 action = (Function0) this.activity;
                         // Uses a bitwise or so that both change checks always run and both inputs
                         // are recorded in the slot table.
-                        boolean changed = stateChanged | composer.f(action);
-                        Object remembered = composer.G();
+                        boolean changed = stateChanged | composer.changed(action);
+                        Object remembered = composer.rememberedValue();
                         if (changed || remembered == Composer.Companion.getEmpty()) {
                             remembered = new app.content.DeleteConfirm(state, action);
-                            composer.a0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         v1_2.i(onClick, null, false, null, null, null, null, null, null, app.content.DeleteButtonContent.text, composer, 805306368, 510);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -116,46 +116,46 @@ public final /* synthetic */ class DestinationContent implements Function2<Objec
             case 2:
                 {
                     Q.p_2 composer = (Q.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         app.compass.settings.InfoItem item = (app.compass.settings.InfoItem) this.content;
                         // A custom item body takes precedence; the checkbox path is used only when
                         // there is no body, a handler is present and the checked value is not
                         // null.
                         if (item.getTrailingIcon() != null) {
-                            composer.Q(-1111650489);
+                            composer.startReplaceGroup(-1111650489);
                             Integer zero = 0;
                             item.getTrailingIcon().invoke(composer, zero);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
                             Function1 onChange = (Function1) this.activity;
                             if (onChange != null) {
                                 Boolean checked = item.getChecked();
                                 if (checked != null) {
-                                    composer.Q(-1111534890);
+                                    composer.startReplaceGroup(-1111534890);
                                     boolean booleanValue = checked;
-                                    composer.Q(241241954);
-                                    boolean changed = composer.f(item) | composer.f(onChange);
-                                    Object remembered = composer.G();
+                                    composer.startReplaceGroup(241241954);
+                                    boolean changed = composer.changed(item) | composer.changed(onChange);
+                                    Object remembered = composer.rememberedValue();
                                     if (changed || remembered == Composer.Companion.getEmpty()) {
                                         remembered = new app.compass.EffectCallback(2, item, onChange);
-                                        composer.a0(remembered);
+                                        composer.updateRememberedValue(remembered);
                                     }
                                     Function1 onCheckedChange = (Function1) remembered;
-                                    composer.p(false);
+                                    composer.endReplaceGroup();
                                     androidx.compose.material3.c_2.a(booleanValue, onCheckedChange, null, null, false, null, null,
                                             composer, 0, 124);
-                                    composer.p(false);
+                                    composer.endReplaceGroup();
                                 } else {
                                     // The empty group still opens and closes so that the group
                                     // structure stays the same whatever branch is taken.
-                                    composer.Q(-1111367676);
-                                    composer.p(false);
+                                    composer.startReplaceGroup(-1111367676);
+                                    composer.endReplaceGroup();
                                 }
                             } else {
-                                composer.Q(-1111367676);
-                                composer.p(false);
+                                composer.startReplaceGroup(-1111367676);
+                                composer.endReplaceGroup();
                             }
                         }
                     }
@@ -164,8 +164,8 @@ public final /* synthetic */ class DestinationContent implements Function2<Objec
             default:
                 {
                     Q.p_2 composer = (Q.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         app.place.LabelInfo argument = (app.place.LabelInfo) this.activity;
                         app.compass.screen.SettingsScreenContent.LabelPanel((x.x_2) this.content, argument, composer);

@@ -59,29 +59,29 @@ public final /* synthetic */ class PlayerOverlayContent implements Function3<Obj
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(it, "it");
                     Y.a_2 wrappedContent = Y.f_2.b(-152169916, new ContentLambda2((Y.a_2) this.visible, 0), composer);
-                    composer.Q(1103916503);
+                    composer.startReplaceGroup(1103916503);
                     // The same shape is used for the background and the clip, so the content
                     // cannot draw outside the rounded surface.
-                    long background = ((f0_2) composer.k(h0_2.a)).p;
+                    long background = ((f0_2) composer.consume(h0_2.a)).p;
                     S0_2 shapesLocal = G1_2.a;
-                    androidx.compose.foundation.shape.CornerBasedShape shape = ((F1_2) composer.k(shapesLocal)).e;
-                    c0.o_2 modifier = W0.c_2.q(androidx.compose.foundation.a_2.b((c0.o_2) this.subject, background, shape), ((F1_2) composer.k(shapesLocal)).e);
+                    androidx.compose.foundation.shape.CornerBasedShape shape = ((F1_2) composer.consume(shapesLocal)).e;
+                    c0.o_2 modifier = W0.c_2.q(androidx.compose.foundation.a_2.b((c0.o_2) this.subject, background, shape), ((F1_2) composer.consume(shapesLocal)).e);
                     D_2 measurePolicy = x.q_2.e(c0.b_2.o, false);
                     int compositeKeyHash = composer.P;
                     j0_2 localMap = composer.m();
                     c0.o_2 materializedModifier = c0.a_2.d(composer, modifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     B0.i nodeFactory = B0.j_2.b;
-                    composer.U();
+                    composer.startReusableNode();
                     if (composer.O) {
-                        composer.l(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
                     Q.d_2.T(composer, B0.j_2.f, measurePolicy);
                     Q.d_2.T(composer, B0.j_2.e, localMap);
                     B0.h_2 setKeyHash = B0.j_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         q.a_2.f(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     Q.d_2.T(composer, B0.j_2.d, materializedModifier);
@@ -90,8 +90,8 @@ public final /* synthetic */ class PlayerOverlayContent implements Function3<Obj
                     androidx.compose.runtime.ComposerKt.sourceInformationMarkerEnd(composer);
                     // The node ends first and the surface's group is closed after it, in that
                     // order.
-                    composer.p(true);
-                    composer.p(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                     return kotlin.Unit.INSTANCE;
                 }
             default:
@@ -102,21 +102,21 @@ public final /* synthetic */ class PlayerOverlayContent implements Function3<Obj
                     Intrinsics.checkNotNullParameter(viewbox, "$this$viewbox");
                     // If the scope's change bits are not yet known, they are computed from whether
                     // the viewbox changed; 18 means nothing changed and the body can be skipped.
-                    if ((((changed & 6) == 0 ? changed | (composer.f(viewbox) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
-                        composer.L();
+                    if ((((changed & 6) == 0 ? changed | (composer.changed(viewbox) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.Q(303114513);
+                        composer.startReplaceGroup(303114513);
                         ExoPlayer player = (ExoPlayer) this.subject;
-                        boolean playerChanged = composer.h(player);
-                        Object remembered = composer.G();
+                        boolean playerChanged = composer.changedInstance(player);
+                        Object remembered = composer.rememberedValue();
                         if (playerChanged || remembered == Composer.Companion.getEmpty()) {
                             // The view factory is rebuilt only when the player instance changes,
                             // so the embedded view is not recreated on every recomposition.
                             remembered = new PlayerViewFactory(0, player);
-                            composer.a0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function1 viewFactory = (Function1) remembered;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         c0.l_2 modifierCompanion = c0.l_2.a;
                         c0.o_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                         androidx.compose.ui.viewinterop.a_2.a(viewFactory, fillElement, null, composer, 48);
@@ -128,8 +128,8 @@ public final /* synthetic */ class PlayerOverlayContent implements Function3<Obj
                         // false.
                         if (!(Boolean) ((Z_2) this.visible).getValue() && (Boolean) stateValue.getValue()) {
                             S0_2 colorsLocal = h0_2.a;
-                            long background = ((f0_2) composer.k(colorsLocal)).u;
-                            long tint = ((f0_2) composer.k(colorsLocal)).v;
+                            long background = ((f0_2) composer.consume(colorsLocal)).u;
+                            long tint = ((f0_2) composer.consume(colorsLocal)).v;
                             F0_2.a(h4.a_2.X(2131231071, 0, composer), "Play",
                                     androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(viewbox.a(androidx.compose.foundation.layout.c_2.j(modifierCompanion,
                                     64), c0.b_2.s), j0.t_2.b(0.5F, background), D.e_2.a), 16), tint, composer, 48, 0);

@@ -30,7 +30,7 @@ fun a(navController: d3.E_2, onRouteChanged: ((Any?) -> Any?)?, composer: Q.p_2,
     }
     val owner = O3.i(LocalViewModelStoreOwner.current!!)
     val asDialogs = LocalConfiguration.current.smallestScreenWidthDp >= 600
-    val layoutDirection = Q.p_2.of(currentComposer).k(C0.E0_2.l) as androidx.compose.ui.unit.LayoutDirection
+    val layoutDirection = Q.p_2.of(currentComposer).consume(C0.E0_2.l) as androidx.compose.ui.unit.LayoutDirection
     NavHost(navController, "home_screen") {
         NavHostBuilder(layoutDirection, c0.l_2.a, owner, asDialogs).invoke(d3.B_2(this))
     }

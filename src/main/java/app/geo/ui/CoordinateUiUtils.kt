@@ -88,7 +88,7 @@ abstract class CoordinateUiUtils {
     /** The drawable with the given resource name, e.g. a place's icon name; 0 when there is none. */
     @JvmStatic
     fun drawableByName(name: String, composer: p_2): Int {
-      val context = composer.k(androidx.compose.ui.platform.LocalContext) as android.content.Context
+      val context = composer.consume(androidx.compose.ui.platform.LocalContext) as android.content.Context
       return context.resources.getIdentifier(name, "drawable", context.packageName)
     }
 
@@ -103,7 +103,7 @@ abstract class CoordinateUiUtils {
      */
     @JvmStatic
     fun formatDistance(distance: Double, rounded: Boolean, composer: p_2, changed: Int, defaults: Int): String {
-      val settings = composer.k(app.compass.ui.CompositionLocals.localSettingsViewModel) as settings.units.UnitsViewModel
+      val settings = composer.consume(app.compass.ui.CompositionLocals.localSettingsViewModel) as settings.units.UnitsViewModel
       val rules = Q.d_2.w(settings.rulesFlow, composer).value as Int
       return formatDistance(distance, UnitSystem.entries[rules], rounded)
     }
@@ -174,7 +174,7 @@ abstract class CoordinateUiUtils {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun RotatedIcon(tint: Long, color: j0.t_2?, scale: Float, sweepFactor: Float, rotation: Float?, composer: p_2, changed: Int, defaults: Int) {
-      composer.S(1523860617)
+      composer.startRestartGroup(1523860617)
       val content: @Composable () -> Unit = {
         val tintColor = if ((defaults and 1) != 0) androidx.compose.material3.MaterialTheme.colorScheme.onSurface.value.toLong() else tint
         val density = W0.d_2(androidx.compose.ui.platform.LocalDensity.current)
@@ -235,7 +235,7 @@ abstract class CoordinateUiUtils {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun restartable(composer: p_2, key: Int, restart: Function2<*, *, *>, content: @Composable () -> Unit) {
-      composer.S(key)
+      composer.startRestartGroup(key)
       (content as (Composer, Int) -> Unit)(composer, 0)
       composer.r()?.d = restart as (Any?, Any?) -> Any?
     }
@@ -295,7 +295,7 @@ abstract class CoordinateUiUtils {
     fun CoordinateContent(value: Int, changed: Int, composer: p_2) =
       restartable(composer, -1205571913, overlay.TimeIndicatorContent(value, changed, 1)) {
         val latin = latinDigitsState()
-        val colors = p_2.of(currentComposer).k(K.h0_2.a) as K.f0_2
+        val colors = p_2.of(currentComposer).consume(K.h0_2.a) as K.f0_2
         val draw = ui.graphics.ShadowDrawer(W0.d_2(LocalDensity.current), value, colors, false, K0.o_2.i(p_2.of(currentComposer)), latin, true, isSystemInDarkTheme())
         val text = unitsystem.UnitDefaultList.format(value, latin.value as Boolean)
         androidx.compose.foundation.layout.Spacer(androidx.compose.ui.Modifier.fillMaxSize().semantics { contentDescription = text }.drawWithCache { draw.invoke(g0.c_2(this)) as DrawResult })
@@ -328,20 +328,20 @@ abstract class CoordinateUiUtils {
 
     @JvmStatic
     fun CoordinateDisplay(changed: Int, composer: p_2) {
-      composer.S(-1205571902)
+      composer.startRestartGroup(-1205571902)
       // Nothing in the files calls it or tells its content; only PreviewDispatcher (id 5) re-invokes it.
-      if (changed == 0 && composer.x()) {
-        composer.L()
+      if (changed == 0 && composer.skipping) {
+        composer.skipToGroupEnd()
       }
       composer.r()?.d = app.gauge.PreviewDispatcher(changed, 5)
     }
 
     @JvmStatic
     fun SettingsPanel(changed: Int, composer: p_2) {
-      composer.S(-1205571901)
+      composer.startRestartGroup(-1205571901)
       // Nothing in the files calls it or tells its content; only PreviewDispatcher (id 12) re-invokes it.
-      if (changed == 0 && composer.x()) {
-        composer.L()
+      if (changed == 0 && composer.skipping) {
+        composer.skipToGroupEnd()
       }
       composer.r()?.d = app.gauge.PreviewDispatcher(changed, 12)
     }

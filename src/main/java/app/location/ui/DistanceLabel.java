@@ -49,8 +49,8 @@ public final class DistanceLabel implements Function2<Object, Object, Object> {
             case 0:
                 {
                     p_2 composer = (p_2) composerObject;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Spacer height is the padding bottom plus the state's measured offset
                         // minus the inner padding bottom.
@@ -63,13 +63,13 @@ public final class DistanceLabel implements Function2<Object, Object, Object> {
             default:
                 {
                     p_2 composer = (p_2) composerObject;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         R0_2 state = this.state;
                         // Nothing is shown until a location is known.
                         if ((Location) state.getValue() != null) {
-                            composer.Q(-953568773);
+                            composer.startReplaceGroup(-953568773);
                             Location location = (Location) state.getValue();
                             Intrinsics.checkNotNull(location);
                             LabelInfo target = (LabelInfo) this.subject;
@@ -86,7 +86,7 @@ public final class DistanceLabel implements Function2<Object, Object, Object> {
                             String label = distanceText + ", " + UnitDefaultList.format(
                                     String.valueOf(kotlin.math.MathKt.roundToInt(CoordinateUiUtils.bearing(currentLocation, target.latitude, longitude))),
                                     (Boolean) ((Z_2) extra).getValue()) + "\u00b0";
-                            composer.p(false);
+                            composer.endReplaceGroup();
                             K2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 0, 0, 131070);
                         }

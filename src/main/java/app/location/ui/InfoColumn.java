@@ -44,8 +44,8 @@ public final class InfoColumn implements Function2<Object, Object, Object> {
         p_2 composer = (p_2) composerObject;
         // Flags equal to 2 in the low two bits mean no input changed; with a skippable composer
         // the body is skipped.
-        if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // A selected item uses the fixed colour; otherwise the colour comes from the tint
             // state.
@@ -57,21 +57,21 @@ public final class InfoColumn implements Function2<Object, Object, Object> {
             // Horizontal padding depends on layout direction, so start and end come from the
             // current direction; top stays zero and the bottom uses the padding info.
             o_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(modifier,
-                    paddingInfo.c((androidx.compose.ui.unit.LayoutDirection) composer.k(layoutDirectionLocal)), 0.0F,
-                    paddingInfo.b((androidx.compose.ui.unit.LayoutDirection) composer.k(layoutDirectionLocal)), bottomPadding, 2);
+                    paddingInfo.c((androidx.compose.ui.unit.LayoutDirection) composer.consume(layoutDirectionLocal)), 0.0F,
+                    paddingInfo.b((androidx.compose.ui.unit.LayoutDirection) composer.consume(layoutDirectionLocal)), bottomPadding, 2);
             D_2 boxPolicy = q_2.e(c0.b_2.o, false);
             int boxKey = composer.P;
             j0_2 boxLocals = composer.m();
             o_2 boxModifier = c0.a_2.d(composer, paddedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             B0.i nodeFactory = B0.j_2.b;
-            composer.U();
+            composer.startReusableNode();
             // While inserting, a new layout node is created; otherwise the existing node is
             // reused.
             if (composer.O) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             B0.h_2 setMeasurePolicy = B0.j_2.f;
             Q.d_2.T(composer, setMeasurePolicy, boxPolicy);
@@ -80,7 +80,7 @@ public final class InfoColumn implements Function2<Object, Object, Object> {
             B0.h_2 setCompositeKey = B0.j_2.g;
             // The composite key is written only on insert or when it differs from the stored one,
             // avoiding redundant updates.
-            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 q.a_2.f(boxKey, composer, boxKey, setCompositeKey);
             }
             B0.h_2 setModifier = B0.j_2.d;
@@ -91,29 +91,29 @@ public final class InfoColumn implements Function2<Object, Object, Object> {
             int columnKey = composer.P;
             j0_2 columnLocals = composer.m();
             o_2 columnModifier = c0.a_2.d(composer, columnSource);
-            composer.U();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             Q.d_2.T(composer, setMeasurePolicy, columnPolicy);
             Q.d_2.T(composer, setLocals, columnLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 q.a_2.f(columnKey, composer, columnKey, setCompositeKey);
             }
             Q.d_2.T(composer, setModifier, columnModifier);
             x.j0_2 columnScope = x.j0_2.a;
-            composer.Q(-808338116);
+            composer.startReplaceGroup(-808338116);
             Function3 content = this.content;
             // A null content leaves the column empty.
             if (content != null) {
                 content.invoke(columnScope, composer, 6);
             }
             // Ends the content group, then the column and box nodes, in reverse order of opening.
-            composer.p(false);
-            composer.p(true);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
         }
         return kotlin.Unit.INSTANCE;
     }

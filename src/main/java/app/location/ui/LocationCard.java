@@ -53,8 +53,8 @@ public final class LocationCard implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         p_2 composer = (p_2) composerObject;
-        if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             c0.l_2 modifier = c0.l_2.a;
             c0.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -65,16 +65,16 @@ public final class LocationCard implements Function2<Object, Object, Object> {
             o_2 boxModifier = c0.a_2.d(composer, fillMaxSize);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             B0.i nodeFactory = B0.j_2.b;
-            composer.U();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             Q.d_2.T(composer, B0.j_2.f, boxPolicy);
             Q.d_2.T(composer, B0.j_2.e, boxLocals);
             B0.h_2 setCompositeKey = B0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 q.a_2.f(boxKey, composer, boxKey, setCompositeKey);
             }
             Q.d_2.T(composer, B0.j_2.d, boxModifier);
@@ -82,19 +82,19 @@ public final class LocationCard implements Function2<Object, Object, Object> {
             // An active card uses the fixed colour instead of the background state.
             long color = active ? t_2.m : ((t_2) backgroundState.getValue()).a;
             o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-            composer.Q(-2012979070);
+            composer.startReplaceGroup(-2012979070);
             W0.d_2 density = this.density;
-            boolean densityChanged = composer.f(density);
-            Object remembered = composer.G();
+            boolean densityChanged = composer.changed(density);
+            Object remembered = composer.rememberedValue();
             // The layout callback is rebuilt only when density changes or nothing is remembered
             // yet, so it keeps its identity across recompositions.
             if (densityChanged || remembered == Composer.Companion.getEmpty()) {
                 Z_2 stateBox = this.stateBox;
                 remembered = new SizeTracker(stateBox, density, 1);
-                composer.a0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function1 onPositioned = (Function1) remembered;
-            composer.p(false);
+            composer.endReplaceGroup();
             o_2 surfaceModifier = androidx.compose.ui.layout.a_2.f(fillWidth, onPositioned);
             c0_2 innerPadding = this.innerPadding;
             b0_2 contentPadding = this.contentPadding;
@@ -106,7 +106,7 @@ public final class LocationCard implements Function2<Object, Object, Object> {
                     Y.f_2.b(1201484180, new InfoColumn(active, contentPadding, borderState, innerPadding, body), composer),
                     composer, 12582912, 122);
             // Closes the box node opened above.
-            composer.p(true);
+            composer.endNode();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -52,8 +52,8 @@ public final class ModeContent implements Function2<Object, Object, Object> {
         p_2 composerState = (p_2) composerArg;
         // The low two bits of the changed flags equal to 2 mean no argument changed, so when the
         // composer can skip, the whole body is skipped.
-        if ((((Number) changedArg).intValue() & 3) == 2 && composerState.x()) {
-            composerState.L();
+        if ((((Number) changedArg).intValue() & 3) == 2 && composerState.getSkipping()) {
+            composerState.skipToGroupEnd();
         } else if (this.bodyContent != null) {
             c0.l_2 baseModifier = c0.l_2.a;
             A0_2 scroll = this.modifier;
@@ -64,63 +64,63 @@ public final class ModeContent implements Function2<Object, Object, Object> {
             int hash = composerState.P;
             j0_2 locals = composerState.m();
             o_2 materialized = c0.a_2.d(composerState, paddedModifier);
-            composerState.U();
+            composerState.startReusableNode();
             if (composerState.O) {
-                composerState.l(B0.j_2.b);
+                composerState.createNode(B0.j_2.b);
             } else {
-                composerState.d0();
+                composerState.useNode();
             }
             Q.d_2.T(composerState, B0.j_2.f, columnPolicy);
             Q.d_2.T(composerState, B0.j_2.e, locals);
             B0.h_2 setHash = B0.j_2.g;
             // The composite hash is written when a node is first inserted, or when the stored
             // value differs from the current hash.
-            if (composerState.O || !Intrinsics.areEqual(composerState.G(), Integer.valueOf(hash))) {
+            if (composerState.O || !Intrinsics.areEqual(composerState.rememberedValue(), Integer.valueOf(hash))) {
                 q.a_2.f(hash, composerState, hash, setHash);
             }
             Q.d_2.T(composerState, B0.j_2.d, materialized);
-            composerState.Q(-2012931717);
+            composerState.startReplaceGroup(-2012931717);
             W0.d_2 density = this.density;
             // The size callback is remembered and rebuilt only when density changes or the slot is
             // still empty. Otherwise a new callback would be made on every recomposition.
-            boolean densityChanged = composerState.f(density);
-            Object sizeCallback = composerState.G();
+            boolean densityChanged = composerState.changed(density);
+            Object sizeCallback = composerState.rememberedValue();
             if (densityChanged || sizeCallback == Composer.Companion.getEmpty()) {
                 sizeCallback = new SizeTracker(this.state, density, 2);
-                composerState.a0(sizeCallback);
+                composerState.updateRememberedValue(sizeCallback);
             }
-            composerState.p(false);
+            composerState.endReplaceGroup();
             o_2 measuredModifier = androidx.compose.ui.layout.a_2.f(baseModifier, (Function1) sizeCallback);
             w_2 innerPolicy = u_2.a(arrangement, alignment, composerState, 0);
             int innerHash = composerState.P;
             j0_2 innerLocals = composerState.m();
             o_2 innerMaterialized = c0.a_2.d(composerState, measuredModifier);
-            composerState.U();
+            composerState.startReusableNode();
             if (composerState.O) {
-                composerState.l(B0.j_2.b);
+                composerState.createNode(B0.j_2.b);
             } else {
-                composerState.d0();
+                composerState.useNode();
             }
             Q.d_2.T(composerState, B0.j_2.f, innerPolicy);
             Q.d_2.T(composerState, B0.j_2.e, innerLocals);
-            if (composerState.O || !Intrinsics.areEqual(composerState.G(), Integer.valueOf(innerHash))) {
+            if (composerState.O || !Intrinsics.areEqual(composerState.rememberedValue(), Integer.valueOf(innerHash))) {
                 q.a_2.f(innerHash, composerState, innerHash, setHash);
             }
             Q.d_2.T(composerState, B0.j_2.d, innerMaterialized);
             x_2 columnScope = x_2.a;
-            composerState.Q(1894995715);
+            composerState.startReplaceGroup(1894995715);
             // In compact (split) mode the header is left out here, because the scaffold shows it
             // in the side pane instead.
             if (!this.compact) {
                 this.header.invoke(columnScope, composerState, 6);
             }
-            composerState.p(false);
+            composerState.endReplaceGroup();
             this.bodyContent.invoke(columnScope, composerState, 6);
             // This closes the inner column, and the later call closes the outer one. Both must
             // follow body and footer in this order.
-            composerState.p(true);
+            composerState.endNode();
             this.footer.invoke(composerState, 6);
-            composerState.p(true);
+            composerState.endNode();
         }
         return kotlin.Unit.INSTANCE;
     }

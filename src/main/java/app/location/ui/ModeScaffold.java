@@ -1,5 +1,6 @@
 package app.location.ui;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import C0.E0_2;
@@ -8,7 +9,6 @@ import K.f0_2;
 import K.h0_2;
 
 import Q.R0_2;
-import Q.T_2;
 import Q.Z_2;
 import Q.j0_2;
 import Q.p_2;
@@ -63,75 +63,75 @@ public final class ModeScaffold implements Function3<Object, Object, Object, Obj
         Intrinsics.checkNotNullParameter(innerPadding, "padding");
         // Bit 4 marks the padding as changed and bit 2 as unchanged. Masked with 19, a value of 18
         // means nothing changed, so the body can be skipped.
-        if ((((changed & 6) == 0 ? (composerState.f(innerPadding) ? 4 : 2) | changed : changed) & 19) == 18 && composerState.x()) {
-            composerState.L();
+        if ((((changed & 6) == 0 ? (composerState.changed(innerPadding) ? 4 : 2) | changed : changed) & 19) == 18 && composerState.getSkipping()) {
+            composerState.skipToGroupEnd();
         } else {
             // Two separate scroll states are used: one for the side pane in split mode and one for
             // the content column. The content one also drives the scrolled-colour flag.
             A0_2 paneScroll = V0.l_2.H(composerState);
             A0_2 contentScroll = V0.l_2.H(composerState);
-            W0.d_2 density = (W0.d_2) composerState.k(E0_2.f);
-            composerState.Q(1849470639);
+            W0.d_2 density = (W0.d_2) composerState.consume(E0_2.f);
+            composerState.startReplaceGroup(1849470639);
             DisplayMode unified = DisplayMode.Unified;
             DisplayMode current = this.mode;
             // Split layout unless unified is forced, or the screen is neither landscape nor large
             boolean split = !(current == unified || (current != DisplayMode.Split && !CommonUtils.isLandscape(composerState) && !CommonUtils.isLargeWindow(composerState)));
-            composerState.p(false);
-            composerState.Q(1849479948);
+            composerState.endReplaceGroup();
+            composerState.startReplaceGroup(1849479948);
             // Landscape on a small screen is short in height, so the top and bottom content
             // padding drop to 0 while the sides keep largeSpacing.
             boolean compactHeight = CommonUtils.isLandscape(composerState) && !CommonUtils.isLargeWindow(composerState);
-            composerState.p(false);
+            composerState.endReplaceGroup();
             c0_2 contentPadding = new c0_2(BubbleScaffold.largeSpacing, compactHeight ? 0 : BubbleScaffold.largeSpacing, BubbleScaffold.largeSpacing, compactHeight ? 0 : BubbleScaffold.largeSpacing);
-            composerState.Q(1849485060);
+            composerState.startReplaceGroup(1849485060);
             // Both heights start at 0 and are stored once per composition slot, so measured values
             // survive recomposition.
-            Object contentHeightSlot = composerState.G();
+            Object contentHeightSlot = composerState.rememberedValue();
             Object emptySlot = Composer.Companion.getEmpty();
             if (contentHeightSlot == emptySlot) {
-                contentHeightSlot = Q.d_2.M(new W0.g(0), T_2.t);
-                composerState.a0(contentHeightSlot);
+                contentHeightSlot = Q.d_2.M(new W0.g(0), SnapshotStateKt.structuralEqualityPolicy());
+                composerState.updateRememberedValue(contentHeightSlot);
             }
             Z_2 contentHeight = (Z_2) contentHeightSlot;
-            composerState.p(false);
-            composerState.Q(1849487268);
-            Object cardHeightSlot = composerState.G();
+            composerState.endReplaceGroup();
+            composerState.startReplaceGroup(1849487268);
+            Object cardHeightSlot = composerState.rememberedValue();
             if (cardHeightSlot == emptySlot) {
-                cardHeightSlot = Q.d_2.M(new W0.g(0), T_2.t);
-                composerState.a0(cardHeightSlot);
+                cardHeightSlot = Q.d_2.M(new W0.g(0), SnapshotStateKt.structuralEqualityPolicy());
+                composerState.updateRememberedValue(cardHeightSlot);
             }
             Z_2 cardHeight = (Z_2) cardHeightSlot;
-            composerState.p(false);
-            composerState.Q(1849489276);
-            Object scrolledSlot = composerState.G();
+            composerState.endReplaceGroup();
+            composerState.startReplaceGroup(1849489276);
+            Object scrolledSlot = composerState.rememberedValue();
             if (scrolledSlot == emptySlot) {
                 // A derived state built once from contentScroll. It tells whether the content has
                 // scrolled and picks which theme colours to use.
                 scrolledSlot = Q.d_2.F(new ActionTask(0, contentScroll));
-                composerState.a0(scrolledSlot);
+                composerState.updateRememberedValue(scrolledSlot);
             }
-            composerState.p(false);
+            composerState.endReplaceGroup();
             long containerColorValue;
             if (((Boolean) ((R0_2) scrolledSlot).getValue()).booleanValue()) {
-                composerState.Q(1849496842);
-                containerColorValue = ((f0_2) composerState.k(h0_2.a)).p;
+                composerState.startReplaceGroup(1849496842);
+                containerColorValue = ((f0_2) composerState.consume(h0_2.a)).p;
             } else {
-                composerState.Q(1849498102);
-                containerColorValue = ((f0_2) composerState.k(h0_2.a)).I;
+                composerState.startReplaceGroup(1849498102);
+                containerColorValue = ((f0_2) composerState.consume(h0_2.a)).I;
             }
-            composerState.p(false);
+            composerState.endReplaceGroup();
             // The container colour animates over 250 ms between the two theme colours instead of
             // jumping.
             R0_2 containerColor = J_2.a(containerColorValue, r.d_2.p(250, 0, null, 6), composerState, 48);
             long accentColorValue;
             if (((Boolean) ((R0_2) scrolledSlot).getValue()).booleanValue()) {
-                composerState.Q(1849504874);
-                accentColorValue = ((f0_2) composerState.k(h0_2.a)).p;
+                composerState.startReplaceGroup(1849504874);
+                accentColorValue = ((f0_2) composerState.consume(h0_2.a)).p;
             } else {
-                composerState.Q(1849506125);
-                accentColorValue = ((f0_2) composerState.k(h0_2.a)).E;
+                composerState.startReplaceGroup(1849506125);
+                accentColorValue = ((f0_2) composerState.consume(h0_2.a)).E;
             }
-            composerState.p(false);
+            composerState.endReplaceGroup();
             R0_2 accentColor = J_2.a(accentColorValue, r.d_2.p(250, 0, null, 6), composerState, 48);
             // These lambdas are built before the layout, so both branches below and the card share
             // the same instances and state.
@@ -143,37 +143,37 @@ public final class ModeScaffold implements Function3<Object, Object, Object, Obj
             int hash = composerState.P;
             j0_2 locals = composerState.m();
             o_2 materialized = c0.a_2.d(composerState, androidx.compose.foundation.layout.a_2.i(baseModifier, innerPadding));
-            composerState.U();
+            composerState.startReusableNode();
             if (composerState.O) {
-                composerState.l(B0.j_2.b);
+                composerState.createNode(B0.j_2.b);
             } else {
-                composerState.d0();
+                composerState.useNode();
             }
             Q.d_2.T(composerState, B0.j_2.f, boxPolicy);
             Q.d_2.T(composerState, B0.j_2.e, locals);
             B0.h_2 setHash = B0.j_2.g;
-            if (composerState.O || !Intrinsics.areEqual(composerState.G(), Integer.valueOf(hash))) {
+            if (composerState.O || !Intrinsics.areEqual(composerState.rememberedValue(), Integer.valueOf(hash))) {
                 q.a_2.f(hash, composerState, hash, setHash);
             }
             Q.d_2.T(composerState, B0.j_2.d, materialized);
             // Split layout is a full-size row. The left column takes 0.4 of the width and full
             // height, and it scrolls on its own.
             if (split) {
-                composerState.Q(-181461441);
+                composerState.startReplaceGroup(-181461441);
                 c0.o_2 fillMax = androidx.compose.foundation.layout.c_2.c;
                 x.h0_2 rowPolicy = g0_2.b(x.l_2.a, c0.b_2.x, composerState, 0);
                 int rowHash = composerState.P;
                 j0_2 rowLocals = composerState.m();
                 o_2 rowMaterialized = c0.a_2.d(composerState, fillMax);
-                composerState.U();
+                composerState.startReusableNode();
                 if (composerState.O) {
-                    composerState.l(B0.j_2.b);
+                    composerState.createNode(B0.j_2.b);
                 } else {
-                    composerState.d0();
+                    composerState.useNode();
                 }
                 Q.d_2.T(composerState, B0.j_2.f, rowPolicy);
                 Q.d_2.T(composerState, B0.j_2.e, rowLocals);
-                if (composerState.O || !Intrinsics.areEqual(composerState.G(), Integer.valueOf(rowHash))) {
+                if (composerState.O || !Intrinsics.areEqual(composerState.rememberedValue(), Integer.valueOf(rowHash))) {
                     q.a_2.f(rowHash, composerState, rowHash, setHash);
                 }
                 Q.d_2.T(composerState, B0.j_2.d, rowMaterialized);
@@ -182,70 +182,70 @@ public final class ModeScaffold implements Function3<Object, Object, Object, Obj
                 int columnHash = composerState.P;
                 j0_2 columnLocals = composerState.m();
                 o_2 columnMaterialized = c0.a_2.d(composerState, paneModifier);
-                composerState.U();
+                composerState.startReusableNode();
                 if (composerState.O) {
-                    composerState.l(B0.j_2.b);
+                    composerState.createNode(B0.j_2.b);
                 } else {
-                    composerState.d0();
+                    composerState.useNode();
                 }
                 Q.d_2.T(composerState, B0.j_2.f, columnPolicy);
                 Q.d_2.T(composerState, B0.j_2.e, columnLocals);
-                if (composerState.O || !Intrinsics.areEqual(composerState.G(), Integer.valueOf(columnHash))) {
+                if (composerState.O || !Intrinsics.areEqual(composerState.rememberedValue(), Integer.valueOf(columnHash))) {
                     q.a_2.f(columnHash, composerState, columnHash, setHash);
                 }
                 Q.d_2.T(composerState, B0.j_2.d, columnMaterialized);
                 x_2 columnScope = x_2.a;
                 boolean largeScreen = CommonUtils.isLargeWindow(composerState);
-                composerState.Q(1895022882);
+                composerState.startReplaceGroup(1895022882);
                 // On large screens, weighted spacers above and below the footer centre it
                 // vertically. The distance label also moves here from the content column.
                 if (largeScreen) {
                     x.e_2.a(composerState, columnScope.a(true));
                 }
-                composerState.p(false);
+                composerState.endReplaceGroup();
                 this.footer.invoke(columnScope, composerState, 6);
-                composerState.Q(1895026114);
+                composerState.startReplaceGroup(1895026114);
                 if (largeScreen) {
                     x.e_2.a(composerState, columnScope.a(true));
                 }
-                composerState.p(false);
-                composerState.Q(1895027997);
+                composerState.endReplaceGroup();
+                composerState.startReplaceGroup(1895027997);
                 if (largeScreen) {
                     distanceLabel.invoke(composerState, 6);
                 }
-                composerState.p(false);
-                composerState.p(true);
+                composerState.endReplaceGroup();
+                composerState.endNode();
                 o_2 contentModifier = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f);
                 D_2 contentPolicy = q_2.e(c0.b_2.o, false);
                 int contentHash = composerState.P;
                 j0_2 contentLocals = composerState.m();
                 o_2 contentMaterialized = c0.a_2.d(composerState, contentModifier);
-                composerState.U();
+                composerState.startReusableNode();
                 if (composerState.O) {
-                    composerState.l(B0.j_2.b);
+                    composerState.createNode(B0.j_2.b);
                 } else {
-                    composerState.d0();
+                    composerState.useNode();
                 }
                 Q.d_2.T(composerState, B0.j_2.f, contentPolicy);
                 Q.d_2.T(composerState, B0.j_2.e, contentLocals);
-                if (composerState.O || !Intrinsics.areEqual(composerState.G(), Integer.valueOf(contentHash))) {
+                if (composerState.O || !Intrinsics.areEqual(composerState.rememberedValue(), Integer.valueOf(contentHash))) {
                     q.a_2.f(contentHash, composerState, contentHash, setHash);
                 }
                 Q.d_2.T(composerState, B0.j_2.d, contentMaterialized);
                 // Both branches render the same modeContent. Split only adds the left pane and a
                 // box that fills the rest.
                 modeContent.invoke(composerState, 6);
-                composerState.p(true);
-                composerState.p(true);
-                composerState.p(false);
+                composerState.endNode();
+                composerState.endNode();
+                composerState.endReplaceGroup();
             } else {
-                composerState.Q(-180561139);
+                composerState.startReplaceGroup(-180561139);
                 modeContent.invoke(composerState, 6);
-                composerState.p(false);
+                composerState.endReplaceGroup();
             }
             // The location card is drawn last, so it sits on top of the content in the outer box.
             locationCard.invoke(composerState, 6);
-            composerState.p(true);
+            composerState.endNode();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -97,8 +97,8 @@ public final class b_2 {
 
     /** The dial's geometry for the current window (BrushInfo from the window's size in px and the density). */
     public static ui.graphics.BrushInfo v(Q.p_2 composer) {
-        android.content.res.Configuration configuration = (android.content.res.Configuration) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
-        W0.d_2 density = (W0.d_2) composer.k(C0.E0_2.f);
+        android.content.res.Configuration configuration = (android.content.res.Configuration) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
+        W0.d_2 density = (W0.d_2) composer.consume(C0.E0_2.f);
         return new ui.graphics.BrushInfo(androidx.compose.ui.geometry.SizeKt.Size(density.P(configuration.screenWidthDp), density.P(configuration.screenHeightDp)), density);
     }
 
