@@ -18,8 +18,6 @@ public final class h_2 implements Function2<ComposeUiNode, Object, Unit> {
     public Unit invoke(ComposeUiNode node, Object value) {
         if (value instanceof c0.o_2) {
             value = ((c0.o_2) value).real;
-        } else if (value instanceof Q.j0_2) {
-            value = ((Q.j0_2) value).a;
         } else if (value instanceof z0.D_2) {
             value = ((z0.D_2) value).a();
         }

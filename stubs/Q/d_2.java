@@ -2,16 +2,19 @@
 // Updater.set, X updateChangedFlags, M mutableStateOf with a policy, L mutableIntStateOf,
 // w collectAsState, P rememberUpdatedState, E/F derivedStateOf, a/b CompositionLocalProvider;
 // A createCompositionCoroutineScope (of rememberCoroutineScope), v collectAsState of a Flow with
-// its initial value and context, d DisposableEffect(key1, key2, effect) (the scope as Q.G_2);
+// its initial value and context, d DisposableEffect(key1, key2, effect);
 // f LaunchedEffect(key, block), c DisposableEffect(key, effect).
 package Q;
 
 import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -36,28 +39,28 @@ public final class d_2 {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
-    public static g0_2 M(Object value, SnapshotMutationPolicy policy) {
-        return new g0_2(SnapshotStateKt.mutableStateOf(value, policy));
+    public static MutableState M(Object value, SnapshotMutationPolicy policy) {
+        return SnapshotStateKt.mutableStateOf(value, policy);
     }
 
-    public static d0_2 L(int value) {
-        return new d0_2(SnapshotIntStateKt.mutableIntStateOf(value));
+    public static MutableIntState L(int value) {
+        return SnapshotIntStateKt.mutableIntStateOf(value);
     }
 
-    public static R0_2 w(StateFlow flow, p_2 composer) {
-        return new R0_2(SnapshotStateKt.collectAsState(flow, null, composer, 0, 1));
+    public static State w(StateFlow flow, p_2 composer) {
+        return SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
     }
 
-    public static R0_2 P(Object value, p_2 composer) {
-        return new R0_2(SnapshotStateKt.rememberUpdatedState(value, composer, 0));
+    public static State P(Object value, p_2 composer) {
+        return SnapshotStateKt.rememberUpdatedState(value, composer, 0);
     }
 
-    public static R0_2 F(Function0 calculation) {
-        return new R0_2(SnapshotStateKt.derivedStateOf(calculation));
+    public static State F(Function0 calculation) {
+        return SnapshotStateKt.derivedStateOf(calculation);
     }
 
-    public static R0_2 E(SnapshotMutationPolicy policy, Function0 calculation) {
-        return new R0_2(SnapshotStateKt.derivedStateOf(policy, calculation));
+    public static State E(SnapshotMutationPolicy policy, Function0 calculation) {
+        return SnapshotStateKt.derivedStateOf(policy, calculation);
     }
 
     public static void a(n0_2 value, Y.a_2 content, p_2 composer, int changed) {
@@ -77,15 +80,14 @@ public final class d_2 {
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
     }
 
-    public static R0_2 v(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context,
+    public static State v(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context,
             p_2 composer, int changed, int defaults) {
-        return new R0_2(SnapshotStateKt.collectAsState(flow, initial,
-                context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, changed, 0));
+        return SnapshotStateKt.collectAsState(flow, initial,
+                context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, changed, 0);
     }
 
     public static void d(Object key1, Object key2, Function1 effect, p_2 composer) {
-        androidx.compose.runtime.EffectsKt.DisposableEffect(key1, key2,
-                scope -> (androidx.compose.runtime.DisposableEffectResult) effect.invoke(new G_2(scope)), composer, 0);
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key1, key2, effect, composer, 0);
     }
 
     public static void f(p_2 composer, Function2 block, Object key) {
@@ -93,7 +95,6 @@ public final class d_2 {
     }
 
     public static void c(Object key, Function1 effect, p_2 composer) {
-        androidx.compose.runtime.EffectsKt.DisposableEffect(key,
-                scope -> (androidx.compose.runtime.DisposableEffectResult) effect.invoke(new G_2(scope)), composer, 0);
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, composer, 0);
     }
 }

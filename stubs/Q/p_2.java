@@ -1,12 +1,11 @@
 // Adapter: the Compose composer under its obfuscated name. It wraps the real
 // androidx.compose.runtime.Composer that the runtime hands in and implements that interface by
 // handing every call on, so that it passes straight to real composables; the compiled-form files
-// call it by the interface's own names, and by two short ones that the interface has no form for:
-// r ends a restart group (the files set the recompose block d on what it returns) and m gives the
-// current composition locals, wrapped. The fields O (inserting) and P (compound key hash), which
-// the files read directly, are kept current after each call. It is also the composer under the
-// readable name runtime.ComposerState (the files' compose. and composition.ComposerState point
-// there), with its readable methods.
+// call it by the interface's own names, and by one short one that the interface has no form for:
+// r ends a restart group (the files set the recompose block d on what it returns). The fields O
+// (inserting) and P (compound key hash), which the files read directly, are kept current after
+// each call. It is also the composer under the readable name runtime.ComposerState (the files'
+// compose. and composition.ComposerState point there).
 package Q;
 
 import androidx.compose.runtime.Applier;
@@ -64,17 +63,7 @@ public final class p_2 extends runtime.ComposerState implements Composer {
         return holder;
     }
 
-    public j0_2 m() {
-        return new j0_2(a.getCurrentCompositionLocalMap());
-    }
-
-    // The readable names of the same calls (runtime.ComposerState).
-
-    @Override
-    public j0_2 currentLocals() {
-        return m();
-    }
-
+    /** Reads a composition local, wrapped (S0_2, with its value adapted) or real. */
     @Override
     public Object consume(Object local) {
         if (local instanceof S0_2) {

@@ -13,12 +13,12 @@ object J_2 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     @Composable
-    fun a(targetValue: Long, animationSpec: AnimationSpec<*>): Q.R0_2 {
+    fun a(targetValue: Long, animationSpec: AnimationSpec<*>): State<Any> {
         val state = animateColorAsState(Color(targetValue.toULong()), animationSpec as AnimationSpec<Color>)
         return remember(state) {
-            Q.R0_2(object : State<Any> {
+            object : State<Any> {
                 override val value: Any get() = j0.t_2(state.value.value.toLong())
-            })
+            }
         }
     }
 }

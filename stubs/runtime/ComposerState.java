@@ -1,7 +1,7 @@
 // Adapter: the Compose composer under its readable renamed name (runtime.ComposerState). Q.p_2,
 // the one composer wrapper, extends it, so the files' casts succeed on the composer that the
 // bridge hands in; the fields inserting and compoundKeyHash, read directly by the files, are kept
-// current by Q.p_2 after each call. The readable methods hand on to the real composer there.
+// current by Q.p_2 after each call, and consume(local) reads a wrapped local or a real one there.
 package runtime;
 
 import androidx.compose.runtime.Composer;
@@ -9,8 +9,6 @@ import androidx.compose.runtime.Composer;
 public abstract class ComposerState implements Composer {
     public boolean inserting;
     public int compoundKeyHash;
-
-    public abstract Q.j0_2 currentLocals();
 
     public abstract Object consume(Object local);
 

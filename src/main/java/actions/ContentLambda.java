@@ -1,5 +1,6 @@
 package actions;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -7,10 +8,10 @@ import kotlin.jvm.functions.Function0;
  * the longitude's E/W. Each turns its flag over; a flag not yet set becomes true.
  */
 public final class ContentLambda implements Function0<Object> {
-    public final Q.Z_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public ContentLambda(Q.Z_2 state, int kind) {
+    public ContentLambda(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

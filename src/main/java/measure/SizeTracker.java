@@ -1,5 +1,6 @@
 package measure;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -8,10 +9,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class SizeTracker implements Function1<Object, Object> {
     public final int kind;
-    public final Q.Z_2 heightState;
+    public final MutableState heightState;
     public final W0.d_2 density;
 
-    public SizeTracker(Q.Z_2 heightState, W0.d_2 density, int kind) {
+    public SizeTracker(MutableState heightState, W0.d_2 density, int kind) {
         this.kind = kind;
         this.heightState = heightState;
         this.density = density;

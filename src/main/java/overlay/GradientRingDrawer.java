@@ -1,9 +1,9 @@
 package overlay;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import Q.R0_2;
-import Q.Z_2;
 
 
 import W0.d_2;
@@ -31,9 +31,9 @@ public final class GradientRingDrawer implements Function1<Object, Object> {
     public final float green;
     public final float blue;
     public final float angleOffset;
-    public final Z_2 darkMode;
+    public final MutableState darkMode;
 
-    public GradientRingDrawer(d_2 density, boolean alternate, float red, float green, float blue, float angle, Z_2 dark) {
+    public GradientRingDrawer(d_2 density, boolean alternate, float red, float green, float blue, float angle, MutableState dark) {
         this.density = density;
         this.isAlternate = alternate;
         this.red = red;
@@ -58,7 +58,7 @@ public final class GradientRingDrawer implements Function1<Object, Object> {
         float strokeOffset = $this$drawWithCache.d() * sw;
         float radiusOffset2 = radiusOffset - strokeOffset / (float) 2;
 
-        R0_2 darkMode = this.darkMode;
+        State darkMode = this.darkMode;
         // In dark mode the color becomes white; otherwise the float channels are truncated, so
         // 127.9 becomes 127.
         int r = (Boolean) darkMode.getValue() ? 255 : (int) this.red;

@@ -1,5 +1,6 @@
 package overlay;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import K.f0_2;
@@ -7,7 +8,6 @@ import K.f0_2;
 import K0.O_2;
 import K0.Q_2;
 
-import Q.Z_2;
 
 
 import g0.c_2;
@@ -28,9 +28,9 @@ public final class RotatedLabelDrawer implements Function1<Object, Object> {
     public final int segmentCount;
     public final f0_2 fontFamily;
     public final O_2 textMeasurer;
-    public final Z_2 darkMode;
+    public final MutableState darkMode;
 
-    public RotatedLabelDrawer(int count, f0_2 fontType, O_2 measurer, Z_2 isDarkMode) {
+    public RotatedLabelDrawer(int count, f0_2 fontType, O_2 measurer, MutableState isDarkMode) {
         this.segmentCount = count;
         this.fontFamily = fontType;
         this.textMeasurer = measurer;

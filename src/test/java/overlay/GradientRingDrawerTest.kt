@@ -29,7 +29,7 @@ class GradientRingDrawerTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
             val density = LocalDensity.current
-            val drawer = GradientRingDrawer(W0.d_2(density), false, 255f, 0f, 0f, 90f, Q.Z_2(mutableStateOf(dark)))
+            val drawer = GradientRingDrawer(W0.d_2(density), false, 255f, 0f, 0f, 90f, mutableStateOf(dark))
             Box(b(Modifier.size(200.dp), drawer))
         }
         ShadowLooper.idleMainLooper()

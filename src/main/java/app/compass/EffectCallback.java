@@ -1,5 +1,6 @@
 package app.compass;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.location.Location;
@@ -38,7 +39,7 @@ public final class EffectCallback implements Function1<Object, Object> {
         int index = this.lambdaIndex;
         switch (index) {
             case 0:
-                Q.G_2 DisposableEffect = (Q.G_2) argument;
+                DisposableEffectScope DisposableEffect = (DisposableEffectScope) argument;
                 Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
                 Activity activity = (Activity) this.lambdaTarget;
                 Integer num = (Integer) this.lambdaWrapper;

@@ -1,5 +1,6 @@
 package app.compass;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -91,7 +92,7 @@ public final class ScreenLambda implements Function3 {
                     c0.l_2 companion = c0.l_2.a;
                     x.w_2 columnPolicy = x.u_2.a(x.l_2.c, c0.b_2.z, cardComposer, 0);
                     int keyHash = cardComposer.compoundKeyHash;
-                    Q.j0_2 locals = cardComposer.currentLocals();
+                    CompositionLocalMap locals = cardComposer.getCurrentCompositionLocalMap();
                     c0.o_2 materialized = c0.a_2.d(cardComposer, companion);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     B0.i constructor = B0.j_2.b;
@@ -132,7 +133,7 @@ public final class ScreenLambda implements Function3 {
                     c0.l_2 companion = c0.l_2.a;
                     x.h0_2 rowPolicy = x.g0_2.b(spacing, verticalAlignment, buttonComposer, 54);
                     int keyHash = buttonComposer.compoundKeyHash;
-                    Q.j0_2 locals = buttonComposer.currentLocals();
+                    CompositionLocalMap locals = buttonComposer.getCurrentCompositionLocalMap();
                     c0.o_2 materialized = c0.a_2.d(buttonComposer, companion);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     B0.i constructor = B0.j_2.b;

@@ -1,5 +1,6 @@
 package app.content;
 
+import androidx.compose.runtime.MutableState;
 import app.place.LabelInfo;
 import app.ui.CommonUtils;
 import kotlin.jvm.functions.Function0;
@@ -9,12 +10,12 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that composes the delete dialog again with the arguments captured earlier.
  */
 public final class DeleteDialogRestart implements Function2<Object, Object, Object> {
-    public final Q.Z_2 showDialog;
+    public final MutableState showDialog;
     public final LabelInfo item;
     public final Function0 onTapDelete;
     public final int changed;
 
-    public DeleteDialogRestart(Q.Z_2 showDialog, LabelInfo item, Function0 onTapDelete, int changed) {
+    public DeleteDialogRestart(MutableState showDialog, LabelInfo item, Function0 onTapDelete, int changed) {
         this.showDialog = showDialog;
         this.item = item;
         this.onTapDelete = onTapDelete;

@@ -1,14 +1,15 @@
 package app.content;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 
 /**
  * The dismiss button slot of the delete dialog: the cancel button, which closes the dialog.
  */
 public final class DismissButtonContent implements Function2<Object, Object, Object> {
-    public final Q.Z_2 showDialog;
+    public final MutableState showDialog;
 
-    public DismissButtonContent(Q.Z_2 showDialog) {
+    public DismissButtonContent(MutableState showDialog) {
         this.showDialog = showDialog;
     }
 

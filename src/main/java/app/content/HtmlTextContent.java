@@ -1,5 +1,6 @@
 package app.content;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import K.F0_2;
@@ -15,7 +16,6 @@ import P0.m_2;
 import P0.t_2;
 import P0.x_2;
 
-import Q.j0_2;
 import Q.p_2;
 
 import V0.r_2;
@@ -276,7 +276,7 @@ public final class HtmlTextContent implements Function2<Object, Object, Object> 
                                 D.e_2.a), 6);
                         D_2 policy = x.q_2.e(c0.b_2.s, false);
                         int groupId = composer.P;
-                        j0_2 localMap = composer.m();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         c0.o_2 contentModifier = c0.a_2.d(composer, column);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         B0.i factory = B0.j_2.b;

@@ -1,5 +1,7 @@
 package app.content;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -7,8 +9,6 @@ import kotlin.jvm.internal.Intrinsics;
 import K.F0_2;
 import K.K2_2;
 
-import Q.Z_2;
-import Q.j0_2;
 import Q.p_2;
 
 import app.compass.settings.BooleanLaunchHandler;
@@ -30,9 +30,9 @@ public final class OptionListContent implements Function2<Object, Object, Object
     public final int mode;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final UnitsViewModel settings;
-    public final Z_2 selectedIndex;
+    public final MutableState selectedIndex;
 
-    public OptionListContent(kotlinx.coroutines.CoroutineScope scope, UnitsViewModel settings, Z_2 selectedIndex, int mode) {
+    public OptionListContent(kotlinx.coroutines.CoroutineScope scope, UnitsViewModel settings, MutableState selectedIndex, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.settings = settings;
@@ -51,7 +51,7 @@ public final class OptionListContent implements Function2<Object, Object, Object
                         c0.l_2 modifier = c0.l_2.a;
                         w_2 columnMeasure = u_2.a(x.l_2.c, c0.b_2.z, composer, 0);
                         int groupId = composer.P;
-                        j0_2 localMap = composer.m();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         o_2 contentModifier = c0.a_2.d(composer, modifier);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         B0.i factory = B0.j_2.b;
@@ -96,7 +96,7 @@ public final class OptionListContent implements Function2<Object, Object, Object
                             c0.f_2 alignment = c0.b_2.y;
                             h0_2 rowMeasure = g0_2.b(x.l_2.a, alignment, composer, 48);
                             int rowGroupId = composer.P;
-                            j0_2 rowLocalMap = composer.m();
+                            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                             o_2 rowContent = c0.a_2.d(composer, clickable);
                             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                             B0.i rowFactory = B0.j_2.b;

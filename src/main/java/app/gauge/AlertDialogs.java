@@ -1,10 +1,10 @@
 package app.gauge;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import K0.Q_2;
 
-import Q.j0_2;
 import Q.o0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -186,7 +186,7 @@ public abstract class AlertDialogs {
                 c0.f_2 verticalAlignment = c0.b_2.y;
                 h0_2 rowPolicy = g0_2.b(x.l_2.f, verticalAlignment, composerState, 54);
                 int rowKeyHash = composerState.P;
-                j0_2 rowLocals = composerState.m();
+                CompositionLocalMap rowLocals = composerState.getCurrentCompositionLocalMap();
                 c0.o_2 rowMaterialized = c0.a_2.d(composerState, rowModifier);
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 B0.i constructor = B0.j_2.b;
@@ -218,7 +218,7 @@ public abstract class AlertDialogs {
                 c0.g boxAlignment = c0.b_2.o;
                 D_2 titlePolicy = x.q_2.e(boxAlignment, false);
                 int titleKeyHash = composerState.P;
-                j0_2 titleLocals = composerState.m();
+                CompositionLocalMap titleLocals = composerState.getCurrentCompositionLocalMap();
                 c0.o_2 titleMaterialized = c0.a_2.d(composerState, weightElement);
                 composerState.startReusableNode();
                 if (composerState.O) {
@@ -239,7 +239,7 @@ public abstract class AlertDialogs {
                     c0.o_2 iconModifier = androidx.compose.foundation.layout.c_2.q(companion);
                     D_2 iconPolicy = x.q_2.e(boxAlignment, false);
                     int iconKeyHash = composerState.P;
-                    j0_2 iconLocals = composerState.m();
+                    CompositionLocalMap iconLocals = composerState.getCurrentCompositionLocalMap();
                     c0.o_2 iconMaterialized = c0.a_2.d(composerState, iconModifier);
                     composerState.startReusableNode();
                     if (composerState.O) {

@@ -1,5 +1,6 @@
 package app.gauge;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import K.F0_2;
@@ -8,7 +9,6 @@ import K.f0_2;
 import K.h0_2;
 import K.n2_2;
 
-import Q.j0_2;
 
 import theme.AppType;
 
@@ -59,7 +59,7 @@ public final class ContentBlockLambda implements Function2<Object, Object, Objec
                 x.d_2 top = x.l_2.a;
                 x.h0_2 measurePolicy = g0_2.b(new x.i(10, true, new x.k_2(2, 1)), centerHorizontally, composerState, 54);
                 int keyHash = composerState.P;
-                j0_2 localMap = composerState.m();
+                CompositionLocalMap localMap = composerState.getCurrentCompositionLocalMap();
                 c0.o_2 contentModifier = c0.a_2.d(composerState, modifierCompanion);
                 B0.i constructor = B0.j_2.b;
                 composerState.startReusableNode();
@@ -99,7 +99,7 @@ public final class ContentBlockLambda implements Function2<Object, Object, Objec
                 contentModifier = androidx.compose.foundation.layout.a_2.m(contentModifier, 0.0f, 40, 0.0f, 0, 5);
                 w_2 measurePolicy = u_2.a(x.l_2.c, c0.b_2.z, composerState, 0);
                 int keyHash = composerState.P;
-                j0_2 localMap = composerState.m();
+                CompositionLocalMap localMap = composerState.getCurrentCompositionLocalMap();
                 c0.o_2 materializedModifier = c0.a_2.d(composerState, contentModifier);
                 B0.i constructor = B0.j_2.b;
                 composerState.startReusableNode();

@@ -7,9 +7,9 @@ import K.d2_2;
 import K.f0_2;
 import K.h0_2;
 
-import Q.Z_2;
 import Q.o0_2;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import app.compass.HsvColor;
 
@@ -195,7 +195,7 @@ public abstract class GaugeComponents {
                 remembered = Q.d_2.M(0, SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(remembered);
             }
-            Z_2 measuredWidth = (Z_2) remembered;
+            MutableState measuredWidth = (MutableState) remembered;
             $composer.endReplaceGroup();
             // Convert measured px width to dp
             float containerWidthDp = ((W0.d_2) $composer.consume(E0_2.f)).m0(((Number) measuredWidth.getValue()).intValue());

@@ -1,8 +1,8 @@
 package app.gauge;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import Q.Z_2;
 
 /**
  * The failure side of a location request that a pending flag waits on (the true-north switch's
@@ -11,10 +11,10 @@ import Q.Z_2;
  * field: it sets the state to the typed text.
  */
 public final class LocationFailureCallback implements Function1<Object, Object> {
-    public final Z_2 pendingState;
+    public final MutableState pendingState;
     public final int kind;
 
-    public LocationFailureCallback(Z_2 pendingState, int kind) {
+    public LocationFailureCallback(MutableState pendingState, int kind) {
         this.pendingState = pendingState;
         this.kind = kind;
     }

@@ -1,5 +1,6 @@
 package app.gauge;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -7,10 +8,10 @@ import kotlin.jvm.functions.Function1;
  * reads to place the marker. kind is 0, the only one.
  */
 public final class ScaleMeasureLambda implements Function1<Object, Object> {
-    public final Q.Z_2 measuredWidth;
+    public final MutableState measuredWidth;
     public final int kind;
 
-    public ScaleMeasureLambda(Q.Z_2 measuredWidth, int kind) {
+    public ScaleMeasureLambda(MutableState measuredWidth, int kind) {
         this.measuredWidth = measuredWidth;
         this.kind = kind;
     }

@@ -1,5 +1,6 @@
 package app.holder;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +15,6 @@ import E.W0_2;
 
 import K.f2_2;
 
-import Q.g0_2;
 
 import U1.K_2;
 
@@ -383,7 +383,7 @@ public final class TaggedHolder implements w1.l_2, I1.r_2, M0.f_2, X_2, Q2.l_2, 
     }
 
     public z0.D_2 getStateValue() {
-        return (z0.D_2) ((g0_2) this.primary).getValue();
+        return (z0.D_2) ((MutableState) this.primary).getValue();
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.onboarding;
 
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineStart;
@@ -11,8 +13,6 @@ import K0.M_2;
 import K0.O_2;
 import K0.Q_2;
 
-import Q.G_2;
-import Q.Z_2;
 
 import app.compass.settings.LabelUpdateJob;
 
@@ -80,8 +80,8 @@ public final class CacheDrawer implements Function1<Object, Object> {
                 BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, labelUpdateJob);
                 return Unit.INSTANCE;
             default:
-                Intrinsics.checkNotNullParameter((G_2) obj, "$this$DisposableEffect");
-                StateCallback stateCallback = new StateCallback((Z_2) this.second, (Z_2) this.third);
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                StateCallback stateCallback = new StateCallback((MutableState) this.second, (MutableState) this.third);
                 // Requires the player to be the b2.z_2 wrapper; any other ExoPlayer implementation
                 // throws ClassCastException.
                 z_2 playerWrapper = (z_2) ((ExoPlayer) this.first);

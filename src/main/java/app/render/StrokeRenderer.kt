@@ -14,13 +14,13 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import Q.Z_2
 import Q.p_2
 import app.compass.screen.ListLambdas
 import app.location.LocationTrackerBase
@@ -32,7 +32,7 @@ import com.bramerio.fatih.compass.R
  * and rightState, so they are not read.
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-fun TopBackgroundImage(backgroundColor: Long, accentColor: Long, leftState: Z_2, rightState: Z_2, composer: p_2) {
+fun TopBackgroundImage(backgroundColor: Long, accentColor: Long, leftState: MutableState<Any?>, rightState: MutableState<Any?>, composer: p_2) {
   composer.startReplaceGroup(-1622153407)
   val content: @Composable () -> Unit = {
     Box(
@@ -55,9 +55,9 @@ fun TopBackgroundImage(backgroundColor: Long, accentColor: Long, leftState: Z_2,
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun InputFields(
-  latitude: String, latitudeState: Z_2, latitudeFlagA: Boolean, latitudeFlagB: Boolean, latitudeFlagC: Boolean, north: Boolean?,
-  longitude: String, longitudeState: Z_2, longitudeFlagA: Boolean, longitudeFlagB: Boolean, longitudeFlagC: Boolean, east: Boolean?,
-  tracker: LocationTrackerBase, navController: d3.E_2, loadingState: Z_2, northState: Z_2, eastState: Z_2,
+  latitude: String, latitudeState: MutableState<Any?>, latitudeFlagA: Boolean, latitudeFlagB: Boolean, latitudeFlagC: Boolean, north: Boolean?,
+  longitude: String, longitudeState: MutableState<Any?>, longitudeFlagA: Boolean, longitudeFlagB: Boolean, longitudeFlagC: Boolean, east: Boolean?,
+  tracker: LocationTrackerBase, navController: d3.E_2, loadingState: MutableState<Any?>, northState: MutableState<Any?>, eastState: MutableState<Any?>,
   latitudeHint: String?, longitudeHint: String?, composer: p_2,
 ) {
   composer.startReplaceGroup(-1622153406)
@@ -79,7 +79,7 @@ fun InputFields(
 
 /** One coordinate: its text field (labelled by ListLambdas) and, at its end, the hemisphere letter that toggles the flag (OptionChipLambda). */
 @Composable
-private fun CoordinateField(value: String, state: Z_2, label: Y.a_2, hint: String?, positive: Boolean?, flagState: Z_2, positiveLetter: String, negativeLetter: String, chipKind: Int) {
+private fun CoordinateField(value: String, state: MutableState<Any?>, label: Y.a_2, hint: String?, positive: Boolean?, flagState: MutableState<Any?>, positiveLetter: String, negativeLetter: String, chipKind: Int) {
   Row(Modifier.fillMaxWidth()) {
     OutlinedTextField(
       value,

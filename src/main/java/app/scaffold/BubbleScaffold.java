@@ -1,5 +1,7 @@
 package app.scaffold;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import B0.i;
@@ -26,9 +28,7 @@ import unitsystem.UnitSystem;
 
 import Q.d_2;
 import Q.p_2;
-import Q.j0_2;
 import runtime.RestartScope;
-import Q.R0_2;
 
 import settings.units.SelectionViewModel;
 import settings.units.UnitsViewModel;
@@ -79,29 +79,29 @@ public abstract class BubbleScaffold {
         // Skip only when neither argument changed and the composer allows skipping.
         if ((flags & 19) != 18 || !composer.getSkipping()) {
             E_2 navController = (E_2) composer.consume(CompositionLocals.localNavController);
-            R0_2 displayMode = d_2.w(((StateViewModel) composer.consume(CompositionLocals.localRoseViewModel)).mode, composer);
+            State displayMode = d_2.w(((StateViewModel) composer.consume(CompositionLocals.localRoseViewModel)).mode, composer);
             OrientationViewModel permission = (OrientationViewModel) composer.consume(CompositionLocals.localCompassViewModel);
             SelectionViewModel bubbleViewModel = (SelectionViewModel) composer.consume(CompositionLocals.localLocationViewModel);
-            R0_2 hidden = d_2.w(bubbleViewModel.visibleFlow, composer);
+            State hidden = d_2.w(bubbleViewModel.visibleFlow, composer);
             // The replace group keeps this pair of unit reads as one unit in the slot table; start
             // and end must stay paired.
             composer.startReplaceGroup(654872121);
             UnitsViewModel unitsViewModel = (UnitsViewModel) composer.consume(CompositionLocals.localSettingsViewModel);
-            R0_2 metric = d_2.w(unitsViewModel.getMetricFlow(), composer);
-            R0_2 imperial = d_2.w(unitsViewModel.getImperialFlow(), composer);
+            State metric = d_2.w(unitsViewModel.getMetricFlow(), composer);
+            State imperial = d_2.w(unitsViewModel.getImperialFlow(), composer);
             boolean unitsSet = ((Boolean) metric.getValue()).booleanValue() || ((Boolean) imperial.getValue()).booleanValue();
             composer.endReplaceGroup();
             UnitsViewModel unitsViewModel2 = (UnitsViewModel) composer.consume(CompositionLocals.localSettingsViewModel);
-            R0_2 flag = d_2.w(unitsViewModel2.getFlagFlowF(), composer);
-            R0_2 selectedCount = d_2.w(unitsViewModel2.getSelectedCountFlow(), composer);
+            State flag = d_2.w(unitsViewModel2.getFlagFlowF(), composer);
+            State selectedCount = d_2.w(unitsViewModel2.getSelectedCountFlow(), composer);
             // The stored count is used as an index, so a value outside entries throws.
             DegreeFormat unitOption = (DegreeFormat) DegreeFormat.getEntries().get(((Number) selectedCount.getValue()).intValue());
-            R0_2 rules = d_2.w(unitsViewModel2.getRulesFlow(), composer);
+            State rules = d_2.w(unitsViewModel2.getRulesFlow(), composer);
             UnitSystem unitSystem = (UnitSystem) UnitSystem.getEntries().get(((Number) rules.getValue()).intValue());
             c0.l_2 baseModifier = c0.l_2.a;
             w_2 measurePolicy = u_2.a(l_2.c, b_2.z, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            j0_2 locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             o_2 contentModifier = a_2.d(composer, baseModifier);
             i factory = j_2.b;
             // A node is created on first composition and reused afterwards; the updates below must

@@ -8,7 +8,6 @@ import I.m_2
 import K.f0_2
 import K.h0_2
 import K.v1_2
-import Q.R0_2
 import Q.p_2
 import T4.e_2
 import T4.k_2
@@ -43,6 +42,8 @@ import androidx.compose.foundation.gestures.TargetedFlingBehavior
 import androidx.compose.foundation.gestures.snapping.SnapPosition
 import androidx.compose.foundation.pager.PageSize
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.referentialEqualityPolicy
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.Alignment
@@ -434,7 +435,7 @@ abstract class CommonUtils : com.google.android.material.shape.CornerTreatment()
                     overlaySlot = Q.d_2.M(false, neverEqual)
                     composer.updateRememberedValue(overlaySlot)
                 }
-                val overlayVisible = overlaySlot as Q.Z_2
+                val overlayVisible = overlaySlot as MutableState<Any?>
                 composer.endReplaceGroup()
                 composer.startReplaceGroup(-1998013407)
                 var playingSlot = composer.rememberedValue()
@@ -454,7 +455,7 @@ abstract class CommonUtils : com.google.android.material.shape.CornerTreatment()
                     playingSlot = Q.d_2.M(playing, neverEqual)
                     composer.updateRememberedValue(playingSlot)
                 }
-                val isPlaying = playingSlot as Q.Z_2
+                val isPlaying = playingSlot as MutableState<Any?>
                 composer.endReplaceGroup()
                 composer.startReplaceGroup(-1997996886)
                 // In still-image mode the prepare effect and the player listener are never
@@ -522,7 +523,7 @@ abstract class CommonUtils : com.google.android.material.shape.CornerTreatment()
         }
 
         @JvmStatic
-        fun VideoSurface(player: ExoPlayer, playingState: Q.Z_2, content: Y.a_2, composer: p_2) {
+        fun VideoSurface(player: ExoPlayer, playingState: MutableState<Any?>, content: Y.a_2, composer: p_2) {
             composer.startReplaceGroup(-2045391749)
             // The clip shape is applied before the click handler, so the clickable area follows
             // Shapes.mediaShape.
@@ -540,7 +541,7 @@ abstract class CommonUtils : com.google.android.material.shape.CornerTreatment()
                     1.7777778f, false)
             val boxPolicy = q_2.e(c0.b_2.o, false)
             val hash = composer.P
-            val localMap = composer.m()
+            val localMap = composer.currentCompositionLocalMap
             val materialized = c0.a_2.d(composer, boxModifier)
             val factory = B0.j_2.b
             // This starts a layout node: when inserting, the node is created with factory;
@@ -815,7 +816,7 @@ abstract class CommonUtils : com.google.android.material.shape.CornerTreatment()
                 val providerChanged = (((providerDirty and 0xe) xor 6) > 4 && composer.changed(state) || (providerDirty and 6) == 4) or composer.changed(latestContent) or composer.changed(latestKey) or composer.changed(pageCountProvider)
                 var providerSlot = composer.rememberedValue()
                 if (providerChanged || providerSlot === empty) {
-                    val stateClass = R0_2::class.java
+                    val stateClass = State::class.java
                     val referentialPolicy = referentialEqualityPolicy<Any?>()
                     val intervalContent = Q.d_2.E(referentialPolicy, A.l_2(latestContent, latestKey, pageCountProvider, 0))
                     val itemProvider = Q.d_2.E(referentialPolicy, A.m_2(0, intervalContent, state))
@@ -929,7 +930,7 @@ abstract class CommonUtils : com.google.android.material.shape.CornerTreatment()
         }
 
         @JvmStatic
-        fun DeleteDialog(showDialog: Q.Z_2, item: Item, onTapDelete: () -> Any?, composer: p_2, changed: Int) {
+        fun DeleteDialog(showDialog: MutableState<Any?>, item: Item, onTapDelete: () -> Any?, composer: p_2, changed: Int) {
             composer.startRestartGroup(-772004172)
             var dirty: Int
             if ((changed and 6) == 0) {
@@ -1174,7 +1175,7 @@ abstract class CommonUtils : com.google.android.material.shape.CornerTreatment()
                 val companion = c0.l_2.a
                 val columnPolicy = u_2.a(x.l_2.c, c0.b_2.z, composer, 0)
                 val hash = composer.P
-                val localMap = composer.m()
+                val localMap = composer.currentCompositionLocalMap
                 val materialized = c0.a_2.d(composer, companion)
                 val factory = B0.j_2.b
                 composer.startReusableNode()
@@ -1257,7 +1258,7 @@ abstract class CommonUtils : com.google.android.material.shape.CornerTreatment()
                     copiedSlot = Q.d_2.M(false, structuralEqualityPolicy<Any?>())
                     composer.updateRememberedValue(copiedSlot)
                 }
-                val copied = copiedSlot as Q.Z_2
+                val copied = copiedSlot as MutableState<Any?>
                 composer.endReplaceGroup()
                 val copiedValue = copied.value as Boolean
                 composer.startReplaceGroup(1906942702)
@@ -1344,7 +1345,7 @@ abstract class CommonUtils : com.google.android.material.shape.CornerTreatment()
                     val companion = c0.l_2.a
                     val columnPolicy = u_2.a(x.l_2.c, c0.b_2.z, composer, 0)
                     val hash = composer.P
-                    val localMap = composer.m()
+                    val localMap = composer.currentCompositionLocalMap
                     val materialized = c0.a_2.d(composer, companion)
                     val factory = B0.j_2.b
                     composer.startReusableNode()
@@ -1402,7 +1403,7 @@ abstract class CommonUtils : com.google.android.material.shape.CornerTreatment()
                     val rowModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0f)
                     val rowPolicy = g0_2.b(x.l_2.g(Dimens.smallSpacing), c0.b_2.x, composer, 6)
                     val rowHash = composer.P
-                    val rowLocalMap = composer.m()
+                    val rowLocalMap = composer.currentCompositionLocalMap
                     val rowMaterialized = c0.a_2.d(composer, rowModifier)
                     composer.startReusableNode()
                     if (composer.O) {

@@ -27,10 +27,10 @@ import P0.I_2
 import P0.w_2
 import P0.y_2
 
-import Q.Z_2
-import Q.d0_2
 import Q.p_2
 
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.structuralEqualityPolicy
 import app.compass.screen.KeepScreenOnEffect
 import app.compass.screen.LocationSheetContent
@@ -645,7 +645,7 @@ abstract class ComposeViewUtils {
         val center = c0.b_2.o
         val measurePolicy = x.q_2.e(center, false)
         val compoundKeyHash = composer.P
-        val localMap = composer.m()
+        val localMap = composer.currentCompositionLocalMap
         val materializedModifier = c0.a_2.d(composer, rotatedModifier)
         val nodeFactory = B0.j_2.b
         composer.startReusableNode()
@@ -671,7 +671,7 @@ abstract class ComposeViewUtils {
         val needleModifier = l_2.K(modifier, (angle.value as Number).toFloat())
         val needlePolicy = x.q_2.e(center, false)
         val needleKeyHash = composer.P
-        val needleLocalMap = composer.m()
+        val needleLocalMap = composer.currentCompositionLocalMap
         val needleMaterialized = c0.a_2.d(composer, needleModifier)
         composer.startReusableNode()
         if (composer.O) {
@@ -828,7 +828,7 @@ abstract class ComposeViewUtils {
           val rotatedModifier = l_2.K(androidx.compose.foundation.layout.c_2.c, bearing)
           val measurePolicy = x.q_2.e(c0.b_2.o, false)
           val compoundKeyHash = composer.P
-          val localMap = composer.m()
+          val localMap = composer.currentCompositionLocalMap
           val materializedModifier = c0.a_2.d(composer, rotatedModifier)
           val nodeFactory = B0.j_2.b
           composer.startReusableNode()
@@ -853,7 +853,7 @@ abstract class ComposeViewUtils {
           val alignedModifier = boxScope.a(modifier, topCenter)
           val alignedPolicy = x.q_2.e(topCenter, false)
           val alignedKeyHash = composer.P
-          val alignedLocalMap = composer.m()
+          val alignedLocalMap = composer.currentCompositionLocalMap
           val alignedMaterialized = c0.a_2.d(composer, alignedModifier)
           composer.startReusableNode()
           if (composer.O) {
@@ -882,7 +882,7 @@ abstract class ComposeViewUtils {
           )
           val markerPolicy = x.q_2.e(topCenter, false)
           val markerKeyHash = composer.P
-          val markerLocalMap = composer.m()
+          val markerLocalMap = composer.currentCompositionLocalMap
           val markerMaterialized = c0.a_2.d(composer, markerModifier)
           composer.startReusableNode()
           if (composer.O) {
@@ -942,7 +942,7 @@ abstract class ComposeViewUtils {
         val center = c0.b_2.o
         val measurePolicy = x.q_2.e(center, false)
         val compoundKeyHash = composer.P
-        val localMap = composer.m()
+        val localMap = composer.currentCompositionLocalMap
         val materializedModifier = c0.a_2.d(composer, fillMaxSize)
         val nodeFactory = B0.j_2.b
         composer.startReusableNode()
@@ -968,7 +968,7 @@ abstract class ComposeViewUtils {
         val rotatedModifier = l_2.K(fillMaxSize, -(azimuthState.value as Number).toFloat())
         val rotatedPolicy = x.q_2.e(center, false)
         val rotatedKeyHash = composer.P
-        val rotatedLocalMap = composer.m()
+        val rotatedLocalMap = composer.currentCompositionLocalMap
         val rotatedMaterialized = c0.a_2.d(composer, rotatedModifier)
         composer.startReusableNode()
         if (composer.O) {
@@ -1033,11 +1033,11 @@ abstract class ComposeViewUtils {
         val empty = Composer.Empty
         // The map is created once and kept across recompositions.
         if (visibilityMap == empty) {
-          visibilityMap = SnapshotStateMap<Int, Z_2>()
+          visibilityMap = SnapshotStateMap<Int, MutableState<Any?>>()
           composer.updateRememberedValue(visibilityMap)
         }
         @Suppress("UNCHECKED_CAST")
-        val visiblePlaceStates = visibilityMap as SnapshotStateMap<Int, Z_2>
+        val visiblePlaceStates = visibilityMap as SnapshotStateMap<Int, MutableState<Any?>>
         composer.endReplaceGroup()
 
         composer.startReplaceGroup(-1960277139)
@@ -1051,7 +1051,7 @@ abstract class ComposeViewUtils {
             composer.updateRememberedValue(visibleState)
           }
           @Suppress("UNCHECKED_CAST")
-          val visible = visibleState as Z_2
+          val visible = visibleState as MutableState<Any?>
           composer.endReplaceGroup()
           visiblePlaceStates.put(id, visible)
         }
@@ -1156,7 +1156,7 @@ abstract class ComposeViewUtils {
           menuRowAValue = Q.d_2.L(0)
           composer.updateRememberedValue(menuRowAValue)
         }
-        val menuRowA = menuRowAValue as d0_2
+        val menuRowA = menuRowAValue as MutableIntState
         composer.endReplaceGroup()
         composer.startReplaceGroup(-442683791)
         var menuRowBValue = composer.rememberedValue()
@@ -1164,7 +1164,7 @@ abstract class ComposeViewUtils {
           menuRowBValue = Q.d_2.L(0)
           composer.updateRememberedValue(menuRowBValue)
         }
-        val menuRowB = menuRowBValue as d0_2
+        val menuRowB = menuRowBValue as MutableIntState
         composer.endReplaceGroup()
 
         val conf = composer.consume(LocalConfiguration) as Configuration

@@ -11,6 +11,8 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
@@ -40,7 +42,7 @@ private const val DOTS_PER_ROW = 5
  * measured), [spacing] dp apart.
  */
 @Composable
-fun ColorDotRow(spacing: Float, hue: Q.c0_2, saturation: Q.c0_2, brightness: Q.c0_2, rowWidth: Q.Z_2) {
+fun ColorDotRow(spacing: Float, hue: MutableFloatState, saturation: MutableFloatState, brightness: MutableFloatState, rowWidth: MutableState<Any?>) {
     val width = (rowWidth.value as? W0.g)?.o ?: 0f
     val dotSize = if (width > 0f) floor(width / DOTS_PER_ROW) - spacing else 40f
     val ringColor = MaterialTheme.colorScheme.onSurface

@@ -1,5 +1,7 @@
 package app.compass.screen;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
@@ -30,22 +32,22 @@ public final class CoordinateFormatContent implements Function3<Object, Object, 
 
     public final long textColor;
     public final K0.Q_2 textStyle;
-    public final Q.Z_2 unitSystemState;
-    public final Q.Z_2 latinDigitsState;
+    public final MutableState unitSystemState;
+    public final MutableState latinDigitsState;
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final UnitsViewModel settings;
     public final x.c0_2 contentPadding;
-    public final Q.Z_2 coordinateFormatState;
+    public final MutableState coordinateFormatState;
 
     public CoordinateFormatContent(
             long textColor,
             K0.Q_2 textStyle,
-            Q.Z_2 unitSystemState,
-            Q.Z_2 latinDigitsState,
+            MutableState unitSystemState,
+            MutableState latinDigitsState,
             kotlinx.coroutines.CoroutineScope coroutineScope,
             UnitsViewModel settings,
             x.c0_2 contentPadding,
-            Q.Z_2 coordinateFormatState) {
+            MutableState coordinateFormatState) {
         this.textColor = textColor;
         this.textStyle = textStyle;
         this.unitSystemState = unitSystemState;
@@ -77,10 +79,10 @@ public final class CoordinateFormatContent implements Function3<Object, Object, 
                 cachedDistanceState = Q.d_2.M(distanceOptions.get(((Number) this.unitSystemState.getValue()).intValue()), structuralEqualityPolicy);
                 composerState.updateRememberedValue(cachedDistanceState);
             }
-            Q.Z_2 distanceOptionState = (Q.Z_2) cachedDistanceState;
+            MutableState distanceOptionState = (MutableState) cachedDistanceState;
             composerState.endReplaceGroup();
-            kotlin.Pair selectedDistance = (kotlin.Pair) distanceOptionState.f();
-            Function1 setSelectedDistance = distanceOptionState.a();
+            kotlin.Pair selectedDistance = (kotlin.Pair) distanceOptionState.getValue();
+            Function1 setSelectedDistance = distanceOptionState.component2();
             android.support.v4.media.session.b_2.e(j5.b_2.W(2131886189, composerState), null, composerState, 0);
             // The preview formats a fixed distance of 111.8 in the selected unit system so users
             // can compare units.
@@ -90,7 +92,7 @@ public final class CoordinateFormatContent implements Function3<Object, Object, 
             c0.o_2 modifierBox = I0.k_2.a(modifierCompanion, false, C.a_2.p);
             x.w_2 columnMeasurePolicy = x.u_2.a(x.l_2.c, c0.b_2.z, composerState, 0);
             int i = composerState.P;
-            Q.j0_2 map = composerState.m();
+            CompositionLocalMap map = composerState.getCurrentCompositionLocalMap();
             c0.o_2 resultModifier = c0.a_2.d(composerState, modifierBox);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             B0.i constructor = B0.j_2.b;
@@ -129,7 +131,7 @@ public final class CoordinateFormatContent implements Function3<Object, Object, 
                 c0.o_2 selectableModifier = androidx.compose.foundation.selection.b_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 56), Intrinsics.areEqual(distanceOption, selectedDistance), role, onClick);
                 x.h0_2 rowMeasurePolicy = x.g0_2.b(x.l_2.a, c0.b_2.y, composerState, 48);
                 int rowKeyHash = composerState.P;
-                Q.j0_2 rowLocalMap = composerState.m();
+                CompositionLocalMap rowLocalMap = composerState.getCurrentCompositionLocalMap();
                 c0.o_2 rowModifier = c0.a_2.d(composerState, selectableModifier);
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 B0.i rowConstructor = B0.j_2.b;
@@ -167,10 +169,10 @@ public final class CoordinateFormatContent implements Function3<Object, Object, 
                 cachedFormatState = Q.d_2.M(formatOptions.get(((Number) this.coordinateFormatState.getValue()).intValue()), structuralEqualityPolicy);
                 composerState.updateRememberedValue(cachedFormatState);
             }
-            Q.Z_2 formatOptionState = (Q.Z_2) cachedFormatState;
+            MutableState formatOptionState = (MutableState) cachedFormatState;
             composerState.endReplaceGroup();
-            kotlin.Triple selectedFormat = (kotlin.Triple) formatOptionState.f();
-            Function1 setSelectedFormat = formatOptionState.a();
+            kotlin.Triple selectedFormat = (kotlin.Triple) formatOptionState.getValue();
+            Function1 setSelectedFormat = formatOptionState.component2();
             android.support.v4.media.session.b_2.e(j5.b_2.W(2131886171, composerState), null, composerState, 0);
             // A fixed sample point, latitude 51.5007 and longitude -0.1246, previews how the
             // chosen format looks.
@@ -179,7 +181,7 @@ public final class CoordinateFormatContent implements Function3<Object, Object, 
             c0.o_2 formatGroupModifier = I0.k_2.a(modifierCompanion, false, C.a_2.p);
             x.w_2 formatColumnPolicy = x.u_2.a(x.l_2.c, c0.b_2.z, composerState, 0);
             int columnKeyHash = composerState.P;
-            Q.j0_2 formatLocalMap = composerState.m();
+            CompositionLocalMap formatLocalMap = composerState.getCurrentCompositionLocalMap();
             c0.o_2 formatColumnModifier = c0.a_2.d(composerState, formatGroupModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             B0.i formatConstructor = B0.j_2.b;
@@ -214,7 +216,7 @@ public final class CoordinateFormatContent implements Function3<Object, Object, 
                 c0.o_2 itemModifier = androidx.compose.foundation.selection.b_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 56), Intrinsics.areEqual(item, selectedFormat), itemRole, onItemClick);
                 x.h0_2 itemRowPolicy = x.g0_2.b(x.l_2.a, c0.b_2.y, composerState, 48);
                 int currentCompositeKeyHash = composerState.P;
-                Q.j0_2 itemLocalMap = composerState.m();
+                CompositionLocalMap itemLocalMap = composerState.getCurrentCompositionLocalMap();
                 c0.o_2 itemRowModifier = c0.a_2.d(composerState, itemModifier);
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 B0.i itemConstructor = B0.j_2.b;
@@ -234,7 +236,7 @@ public final class CoordinateFormatContent implements Function3<Object, Object, 
                 // A nested column stacks the label above its optional caption inside the row.
                 x.w_2 labelColumnPolicy = x.u_2.a(x.l_2.c, c0.b_2.z, composerState, 0);
                 int labelKeyHash = composerState.P;
-                Q.j0_2 labelLocalMap = composerState.m();
+                CompositionLocalMap labelLocalMap = composerState.getCurrentCompositionLocalMap();
                 c0.o_2 labelColumnModifier = c0.a_2.d(composerState, modifierCompanion);
                 composerState.startReusableNode();
                 if (composerState.O) {

@@ -1,5 +1,7 @@
 package app.compass.screen;
 
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -8,12 +10,12 @@ import kotlin.jvm.functions.Function3;
  */
 public final class DotRingContent implements Function3<Object, Object, Object, Object> {
     public final float spacing;
-    public final Q.c0_2 hueState;
-    public final Q.c0_2 saturationState;
-    public final Q.c0_2 brightnessState;
-    public final Q.Z_2 widthState;
+    public final MutableFloatState hueState;
+    public final MutableFloatState saturationState;
+    public final MutableFloatState brightnessState;
+    public final MutableState widthState;
 
-    public DotRingContent(float spacing, Q.c0_2 hueState, Q.c0_2 saturationState, Q.c0_2 brightnessState, Q.Z_2 widthState) {
+    public DotRingContent(float spacing, MutableFloatState hueState, MutableFloatState saturationState, MutableFloatState brightnessState, MutableState widthState) {
         this.spacing = spacing;
         this.hueState = hueState;
         this.saturationState = saturationState;

@@ -1,5 +1,6 @@
 package app.compass.screen;
 
+import androidx.compose.runtime.MutableFloatState;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -7,10 +8,10 @@ import kotlin.jvm.functions.Function1;
  * its float state. index tells the three sliders apart (0 hue, 1 saturation, 2 brightness).
  */
 public final class FloatStateCallback implements Function1<Object, Object> {
-    public final Q.c0_2 state;
+    public final MutableFloatState state;
     public final int index;
 
-    public FloatStateCallback(Q.c0_2 state, int index) {
+    public FloatStateCallback(MutableFloatState state, int index) {
         this.state = state;
         this.index = index;
     }

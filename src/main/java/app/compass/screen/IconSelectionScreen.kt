@@ -26,9 +26,9 @@ fun IconSelectionScreen() {
     val context = LocalContext.current
     val density = W0.d_2(LocalDensity.current)
     val expanded = LocalConfiguration.current.orientation == Configuration.ORIENTATION_LANDSCAPE
-    val barHeight = remember { Q.Z_2(mutableStateOf(W0.g(0f))) }
-    val buttonHeight = remember { Q.Z_2(mutableStateOf(W0.g(0f))) }
-    val barWidth = remember { Q.Z_2(mutableStateOf(W0.g(0f))) }
+    val barHeight = remember { mutableStateOf<Any?>(W0.g(0f)) }
+    val buttonHeight = remember { mutableStateOf<Any?>(W0.g(0f)) }
+    val barWidth = remember { mutableStateOf<Any?>(W0.g(0f)) }
     Scaffold { padding ->
         PlaceScreenContent(barHeight, buttonHeight, barWidth, ICON_CELL_SIZE, PLACE_ICONS, context, navController, expanded, density)
             .invoke(x.b0_2(padding), Q.p_2.of(currentComposer), 0)

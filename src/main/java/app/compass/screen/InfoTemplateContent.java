@@ -1,5 +1,6 @@
 package app.compass.screen;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import app.util.ComposeViewUtils;
 import kotlin.Unit;
@@ -7,7 +8,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import app.place.LabelInfo;
 import material.MaterialComponents;
-import Q.Z_2;
 import settings.units.PlacesViewModel;
 import settings.units.UnitsViewModel;
 import kotlinx.coroutines.CoroutineScope;
@@ -24,11 +24,11 @@ public final class InfoTemplateContent implements Function3 {
     public final UnitsViewModel $repository;
     public final d3.E_2 $navController;
     public final LabelInfo $place;
-    public final Z_2 $detailState$delegate;
+    public final MutableState $detailState$delegate;
     public final PlacesViewModel $viewModel;
 
     public InfoTemplateContent(
-            LabelInfo place, Z_2 detailState, PlacesViewModel viewModel, UnitsViewModel repository,
+            LabelInfo place, MutableState detailState, PlacesViewModel viewModel, UnitsViewModel repository,
             d3.E_2 navController, CoroutineScope scope, boolean isCompact) {
 
         this.$isCompact = isCompact;
@@ -84,7 +84,7 @@ public final class InfoTemplateContent implements Function3 {
             // The details action captures seven values, so a change to any of them must invalidate
             // it. Otherwise a click would act on a stale place or state.
             boolean placeChanged = $composer.changed(this.$place);
-            Z_2 detailState = this.$detailState$delegate;
+            MutableState detailState = this.$detailState$delegate;
             boolean detailsInvalid = placeChanged
                     | $composer.changed(detailState)
                     | $composer.changedInstance(this.$viewModel)

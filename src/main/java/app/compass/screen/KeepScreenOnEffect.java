@@ -1,5 +1,6 @@
 package app.compass.screen;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import android.util.Log;
@@ -18,7 +19,7 @@ public final class KeepScreenOnEffect implements Function1<Object, Object> {
     public final Object invoke(Object obj) {
         // Runs when the effect enters composition; the flag is applied to the view right away, and
         // the returned object is what the effect calls on disposal.
-        Q.G_2 $this$DisposableEffect = (Q.G_2) obj;
+        DisposableEffectScope $this$DisposableEffect = (DisposableEffectScope) obj;
         Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
         boolean keepScreenOn = this.keepScreenOn;
         Log.d("DEBUG.keepScreenOn", String.valueOf(keepScreenOn));

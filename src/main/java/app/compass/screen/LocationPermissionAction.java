@@ -1,11 +1,11 @@
 package app.compass.screen;
 
+import androidx.compose.runtime.MutableState;
 import app.location.LocationTrackerBase;
 import app.gauge.LocationFailureCallback;
 import com.google.android.gms.location.Priority;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import Q.Z_2;
 
 /**
  * Click action for the location button. Without permission it routes to onboarding; otherwise it
@@ -14,13 +14,13 @@ import Q.Z_2;
 public final class LocationPermissionAction implements Function0 {
     public final LocationTrackerBase $locationClient;
     public final d3.E_2 $navController;
-    public final Z_2 $loading$delegate;
-    public final Z_2 $latitudeText$delegate;
-    public final Z_2 $north$delegate;
-    public final Z_2 $east$delegate;
-    public final Z_2 $longitudeText$delegate;
+    public final MutableState $loading$delegate;
+    public final MutableState $latitudeText$delegate;
+    public final MutableState $north$delegate;
+    public final MutableState $east$delegate;
+    public final MutableState $longitudeText$delegate;
 
-    public LocationPermissionAction(LocationTrackerBase $locationClient, d3.E_2 $navController, Z_2 $loading$delegate, Z_2 $latitudeText$delegate, Z_2 $north$delegate, Z_2 $east$delegate, Z_2 $longitudeText$delegate) {
+    public LocationPermissionAction(LocationTrackerBase $locationClient, d3.E_2 $navController, MutableState $loading$delegate, MutableState $latitudeText$delegate, MutableState $north$delegate, MutableState $east$delegate, MutableState $longitudeText$delegate) {
         this.$locationClient = $locationClient;
         this.$navController = $navController;
         this.$loading$delegate = $loading$delegate;

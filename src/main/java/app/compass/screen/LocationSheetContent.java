@@ -1,7 +1,11 @@
 package app.compass.screen;
 
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.hapticfeedback.PlatformHapticFeedback;
 
@@ -39,14 +43,14 @@ public final class LocationSheetContent implements Function3 {
     public final int $screenHeightDp;
     public final kotlin.jvm.internal.Ref.BooleanRef $readingsDisagree;
     public final K.I_2 $scaffoldState;
-    public final Q.d0_2 $heightPx;
-    public final Q.d0_2 $widthPx;
+    public final MutableIntState $heightPx;
+    public final MutableIntState $widthPx;
     public final CoroutineScope $scope;
     public final boolean $showColorInfo;
-    public final Q.R0_2 $drawerVisible;
+    public final State $drawerVisible;
     public final OrientationViewModel $orientationViewModel;
 
-    public LocationSheetContent(W0.d_2 density, K.O1_2 sheetState, StateViewModel uiState, boolean isLandscape, int screenHeightDp, kotlin.jvm.internal.Ref.BooleanRef readingsDisagree, K.I_2 scaffoldState, Q.d0_2 heightPx, Q.d0_2 widthPx, CoroutineScope scope, boolean showColorInfo, Q.R0_2 drawerVisible, OrientationViewModel orientationViewModel) {
+    public LocationSheetContent(W0.d_2 density, K.O1_2 sheetState, StateViewModel uiState, boolean isLandscape, int screenHeightDp, kotlin.jvm.internal.Ref.BooleanRef readingsDisagree, K.I_2 scaffoldState, MutableIntState heightPx, MutableIntState widthPx, CoroutineScope scope, boolean showColorInfo, State drawerVisible, OrientationViewModel orientationViewModel) {
         this.$density = density;
         this.$sheetState = sheetState;
         this.$uiState = uiState;
@@ -62,7 +66,7 @@ public final class LocationSheetContent implements Function3 {
         this.$orientationViewModel = orientationViewModel;
     }
 
-    public static final boolean readBoolean(Q.R0_2 state) {
+    public static final boolean readBoolean(State state) {
         return (Boolean) state.getValue();
     }
 
@@ -105,7 +109,7 @@ public final class LocationSheetContent implements Function3 {
             StateViewModel uiState = this.$uiState;
             // Only the subscription matters here; the returned state is not read.
             Q.d_2.w(uiState.primary, composer);
-            Q.R0_2 lastVisible = Q.d_2.w(uiState.secondary, composer);
+            State lastVisible = Q.d_2.w(uiState.secondary, composer);
 
             // Holds the lastVisible value seen at first composition. It is created once and kept
             // across recompositions so the effect below can compare old and new.
@@ -117,7 +121,7 @@ public final class LocationSheetContent implements Function3 {
                 previousSlot = Q.d_2.M(readBoolean(lastVisible), policy);
                 composer.updateRememberedValue(previousSlot);
             }
-            Q.Z_2 previousLastVisible = (Q.Z_2) previousSlot;
+            MutableState previousLastVisible = (MutableState) previousSlot;
             composer.endReplaceGroup();
 
             Boolean visibleNow = readBoolean(lastVisible);
@@ -143,7 +147,7 @@ public final class LocationSheetContent implements Function3 {
                 landscapeSlot = Q.d_2.M(Boolean.FALSE, policy);
                 composer.updateRememberedValue(landscapeSlot);
             }
-            Q.Z_2 wasLandscape = (Q.Z_2) landscapeSlot;
+            MutableState wasLandscape = (MutableState) landscapeSlot;
             composer.endReplaceGroup();
 
             boolean isLandscape = this.$isLandscape;
@@ -162,7 +166,7 @@ public final class LocationSheetContent implements Function3 {
             boolean isInfoVisible = !((Boolean) lastVisible.getValue())
                     && sheetState.c() != androidx.compose.material3.SheetValue.Expanded;
 
-            Q.d0_2 heightPx = this.$heightPx;
+            MutableIntState heightPx = this.$heightPx;
             // The lower bound is 20% of the height. For example, with height = 1000 and a
             // total sheet height of 300 px, min = 200 and max = 700.
             float min = heightPx.getIntValue() * 0.19999999F;
@@ -173,10 +177,10 @@ public final class LocationSheetContent implements Function3 {
             // The offset starts at max on first composition and is not reset when the height
             // changes later.
             if (offsetSlot == empty) {
-                offsetSlot = new Q.c0_2(PrimitiveSnapshotStateKt.mutableFloatStateOf(max));
+                offsetSlot = PrimitiveSnapshotStateKt.mutableFloatStateOf(max);
                 composer.updateRememberedValue(offsetSlot);
             }
-            Q.c0_2 currentOffset = (Q.c0_2) offsetSlot;
+            MutableFloatState currentOffset = (MutableFloatState) offsetSlot;
             composer.endReplaceGroup();
             float minHeightPx = currentOffset.getFloatValue() - min;
 

@@ -1,11 +1,11 @@
 package app.compass.screen;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import android.location.Location;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import Q.Z_2;
 
 /**
  * Writes a received location into the screen state: hemisphere flags plus absolute coordinate
@@ -13,13 +13,13 @@ import Q.Z_2;
  */
 public final class LocationUpdateCallback implements Function1 {
 
-    public final Z_2 $loading$delegate;
-    public final Z_2 $north$delegate;
-    public final Z_2 $east$delegate;
-    public final Z_2 $latitudeText$delegate;
-    public final Z_2 $longitudeText$delegate;
+    public final MutableState $loading$delegate;
+    public final MutableState $north$delegate;
+    public final MutableState $east$delegate;
+    public final MutableState $latitudeText$delegate;
+    public final MutableState $longitudeText$delegate;
 
-    public LocationUpdateCallback(Z_2 $loading$delegate, Z_2 $north$delegate, Z_2 $east$delegate, Z_2 $latitudeText$delegate, Z_2 $longitudeText$delegate) {
+    public LocationUpdateCallback(MutableState $loading$delegate, MutableState $north$delegate, MutableState $east$delegate, MutableState $latitudeText$delegate, MutableState $longitudeText$delegate) {
         this.$loading$delegate = $loading$delegate;
         this.$north$delegate = $north$delegate;
         this.$east$delegate = $east$delegate;

@@ -4,6 +4,7 @@ import K.v1_2;
 import actions.ContentLambda;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -13,10 +14,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class OptionChipLambda implements Function2<Object, Object, Object> {
     public final int kind;
-    public final Q.Z_2 state;
+    public final MutableState state;
     public final String label;
 
-    public OptionChipLambda(Q.Z_2 state, String label, int kind) {
+    public OptionChipLambda(MutableState state, String label, int kind) {
         this.kind = kind;
         this.state = state;
         this.label = label;
@@ -38,7 +39,7 @@ public final class OptionChipLambda implements Function2<Object, Object, Object>
                 // Group keys differ between the two branches so each variant keeps its own
                 // remembered click handler.
                 composerState.startReplaceGroup(816967099);
-                Q.Z_2 mutableState = this.state;
+                MutableState mutableState = this.state;
                 boolean stateChanged = composerState.changed(mutableState);
                 Object cached = composerState.rememberedValue();
                 // The click handler is rebuilt only when the state object changes or nothing is
@@ -63,7 +64,7 @@ public final class OptionChipLambda implements Function2<Object, Object, Object>
                 }
                 c0.o_2 modifierPadding = androidx.compose.foundation.layout.a_2.l(c0.l_2.a, 10, 0.0f, 2);
                 composerState.startReplaceGroup(817002747);
-                Q.Z_2 mutableState = this.state;
+                MutableState mutableState = this.state;
                 boolean stateChanged = composerState.changed(mutableState);
                 Object cached = composerState.rememberedValue();
                 if (stateChanged || cached == Composer.Companion.getEmpty()) {

@@ -1,5 +1,7 @@
 package app.compass.screen;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableFloatState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -104,7 +106,7 @@ public final class PageContentLambda implements Function3<Object, Object, Object
                     c0.o_2 cardModifier = androidx.compose.foundation.layout.a_2.j(c0.l_2.a, BubbleScaffold.mediumSpacing);
                     x.w_2 measurePolicy = x.u_2.a(x.l_2.c, c0.b_2.z, composerState2, 0);
                     int compositeKeyHash = composerState2.P;
-                    Q.j0_2 localMap = composerState2.m();
+                    CompositionLocalMap localMap = composerState2.getCurrentCompositionLocalMap();
                     c0.o_2 materializedModifier = c0.a_2.d(composerState2, cardModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     B0.i nodeFactory = B0.j_2.b;
@@ -130,8 +132,8 @@ public final class PageContentLambda implements Function3<Object, Object, Object
                     Q.d_2.T(composerState2, B0.j_2.d, materializedModifier);
                     // Each gauge reads its float state here, during composition, so a change to
                     // that state recomposes this card.
-                    Q.c0_2 firstState = (Q.c0_2) this.state;
-                    float firstValue = firstState.m();
+                    MutableFloatState firstState = (MutableFloatState) this.state;
+                    float firstValue = firstState.getFloatValue();
                     composerState2.startReplaceGroup(-1400327262);
                     boolean firstChanged = composerState2.changed(firstState);
                     Object firstCallback = composerState2.rememberedValue();
@@ -143,8 +145,8 @@ public final class PageContentLambda implements Function3<Object, Object, Object
                     }
                     composerState2.endReplaceGroup();
                     GaugeComponents.drawCircularGauge(firstValue, (Function1) firstCallback, composerState2, 0);
-                    Q.c0_2 secondState = (Q.c0_2) this.padding;
-                    float secondValue = secondState.m();
+                    MutableFloatState secondState = (MutableFloatState) this.padding;
+                    float secondValue = secondState.getFloatValue();
                     composerState2.startReplaceGroup(-1400319703);
                     boolean secondChanged = composerState2.changed(secondState);
                     Object secondCallback = composerState2.rememberedValue();
@@ -156,8 +158,8 @@ public final class PageContentLambda implements Function3<Object, Object, Object
                     // The same HsvColor is passed to the second and third gauges.
                     HsvColor hsvColor = (HsvColor) this.iconStyle;
                     GaugeComponents.drawRadialGauge(secondValue, hsvColor, (Function1) secondCallback, composerState2, 0);
-                    Q.c0_2 thirdState = (Q.c0_2) this.spacing;
-                    float thirdValue = thirdState.m();
+                    MutableFloatState thirdState = (MutableFloatState) this.spacing;
+                    float thirdValue = thirdState.getFloatValue();
                     composerState2.startReplaceGroup(-1400311992);
                     boolean thirdChanged = composerState2.changed(thirdState);
                     Object thirdCallback = composerState2.rememberedValue();

@@ -11,6 +11,8 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -66,21 +68,21 @@ fun PlaceEditorFrame(placeId: Int?) {
     // The save outlives the route, which is left as the save starts (ShowDetailsAction).
     val scope = settings.viewModelScope
     val stored by remember(placeId) { places.getPlace(placeId) as StateFlow<LabelInfo?> }.collectAsState()
-    val name = Q.Z_2(rememberSaveable { mutableStateOf("") })
-    val latitude = Q.Z_2(rememberSaveable { mutableStateOf("") })
-    val longitude = Q.Z_2(rememberSaveable { mutableStateOf("") })
-    val north = Q.Z_2(rememberSaveable { mutableStateOf(true) })
-    val east = Q.Z_2(rememberSaveable { mutableStateOf(true) })
+    val name = rememberSaveable { mutableStateOf<Any?>("") }
+    val latitude = rememberSaveable { mutableStateOf<Any?>("") }
+    val longitude = rememberSaveable { mutableStateOf<Any?>("") }
+    val north = rememberSaveable { mutableStateOf<Any?>(true) }
+    val east = rememberSaveable { mutableStateOf<Any?>(true) }
     val iconName = rememberSaveable { mutableStateOf(DEFAULT_ICON) }
     val loaded = rememberSaveable { mutableStateOf(false) }
-    val loading = Q.Z_2(remember { mutableStateOf(false) })
-    val detail = Q.Z_2(remember { mutableStateOf<LabelInfo?>(null) })
-    val rowWidth = Q.Z_2(remember { mutableStateOf(W0.g(0f)) })
+    val loading = remember { mutableStateOf<Any?>(false) }
+    val detail = remember { mutableStateOf<Any?>(null) }
+    val rowWidth = remember { mutableStateOf<Any?>(W0.g(0f)) }
     val start = FloatArray(3).also { android.graphics.Color.colorToHSV(MaterialTheme.colorScheme.primary.toArgb(), it) }
     val initial = HsvColor(start[0], start[1], start[2])
-    val hue = rememberSaveable(saver = FloatStateSaver) { StatsValueSupplier(initial, 0).invoke() as Q.c0_2 }
-    val saturation = rememberSaveable(saver = FloatStateSaver) { StatsValueSupplier(initial, 1).invoke() as Q.c0_2 }
-    val brightness = rememberSaveable(saver = FloatStateSaver) { StatsValueSupplier(initial, 2).invoke() as Q.c0_2 }
+    val hue = rememberSaveable(saver = FloatStateSaver) { StatsValueSupplier(initial, 0).invoke() as MutableFloatState }
+    val saturation = rememberSaveable(saver = FloatStateSaver) { StatsValueSupplier(initial, 1).invoke() as MutableFloatState }
+    val brightness = rememberSaveable(saver = FloatStateSaver) { StatsValueSupplier(initial, 2).invoke() as MutableFloatState }
     LaunchedEffect(stored) {
         val place = stored ?: return@LaunchedEffect
         detail.value = place
@@ -108,8 +110,8 @@ fun PlaceEditorFrame(placeId: Int?) {
     val lon = (longitude.value as String).toDoubleOrNull()
     val place = if (lat == null || lon == null) null else LabelInfo(stored?.id ?: 0, name.value as String,
         if (north.value == true) lat else -lat, if (east.value == true) lon else -lon, color.toArgb(), iconName.value)
-    val haptics = Q.Z_2(collectAsMutableState(settings.notifyFlow))
-    val dynamicColor = Q.Z_2(collectAsMutableState(settings.flagFlowC))
+    val haptics = collectAsMutableState(settings.notifyFlow) as MutableState<Any?>
+    val dynamicColor = collectAsMutableState(settings.flagFlowC) as MutableState<Any?>
     val background = MaterialTheme.colorScheme.background.value.toLong()
     // Skip and save take it as their sync-on-load flag (EnableSettingFlag).
     val isCompact = CommonUtils.isCompactLayout(composer)
@@ -120,7 +122,7 @@ fun PlaceEditorFrame(placeId: Int?) {
     // Under the name: the place's icon, which opens icon_selection (GuideAction variant 6), and for a
     // stored place the delete button. It opens the delete dialog, whose confirm takes the place out
     // of the shown set, deletes it and leaves the editor (PlaceScreenAction kind 2).
-    val showDelete = Q.Z_2(remember { mutableStateOf(false) })
+    val showDelete = remember { mutableStateOf<Any?>(false) }
     val iconId = app.geo.ui.CoordinateUiUtils.drawableByName(iconName.value, composer)
     val headerButtons: @Composable () -> Unit = {
         Row {
@@ -152,4 +154,4 @@ fun PlaceEditorFrame(placeId: Int?) {
 private const val DEFAULT_ICON = "place"
 
 /** Keeps an HSV channel's float state across a recreation. */
-private val FloatStateSaver = Saver<Q.c0_2, Float>({ it.floatValue }, { Q.c0_2(mutableFloatStateOf(it)) })
+private val FloatStateSaver = Saver<MutableFloatState, Float>({ it.floatValue }, { mutableFloatStateOf(it) })

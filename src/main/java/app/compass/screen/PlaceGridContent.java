@@ -1,5 +1,6 @@
 package app.compass.screen;
 
+import androidx.compose.runtime.MutableFloatState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import K.O1_2;
@@ -35,7 +36,7 @@ public final class PlaceGridContent implements Function1<Object, Object> {
   }
 
   public PlaceGridContent(O1_2 sheetController, StateViewModel sheetFlows, float sheetHeight,
-      Q.c0_2 offsetState) {
+      MutableFloatState offsetState) {
     this.kind = 1;
     this.primary = sheetController;
     this.context = sheetFlows;
@@ -68,7 +69,7 @@ public final class PlaceGridContent implements Function1<Object, Object> {
         // Order matters: the holder is updated from the sheet controller before the sheet height
         // flow is set to this.spacing.
         float offset = ((O1_2) this.primary).a.requireOffset();
-        ((Q.c0_2) this.secondary).n(offset);
+        ((MutableFloatState) this.secondary).setFloatValue(offset);
         ((StateViewModel) this.context).sheetHeight.compareAndSet(null, Float.valueOf(this.spacing));
         return kotlin.Unit.INSTANCE;
       }

@@ -1,5 +1,7 @@
 package app.compass.screen;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -15,7 +17,6 @@ import B0.A0_2;
 import K.O1_2;
 import androidx.compose.material3.SheetValue;
 
-import Q.R0_2;
 
 import app.place.LabelInfo;
 
@@ -107,7 +108,7 @@ public final class PlaceScreenAction implements Function0<Object> {
         return kotlin.Unit.INSTANCE;
       }
       case 2: {
-        R0_2 state = (Q.Z_2) viewModel;
+        State state = (MutableState) viewModel;
         LabelInfo labelInfo = (LabelInfo) state.getValue();
         // The label state must be non-null here; both reads check it.
         Intrinsics.checkNotNull(labelInfo);

@@ -1,5 +1,7 @@
 package app.compass.screen;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -25,9 +27,9 @@ import androidx.compose.runtime.Composer;
  * footer with a button.
  */
 public final class PlaceScreenContent implements Function3<Object, Object, Object, Object> {
-  public final Q.Z_2 barHeightState;
-  public final Q.Z_2 buttonHeightState;
-  public final Q.Z_2 barWidthState;
+  public final MutableState barHeightState;
+  public final MutableState buttonHeightState;
+  public final MutableState barWidthState;
   public final float cellSize;
   public final List icons;
   public final Context context;
@@ -35,8 +37,8 @@ public final class PlaceScreenContent implements Function3<Object, Object, Objec
   public final boolean expanded;
   public final W0.d_2 density;
 
-  public PlaceScreenContent(Q.Z_2 barHeightState, Q.Z_2 buttonHeightState,
-                            Q.Z_2 barWidthState, float cellSize, List icons, Context context,
+  public PlaceScreenContent(MutableState barHeightState, MutableState buttonHeightState,
+                            MutableState barWidthState, float cellSize, List icons, Context context,
                             d3.E_2 navController, boolean expanded, W0.d_2 density) {
     this.barHeightState = barHeightState;
     this.buttonHeightState = buttonHeightState;
@@ -131,7 +133,7 @@ public final class PlaceScreenContent implements Function3<Object, Object, Objec
       c0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.c;
       z0.D_2 outerPolicy = x.q_2.e(c0.b_2.v, false);
       int outerHash = composerState.P;
-      Q.j0_2 outerLocals = composerState.m();
+      CompositionLocalMap outerLocals = composerState.getCurrentCompositionLocalMap();
       c0.o_2 outerModifier = c0.a_2.d(composerState, fullWidth);
       androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
       B0.i nodeFactory = B0.j_2.b;
@@ -158,7 +160,7 @@ public final class PlaceScreenContent implements Function3<Object, Object, Objec
       c0.o_2 gradientModifier = androidx.compose.foundation.a_2.a(gradientHeight, new j0.C_2(U4.n_2.O0(new j0.t_2[] {new j0.t_2(j0.t_2.m), new j0.t_2(j0.t_2.b(0.95f, ((K.f0_2) composerState.consume(K.h0_2.a)).n)), new j0.t_2(((K.f0_2) composerState.consume(K.h0_2.a)).n)}), null, V0.r_2.e(0.0f, 0.0f), V0.r_2.e(0.0f, Float.POSITIVE_INFINITY), 0));
       z0.D_2 innerPolicy = x.q_2.e(c0.b_2.o, false);
       int innerHash = composerState.P;
-      Q.j0_2 innerLocals = composerState.m();
+      CompositionLocalMap innerLocals = composerState.getCurrentCompositionLocalMap();
       c0.o_2 innerModifier = c0.a_2.d(composerState, gradientModifier);
       composerState.startReusableNode();
       if (composerState.O) {

@@ -1,5 +1,6 @@
 package app.compass.screen;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -8,11 +9,11 @@ import kotlin.jvm.functions.Function1;
 public final class PlaceSizeTracker implements Function1<Object, Object> {
   public final int kind;
 
-  public final Q.Z_2 measuredState;
+  public final MutableState measuredState;
   public final W0.d_2 density;
-  public final Q.Z_2 otherState;
+  public final MutableState otherState;
 
-  public PlaceSizeTracker(Q.Z_2 measuredState, W0.d_2 density, Q.Z_2 otherState, int kind) {
+  public PlaceSizeTracker(MutableState measuredState, W0.d_2 density, MutableState otherState, int kind) {
     this.kind = kind;
     this.measuredState = measuredState;
     this.density = density;

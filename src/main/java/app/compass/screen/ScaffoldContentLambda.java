@@ -1,5 +1,7 @@
 package app.compass.screen;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +14,7 @@ import androidx.compose.runtime.Composer;
 
 public final class ScaffoldContentLambda implements Function3<Object, Object, Object, Object> {
     public final float offset;
-    public final Q.R0_2 expandedState;
+    public final State expandedState;
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final kotlin.jvm.internal.Ref.FloatRef dragStep;
     public final O1_2 sheetController;
@@ -23,10 +25,10 @@ public final class ScaffoldContentLambda implements Function3<Object, Object, Ob
     public final boolean visible;
     public final float top;
     public final float bottom;
-    public final Q.R0_2 enabled;
+    public final State enabled;
     public final boolean animated;
 
-    public ScaffoldContentLambda(float offset, Q.R0_2 expandedState, kotlinx.coroutines.CoroutineScope coroutineScope, kotlin.jvm.internal.Ref.FloatRef dragStep, O1_2 sheetController, StateViewModel stateViewModel, OrientationViewModel orientationViewModel, K.I_2 scaffoldState, float width, boolean visible, float top, float bottom, Q.R0_2 enabled, boolean animated) {
+    public ScaffoldContentLambda(float offset, State expandedState, kotlinx.coroutines.CoroutineScope coroutineScope, kotlin.jvm.internal.Ref.FloatRef dragStep, O1_2 sheetController, StateViewModel stateViewModel, OrientationViewModel orientationViewModel, K.I_2 scaffoldState, float width, boolean visible, float top, float bottom, State enabled, boolean animated) {
         this.offset = offset;
         this.expandedState = expandedState;
         this.coroutineScope = coroutineScope;
@@ -55,7 +57,7 @@ public final class ScaffoldContentLambda implements Function3<Object, Object, Ob
             c0.l_2 modifierCompanion = c0.l_2.a;
             kotlinx.coroutines.CoroutineScope coroutineScope = this.coroutineScope;
             O1_2 sheetController = this.sheetController;
-            Q.R0_2 valueState = this.enabled;
+            State valueState = this.enabled;
             // Shifts the content up by the offset and adds a background only while the dot state
             // is true, with the drag handler keyed on the unit value so it is never restarted by a
             // key change.
@@ -63,7 +65,7 @@ public final class ScaffoldContentLambda implements Function3<Object, Object, Ob
             c0.g center = c0.b_2.o;
             z0.D_2 dragBoxPolicy = x.q_2.e(center, false);
             int dragBoxHash = $composer.P;
-            Q.j0_2 dragBoxLocals = $composer.m();
+            CompositionLocalMap dragBoxLocals = $composer.getCurrentCompositionLocalMap();
             c0.o_2 dragBoxModifier = c0.a_2.d($composer, dragModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             B0.i factory = B0.j_2.b;
@@ -103,7 +105,7 @@ public final class ScaffoldContentLambda implements Function3<Object, Object, Ob
             c0.o_2 clickModifier = CoordinateUiUtils.onTap(modifierCompanion, onClick);
             z0.D_2 tapBoxPolicy = x.q_2.e(center, false);
             int tapBoxHash = $composer.P;
-            Q.j0_2 tapBoxLocals = $composer.m();
+            CompositionLocalMap tapBoxLocals = $composer.getCurrentCompositionLocalMap();
             c0.o_2 tapBoxModifier = c0.a_2.d($composer, clickModifier);
             $composer.startReusableNode();
             if ($composer.O) {

@@ -1,5 +1,6 @@
 package app.compass.screen;
 
+import androidx.compose.runtime.MutableState;
 import app.location.LocationTrackerBase;
 import app.util.ComposeViewUtils;
 import app.gauge.LocationFailureCallback;
@@ -9,7 +10,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import material.TextFields;
-import Q.Z_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Shape;
 import theme.AppShapes;
@@ -20,56 +20,56 @@ import theme.AppShapes;
  */
 public final class SettingsCardContent implements Function2<Object, Object, Object> {
     public final String $name;
-    public final Z_2 $nameState$delegate;
+    public final MutableState $nameState$delegate;
     public final String $latitude;
-    public final Z_2 $latitudeState$delegate;
+    public final MutableState $latitudeState$delegate;
     public final boolean $latitudeFlagA;
     public final boolean $latitudeFlagB;
     public final boolean $latitudeFlagC;
     public final Boolean $north;
     public final String $longitude;
-    public final Z_2 $longitudeState$delegate;
+    public final MutableState $longitudeState$delegate;
     public final boolean $longitudeFlagA;
     public final boolean $longitudeFlagB;
     public final boolean $longitudeFlagC;
     public final Boolean $east;
     public final LocationTrackerBase $tracker;
     public final d3.E_2 $navController;
-    public final Z_2 $loadingState$delegate;
-    public final Z_2 $northState$delegate;
-    public final Z_2 $eastState$delegate;
+    public final MutableState $loadingState$delegate;
+    public final MutableState $northState$delegate;
+    public final MutableState $eastState$delegate;
     public final String $latitudeHint;
     public final String $longitudeHint;
     public final long $backgroundColor;
     public final long $accentColor;
-    public final Z_2 $leftState;
-    public final Z_2 $rightState;
+    public final MutableState $leftState;
+    public final MutableState $rightState;
 
     public SettingsCardContent(String $name,
-                               Z_2 $nameState$delegate,
+                               MutableState $nameState$delegate,
                                String $latitude,
-                               Z_2 $latitudeState$delegate,
+                               MutableState $latitudeState$delegate,
                                boolean $latitudeFlagA,
                                boolean $latitudeFlagB,
                                boolean $latitudeFlagC,
                                Boolean $north,
                                String $longitude,
-                               Z_2 $longitudeState$delegate,
+                               MutableState $longitudeState$delegate,
                                boolean $longitudeFlagA,
                                boolean $longitudeFlagB,
                                boolean $longitudeFlagC,
                                Boolean $east,
                                LocationTrackerBase $tracker,
                                d3.E_2 $navController,
-                               Z_2 $loadingState$delegate,
-                               Z_2 $northState$delegate,
-                               Z_2 $eastState$delegate,
+                               MutableState $loadingState$delegate,
+                               MutableState $northState$delegate,
+                               MutableState $eastState$delegate,
                                String $latitudeHint,
                                String $longitudeHint,
                                long $backgroundColor,
                                long $accentColor,
-                               Z_2 $leftState,
-                               Z_2 $rightState) {
+                               MutableState $leftState,
+                               MutableState $rightState) {
         this.$name = $name;
         this.$nameState$delegate = $nameState$delegate;
         this.$latitude = $latitude;
@@ -111,7 +111,7 @@ public final class SettingsCardContent implements Function2<Object, Object, Obje
             // The name change handler is remembered per name state, so typing does not create a
             // new lambda on every recomposition.
             $composer.startReplaceGroup(984727282);
-            Z_2 nameState = this.$nameState$delegate;
+            MutableState nameState = this.$nameState$delegate;
             boolean nameChanged = $composer.changed(nameState);
             Object cached = $composer.rememberedValue();
             if (nameChanged || cached == Composer.Companion.getEmpty()) {

@@ -1,5 +1,8 @@
 package app.compass.screen;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -39,12 +42,12 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
     public static final Function2 QUINARY_LABEL = LabelContentLambdas.PLACE_NAME;
     public static final Function2 SENARY_LABEL = LabelContentLambdas.SENARY_LABEL;
 
-    public final Q.c0_2 hueState;
-    public final Q.c0_2 saturationState;
-    public final Q.c0_2 brightnessState;
+    public final MutableFloatState hueState;
+    public final MutableFloatState saturationState;
+    public final MutableFloatState brightnessState;
     public final HsvColor color;
     public final LabelInfo place;
-    public final Q.Z_2 dynamicColorState;
+    public final MutableState dynamicColorState;
     public final long backgroundColor;
     public final long accentColor;
     public final String latitude;
@@ -56,26 +59,26 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
     public final String latitudeHint;
     public final String longitudeHint;
     public final W0.d_2 density;
-    public final Q.Z_2 rowWidthState;
+    public final MutableState rowWidthState;
     public final boolean latitudeFlagA;
     public final boolean latitudeFlagB;
     public final boolean latitudeFlagC;
     public final Boolean north;
-    public final Q.Z_2 longitudeState;
+    public final MutableState longitudeState;
     public final Boolean east;
     public final d3.E_2 navController;
-    public final Q.Z_2 loadingState;
-    public final Q.Z_2 northState;
-    public final Q.Z_2 eastState;
+    public final MutableState loadingState;
+    public final MutableState northState;
+    public final MutableState eastState;
     public final boolean showAction;
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final UnitsViewModel settings;
-    public final Q.Z_2 hapticsState;
-    public final Q.Z_2 leftState;
-    public final Q.Z_2 rightState;
-    public final Q.Z_2 latitudeState;
+    public final MutableState hapticsState;
+    public final MutableState leftState;
+    public final MutableState rightState;
+    public final MutableState latitudeState;
 
-    public SettingsScreenContent(boolean showAction, kotlinx.coroutines.CoroutineScope coroutineScope, UnitsViewModel settings, Q.Z_2 hapticsState, long backgroundColor, long accentColor, Q.Z_2 leftState, Q.Z_2 rightState, String latitude, Q.Z_2 latitudeState, boolean latitudeFlagA, boolean latitudeFlagB, boolean latitudeFlagC, Boolean north, String longitude, Q.Z_2 longitudeState, boolean longitudeFlagA, boolean longitudeFlagB, boolean longitudeFlagC, Boolean east, LocationTrackerBase tracker, d3.E_2 navController, Q.Z_2 loadingState, Q.Z_2 northState, Q.Z_2 eastState, String latitudeHint, String longitudeHint, LabelInfo place, Q.Z_2 dynamicColorState, W0.d_2 density, Q.Z_2 rowWidthState, Q.c0_2 hueState, Q.c0_2 saturationState, Q.c0_2 brightnessState, HsvColor color) {
+    public SettingsScreenContent(boolean showAction, kotlinx.coroutines.CoroutineScope coroutineScope, UnitsViewModel settings, MutableState hapticsState, long backgroundColor, long accentColor, MutableState leftState, MutableState rightState, String latitude, MutableState latitudeState, boolean latitudeFlagA, boolean latitudeFlagB, boolean latitudeFlagC, Boolean north, String longitude, MutableState longitudeState, boolean longitudeFlagA, boolean longitudeFlagB, boolean longitudeFlagC, Boolean east, LocationTrackerBase tracker, d3.E_2 navController, MutableState loadingState, MutableState northState, MutableState eastState, String latitudeHint, String longitudeHint, LabelInfo place, MutableState dynamicColorState, W0.d_2 density, MutableState rowWidthState, MutableFloatState hueState, MutableFloatState saturationState, MutableFloatState brightnessState, HsvColor color) {
         this.showAction = showAction;
         this.coroutineScope = coroutineScope;
         this.settings = settings;
@@ -134,7 +137,7 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
         // The composite key and locals are captured before the node starts, because the node's
         // setters below need them.
         int compositeKey = composer.P;
-        Q.j0_2 locals = composer.m();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         c0.o_2 materialized = c0.a_2.d(composer, clippedModifier);
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         B0.i nodeFactory = B0.j_2.b;
@@ -160,7 +163,7 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
         c0.o_2 boxModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.d(c0.l_2.a, 1.0f, true), android.support.v4.media.session.b_2.K(composer), j0.J_2.a), 0.0f, (float) 48, 0.0f, 0.0f, 13);
         z0.D_2 boxPolicy = x.q_2.e(c0.b_2.o, false);
         int boxCompositeKey = composer.P;
-        Q.j0_2 boxLocals = composer.m();
+        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
         c0.o_2 boxMaterialized = c0.a_2.d(composer, boxModifier);
         composer.startReusableNode();
         if (composer.O) {
@@ -220,7 +223,7 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
             c0.o_2 rowModifier = androidx.compose.foundation.layout.c_2.c(c0.l_2.a, 1.0f);
             x.h0_2 rowPolicy = x.g0_2.b(x.l_2.g(spacing), c0.b_2.x, composer, 6);
             int compositeKey = composer.P;
-            Q.j0_2 locals = composer.m();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             c0.o_2 materialized = c0.a_2.d(composer, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             B0.i nodeFactory = B0.j_2.b;

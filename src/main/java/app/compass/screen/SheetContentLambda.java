@@ -1,5 +1,8 @@
 package app.compass.screen;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,13 +18,13 @@ public final class SheetContentLambda implements Function3<Object, Object, Objec
     public final Object sheetState;
     public final Object colors;
     public final Object shape;
-    public final Q.c0_2 padding;
+    public final MutableFloatState padding;
     public final Object contentColor;
     public final float elevation;
     // 0: bottom sheet scaffold content, 1: card content
     public final int mode;
 
-    public SheetContentLambda(float spacing, W0.d_2 density, Q.Z_2 rowWidthState, Q.c0_2 hueState, Q.c0_2 saturationState, Q.c0_2 brightnessState) {
+    public SheetContentLambda(float spacing, W0.d_2 density, MutableState rowWidthState, MutableFloatState hueState, MutableFloatState saturationState, MutableFloatState brightnessState) {
         this.mode = 1;
         this.elevation = spacing;
         this.colors = density;
@@ -31,7 +34,7 @@ public final class SheetContentLambda implements Function3<Object, Object, Objec
         this.contentColor = brightnessState;
     }
 
-    public SheetContentLambda(O1_2 sheetController, StateViewModel stateViewModel, float progress, Q.c0_2 offsetState, x.b0_2 innerPadding, PlatformHapticFeedback hapticFeedback) {
+    public SheetContentLambda(O1_2 sheetController, StateViewModel stateViewModel, float progress, MutableFloatState offsetState, x.b0_2 innerPadding, PlatformHapticFeedback hapticFeedback) {
         this.mode = 0;
         this.colors = sheetController;
         this.shape = stateViewModel;
@@ -74,7 +77,7 @@ public final class SheetContentLambda implements Function3<Object, Object, Objec
                     c0.o_2 measureModifier = androidx.compose.ui.layout.a_2.d(modifier, onPlaced);
                     z0.D_2 measurePolicy = x.q_2.e(c0.b_2.o, false);
                     int hash = $composer.P;
-                    Q.j0_2 localMap = $composer.m();
+                    CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                     c0.o_2 combined = c0.a_2.d($composer, measureModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     B0.i factory = B0.j_2.b;
@@ -113,7 +116,7 @@ public final class SheetContentLambda implements Function3<Object, Object, Objec
                     c0.o_2 fillModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                     z0.D_2 measurePolicy = x.q_2.e(c0.b_2.o, false);
                     int hash = $composer.P;
-                    Q.j0_2 localMap = $composer.m();
+                    CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                     c0.o_2 combined = c0.a_2.d($composer, fillModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     B0.i factory = B0.j_2.b;
@@ -138,7 +141,7 @@ public final class SheetContentLambda implements Function3<Object, Object, Objec
                     W0.d_2 density = (W0.d_2) this.colors;
                     boolean invalid = $composer.changed(density);
                     Object slot = $composer.rememberedValue();
-                    Q.Z_2 shapeState = (Q.Z_2) this.shape;
+                    MutableState shapeState = (MutableState) this.shape;
                     // The color provider is cached and rebuilt only when the density object
                     // changes; the shape state is read through its state object, so later value
                     // changes need no rebuild.
@@ -152,7 +155,7 @@ public final class SheetContentLambda implements Function3<Object, Object, Objec
                     x.g arrangement = x.l_2.e;
                     // The fixed key keeps this lambda's slot identity stable across
                     // recompositions.
-                    Y.a_2 content = Y.f_2.b(622052078, new DotRingContent(this.elevation, this.padding, (Q.c0_2) this.sheetState, (Q.c0_2) this.contentColor, shapeState), $composer);
+                    Y.a_2 content = Y.f_2.b(622052078, new DotRingContent(this.elevation, this.padding, (MutableFloatState) this.sheetState, (MutableFloatState) this.contentColor, shapeState), $composer);
                     x.H_2.a(measured, arrangement, null, 0, 0, null, content, $composer, 1572912, 60);
                     $composer.endNode();
                 }

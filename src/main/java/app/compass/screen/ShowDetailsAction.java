@@ -1,12 +1,12 @@
 package app.compass.screen;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.place.LabelInfo;
-import Q.Z_2;
 import settings.units.FetchLabelDetailsTask;
 import settings.units.PlacesViewModel;
 import settings.units.UnitsViewModel;
@@ -22,12 +22,12 @@ public final class ShowDetailsAction implements Function0 {
     public final PlacesViewModel $viewModel;
     public final CoroutineScope $scope;
     public final d3.E_2 $navController;
-    public final Z_2 $detailState$delegate;
+    public final MutableState $detailState$delegate;
     public final UnitsViewModel $repository;
     public final boolean $syncOnLoad;
 
     public ShowDetailsAction(LabelInfo $place,
-                             Z_2 $detailState$delegate,
+                             MutableState $detailState$delegate,
                              PlacesViewModel $viewModel,
                              UnitsViewModel $repository,
                              d3.E_2 $navController,
@@ -49,7 +49,7 @@ public final class ShowDetailsAction implements Function0 {
         // With a null place nothing happens, not even navigation.
         if (place != null) {
 
-            final Z_2 detailState = this.$detailState$delegate;
+            final MutableState detailState = this.$detailState$delegate;
             final CoroutineScope scope = this.$scope;
             final UnitsViewModel repository = this.$repository;
             final PlacesViewModel viewModel = this.$viewModel;

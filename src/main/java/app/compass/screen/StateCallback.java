@@ -1,5 +1,6 @@
 package app.compass.screen;
 
+import androidx.compose.runtime.MutableState;
 import androidx.media3.common.Player;
 
 /**
@@ -7,10 +8,10 @@ import androidx.media3.common.Player;
  * image fades out, and mirrors whether the player is playing.
  */
 public final class StateCallback implements Player.Listener {
-    public final Q.Z_2 frameShown;
-    public final Q.Z_2 playing;
+    public final MutableState frameShown;
+    public final MutableState playing;
 
-    public StateCallback(Q.Z_2 frameShown, Q.Z_2 playing) {
+    public StateCallback(MutableState frameShown, MutableState playing) {
         this.frameShown = frameShown;
         this.playing = playing;
     }

@@ -1,5 +1,6 @@
 package app.compass.screen;
 
+import androidx.compose.runtime.MutableFloatState;
 import app.compass.HsvColor;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
@@ -22,11 +23,11 @@ public final class StatsValueSupplier implements Function0 {
         // Channel 0 selects hue and 1 selects saturation. Any other channel, including negative
         // ones, selects value.
         if (this.$channel == 0) {
-            return new Q.c0_2(PrimitiveSnapshotStateKt.mutableFloatStateOf(this.$color.hue));
+            return PrimitiveSnapshotStateKt.mutableFloatStateOf(this.$color.hue);
         } else if (this.$channel == 1) {
-            return new Q.c0_2(PrimitiveSnapshotStateKt.mutableFloatStateOf(this.$color.saturation));
+            return PrimitiveSnapshotStateKt.mutableFloatStateOf(this.$color.saturation);
         } else {
-            return new Q.c0_2(PrimitiveSnapshotStateKt.mutableFloatStateOf(this.$color.value));
+            return PrimitiveSnapshotStateKt.mutableFloatStateOf(this.$color.value);
         }
     }
 

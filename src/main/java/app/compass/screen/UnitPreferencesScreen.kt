@@ -32,7 +32,7 @@ fun UnitPreferencesScreen() {
     val latinDigits = collectAsMutableState(settings.flagFlowF)
     val scope = rememberCoroutineScope()
     val pickers = CoordinateFormatContent(MaterialTheme.colorScheme.primary.value.toLong(), K0.Q_2(MaterialTheme.typography.bodyLarge),
-        Q.Z_2(unitSystem), Q.Z_2(latinDigits), scope, settings, x.c0_2(16f, 0f, 0f, 0f), Q.Z_2(coordinateFormat))
+        unitSystem, latinDigits, scope, settings, x.c0_2(16f, 0f, 0f, 0f), coordinateFormat)
     ModeSwitch.ModeSwitcher(false, Y.f_2.b(-1720281062, ScreenLambda(2, navController), composer), ButtonLambdas.dialogBody,
         Y.f_2.b(1561490783, pickers, composer), composer, 3504)
 }

@@ -1,5 +1,6 @@
 package app.compass.screen;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,7 +35,7 @@ public final class VisibilityContentLambda implements Function3<Object, Object, 
         // expands or collapses.
         z0.D_2 boxPolicy = x.q_2.e(this.expanded ? c0.b_2.w : c0.b_2.v, false);
         int hash = $composer.P;
-        Q.j0_2 locals = $composer.m();
+        CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
         c0.o_2 combined = c0.a_2.d($composer, paddedModifier);
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         B0.i factory = B0.j_2.b;

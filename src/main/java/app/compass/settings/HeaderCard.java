@@ -1,5 +1,6 @@
 package app.compass.settings;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +10,6 @@ import K.v1_2;
 
 import K0.Q_2;
 
-import Q.j0_2;
 
 import x.g0_2;
 import x.h0_2;
@@ -53,7 +53,7 @@ public final class HeaderCard implements Function3<Object, Object, Object, Objec
 			c0.o_2 boxFill = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.j(modifierCompanion, app.scaffold.BubbleScaffold.largeSpacing), 1.0f);
 			z0.D_2 boxMeasurePolicy = x.q_2.e(c0.b_2.s, false);
 			int boxKeyHash = composer.P;
-			j0_2 boxLocals = composer.m();
+			CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
 			c0.o_2 boxModifier = c0.a_2.d(composer, boxFill);
 			androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
 			B0.i constructor = B0.j_2.b;
@@ -82,7 +82,7 @@ public final class HeaderCard implements Function3<Object, Object, Object, Objec
 			c0.e_2 centerHorizontally = c0.b_2.z;
 			x.w_2 columnPolicy = x.u_2.a(spacedBy, centerHorizontally, composer, 6);
 			int columnKeyHash = composer.P;
-			j0_2 columnLocals = composer.m();
+			CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
 			c0.o_2 columnModifier = c0.a_2.d(composer, modifierCompanion);
 			composer.startReusableNode();
 			if (composer.O) {
@@ -102,7 +102,7 @@ public final class HeaderCard implements Function3<Object, Object, Object, Objec
 			F0_2.a(h4.a_2.X(2131231073, 0, composer), null, null, iconTint, composer, 48, 4);
 			x.w_2 textColumnPolicy = x.u_2.a(x.l_2.c, centerHorizontally, composer, 0);
 			int textColumnKeyHash = composer.P;
-			j0_2 textColumnLocals = composer.m();
+			CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
 			c0.o_2 textColumnModifier = c0.a_2.d(composer, modifierCompanion);
 			composer.startReusableNode();
 			if (composer.O) {
@@ -126,7 +126,7 @@ public final class HeaderCard implements Function3<Object, Object, Object, Objec
 			composer.endNode();
 			h0_2 rowPolicy = g0_2.b(x.l_2.a, c0.b_2.x, composer, 0);
 			int rowKeyHash = composer.P;
-			j0_2 rowLocals = composer.m();
+			CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
 			c0.o_2 rowModifier = c0.a_2.d(composer, modifierCompanion);
 			composer.startReusableNode();
 			if (composer.O) {

@@ -1,5 +1,6 @@
 package app.compass.settings;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -13,9 +14,9 @@ public final class InfoCardContentLambda implements Function3<Object, Object, Ob
     public final Function0 onClick;
     public final String content;
     public final long containerColor;
-    public final Q.Z_2 copied;
+    public final MutableState copied;
 
-    public InfoCardContentLambda(c0.o_2 modifier, String title, Function0 onClick, String content, long containerColor, Q.Z_2 copied) {
+    public InfoCardContentLambda(c0.o_2 modifier, String title, Function0 onClick, String content, long containerColor, MutableState copied) {
         this.modifier = modifier;
         this.title = title;
         this.onClick = onClick;

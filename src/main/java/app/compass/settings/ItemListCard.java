@@ -1,5 +1,8 @@
 package app.compass.settings;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -11,9 +14,6 @@ import K.Q0_2;
 import K.e0_2;
 import K.v1_2;
 
-import Q.R0_2;
-import Q.Z_2;
-import Q.j0_2;
 
 import java.util.List;
 import java.util.Set;
@@ -28,24 +28,24 @@ import androidx.compose.runtime.Composer;
  * otherwise each item gets a clickable list row, a divider and a checkbox.
  */
 public final class ItemListCard implements Function3<Object, Object, Object, Object> {
-	public final Z_2 items;
+	public final MutableState items;
 	public final app.location.LocationTrackerBase tracker;
 	public final d3.E_2 navController;
 	public final kotlinx.coroutines.CoroutineScope coroutineScope;
 	public final settings.units.UnitsViewModel unitsViewModel;
-	public final Z_2 titles;
-	public final Z_2 subtitles;
-	public final Z_2 selectedIds;
+	public final MutableState titles;
+	public final MutableState subtitles;
+	public final MutableState selectedIds;
 
 	public ItemListCard(
-			Z_2 items,
+			MutableState items,
 			app.location.LocationTrackerBase tracker,
 			d3.E_2 navController,
 			kotlinx.coroutines.CoroutineScope coroutineScope,
 			settings.units.UnitsViewModel unitsViewModel,
-			Z_2 titles,
-			Z_2 subtitles,
-			Z_2 selectedIds
+			MutableState titles,
+			MutableState subtitles,
+			MutableState selectedIds
 	) {
 		this.items = items;
 		this.tracker = tracker;
@@ -70,7 +70,7 @@ public final class ItemListCard implements Function3<Object, Object, Object, Obj
 			composer.skipToGroupEnd();
 		} else {
 			composer.startReplaceGroup(336121692);
-			R0_2 items = this.items;
+			State items = this.items;
 			// Reading the state value here subscribes this scope, so a change to the list
 			// recomposes the card.
 			boolean empty = ((List) items.getValue()).isEmpty();
@@ -80,7 +80,7 @@ public final class ItemListCard implements Function3<Object, Object, Object, Obj
 				c0.o_2 paddedEmptyState = androidx.compose.foundation.layout.a_2.k(fill, app.scaffold.BubbleScaffold.mediumSpacing, app.scaffold.BubbleScaffold.smallSpacing);
 				z0.D_2 center = x.q_2.e(c0.b_2.s, false);
 				int compositeKeyHashCode = composer.P;
-				j0_2 density = composer.m();
+				CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
 				c0.o_2 materialized = c0.a_2.d(composer, paddedEmptyState);
 				androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
 				B0.i constructor = B0.j_2.b;
@@ -119,7 +119,7 @@ public final class ItemListCard implements Function3<Object, Object, Object, Obj
 				c0.f_2 centerVertically = c0.b_2.y;
 				h0_2 rowPolicy = g0_2.b(x.l_2.a, centerVertically, composer, 48);
 				int compositeKeyHashCode2 = composer.P;
-				j0_2 component = composer.m();
+				CompositionLocalMap component = composer.getCurrentCompositionLocalMap();
 				c0.o_2 modifier2 = c0.a_2.d(composer, itemDetails);
 				androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
 				B0.i constructor2 = B0.j_2.b;

@@ -1,12 +1,12 @@
 package app.compass.settings;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.Intrinsics;
-import Q.R0_2;
-import Q.Z_2;
 
 import android.location.Location;
 import app.analytics.AnalyticsLogger;
@@ -27,7 +27,7 @@ public final class LocationToggleHandler implements Function1<Object, Object> {
 
     public final OrientationViewModel compass;
 
-    public final Z_2 permissionState;
+    public final MutableState permissionState;
 
     public final LocationTrackerBase permissionRequester;
 
@@ -35,9 +35,9 @@ public final class LocationToggleHandler implements Function1<Object, Object> {
 
     public final AnalyticsLogger analytics;
 
-    public final Z_2 locationState;
+    public final MutableState locationState;
 
-    public LocationToggleHandler(kotlinx.coroutines.CoroutineScope coroutineScope, OrientationViewModel headingState, Z_2 permissionState, LocationTrackerBase tracker, UnitsViewModel unitsViewModel, AnalyticsLogger analyticsLogger, Z_2 locationState) {
+    public LocationToggleHandler(kotlinx.coroutines.CoroutineScope coroutineScope, OrientationViewModel headingState, MutableState permissionState, LocationTrackerBase tracker, UnitsViewModel unitsViewModel, AnalyticsLogger analyticsLogger, MutableState locationState) {
         this.scope = coroutineScope;
         this.compass = headingState;
         this.permissionState = permissionState;
@@ -56,7 +56,7 @@ public final class LocationToggleHandler implements Function1<Object, Object> {
         kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, saveLocationFlag);
         OrientationViewModel compass = this.compass;
-        Z_2 permissionState = this.permissionState;
+        MutableState permissionState = this.permissionState;
         if (enabled) {
             LocationTrackerBase tracker = this.permissionRequester;
             if (!tracker.hasLocationPermission()) {
@@ -64,7 +64,7 @@ public final class LocationToggleHandler implements Function1<Object, Object> {
                 // runs.
                 AnalyticsLogger.logEvent(this.analytics, "location_onboarding");
             }
-            R0_2 locationState = this.locationState;
+            State locationState = this.locationState;
             // Use the last known location right away when there is one.
             if (((Location) locationState.getValue()) != null) {
                 Location location = (Location) locationState.getValue();

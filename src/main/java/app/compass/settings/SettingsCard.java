@@ -1,5 +1,6 @@
 package app.compass.settings;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +14,6 @@ import K.y0;
 import K.z0_2;
 
 import Q.S0_2;
-import Q.j0_2;
 
 import androidx.compose.runtime.Composer;
 
@@ -52,7 +52,7 @@ public final class SettingsCard implements Function3<Object, Object, Object, Obj
 			// and the padded content box drawn after it.
 			z0.D_2 topStart = x.q_2.e(c0.b_2.o, false);
 			int compositeKeyHashCode = composer.P;
-			j0_2 density = composer.m();
+			CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
 			c0.o_2 filled = c0.a_2.d(composer, m);
 			androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
 			B0.i constructor = B0.j_2.b;
@@ -75,7 +75,7 @@ public final class SettingsCard implements Function3<Object, Object, Object, Obj
 			c0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(m, 1.0f);
 			z0.D_2 topCenter = x.q_2.e(c0.b_2.q, false);
 			int compositeKeyHashCode2 = composer.P;
-			j0_2 component = composer.m();
+			CompositionLocalMap component = composer.getCurrentCompositionLocalMap();
 			c0.o_2 modifier = c0.a_2.d(composer, fillWidth);
 			composer.startReusableNode();
 			if (composer.O) {
@@ -128,7 +128,7 @@ public final class SettingsCard implements Function3<Object, Object, Object, Obj
 			settingsButton = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.k(m, 24, 52), 1.0f);
 			z0.D_2 center = x.q_2.e(c0.b_2.s, false);
 			int compositeKeyHashCode3 = composer.P;
-			j0_2 component2 = composer.m();
+			CompositionLocalMap component2 = composer.getCurrentCompositionLocalMap();
 			c0.o_2 modifier2 = c0.a_2.d(composer, settingsButton);
 			composer.startReusableNode();
 			if (composer.O) {
@@ -146,7 +146,7 @@ public final class SettingsCard implements Function3<Object, Object, Object, Obj
 			x.i spacedBy = x.l_2.g(10);
 			x.w_2 columnPolicy = x.u_2.a(spacedBy, startHorizontally, composer, 54);
 			int compositeKeyHashCode4 = composer.P;
-			j0_2 component3 = composer.m();
+			CompositionLocalMap component3 = composer.getCurrentCompositionLocalMap();
 			c0.o_2 modifier3 = c0.a_2.d(composer, m);
 			composer.startReusableNode();
 			if (composer.O) {

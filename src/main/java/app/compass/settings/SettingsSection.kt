@@ -71,8 +71,8 @@ fun SettingsSections() {
     val settings = composer.consume(CompositionLocals.localSettingsViewModel) as UnitsViewModel
     val scope = rememberCoroutineScope()
     val location = (composer.consume(CompositionLocals.localLocationViewModel) as SelectionViewModel).selected.collectAsState().value
-    val locationState = remember { Q.Z_2(mutableStateOf(location)) }.apply { value = location }
-    val pending = remember { Q.Z_2(mutableStateOf(false)) }
+    val locationState = remember { mutableStateOf<Any?>(location) }.apply { value = location }
+    val pending = remember { mutableStateOf<Any?>(false) }
     val tracker = composer.consume(CompositionLocals.localLocationPermission) as LocationTrackerBase
     val trueNorth = LocationToggleHandler(scope, composer.consume(CompositionLocals.localCompassViewModel) as OrientationViewModel, pending,
         tracker, settings, AnalyticsLogger(), locationState)
@@ -87,9 +87,9 @@ fun SettingsSections() {
     )
     @Suppress("UNCHECKED_CAST")
     val places = (composer.consume(CompositionLocals.localPlacesViewModel) as PlacesViewModel).places.collectAsState().value as List<*>
-    val placesState = remember { Q.Z_2(mutableStateOf(places)) }.apply { value = places }
+    val placesState = remember { mutableStateOf<Any?>(places) }.apply { value = places }
     val shown = settings.unitSystem.collectAsState().value
-    val shownState = remember { Q.Z_2(mutableStateOf(shown)) }.apply { value = shown }
+    val shownState = remember { mutableStateOf<Any?>(shown) }.apply { value = shown }
     val navController = composer.consume(CompositionLocals.localNavController) as d3.E_2
     // The add button (SettingsCard's) is the one way to a new place, so it stays above the list.
     val addCard = SettingsCard(scope, settings, MaterialTheme.colorScheme.onSurface.value.toLong(), tracker, navController)
@@ -100,7 +100,7 @@ fun SettingsSections() {
     SettingsSectionTitle(stringResource(R.string.settings_section), null, composer, 0)
     android.support.v4.media.session.b_2.j(Y.f_2.b(1702005403, SettingsSectionCardContent(1, rows), composer), composer, 6)
     val theme = settings.countFlow.collectAsState().value
-    val themeState = remember { Q.Z_2(mutableStateOf(theme)) }.apply { value = theme }
+    val themeState = remember { mutableStateOf<Any?>(theme) }.apply { value = theme }
     SettingsSectionTitle(stringResource(R.string.setting_theme), null, composer, 0)
     SettingsSectionCard { app.content.OptionListContent(scope, settings, themeState, 0).invoke(Q.p_2.of(currentComposer), 0) }
 }

@@ -1,9 +1,9 @@
 package app.compass.ui;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import Q.R0_2;
 import Q.n0_2;
 import Q.y_2;
 
@@ -134,19 +134,19 @@ public final /* synthetic */ class ActivityContent implements Function2<Object, 
                             Intrinsics.throwUninitializedPropertyAccessException("settingsViewModel");
                             throw null;
                         }
-                        R0_2 secondThemeFlag = Q.d_2.w(settingsViewModel.getPinFlow(), composer);
+                        State secondThemeFlag = Q.d_2.w(settingsViewModel.getPinFlow(), composer);
                         settings.units.UnitsViewModel settingsViewModel2 = activity.settingsViewModel;
                         if (settingsViewModel2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("settingsViewModel");
                             throw null;
                         }
-                        R0_2 firstThemeFlag = Q.d_2.w(settingsViewModel2.getFlagFlowC(), composer);
+                        State firstThemeFlag = Q.d_2.w(settingsViewModel2.getFlagFlowC(), composer);
                         settings.units.UnitsViewModel settingsViewModel3 = activity.settingsViewModel;
                         if (settingsViewModel3 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("settingsViewModel");
                             throw null;
                         }
-                        R0_2 themeMode = Q.d_2.w(settingsViewModel3.getCountFlow(), composer);
+                        State themeMode = Q.d_2.w(settingsViewModel3.getCountFlow(), composer);
                         composer.startReplaceGroup(1643237648);
                         // Mode 2 forces dark; mode 0 follows the system night mode.
                         boolean darkTheme;
@@ -173,7 +173,7 @@ public final /* synthetic */ class ActivityContent implements Function2<Object, 
                             Intrinsics.throwUninitializedPropertyAccessException("settingsViewModel");
                             throw null;
                         }
-                        R0_2 fullscreen = Q.d_2.w(settingsViewModel4.getFlagFlowE(), composer);
+                        State fullscreen = Q.d_2.w(settingsViewModel4.getFlagFlowE(), composer);
                         boolean booleanValue = (Boolean) fullscreen.getValue();
                         Window window = activity.getWindow();
                         View decorView = activity.getWindow().getDecorView();

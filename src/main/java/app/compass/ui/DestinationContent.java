@@ -1,13 +1,13 @@
 package app.compass.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import K.v1_2;
 
-import Q.Z_2;
-import Q.j0_2;
 
 import com.bramerio.fatih.compass.MainActivity;
 
@@ -47,7 +47,7 @@ public final /* synthetic */ class DestinationContent implements Function2<Objec
                         c0.o_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                         D_2 measurePolicy = x.q_2.e(c0.b_2.o, false);
                         int compositeKeyHash = composer.P;
-                        j0_2 localMap = composer.m();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         c0.o_2 modifier = c0.a_2.d(composer, fillElement);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         B0.i nodeFactory = B0.j_2.b;
@@ -96,7 +96,7 @@ public final /* synthetic */ class DestinationContent implements Function2<Objec
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceGroup(273924693);
-                        Z_2 state = (Z_2) this.content;
+                        MutableState state = (MutableState) this.content;
                         boolean stateChanged = composer.changed(state);
                         Function0 action = (Function0) this.activity;
                         // Uses a bitwise or so that both change checks always run and both inputs

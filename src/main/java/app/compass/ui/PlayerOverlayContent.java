@@ -1,5 +1,8 @@
 package app.compass.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,10 +12,7 @@ import K.G1_2;
 import K.f0_2;
 import K.h0_2;
 
-import Q.R0_2;
 import Q.S0_2;
-import Q.Z_2;
-import Q.j0_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.media3.exoplayer.ExoPlayer;
@@ -31,7 +31,7 @@ public final /* synthetic */ class PlayerOverlayContent implements Function3<Obj
     public final /* synthetic */ Object state;
     public final /* synthetic */ Object visible;
 
-    public PlayerOverlayContent(ExoPlayer subject, Z_2 state, Z_2 visible) {
+    public PlayerOverlayContent(ExoPlayer subject, MutableState state, MutableState visible) {
         this.kind = 1;
         this.subject = subject;
         this.state = state;
@@ -68,7 +68,7 @@ public final /* synthetic */ class PlayerOverlayContent implements Function3<Obj
                     c0.o_2 modifier = W0.c_2.q(androidx.compose.foundation.a_2.b((c0.o_2) this.subject, background, shape), ((F1_2) composer.consume(shapesLocal)).e);
                     D_2 measurePolicy = x.q_2.e(c0.b_2.o, false);
                     int compositeKeyHash = composer.P;
-                    j0_2 localMap = composer.m();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     c0.o_2 materializedModifier = c0.a_2.d(composer, modifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     B0.i nodeFactory = B0.j_2.b;
@@ -120,13 +120,13 @@ public final /* synthetic */ class PlayerOverlayContent implements Function3<Obj
                         c0.l_2 modifierCompanion = c0.l_2.a;
                         c0.o_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                         androidx.compose.ui.viewinterop.a_2.a(viewFactory, fillElement, null, composer, 48);
-                        R0_2 stateValue = (Z_2) this.state;
+                        State stateValue = (MutableState) this.state;
                         // The overlay is visible while the state is false and fades in and out.
                         androidx.compose.animation.a_2.c(!(Boolean) stateValue.getValue(), fillElement, z_2.a(null, 3), z_2.b(null, 3),
                                 null, PlayerOverlayLambdas.cover, composer, 200112, 16);
                         // The play icon shows only when the state is true and the visible flag is
                         // false.
-                        if (!(Boolean) ((Z_2) this.visible).getValue() && (Boolean) stateValue.getValue()) {
+                        if (!(Boolean) ((MutableState) this.visible).getValue() && (Boolean) stateValue.getValue()) {
                             S0_2 colorsLocal = h0_2.a;
                             long background = ((f0_2) composer.consume(colorsLocal)).u;
                             long tint = ((f0_2) composer.consume(colorsLocal)).v;

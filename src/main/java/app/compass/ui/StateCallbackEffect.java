@@ -1,7 +1,7 @@
 package app.compass.ui;
 
-import Q.R0_2;
-import Q.Z_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class StateCallbackEffect extends Z4.i implements Function2<Object, Object, Object> {
     public final /* synthetic */ Function1 callback;
-    public final /* synthetic */ Z_2 state;
+    public final /* synthetic */ MutableState state;
 
-    public StateCallbackEffect(Function1 callback, Z_2 state, X4.d_2 completion) {
+    public StateCallbackEffect(Function1 callback, MutableState state, X4.d_2 completion) {
         super(2, completion);
         this.callback = callback;
         this.state = state;
@@ -20,7 +20,7 @@ public final class StateCallbackEffect extends Z4.i implements Function2<Object,
 
     @Override
     public final X4.d_2 a(X4.d_2 completion, Object value) {
-        Z_2 state = this.state;
+        MutableState state = this.state;
         // A fresh instance is created per launch so each run gets its own completion.
         return new StateCallbackEffect(this.callback, state, completion);
     }
@@ -28,7 +28,7 @@ public final class StateCallbackEffect extends Z4.i implements Function2<Object,
     @Override
     public final Object g(Object value) {
         android.support.v4.media.session.b_2.S(value);
-        R0_2 state = this.state;
+        State state = this.state;
         // A null entry skips the callback entirely; a non-null entry with no destination reports a
         // null route.
         if ((d3.j_2) state.getValue() != null) {

@@ -24,7 +24,7 @@ import androidx.navigation.compose.dialog
 fun a(navController: d3.E_2, onRouteChanged: ((Any?) -> Any?)?, composer: Q.p_2, changed: Int) =
   app.geo.ui.CoordinateUiUtils.restartable(composer, -1866403723, ComposableInvoker(changed, 0, navController, onRouteChanged)) {
     val backStackEntry by navController.currentBackStackEntryAsState()
-    val entryState = remember(backStackEntry) { Q.Z_2(mutableStateOf(backStackEntry?.let { d3.j_2(it) })) }
+    val entryState = remember(backStackEntry) { mutableStateOf<Any?>(backStackEntry?.let { d3.j_2(it) }) }
     LaunchedEffect(backStackEntry) {
         StateCallbackEffect(onRouteChanged, entryState, null).g(Unit)
     }

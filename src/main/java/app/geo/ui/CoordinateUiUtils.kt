@@ -2,6 +2,7 @@
 
 package app.geo.ui
 
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
 import android.location.Location
@@ -242,10 +243,10 @@ abstract class CoordinateUiUtils {
 
     /** The latin-digits setting (flagFlowF) as the state that the label drawers read. */
     @Composable
-    fun latinDigitsState(): Q.Z_2 {
+    fun latinDigitsState(): MutableState<Any?> {
       val settings = app.compass.ui.CompositionLocals.localSettingsViewModel.a.current as settings.units.UnitsViewModel
       val latin = settings.flagFlowF.collectAsState().value
-      return remember { Q.Z_2(mutableStateOf(latin)) }.apply { value = latin }
+      return remember { mutableStateOf<Any?>(latin) }.apply { value = latin }
     }
 
     /**

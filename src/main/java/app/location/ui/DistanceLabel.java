@@ -1,11 +1,11 @@
 package app.location.ui;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import K.K2_2;
 
-import Q.R0_2;
-import Q.Z_2;
 import Q.p_2;
 
 import kotlin.Unit;
@@ -25,18 +25,18 @@ import x.q_2;
 public final class DistanceLabel implements Function2<Object, Object, Object> {
     // 0 renders a spacer, 1 renders the distance and bearing text.
     public final int kind;
-    public final Z_2 state;
+    public final MutableState state;
     public final Object subject;
     public final Object extra;
 
-    public DistanceLabel(Z_2 state, LabelInfo subject, Z_2 extra) {
+    public DistanceLabel(MutableState state, LabelInfo subject, MutableState extra) {
         kind = 1;
         this.state = state;
         this.subject = subject;
         this.extra = extra;
     }
 
-    public DistanceLabel(b0_2 subject, Z_2 state, c0_2 extra) {
+    public DistanceLabel(b0_2 subject, MutableState state, c0_2 extra) {
         kind = 0;
         this.subject = subject;
         this.state = state;
@@ -66,7 +66,7 @@ public final class DistanceLabel implements Function2<Object, Object, Object> {
                     if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        R0_2 state = this.state;
+                        State state = this.state;
                         // Nothing is shown until a location is known.
                         if ((Location) state.getValue() != null) {
                             composer.startReplaceGroup(-953568773);
@@ -85,7 +85,7 @@ public final class DistanceLabel implements Function2<Object, Object, Object> {
                             // extra, then a degree sign is appended.
                             String label = distanceText + ", " + UnitDefaultList.format(
                                     String.valueOf(kotlin.math.MathKt.roundToInt(CoordinateUiUtils.bearing(currentLocation, target.latitude, longitude))),
-                                    (Boolean) ((Z_2) extra).getValue()) + "\u00b0";
+                                    (Boolean) ((MutableState) extra).getValue()) + "\u00b0";
                             composer.endReplaceGroup();
                             K2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 0, 0, 131070);

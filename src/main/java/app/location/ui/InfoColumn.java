@@ -1,5 +1,7 @@
 package app.location.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -7,9 +9,7 @@ import C0.E0_2;
 
 import K.v1_2;
 
-import Q.R0_2;
 import Q.S0_2;
-import Q.j0_2;
 import Q.p_2;
 
 import c0.o_2;
@@ -27,11 +27,11 @@ import z0.D_2;
 public final class InfoColumn implements Function2<Object, Object, Object> {
     public final boolean selected;
     public final b0_2 paddingInfo;
-    public final R0_2 tintState;
+    public final State tintState;
     public final c0_2 innerPadding;
     public final Function3 content;
 
-    public InfoColumn(boolean selected, b0_2 paddingInfo, R0_2 tintState, c0_2 innerPadding, Function3 content) {
+    public InfoColumn(boolean selected, b0_2 paddingInfo, State tintState, c0_2 innerPadding, Function3 content) {
         this.selected = selected;
         this.paddingInfo = paddingInfo;
         this.tintState = tintState;
@@ -61,7 +61,7 @@ public final class InfoColumn implements Function2<Object, Object, Object> {
                     paddingInfo.b((androidx.compose.ui.unit.LayoutDirection) composer.consume(layoutDirectionLocal)), bottomPadding, 2);
             D_2 boxPolicy = q_2.e(c0.b_2.o, false);
             int boxKey = composer.P;
-            j0_2 boxLocals = composer.m();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             o_2 boxModifier = c0.a_2.d(composer, paddedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             B0.i nodeFactory = B0.j_2.b;
@@ -89,7 +89,7 @@ public final class InfoColumn implements Function2<Object, Object, Object> {
                     androidx.compose.foundation.layout.a_2.i(modifier, innerPadding), c0.b_2.t);
             h0_2 columnPolicy = g0_2.b(x.l_2.a, c0.b_2.x, composer, 0);
             int columnKey = composer.P;
-            j0_2 columnLocals = composer.m();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             o_2 columnModifier = c0.a_2.d(composer, columnSource);
             composer.startReusableNode();
             if (composer.O) {

@@ -1,14 +1,14 @@
 package app.location.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import K.C2_2;
 
-import Q.R0_2;
-import Q.Z_2;
-import Q.j0_2;
 import Q.p_2;
 
 
@@ -30,15 +30,15 @@ public final class LocationCard implements Function2<Object, Object, Object> {
     public final boolean highlighted;
     public final boolean active;
     public final W0.d_2 density;
-    public final R0_2 backgroundState;
-    public final Z_2 stateBox;
+    public final State backgroundState;
+    public final MutableState stateBox;
     public final b0_2 contentPadding;
-    public final R0_2 borderState;
+    public final State borderState;
     public final c0_2 innerPadding;
     public final Function3 body;
 
-    public LocationCard(boolean highlighted, boolean active, W0.d_2 density, R0_2 backgroundState, Z_2 stateBox,
-            b0_2 contentPadding, R0_2 borderState, c0_2 innerPadding, Function3 body) {
+    public LocationCard(boolean highlighted, boolean active, W0.d_2 density, State backgroundState, MutableState stateBox,
+            b0_2 contentPadding, State borderState, c0_2 innerPadding, Function3 body) {
         this.highlighted = highlighted;
         this.active = active;
         this.density = density;
@@ -61,7 +61,7 @@ public final class LocationCard implements Function2<Object, Object, Object> {
             // Alignment within the full-size box switches on highlighted.
             D_2 boxPolicy = q_2.e(highlighted ? c0.b_2.w : c0.b_2.v, false);
             int boxKey = composer.P;
-            j0_2 boxLocals = composer.m();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             o_2 boxModifier = c0.a_2.d(composer, fillMaxSize);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             B0.i nodeFactory = B0.j_2.b;
@@ -89,7 +89,7 @@ public final class LocationCard implements Function2<Object, Object, Object> {
             // The layout callback is rebuilt only when density changes or nothing is remembered
             // yet, so it keeps its identity across recompositions.
             if (densityChanged || remembered == Composer.Companion.getEmpty()) {
-                Z_2 stateBox = this.stateBox;
+                MutableState stateBox = this.stateBox;
                 remembered = new SizeTracker(stateBox, density, 1);
                 composer.updateRememberedValue(remembered);
             }
@@ -98,7 +98,7 @@ public final class LocationCard implements Function2<Object, Object, Object> {
             o_2 surfaceModifier = androidx.compose.ui.layout.a_2.f(fillWidth, onPositioned);
             c0_2 innerPadding = this.innerPadding;
             b0_2 contentPadding = this.contentPadding;
-            R0_2 borderState = this.borderState;
+            State borderState = this.borderState;
             Function3 body = this.body;
             // The content lambda is wrapped with a fixed key so the inner column stays stable
             // across recompositions.

@@ -1,11 +1,11 @@
 package app.location.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import Q.Z_2;
-import Q.j0_2;
 import Q.p_2;
 
 import c0.o_2;
@@ -34,9 +34,9 @@ public final class ModeContent implements Function2<Object, Object, Object> {
     public final Y.a_2 header;
     public final A0_2 modifier;
     public final c0_2 padding;
-    public final Z_2 state;
+    public final MutableState state;
 
-    public ModeContent(Function3 bodyContent, A0_2 modifier, c0_2 padding, W0.d_2 density, Y.a_2 footer, Z_2 state, boolean compact, Y.a_2 header) {
+    public ModeContent(Function3 bodyContent, A0_2 modifier, c0_2 padding, W0.d_2 density, Y.a_2 footer, MutableState state, boolean compact, Y.a_2 header) {
         this.bodyContent = bodyContent;
         this.modifier = modifier;
         this.padding = padding;
@@ -62,7 +62,7 @@ public final class ModeContent implements Function2<Object, Object, Object> {
             c0.e_2 alignment = c0.b_2.z;
             w_2 columnPolicy = u_2.a(arrangement, alignment, composerState, 0);
             int hash = composerState.P;
-            j0_2 locals = composerState.m();
+            CompositionLocalMap locals = composerState.getCurrentCompositionLocalMap();
             o_2 materialized = c0.a_2.d(composerState, paddedModifier);
             composerState.startReusableNode();
             if (composerState.O) {
@@ -93,7 +93,7 @@ public final class ModeContent implements Function2<Object, Object, Object> {
             o_2 measuredModifier = androidx.compose.ui.layout.a_2.f(baseModifier, (Function1) sizeCallback);
             w_2 innerPolicy = u_2.a(arrangement, alignment, composerState, 0);
             int innerHash = composerState.P;
-            j0_2 innerLocals = composerState.m();
+            CompositionLocalMap innerLocals = composerState.getCurrentCompositionLocalMap();
             o_2 innerMaterialized = c0.a_2.d(composerState, measuredModifier);
             composerState.startReusableNode();
             if (composerState.O) {

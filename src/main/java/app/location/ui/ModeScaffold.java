@@ -1,6 +1,9 @@
 package app.location.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import C0.E0_2;
@@ -8,9 +11,6 @@ import C0.E0_2;
 import K.f0_2;
 import K.h0_2;
 
-import Q.R0_2;
-import Q.Z_2;
-import Q.j0_2;
 import Q.p_2;
 
 
@@ -92,7 +92,7 @@ public final class ModeScaffold implements Function3<Object, Object, Object, Obj
                 contentHeightSlot = Q.d_2.M(new W0.g(0), SnapshotStateKt.structuralEqualityPolicy());
                 composerState.updateRememberedValue(contentHeightSlot);
             }
-            Z_2 contentHeight = (Z_2) contentHeightSlot;
+            MutableState contentHeight = (MutableState) contentHeightSlot;
             composerState.endReplaceGroup();
             composerState.startReplaceGroup(1849487268);
             Object cardHeightSlot = composerState.rememberedValue();
@@ -100,7 +100,7 @@ public final class ModeScaffold implements Function3<Object, Object, Object, Obj
                 cardHeightSlot = Q.d_2.M(new W0.g(0), SnapshotStateKt.structuralEqualityPolicy());
                 composerState.updateRememberedValue(cardHeightSlot);
             }
-            Z_2 cardHeight = (Z_2) cardHeightSlot;
+            MutableState cardHeight = (MutableState) cardHeightSlot;
             composerState.endReplaceGroup();
             composerState.startReplaceGroup(1849489276);
             Object scrolledSlot = composerState.rememberedValue();
@@ -112,7 +112,7 @@ public final class ModeScaffold implements Function3<Object, Object, Object, Obj
             }
             composerState.endReplaceGroup();
             long containerColorValue;
-            if (((Boolean) ((R0_2) scrolledSlot).getValue()).booleanValue()) {
+            if (((Boolean) ((State) scrolledSlot).getValue()).booleanValue()) {
                 composerState.startReplaceGroup(1849496842);
                 containerColorValue = ((f0_2) composerState.consume(h0_2.a)).p;
             } else {
@@ -122,9 +122,9 @@ public final class ModeScaffold implements Function3<Object, Object, Object, Obj
             composerState.endReplaceGroup();
             // The container colour animates over 250 ms between the two theme colours instead of
             // jumping.
-            R0_2 containerColor = J_2.a(containerColorValue, r.d_2.p(250, 0, null, 6), composerState, 48);
+            State containerColor = J_2.a(containerColorValue, r.d_2.p(250, 0, null, 6), composerState, 48);
             long accentColorValue;
-            if (((Boolean) ((R0_2) scrolledSlot).getValue()).booleanValue()) {
+            if (((Boolean) ((State) scrolledSlot).getValue()).booleanValue()) {
                 composerState.startReplaceGroup(1849504874);
                 accentColorValue = ((f0_2) composerState.consume(h0_2.a)).p;
             } else {
@@ -132,7 +132,7 @@ public final class ModeScaffold implements Function3<Object, Object, Object, Obj
                 accentColorValue = ((f0_2) composerState.consume(h0_2.a)).E;
             }
             composerState.endReplaceGroup();
-            R0_2 accentColor = J_2.a(accentColorValue, r.d_2.p(250, 0, null, 6), composerState, 48);
+            State accentColor = J_2.a(accentColorValue, r.d_2.p(250, 0, null, 6), composerState, 48);
             // These lambdas are built before the layout, so both branches below and the card share
             // the same instances and state.
             Y.a_2 distanceLabel = Y.f_2.b(-814155854, new DistanceLabel(innerPadding, cardHeight, contentPadding), composerState);
@@ -141,7 +141,7 @@ public final class ModeScaffold implements Function3<Object, Object, Object, Obj
             c0.l_2 baseModifier = c0.l_2.a;
             D_2 boxPolicy = q_2.e(c0.b_2.o, false);
             int hash = composerState.P;
-            j0_2 locals = composerState.m();
+            CompositionLocalMap locals = composerState.getCurrentCompositionLocalMap();
             o_2 materialized = c0.a_2.d(composerState, androidx.compose.foundation.layout.a_2.i(baseModifier, innerPadding));
             composerState.startReusableNode();
             if (composerState.O) {
@@ -163,7 +163,7 @@ public final class ModeScaffold implements Function3<Object, Object, Object, Obj
                 c0.o_2 fillMax = androidx.compose.foundation.layout.c_2.c;
                 x.h0_2 rowPolicy = g0_2.b(x.l_2.a, c0.b_2.x, composerState, 0);
                 int rowHash = composerState.P;
-                j0_2 rowLocals = composerState.m();
+                CompositionLocalMap rowLocals = composerState.getCurrentCompositionLocalMap();
                 o_2 rowMaterialized = c0.a_2.d(composerState, fillMax);
                 composerState.startReusableNode();
                 if (composerState.O) {
@@ -180,7 +180,7 @@ public final class ModeScaffold implements Function3<Object, Object, Object, Obj
                 o_2 paneModifier = V0.l_2.V(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f), 0.4f), contentPadding), paneScroll);
                 w_2 columnPolicy = u_2.a(x.l_2.c, c0.b_2.z, composerState, 0);
                 int columnHash = composerState.P;
-                j0_2 columnLocals = composerState.m();
+                CompositionLocalMap columnLocals = composerState.getCurrentCompositionLocalMap();
                 o_2 columnMaterialized = c0.a_2.d(composerState, paneModifier);
                 composerState.startReusableNode();
                 if (composerState.O) {
@@ -218,7 +218,7 @@ public final class ModeScaffold implements Function3<Object, Object, Object, Obj
                 o_2 contentModifier = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f);
                 D_2 contentPolicy = q_2.e(c0.b_2.o, false);
                 int contentHash = composerState.P;
-                j0_2 contentLocals = composerState.m();
+                CompositionLocalMap contentLocals = composerState.getCurrentCompositionLocalMap();
                 o_2 contentMaterialized = c0.a_2.d(composerState, contentModifier);
                 composerState.startReusableNode();
                 if (composerState.O) {

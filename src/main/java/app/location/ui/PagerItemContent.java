@@ -1,11 +1,11 @@
 package app.location.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import A.G_2;
 
-import Q.Z_2;
-import Q.j0_2;
 import Q.p_2;
 
 import c0.o_2;
@@ -21,11 +21,11 @@ import androidx.compose.runtime.Composer;
  * width, and on other screens it renders the page directly.
  */
 public final class PagerItemContent implements Function4<Object, Object, Object, Object, Object> {
-    public final Z_2 pagerState;
+    public final MutableState pagerState;
     public final float spacingEnd;
     public final float spacingStart;
 
-    public PagerItemContent(float spacingStart, float spacingEnd, Z_2 pagerState) {
+    public PagerItemContent(float spacingStart, float spacingEnd, MutableState pagerState) {
         this.spacingStart = spacingStart;
         this.spacingEnd = spacingEnd;
         this.pagerState = pagerState;
@@ -40,7 +40,7 @@ public final class PagerItemContent implements Function4<Object, Object, Object,
         Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         float start = this.spacingStart;
         float end = this.spacingEnd;
-        Z_2 state = this.pagerState;
+        MutableState state = this.pagerState;
         if (ScreenInfo.isLargeScreen(composerState)) {
             composerState.Q(-159668761);
             composerState.Q(271948385);
@@ -54,7 +54,7 @@ public final class PagerItemContent implements Function4<Object, Object, Object,
             D_2 measurePolicy = (D_2) policySlot;
             composerState.p(false);
             int hash = composerState.P;
-            j0_2 locals = composerState.m();
+            CompositionLocalMap locals = composerState.getCurrentCompositionLocalMap();
             o_2 materialized = c0.a_2.d(composerState, c0.l_2.a);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             B0.i nodeFactory = B0.j_2.b;

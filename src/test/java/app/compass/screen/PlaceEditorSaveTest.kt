@@ -43,7 +43,7 @@ class PlaceEditorSaveTest {
         val settings = UnitsViewModel(app)
         val scope = CoroutineScope(Dispatchers.Main)
         fun save(place: LabelInfo?, stored: LabelInfo?) =
-            ShowDetailsAction(place, Q.Z_2(mutableStateOf(stored)), viewModel, settings, d3.E_2(app), scope, false).invoke()
+            ShowDetailsAction(place, mutableStateOf(stored), viewModel, settings, d3.E_2(app), scope, false).invoke()
 
         save(null, null)
         save(LabelInfo(0, "Home", 40.0, 28.0, 1, "place"), null)

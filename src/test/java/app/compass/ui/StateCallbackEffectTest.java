@@ -2,6 +2,7 @@ package app.compass.ui;
 
 import static org.junit.Assert.assertEquals;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraph;
@@ -28,8 +29,8 @@ public class StateCallbackEffectTest {
         graph.addDestination(home);
         graph.setStartDestination("home_screen");
         controller.setGraph(graph);
-        Q.Z_2 state = new Q.Z_2(SnapshotStateKt.mutableStateOf(new d3.j_2(controller.getCurrentBackStackEntry()),
-                SnapshotStateKt.structuralEqualityPolicy()));
+        MutableState state = SnapshotStateKt.mutableStateOf(new d3.j_2(controller.getCurrentBackStackEntry()),
+                SnapshotStateKt.structuralEqualityPolicy());
         List<Object> routes = new ArrayList<>();
         Function1 callback = route -> routes.add(route);
 
