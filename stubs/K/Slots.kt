@@ -1,4 +1,4 @@
-// Adapter helper for the material adapters in K: a project slot lambda ((Any?, Any?) -> Any?) as the real
+// Adapter helper for the material adapters in K: a project slot lambda (a Function2) as the real
 // composable lambda that material3 takes. A composable lambda adapter (Y.a_2) hands on its real
 // ComposableLambdaImpl; another project lambda is called with the current composer wrapped.
 package K

@@ -1,7 +1,7 @@
 // Adapter: material3's TextField under a readable renamed name (textField), composed as the real one
 // is (its colours, text selection colours and DecorationBox) around ui.continuation's basicTextField,
 // the String field of the files, so that its edits run through their lambdas; the real
-// composable's parameters in order: the value change as a project lambda ((Any?) -> Any?), the modifier as
+// composable's parameters in order: the value change as a project lambda (a Function1), the modifier as
 // c0.o_2, the text style as K0.Q_2, the slots as project lambdas. The call passes only the value, its
 // change, the modifier, the label, single line and the shape; each other parameter that it marks as
 // a default (the compiler's default mask) takes the library's default.

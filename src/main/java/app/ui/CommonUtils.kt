@@ -298,7 +298,7 @@ abstract class CommonUtils : com.google.android.material.shape.CornerTreatment()
                     val unsafeLazy = T4.p_2()
                     result = unsafeLazy
                     // This cast throws ClassCastException unless the initializer is a Lambda. Ordinal
-                    // 0 accepts any () -> Any?.
+                    // 0 accepts any Function0.
                     unsafeLazy.o = initializer as kotlin.jvm.internal.Lambda<*>
                     unsafeLazy.p = uninitialized
                 } else {
