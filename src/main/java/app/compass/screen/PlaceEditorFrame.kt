@@ -12,7 +12,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableFloatState
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -110,8 +109,8 @@ fun PlaceEditorFrame(placeId: Int?) {
     val lon = (longitude.value as String).toDoubleOrNull()
     val place = if (lat == null || lon == null) null else LabelInfo(stored?.id ?: 0, name.value as String,
         if (north.value == true) lat else -lat, if (east.value == true) lon else -lon, color.toArgb(), iconName.value)
-    val haptics = collectAsMutableState(settings.notifyFlow) as MutableState<Any?>
-    val dynamicColor = collectAsMutableState(settings.flagFlowC) as MutableState<Any?>
+    val haptics = collectAsMutableState(settings.notifyFlow)
+    val dynamicColor = collectAsMutableState(settings.flagFlowC)
     val background = MaterialTheme.colorScheme.background.value.toLong()
     // Skip and save take it as their sync-on-load flag (EnableSettingFlag).
     val isCompact = CommonUtils.isCompactLayout(composer)
