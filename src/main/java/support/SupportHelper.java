@@ -18,6 +18,16 @@ import android.text.Editable;
 import android.text.Selection;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.media3.common.Format;
+import androidx.media3.extractor.text.SubtitleParser;
+import androidx.media3.extractor.text.dvb.DvbParser;
+import androidx.media3.extractor.text.pgs.PgsParser;
+import androidx.media3.extractor.text.ssa.SsaParser;
+import androidx.media3.extractor.text.subrip.SubripParser;
+import androidx.media3.extractor.text.ttml.TtmlParser;
+import androidx.media3.extractor.text.tx3g.Tx3gParser;
+import androidx.media3.extractor.text.webvtt.Mp4WebvttParser;
+import androidx.media3.extractor.text.webvtt.WebvttParser;
 
 import d3.x_2;
 
@@ -35,7 +45,7 @@ import java.util.UUID;
  * Shared singleton implementing several callback and factory interfaces,
  * plus static font, color, text-editing and navigation helpers.
  */
-public class SupportHelper implements E_2, Q2.j_2, f3.d_2, i2.v_2, CoroutineContext.Key, k.n_2, q4.a_2, a4.h_2 {
+public class SupportHelper implements E_2, SubtitleParser.Factory, f3.d_2, i2.v_2, CoroutineContext.Key, k.n_2, q4.a_2, a4.h_2 {
     /**
      * The class has no instance fields, so this one object serves every implemented interface.
      */
@@ -242,8 +252,8 @@ public class SupportHelper implements E_2, Q2.j_2, f3.d_2, i2.v_2, CoroutineCont
     }
 
     @Override
-    public int j(U1.s_2 format) {
-        String mimeType = format.n;
+    public int getCueReplacementBehavior(Format format) {
+        String mimeType = format.sampleMimeType;
         if (mimeType != null) {
             switch (mimeType) {
                 case "application/dvbsubs":
@@ -266,27 +276,27 @@ public class SupportHelper implements E_2, Q2.j_2, f3.d_2, i2.v_2, CoroutineCont
     }
 
     @Override
-    public Q2.l_2 g(U1.s_2 format) {
-        String mimeType = format.n;
+    public SubtitleParser create(Format format) {
+        String mimeType = format.sampleMimeType;
         if (mimeType != null) {
-            List initializationData = format.q;
+            List initializationData = format.initializationData;
             switch (mimeType) {
                 case "application/dvbsubs":
-                    return new S2.h_2(initializationData);
+                    return new DvbParser(initializationData);
                 case "application/pgs":
-                    return new D3.g(4);
+                    return new PgsParser();
                 case "application/x-mp4-vtt":
-                    return new Y2.a_2(0);
+                    return new Mp4WebvttParser();
                 case "text/vtt":
-                    return new G.v_2(19);
+                    return new WebvttParser();
                 case "application/x-quicktime-tx3g":
-                    return new X2.a_2(initializationData);
+                    return new Tx3gParser(initializationData);
                 case "text/x-ssa":
-                    return new U2.b_2(initializationData);
+                    return new SsaParser(initializationData);
                 case "application/x-subrip":
-                    return new V2.a_2();
+                    return new SubripParser();
                 case "application/ttml+xml":
-                    return new W2.e_2();
+                    return new TtmlParser();
                 default:
                     break;
             }
@@ -334,9 +344,9 @@ public class SupportHelper implements E_2, Q2.j_2, f3.d_2, i2.v_2, CoroutineCont
     }
 
     @Override
-    public boolean q(U1.s_2 format) {
-        String mimeType = format.n;
-        // Lists the same eight types j and g accept; a null type gives false instead of throwing.
+    public boolean supportsFormat(Format format) {
+        String mimeType = format.sampleMimeType;
+        // Lists the same eight types getCueReplacementBehavior and create accept; a null type gives false instead of throwing.
         return Objects.equals(mimeType, "text/x-ssa") || Objects.equals(mimeType, "text/vtt")
                 || Objects.equals(mimeType, "application/x-mp4-vtt") || Objects.equals(mimeType, "application/x-subrip")
                 || Objects.equals(mimeType, "application/x-quicktime-tx3g") || Objects.equals(mimeType, "application/pgs")

@@ -34,6 +34,7 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
 import androidx.compose.ui.node.GlobalPositionAwareModifierNode;
+import androidx.media3.extractor.text.SubtitleParser;
 
 import com.google.android.gms.common.api.Status;
 import D4.BottomSheetBehavior;
@@ -69,7 +70,7 @@ import w1.d0_2;
  * The kind decides what primary and secondary hold and which methods apply; calling a method meant
  * for another kind fails at its casts.
  */
-public final class TaggedHolder implements w1.l_2, I1.r_2, M0.f_2, X_2, Q2.l_2, Z.n_2, Z1.g, t2.h_2, Z2.C_2, q4.b_2 {
+public final class TaggedHolder implements w1.l_2, I1.r_2, M0.f_2, X_2, SubtitleParser, Z.n_2, Z1.g, t2.h_2, Z2.C_2, q4.b_2 {
     // Selects which role this instance plays.
     public final int kind;
     public Object primary;
@@ -714,7 +715,7 @@ public final class TaggedHolder implements w1.l_2, I1.r_2, M0.f_2, X_2, Q2.l_2, 
     }
 
     @Override
-    public void j(byte[] data, int offset, int length, Q2.k_2 outputOptions, androidx.media3.common.util.Consumer output) {
+    public void parse(byte[] data, int offset, int length, SubtitleParser.OutputOptions outputOptions, androidx.media3.common.util.Consumer output) {
         X1.r_2 parsable = (X1.r_2) this.secondary;
         parsable.E(offset + length, data);
         parsable.G(offset);
@@ -754,7 +755,7 @@ public final class TaggedHolder implements w1.l_2, I1.r_2, M0.f_2, X_2, Q2.l_2, 
             // Rewind to the block's first line so each branch reads it again.
             parsable.G(blockStart);
             if (blockType == 0) {
-                androidx.media3.extractor.text.LegacySubtitleUtil.toCuesWithTiming(new A0_2(cues).real, outputOptions.real, output);
+                androidx.media3.extractor.text.LegacySubtitleUtil.toCuesWithTiming(new A0_2(cues).real, outputOptions, output);
                 return;
             }
             if (blockType == 1) {
@@ -1049,7 +1050,7 @@ public final class TaggedHolder implements w1.l_2, I1.r_2, M0.f_2, X_2, Q2.l_2, 
     }
 
     @Override
-    public int k() {
+    public int getCueReplacementBehavior() {
         return 1;
     }
 

@@ -51,6 +51,7 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.core.graphics.ColorUtils
+import androidx.core.util.Preconditions
 import androidx.media3.common.MediaItem
 import androidx.media3.common.MediaMetadata
 import androidx.media3.exoplayer.ExoPlayer
@@ -1470,7 +1471,7 @@ abstract class CommonUtils : com.google.android.material.shape.CornerTreatment()
             // API 28 and later use I1.c_2 to read package signatures; earlier versions use Y3.g.
             val helper: Y3.g = if (Build.VERSION.SDK_INT >= 28) I1.c_2(4) else Y3.g(4)
             val packageManager = context.packageManager
-            V4.c_2.p(packageManager, "Package manager required to locate emoji font provider")
+            Preconditions.checkNotNull(packageManager, "Package manager required to locate emoji font provider")
             val intent = Intent("androidx.content.action.LOAD_EMOJI_FONT")
             val iterator = packageManager.queryIntentContentProviders(intent, 0).iterator()
             var info: ProviderInfo?

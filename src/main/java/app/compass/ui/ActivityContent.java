@@ -14,6 +14,9 @@ import android.view.View;
 import android.view.Window;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.navigation.Navigator;
 
@@ -61,8 +64,8 @@ public final /* synthetic */ class ActivityContent implements Function2<Object, 
                         Object[] inputs = Arrays.copyOf(arguments, 0);
                         e3.p_2 save = e3.p_2.p;
                         e3.q_2 restore = new e3.q_2(0, context);
-                        G.v_2 defaultSaver = Z.o_2.a;
-                        G.v_2 saver = new G.v_2(20, save, restore);
+                        Saver defaultSaver = SaverKt.autoSaver();
+                        Saver saver = SaverKt.Saver(save, restore);
                         boolean changed = composer.changedInstance(context);
                         Object remembered = composer.rememberedValue();
                         // The factory is remembered per context, so a new context produces a fresh
@@ -71,7 +74,7 @@ public final /* synthetic */ class ActivityContent implements Function2<Object, 
                             remembered = new U0.b_2(7, context);
                             composer.updateRememberedValue(remembered);
                         }
-                        E_2 navController = (E_2) V4.c_2.N(inputs, saver, (Function0) remembered, composer, 0, 4);
+                        E_2 navController = (E_2) RememberSaveableKt.rememberSaveable(inputs, saver, null, (Function0<Object>) remembered, composer, 0, 4);
                         n0_2 navControllerValue = CompositionLocals.localNavController.a(navController);
                         y_2 locationManagerLocal = CompositionLocals.localLocationPermission;
                         app.location.LocationTrackerBase locationManager = activity.locationManager;
