@@ -3,6 +3,7 @@
 package O3;
 
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class h_2 {
     public static final h_2 a = new h_2();
@@ -10,7 +11,7 @@ public final class h_2 {
     private h_2() {
     }
 
-    public Q.n0_2 a(i owner) {
+    public Q.n0_2 a(ViewModelStoreOwner owner) {
         return new Q.n0_2(LocalViewModelStoreOwner.INSTANCE.provides(owner));
     }
 }

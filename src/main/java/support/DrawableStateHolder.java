@@ -6,8 +6,7 @@ import android.graphics.PorterDuff;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 
-import C4.a_2;
-
+import com.google.android.material.elevation.ElevationOverlayProvider;
 import I4.g;
 import I4.k_2;
 
@@ -18,7 +17,7 @@ import I4.k_2;
 public class DrawableStateHolder extends Drawable.ConstantState {
     public k_2 shapeState;
 
-    public a_2 paintState;
+    public ElevationOverlayProvider elevationOverlayProvider;
 
     public float rotation;
 
@@ -43,7 +42,7 @@ public class DrawableStateHolder extends Drawable.ConstantState {
 
     /**
      * Starts at opacity 255, alpha and scale 1, SRC_IN tint and no bounds; rotation is 0 and
-     * paintState null.
+     * elevationOverlayProvider null.
      */
     public DrawableStateHolder(k_2 mutableConstantState) {
         this.tintList = null;
@@ -60,7 +59,7 @@ public class DrawableStateHolder extends Drawable.ConstantState {
         this.flags = 0;
         this.paintStyle = Paint.Style.FILL_AND_STROKE;
         this.shapeState = mutableConstantState;
-        this.paintState = null;
+        this.elevationOverlayProvider = null;
     }
 
     /**
@@ -82,7 +81,7 @@ public class DrawableStateHolder extends Drawable.ConstantState {
         this.flags = 0;
         this.paintStyle = Paint.Style.FILL_AND_STROKE;
         this.shapeState = other.shapeState;
-        this.paintState = other.paintState;
+        this.elevationOverlayProvider = other.elevationOverlayProvider;
         this.rotation = other.rotation;
         this.tintList = other.tintList;
         this.backgroundTint = other.backgroundTint;

@@ -23,6 +23,7 @@ import app.compass.ui.ResultLambda;
 import java.util.List;
 
 import androidx.compose.runtime.Composer;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -62,7 +63,7 @@ public abstract class GaugeComponents {
             long brushColor = I4.e_2.v(value, 1.0f, 0.5f);
             // The first and last entries are both t_2.g, so both ends of the 0-360 strip show the
             // same color.
-            final List badgeColors = U4.n_2.O0(new t_2[]{
+            final List badgeColors = CollectionsKt.listOf(new t_2[]{
                     new t_2(t_2.g),
                     new t_2(t_2.j),
                     new t_2(t_2.h),
@@ -132,7 +133,7 @@ public abstract class GaugeComponents {
             long brushColor = I4.e_2.v(hue, saturation, value);
             // The middle stop fixes the third component at 0.5. The end stops are the constants
             // t_2.b and t_2.f.
-            final List badgeColors = U4.n_2.O0(new t_2[]{
+            final List badgeColors = CollectionsKt.listOf(new t_2[]{
                     new t_2(t_2.b),
                     new t_2(I4.e_2.v(hue, saturation, 0.5f)),
                     new t_2(t_2.f)
@@ -291,7 +292,7 @@ public abstract class GaugeComponents {
             long brushColor = I4.e_2.v(hue, value, third);
             // The strip runs from 0 to 1 in the second component, with hue and the third component
             // held at hsv's values.
-            final List badgeColors = U4.n_2.O0(new t_2[]{
+            final List badgeColors = CollectionsKt.listOf(new t_2[]{
                     new t_2(I4.e_2.v(hue, 0.0f, third)),
                     new t_2(I4.e_2.v(hue, 1.0f, third))
             });

@@ -1033,7 +1033,7 @@ abstract class CommonUtils : com.google.android.material.shape.CornerTreatment()
                 val textMeasurer = K0.o_2.i(composer)
                 val density = composer.consume(E0_2.f) as W0.d_2
                 val isLight = j5.b_2.K(composer.consume(h0_2.a) as f0_2, composer)
-                val labels = U4.n_2.O0(j5.b_2.W(2131886470, composer), j5.b_2.W(2131886193, composer),
+                val labels = listOf<Any>(j5.b_2.W(2131886470, composer), j5.b_2.W(2131886193, composer),
                         j5.b_2.W(2131886503, composer), j5.b_2.W(2131886532, composer))
                 val compact = isSmallScreen(composer)
                 val color = t_2.g
@@ -1167,7 +1167,7 @@ abstract class CommonUtils : com.google.android.material.shape.CornerTreatment()
                 val onContactClick = contactSlot as () -> Any?
                 composer.endReplaceGroup()
                 val contactIcon = app.compass.settings.TrailingIconLambda.lambda
-                val items = U4.n_2.O0(InfoItem(contactTitle, "contact@mail.example", null, false, false,
+                val items = listOf<Any>(InfoItem(contactTitle, "contact@mail.example", null, false, false,
                         onContactClick, null, null, contactIcon),
                         InfoItem(null,
                         j5.b_2.W(2131886530, composer) + " "

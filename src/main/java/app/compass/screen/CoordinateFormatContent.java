@@ -4,6 +4,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -69,7 +70,7 @@ public final class CoordinateFormatContent implements Function3<Object, Object, 
         if ((changed & 17) != 16 || !composerState.getSkipping()) {
             ComposeViewUtils.VerticalSpacer(0.0f, composerState, 0, 1);
             // Distance unit options
-            List distanceOptions = U4.n_2.O0(new kotlin.Pair[]{new kotlin.Pair(0, j5.b_2.W(2131886522, composerState)), new kotlin.Pair(1, j5.b_2.W(2131886521, composerState))});
+            List distanceOptions = CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair(0, j5.b_2.W(2131886522, composerState)), new kotlin.Pair(1, j5.b_2.W(2131886521, composerState))});
             composerState.startReplaceGroup(-1551125919);
             Object cachedDistanceState = composerState.rememberedValue();
             SnapshotMutationPolicy structuralEqualityPolicy = SnapshotStateKt.structuralEqualityPolicy();
@@ -160,7 +161,7 @@ public final class CoordinateFormatContent implements Function3<Object, Object, 
             composerState.endNode();
             ComposeViewUtils.VerticalSpacer(0.0f, composerState, 0, 1);
             // Coordinate format options
-            List formatOptions = U4.n_2.O0(new kotlin.Triple[]{new kotlin.Triple(0, j5.b_2.W(2131886181, composerState), null), new kotlin.Triple(1, j5.b_2.W(2131886180, composerState), null), new kotlin.Triple(2, j5.b_2.W(2131886173, composerState), null), new kotlin.Triple(3, "UTM", j5.b_2.W(2131886524, composerState)), new kotlin.Triple(4, "MGRS", j5.b_2.W(2131886403, composerState))});
+            List formatOptions = CollectionsKt.listOf(new kotlin.Triple[]{new kotlin.Triple(0, j5.b_2.W(2131886181, composerState), null), new kotlin.Triple(1, j5.b_2.W(2131886180, composerState), null), new kotlin.Triple(2, j5.b_2.W(2131886173, composerState), null), new kotlin.Triple(3, "UTM", j5.b_2.W(2131886524, composerState)), new kotlin.Triple(4, "MGRS", j5.b_2.W(2131886403, composerState))});
             composerState.startReplaceGroup(-1551043066);
             Object cachedFormatState = composerState.rememberedValue();
             // Seeded once from coordinateFormatState, so a value outside 0..4 throws, and later

@@ -2,6 +2,7 @@ package app.compass.screen;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -157,7 +158,7 @@ public final class PlaceScreenContent implements Function3<Object, Object, Objec
       c0.o_2 gradientHeight =
           androidx.compose.foundation.layout.c_2.d(gradientWidth, ((W0.g) buttonHeightState.getValue()).o * 4);
       // Gradient runs top to bottom from the first color through 95% alpha to full surface color.
-      c0.o_2 gradientModifier = androidx.compose.foundation.a_2.a(gradientHeight, new j0.C_2(U4.n_2.O0(new j0.t_2[] {new j0.t_2(j0.t_2.m), new j0.t_2(j0.t_2.b(0.95f, ((K.f0_2) composerState.consume(K.h0_2.a)).n)), new j0.t_2(((K.f0_2) composerState.consume(K.h0_2.a)).n)}), null, V0.r_2.e(0.0f, 0.0f), V0.r_2.e(0.0f, Float.POSITIVE_INFINITY), 0));
+      c0.o_2 gradientModifier = androidx.compose.foundation.a_2.a(gradientHeight, new j0.C_2(CollectionsKt.listOf(new j0.t_2[] {new j0.t_2(j0.t_2.m), new j0.t_2(j0.t_2.b(0.95f, ((K.f0_2) composerState.consume(K.h0_2.a)).n)), new j0.t_2(((K.f0_2) composerState.consume(K.h0_2.a)).n)}), null, V0.r_2.e(0.0f, 0.0f), V0.r_2.e(0.0f, Float.POSITIVE_INFINITY), 0));
       z0.D_2 innerPolicy = x.q_2.e(c0.b_2.o, false);
       int innerHash = composerState.P;
       CompositionLocalMap innerLocals = composerState.getCurrentCompositionLocalMap();

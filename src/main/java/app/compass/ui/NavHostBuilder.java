@@ -3,6 +3,7 @@ package app.compass.ui;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.lifecycle.ViewModelStoreOwner;
 import d3.B_2;
 import d3.K_2;
 import d3.M_2;
@@ -15,10 +16,10 @@ public final class NavHostBuilder implements Function1<Object, Object> {
     // The layout direction that the routes' slides follow (b_2.P, app.location.LayoutMapper).
     public final LayoutDirection layoutDirection;
     public final c0.o_2 modifier;
-    public final O3.i model;
+    public final ViewModelStoreOwner model;
     public final boolean enabled;
 
-    public NavHostBuilder(LayoutDirection layoutDirection, c0.o_2 modifier, O3.i model, boolean enabled) {
+    public NavHostBuilder(LayoutDirection layoutDirection, c0.o_2 modifier, ViewModelStoreOwner model, boolean enabled) {
         this.layoutDirection = layoutDirection;
         this.modifier = modifier;
         this.model = model;
@@ -37,7 +38,7 @@ public final class NavHostBuilder implements Function1<Object, Object> {
         android.support.v4.media.session.b_2.P(builder, "true_north_info", noArguments, layoutDirection, ComposableSingletons.trueNorthInfoRoute);
         Y.a_2 unitPreferences = ComposableSingletons.unitPreferencesRoute;
         c0.o_2 modifier = this.modifier;
-        O3.i model = this.model;
+        ViewModelStoreOwner model = this.model;
         boolean enabled = this.enabled;
         // These two routes go through a shared helper that also takes the modifier, model and
         // enabled flag, unlike the plain registrations.

@@ -3,6 +3,7 @@ package app.compass.ui;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -42,7 +43,7 @@ public final /* synthetic */ class PlayerOverlayContent implements Function3<Obj
      * The second modifier and model are accepted but not stored; only subject, state and content
      * are kept.
      */
-    public PlayerOverlayContent(c0.o_2 subject, O3.i state, Y.a_2 visible, c0.o_2 otherModifier, O3.i otherModel) {
+    public PlayerOverlayContent(c0.o_2 subject, ViewModelStoreOwner state, Y.a_2 visible, c0.o_2 otherModifier, ViewModelStoreOwner otherModel) {
         this.kind = 0;
         this.subject = subject;
         this.state = state;
@@ -86,7 +87,7 @@ public final /* synthetic */ class PlayerOverlayContent implements Function3<Obj
                     }
                     Q.d_2.T(composer, B0.j_2.d, materializedModifier);
                     // The model is provided to the wrapped content, and only within this surface.
-                    Q.d_2.a(O3.h_2.a.a((O3.i) this.state), Y.f_2.b(2023074385, new ContentLambda2(wrappedContent, 1), composer), composer, 56);
+                    Q.d_2.a(O3.h_2.a.a((ViewModelStoreOwner) this.state), Y.f_2.b(2023074385, new ContentLambda2(wrappedContent, 1), composer), composer, 56);
                     androidx.compose.runtime.ComposerKt.sourceInformationMarkerEnd(composer);
                     // The node ends first and the surface's group is closed after it, in that
                     // order.

@@ -9,6 +9,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalConfiguration
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.currentBackStackEntryAsState
@@ -28,7 +29,7 @@ fun a(navController: d3.E_2, onRouteChanged: ((Any?) -> Any?)?, composer: Q.p_2,
     LaunchedEffect(backStackEntry) {
         StateCallbackEffect(onRouteChanged, entryState, null).g(Unit)
     }
-    val owner = O3.i(LocalViewModelStoreOwner.current!!)
+    val owner = LocalViewModelStoreOwner.current!!
     val asDialogs = LocalConfiguration.current.smallestScreenWidthDp >= 600
     val layoutDirection = Q.p_2.of(currentComposer).consume(C0.E0_2.l) as androidx.compose.ui.unit.LayoutDirection
     NavHost(navController, "home_screen") {
@@ -40,7 +41,7 @@ fun a(navController: d3.E_2, onRouteChanged: ((Any?) -> Any?)?, composer: Q.p_2,
  * Registers a route whose screen runs with the given view-model owner: as a dialog on a themed,
  * clipped surface (PlayerOverlayContent kind 0) when enabled, otherwise as a sliding screen.
  */
-fun b(modifier: c0.o_2, model: O3.i, enabled: Boolean, builder: d3.B_2, layoutDirection: androidx.compose.ui.unit.LayoutDirection, route: String, content: Y.a_2) {
+fun b(modifier: c0.o_2, model: ViewModelStoreOwner, enabled: Boolean, builder: d3.B_2, layoutDirection: androidx.compose.ui.unit.LayoutDirection, route: String, content: Y.a_2) {
     if (enabled) {
         builder.real.dialog(route) { entry ->
             PlayerOverlayContent(modifier, model, content, modifier, model).invoke(d3.j_2(entry), Q.p_2.of(currentComposer), 0)

@@ -5,6 +5,7 @@ import B0.E_2;
 import android.graphics.Path;
 
 import dial.DialDefaults;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import ui.graphics.BrushInfo;
 
@@ -217,7 +218,7 @@ public final class CompassArc implements Function1<Object, Object> {
                     arc = t0.c_2.e(arcStartX, arcStartY, a.a_2.G(startNormal) * controlLength + arcStartX, a.a_2.H(startNormal) * controlLength + arcStartY, arcEndX - a.a_2.G(endNormal) * controlLength,
                             arcEndY - a.a_2.H(endNormal) * controlLength, arcEndX, arcEndY);
                 }
-                curves = U4.n_2.O0(new O1.a_2[]{firstFlank, arc, secondFlank});
+                curves = CollectionsKt.listOf(new O1.a_2[]{firstFlank, arc, secondFlank});
             } else {
                 corner.i = vertexPoint;
                 float pointX = a.a_2.G(vertexPoint);
