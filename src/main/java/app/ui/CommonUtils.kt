@@ -15,10 +15,6 @@ import T4.n_2
 import U1.A_2
 import U1.D_2
 import U1.I_2
-import U1.v_2
-import U1.x_2
-import U1.y_2
-import U1.z_2
 import V0.l_2
 import V0.r_2
 import W0.b_2
@@ -403,12 +399,12 @@ abstract class CommonUtils : com.google.android.material.shape.CornerTreatment()
                 val videoRes = if (isLight) 2131820545 else 2131820544
                 val imageRes = if (isLight) 2131230864 else 2131230862
                 val uri = Uri.Builder().scheme("android.resource").path(videoRes.toString()).build()
-                val clippingBuilder = v_2()
+                val clippingBuilder = MediaItem.ClippingConfiguration.Builder()
                 val subtitles = ImmutableList.of<Any>()
-                val liveBuilder = y_2()
+                val liveBuilder = MediaItem.LiveConfiguration.Builder()
                 val requestMetadata = MediaItem.RequestMetadata.EMPTY
                 val localConfiguration = if (uri != null) A_2(uri, null, null, Collections.emptyList(), subtitles, -9223372036854775807L) else null
-                val mediaItem = D_2("", x_2(clippingBuilder), localConfiguration, z_2(liveBuilder), MediaMetadata.EMPTY, requestMetadata)
+                val mediaItem = D_2("", clippingBuilder.buildClippingProperties(), localConfiguration, liveBuilder.build(), MediaMetadata.EMPTY, requestMetadata)
                 composer.startReplaceGroup(-1998018464)
                 // A new player is built whenever context or mediaItem compares unequal. mediaItem
                 // is constructed afresh on every composition.

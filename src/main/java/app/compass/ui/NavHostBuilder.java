@@ -4,9 +4,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.ViewModelStoreOwner;
-import d3.B_2;
-import d3.K_2;
-import d3.M_2;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavType;
 
 /**
  * Registers every navigation route on the host builder; route strings here must match those used
@@ -28,7 +29,7 @@ public final class NavHostBuilder implements Function1<Object, Object> {
 
     @Override
     public final Object invoke(Object builderArg) {
-        B_2 builder = (B_2) builderArg;
+        NavGraphBuilder builder = (NavGraphBuilder) builderArg;
         Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
         Y.a_2 homeScreen = ComposableSingletons.homeRoute;
         java.util.List noArguments = kotlin.collections.CollectionsKt.emptyList();
@@ -44,11 +45,11 @@ public final class NavHostBuilder implements Function1<Object, Object> {
         // enabled flag, unlike the plain registrations.
         x_2.b(modifier, model, enabled, builder, layoutDirection, "unit_preferences", unitPreferences);
         x_2.b(modifier, model, enabled, builder, layoutDirection, "calibration_guide", ComposableSingletons.calibrationGuideRoute);
-        K_2 placeIdType = M_2.e;
+        NavType placeIdType = NavType.StringType;
         // The place_id argument uses one declared type and is marked true, and it is bound to the
         // {place_id} placeholder in the route.
-        d3.f_2 placeIdArgument = new d3.f_2(placeIdType, true);
-        android.support.v4.media.session.b_2.P(builder, "new_place/{place_id}", kotlin.collections.CollectionsKt.listOf(new d3.e_2("place_id", placeIdArgument)), layoutDirection, ComposableSingletons.newPlaceRoute);
+        NavArgument placeIdArgument = new NavArgument.Builder().setType(placeIdType).setIsNullable(true).build();
+        android.support.v4.media.session.b_2.P(builder, "new_place/{place_id}", kotlin.collections.CollectionsKt.listOf(new NamedNavArgument("place_id", placeIdArgument)), layoutDirection, ComposableSingletons.newPlaceRoute);
         android.support.v4.media.session.b_2.P(builder, "icon_selection", noArguments, layoutDirection, ComposableSingletons.iconSelectionRoute);
         return kotlin.Unit.INSTANCE;
     }

@@ -11,6 +11,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.dialog
@@ -33,7 +34,7 @@ fun a(navController: d3.E_2, onRouteChanged: ((Any?) -> Any?)?, composer: Q.p_2,
     val asDialogs = LocalConfiguration.current.smallestScreenWidthDp >= 600
     val layoutDirection = Q.p_2.of(currentComposer).consume(C0.E0_2.l) as androidx.compose.ui.unit.LayoutDirection
     NavHost(navController, "home_screen") {
-        NavHostBuilder(layoutDirection, c0.l_2.a, owner, asDialogs).invoke(d3.B_2(this))
+        NavHostBuilder(layoutDirection, c0.l_2.a, owner, asDialogs).invoke(this)
     }
   }
 
@@ -41,13 +42,13 @@ fun a(navController: d3.E_2, onRouteChanged: ((Any?) -> Any?)?, composer: Q.p_2,
  * Registers a route whose screen runs with the given view-model owner: as a dialog on a themed,
  * clipped surface (PlayerOverlayContent kind 0) when enabled, otherwise as a sliding screen.
  */
-fun b(modifier: c0.o_2, model: ViewModelStoreOwner, enabled: Boolean, builder: d3.B_2, layoutDirection: androidx.compose.ui.unit.LayoutDirection, route: String, content: Y.a_2) {
+fun b(modifier: c0.o_2, model: ViewModelStoreOwner, enabled: Boolean, builder: NavGraphBuilder, layoutDirection: androidx.compose.ui.unit.LayoutDirection, route: String, content: Y.a_2) {
     if (enabled) {
-        builder.real.dialog(route) { entry ->
+        builder.dialog(route) { entry ->
             PlayerOverlayContent(modifier, model, content, modifier, model).invoke(d3.j_2(entry), Q.p_2.of(currentComposer), 0)
         }
     } else {
-        slideComposable(builder.real, route, emptyList(), layoutDirection) { entry ->
+        slideComposable(builder, route, emptyList(), layoutDirection) { entry ->
             SlideTransitionContent(content).invoke(q.h_2(this), d3.j_2(entry), Q.p_2.of(currentComposer), 0)
         }
     }

@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavGraphBuilder;
 
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
@@ -33,12 +34,12 @@ public final class b_2 {
         ResultKt.throwOnFailure(result);
     }
 
-    public static void P(d3.B_2 builder, String route, List arguments, androidx.compose.ui.unit.LayoutDirection layoutDirection, Y.a_2 content) {
+    public static void P(NavGraphBuilder builder, String route, List arguments, androidx.compose.ui.unit.LayoutDirection layoutDirection, Y.a_2 content) {
         List<NamedNavArgument> realArguments = new ArrayList<>();
         for (Object argument : arguments) {
-            realArguments.add(((d3.e_2) argument).real);
+            realArguments.add((NamedNavArgument) argument);
         }
-        app.compass.ui.SlideComposable.slideComposable(builder.real, route, realArguments, layoutDirection, (Function4) content.a);
+        app.compass.ui.SlideComposable.slideComposable(builder, route, realArguments, layoutDirection, (Function4) content.a);
     }
 
     public static long D(long background) {
