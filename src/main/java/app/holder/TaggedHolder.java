@@ -11,7 +11,6 @@ import B0.m0_2;
 
 import C0.e0_2;
 
-import E.W0_2;
 
 import K.f2_2;
 
@@ -34,6 +33,9 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
 import androidx.compose.ui.node.GlobalPositionAwareModifierNode;
+import androidx.media3.datasource.DataSource;
+import androidx.media3.datasource.DefaultDataSource;
+import androidx.media3.datasource.DefaultHttpDataSource;
 import androidx.media3.extractor.text.SubtitleParser;
 
 import com.google.android.gms.common.api.Status;
@@ -70,7 +72,7 @@ import w1.d0_2;
  * The kind decides what primary and secondary hold and which methods apply; calling a method meant
  * for another kind fails at its casts.
  */
-public final class TaggedHolder implements w1.l_2, I1.r_2, M0.f_2, X_2, SubtitleParser, Z.n_2, Z1.g, t2.h_2, Z2.C_2, q4.b_2 {
+public final class TaggedHolder implements w1.l_2, I1.r_2, M0.f_2, X_2, SubtitleParser, Z.n_2, DataSource.Factory, t2.h_2, Z2.C_2, q4.b_2 {
     // Selects which role this instance plays.
     public final int kind;
     public Object primary;
@@ -177,7 +179,7 @@ public final class TaggedHolder implements w1.l_2, I1.r_2, M0.f_2, X_2, Subtitle
 
     public TaggedHolder(Context context) {
         this.kind = 21;
-        W0_2 builder = new W0_2();
+        DefaultHttpDataSource.Factory builder = new DefaultHttpDataSource.Factory();
         this.secondary = context.getApplicationContext();
         this.primary = builder;
     }
@@ -632,10 +634,10 @@ public final class TaggedHolder implements w1.l_2, I1.r_2, M0.f_2, X_2, Subtitle
     }
 
     @Override
-    public Z1.h_2 h() {
-        Z1.h_2 delegate = ((W0_2) this.primary).h();
+    public DataSource createDataSource() {
+        DataSource delegate = ((DefaultHttpDataSource.Factory) this.primary).createDataSource();
         Context context = (Context) this.secondary;
-        return new Z1.m_2(context, delegate);
+        return new DefaultDataSource(context, delegate);
     }
 
     @Override

@@ -9,7 +9,6 @@ import K.f0_2
 import K.h0_2
 import K.v1_2
 import Q.p_2
-import T4.e_2
 import T4.k_2
 import T4.n_2
 import U1.A_2
@@ -281,8 +280,8 @@ abstract class CommonUtils : com.google.android.material.shape.CornerTreatment()
         }
 
         @JvmStatic
-        fun createLazy(mode: e_2, initializer: () -> Any?): Lazy<Any?> {
-            // Ordinal 0 builds the same T4.l_2 as synchronizedLazy, ordinal 1 builds k_2, and
+        fun createLazy(mode: LazyThreadSafetyMode, initializer: () -> Any?): Lazy<Any?> {
+            // Ordinal 0 builds the same lazy(initializer) as synchronizedLazy, ordinal 1 builds k_2, and
             // ordinal 2 builds T4.p_2. Any other ordinal throws NoWhenBranchMatchedException.
             val ordinal = mode.ordinal
             val result: Lazy<Any?>
@@ -305,14 +304,14 @@ abstract class CommonUtils : com.google.android.material.shape.CornerTreatment()
                     publicationLazy.p = uninitialized
                 }
             } else {
-                result = T4.l_2(initializer)
+                result = lazy(initializer)
             }
             return result
         }
 
         @JvmStatic
-        fun synchronizedLazy(initializer: () -> Any?): T4.l_2 {
-            return T4.l_2(initializer)
+        fun synchronizedLazy(initializer: () -> Any?): Lazy<Any?> {
+            return lazy(initializer)
         }
 
         @JvmStatic

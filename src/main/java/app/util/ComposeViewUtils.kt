@@ -10,7 +10,6 @@ import C0.o1_2
 import E.u0_2
 
 import I0.j_2
-import I0.r_2
 
 import K.C1_2
 import K.F0_2
@@ -63,6 +62,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.SemanticsPropertyKey
 
 import com.google.android.material.internal.CheckableImageButton
@@ -567,7 +567,7 @@ abstract class ComposeViewUtils {
           val config = node.d
           val properties = config.o
           // Nodes with this property are skipped along with their children.
-          if (properties.containsKey(r_2.i)) {
+          if (properties.containsKey(SemanticsProperties.Disabled)) {
             continue
           }
 
@@ -583,7 +583,7 @@ abstract class ComposeViewUtils {
           // Only nodes with a non-empty area are considered.
           if (bounds.a < bounds.c && bounds.b < bounds.d) {
             val scrollAction = config.o[androidx.compose.ui.semantics.SemanticsActions.ScrollByOffset]
-            val scrollRange = I0.h_2.of(properties[r_2.p])
+            val scrollRange = I0.h_2.of(properties[SemanticsProperties.VerticalScrollAxisRange])
             if (scrollAction != null && scrollRange != null &&
               ((scrollRange.b as () -> Any?)() as Number).toFloat() > 0f
             ) {
