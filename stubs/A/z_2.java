@@ -1,8 +1,7 @@
 // Adapter: androidx DataStore's PreferenceDataStore under its obfuscated name; o_3 is the store it
 // wraps, and data and updateData (a) hand on to a real PreferenceDataStore around it; the same
 // merged class stands for a selection manager's mouse selection observer (o_3 then holds the
-// manager, an I.P_2), for which t is the real observer's updateMouseSelection; and for Compose text's
-// Android typeface wrapper (typeface, read by P0.A_2).
+// manager, an I.P_2), for which t is the real observer's updateMouseSelection.
 package A;
 
 import androidx.datastore.preferences.core.PreferenceDataStore;
@@ -45,13 +44,5 @@ public final class z_2 implements D1.h_2<Preferences> {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    public android.graphics.Typeface typeface;
-
-    public z_2(android.graphics.Typeface typeface) {
-        this.o_3 = null;
-        this.store = null;
-        this.typeface = typeface;
     }
 }

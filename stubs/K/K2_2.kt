@@ -16,6 +16,7 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
@@ -29,7 +30,7 @@ fun b(
     color: Long = Color.Unspecified.value.toLong(),
     fontSize: Long = TextUnit.Unspecified.packedValue,
     fontStyle: FontStyle? = null,
-    fontWeight: P0.x_2? = null,
+    fontWeight: FontWeight? = null,
     fontFamily: FontFamily? = null,
     letterSpacing: Long = TextUnit.Unspecified.packedValue,
     textDecoration: TextDecoration? = null,
@@ -54,7 +55,7 @@ fun c(
     color: Long = Color.Unspecified.value.toLong(),
     fontSize: Long = TextUnit.Unspecified.packedValue,
     fontStyle: FontStyle? = null,
-    fontWeight: P0.x_2? = null,
+    fontWeight: FontWeight? = null,
     fontFamily: FontFamily? = null,
     letterSpacing: Long = TextUnit.Unspecified.packedValue,
     textDecoration: TextDecoration? = null,
@@ -74,7 +75,7 @@ fun c(
         Color(color.toULong()),
         TextUnit(fontSize),
         fontStyle,
-        fontWeight?.a,
+        fontWeight,
         fontFamily,
         TextUnit(letterSpacing),
         textDecoration,

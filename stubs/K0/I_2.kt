@@ -8,21 +8,23 @@ package K0
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.TextUnit
 
 class I_2(@JvmField val real: SpanStyle) {
     constructor(
-        color: Long, fontSize: Long, fontWeight: P0.x_2?, fontStyle: P0.t_2?, fontSynthesis: Any?, fontFamily: P0.m_2?,
+        color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: P0.t_2?, fontSynthesis: Any?, fontFamily: FontFamily?,
         fontFeatureSettings: String?, letterSpacing: Long, baselineShift: V0.a_2?, textGeometricTransform: Any?,
         localeList: Any?, background: Long, textDecoration: TextDecoration?, shadow: Any?, mask: Int,
     ) : this(
         SpanStyle(
             color = if (mask and 1 != 0) Color.Unspecified else Color(color.toULong()),
             fontSize = if (mask and 2 != 0) TextUnit.Unspecified else TextUnit(fontSize),
-            fontWeight = if (mask and 4 != 0) null else fontWeight?.a,
+            fontWeight = if (mask and 4 != 0) null else fontWeight,
             fontStyle = if (mask and 8 != 0) null else fontStyle?.real,
-            fontFamily = if (mask and 32 != 0) null else fontFamily?.real,
+            fontFamily = if (mask and 32 != 0) null else fontFamily,
             fontFeatureSettings = if (mask and 64 != 0) null else fontFeatureSettings,
             letterSpacing = if (mask and 128 != 0) TextUnit.Unspecified else TextUnit(letterSpacing),
             baselineShift = if (mask and 256 != 0) null else baselineShift?.real,

@@ -2,7 +2,7 @@
 // TextStyle.copy in the default-argument form the files call: colour, font size, font weight,
 // letter spacing, text alignment and line height by position (the other places are always left
 // at their defaults), the mask marking those left at the style's own values; the weight is the
-// app's FontWeight or the font weight's adapter (P0.x_2). A second constructor is TextStyle's in the
+// app's FontWeight or Compose's. A second constructor is TextStyle's in the
 // same shape, d is TextStyle.merge.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
@@ -58,6 +58,6 @@ class Q_2(@JvmField val real: TextStyle) {
 
 private fun weightOf(weight: Any?): FontWeight? = when (weight) {
     is app.font.FontWeight -> FontWeight(weight.weight)
-    is P0.x_2 -> weight.a
+    is FontWeight -> weight
     else -> null
 }

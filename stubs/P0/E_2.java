@@ -4,9 +4,11 @@
 package P0;
 
 import android.graphics.Typeface;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.GenericFontFamily;
 
 public interface E_2 {
-    Typeface m(z_2 name, x_2 fontWeight, int fontStyle);
+    Typeface m(GenericFontFamily name, FontWeight fontWeight, int fontStyle);
 
-    Typeface p(x_2 fontWeight, int fontStyle);
+    Typeface p(FontWeight fontWeight, int fontStyle);
 }

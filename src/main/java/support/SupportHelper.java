@@ -19,6 +19,8 @@ import android.text.Selection;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.media3.common.Format;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.GenericFontFamily;
 import androidx.media3.extractor.text.SubtitleParser;
 import androidx.media3.extractor.text.dvb.DvbParser;
 import androidx.media3.extractor.text.pgs.PgsParser;
@@ -75,9 +77,9 @@ public class SupportHelper implements E_2, SubtitleParser.Factory, f3.d_2, i2.v_
     }
 
     /** CreateTypeface(family, weight, style): resolves Android Typeface. */
-    public static Typeface createTypeface(String fontFamily, final P0.x_2 weight, final int style) {
+    public static Typeface createTypeface(String fontFamily, final FontWeight weight, final int style) {
         boolean isNormalStyle = P0.t_2.a(style, 0);
-        boolean isNormalWeight = Intrinsics.areEqual(weight, P0.x_2.s);
+        boolean isNormalWeight = Intrinsics.areEqual(weight, FontWeight.Companion.getNormal());
         boolean isNullOrEmptyFamily = fontFamily == null || fontFamily.length() == 0;
         // Default style, default weight and no family return the shared default typeface directly.
         if (isNormalStyle && isNormalWeight && isNullOrEmptyFamily) {
@@ -87,8 +89,8 @@ public class SupportHelper implements E_2, SubtitleParser.Factory, f3.d_2, i2.v_
         // or weight differs.
         Typeface base = fontFamily == null ? Typeface.DEFAULT : Typeface.create(fontFamily, 0);
         boolean italic = P0.t_2.a(style, 1);
-        // The three-argument Typeface.create needs API 28; weight.o is the numeric weight.
-        return Typeface.create(base, weight.o, italic);
+        // The three-argument Typeface.create needs API 28; weight.getWeight() is the numeric weight.
+        return Typeface.create(base, weight.getWeight(), italic);
     }
 
     public static long getUnsetColor() {
@@ -354,13 +356,13 @@ public class SupportHelper implements E_2, SubtitleParser.Factory, f3.d_2, i2.v_
     }
 
     @Override
-    public Typeface m(P0.z_2 namedFont, P0.x_2 fontWeight, int i) {
-        // The named font's t is used as the family name.
-        return createTypeface(namedFont.t, fontWeight, i);
+    public Typeface m(GenericFontFamily namedFont, FontWeight fontWeight, int i) {
+        // The named font's name is used as the family name.
+        return createTypeface(namedFont.getName(), fontWeight, i);
     }
 
     @Override
-    public Typeface p(P0.x_2 fontWeight, int i) {
+    public Typeface p(FontWeight fontWeight, int i) {
         // No family, so the default typeface is styled only by weight and italic.
         return createTypeface(null, fontWeight, i);
     }

@@ -1,6 +1,10 @@
 package app.content;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.font.AndroidTypeface_androidKt;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontFamilyKt;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import K.F0_2;
@@ -11,10 +15,7 @@ import K0.n_2;
 import K0.q_2;
 import K0.z_2;
 
-import P0.A_2;
-import P0.m_2;
 import P0.t_2;
-import P0.x_2;
 
 import Q.p_2;
 
@@ -166,7 +167,7 @@ public final class HtmlTextContent implements Function2<Object, Object, Object> 
                                                 if (style != 3) {
                                                     styleSpan = null;
                                                 } else {
-                                                    styleSpan = new I_2(0L, 0L, x_2.v, new t_2(1), null, null, null, 0L, null,
+                                                    styleSpan = new I_2(0L, 0L, FontWeight.Companion.getBold(), new t_2(1), null, null, null, 0L, null,
                                                             null, null, 0L, null, null, 65523);
                                                 }
                                             } else {
@@ -174,7 +175,7 @@ public final class HtmlTextContent implements Function2<Object, Object, Object> 
                                                         null, 0L, null, null, 65527);
                                             }
                                         } else {
-                                            styleSpan = new I_2(0L, 0L, x_2.v, null, null, null, null, 0L, null, null, null,
+                                            styleSpan = new I_2(0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null,
                                                     0L, null, null, 65531);
                                         }
                                         if (styleSpan != null) {
@@ -191,17 +192,17 @@ public final class HtmlTextContent implements Function2<Object, Object, Object> 
                                     } else if (span instanceof TypefaceSpan) {
                                         TypefaceSpan typefaceSpan = (TypefaceSpan) span;
                                         String family = typefaceSpan.getFamily();
-                                        m_2 typeface;
+                                        FontFamily typeface;
                                         // The four generic family names map to fixed families; any
                                         // other name is looked up as a system typeface.
                                         if (Intrinsics.areEqual(family, "cursive")) {
-                                            typeface = m_2.s;
+                                            typeface = FontFamily.Companion.getCursive();
                                         } else if (Intrinsics.areEqual(family, "monospace")) {
-                                            typeface = m_2.r;
+                                            typeface = FontFamily.Companion.getMonospace();
                                         } else if (Intrinsics.areEqual(family, "sans-serif")) {
-                                            typeface = m_2.p;
+                                            typeface = FontFamily.Companion.getSansSerif();
                                         } else if (Intrinsics.areEqual(family, "serif")) {
-                                            typeface = m_2.q;
+                                            typeface = FontFamily.Companion.getSerif();
                                         } else {
                                             String family1 = typefaceSpan.getFamily();
                                             // A null or empty family gives no typeface, so the
@@ -215,8 +216,8 @@ public final class HtmlTextContent implements Function2<Object, Object, Object> 
                                                     created = null;
                                                 }
                                                 if (created != null) {
-                                                    A.z_2 wrappedTypeface = new A.z_2(created);
-                                                    typeface = new A_2(wrappedTypeface);
+                                                    androidx.compose.ui.text.font.Typeface wrappedTypeface = AndroidTypeface_androidKt.Typeface(created);
+                                                    typeface = FontFamilyKt.FontFamily(wrappedTypeface);
                                                 } else {
                                                     typeface = null;
                                                 }

@@ -4,14 +4,14 @@ import K.K2_2;
 
 import K0.Q_2;
 
-import P0.x_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function2;
 import theme.AppType;
 
 /**
  * 0 and 1 behave identically, using AlertDialogs.textStyle and extra flag 1572864. 2 uses
- * AppType.typography.k. Other kinds copy AppType.typography.j with x_2.v.
+ * AppType.typography.k. Other kinds copy AppType.typography.j with FontWeight.Bold.
  */
 public final class LabelTextLambda implements Function2<Object, Object, Object> {
     public final int kind;
@@ -68,7 +68,7 @@ public final class LabelTextLambda implements Function2<Object, Object, Object> 
                     composerState.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
-                Q_2 textStyle = Q_2.a(AppType.typography.j, 0L, 0L, x_2.v, null, 0L, 0, 0L, null, null, 16777211);
+                Q_2 textStyle = Q_2.a(AppType.typography.j, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, 0, 0L, null, null, 16777211);
                 K2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerState, 0, 0, 65534);
             }
         }

@@ -4,7 +4,7 @@ import K.K2_2;
 
 import K0.Q_2;
 
-import P0.x_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function2;
 import theme.AppType;
@@ -33,7 +33,7 @@ public final class TextLambda implements Function2<Object, Object, Object> {
         } else {
             String title = this.$title;
             if (title != null) {
-                K2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppType.typography.j.d(new Q_2(0L, 0L, this.$centered ? x_2.v : null, null, null, 0L, 0, 0L, 16777211)), composer, 0, 0, 65534);
+                K2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppType.typography.j.d(new Q_2(0L, 0L, this.$centered ? FontWeight.Companion.getBold() : null, null, null, 0L, 0, 0L, 16777211)), composer, 0, 0, 65534);
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.compass.settings;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -117,7 +118,7 @@ public final class HeaderCard implements Function3<Object, Object, Object, Objec
 			}
 			Q.d_2.T(composer, setModifier, textColumnModifier);
 			String welcome = j5.b_2.W(2131886294, composer);
-			K2_2.b(welcome, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q_2.a(theme.AppType.typography.h, iconTint, 0L, P0.x_2.v, null, 0L, 0, 0L, null, null, 16777210), composer, 0, 0, 65534);
+			K2_2.b(welcome, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q_2.a(theme.AppType.typography.h, iconTint, 0L, FontWeight.Companion.getBold(), null, 0L, 0, 0L, null, null, 16777210), composer, 0, 0, 65534);
 			x.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 10));
 			String intro = j5.b_2.W(2131886112, composer);
 			K2_2.b(intro, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

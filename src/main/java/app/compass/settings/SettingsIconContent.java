@@ -1,5 +1,6 @@
 package app.compass.settings;
 
+import androidx.compose.ui.text.font.FontWeight;
 import K.F0_2;
 import K.K2_2;
 
@@ -59,7 +60,7 @@ public final class SettingsIconContent implements Function2<Object, Object, Obje
                     composer.skipToGroupEnd();
                 } else {
                     // This label is fixed text and is not read from resources.
-                    K2_2.b("Improve compass accuracy", null, 0L, 0L, null, P0.x_2.v, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                    K2_2.b("Improve compass accuracy", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 }
                 break;
             }
@@ -86,7 +87,7 @@ public final class SettingsIconContent implements Function2<Object, Object, Obje
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    K2_2.b(ComposeViewUtils.getStringResource(2131886483, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q_2.a(AppType.typography.j, 0L, 0L, P0.x_2.v, null, 0L, 0, 0L, null, null, 16777211), composer, 0, 0, 65534);
+                    K2_2.b(ComposeViewUtils.getStringResource(2131886483, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q_2.a(AppType.typography.j, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, 0, 0L, null, null, 16777211), composer, 0, 0, 65534);
                 }
                 break;
             }
