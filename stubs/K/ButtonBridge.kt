@@ -1,5 +1,5 @@
 // Adapter bridge: material3's TextButton and Button in the shape that K.v1_2.i and c hand on to
-// (modifier as c0.o_2, colours as K.J_2, the content a project lambda of the button's RowScope);
+// (modifier as c0.o_2, colours as ButtonColors, the content a project lambda of the button's RowScope);
 // a null argument takes the button's default.
 @file:JvmName("ButtonBridge")
 
@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonElevation
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -26,14 +27,14 @@ private fun rowContent(content: (Any?, Any?, Any?) -> Any?): @Composable RowScop
     }
 
 @Composable
-fun textButton(onClick: () -> Any?, modifier: c0.o_2?, enabled: Boolean, shape: Shape?, colors: J_2?, elevation: ButtonElevation?,
+fun textButton(onClick: () -> Any?, modifier: c0.o_2?, enabled: Boolean, shape: Shape?, colors: ButtonColors?, elevation: ButtonElevation?,
         border: BorderStroke?, contentPadding: PaddingValues?, content: (Any?, Any?, Any?) -> Any?) {
     TextButton(
         { onClick.invoke() },
         modifier?.real ?: Modifier,
         enabled,
         shape ?: ButtonDefaults.textShape,
-        colors?.real ?: ButtonDefaults.textButtonColors(),
+        colors ?: ButtonDefaults.textButtonColors(),
         elevation,
         border,
         contentPadding ?: ButtonDefaults.TextButtonContentPadding,
@@ -43,14 +44,14 @@ fun textButton(onClick: () -> Any?, modifier: c0.o_2?, enabled: Boolean, shape: 
 }
 
 @Composable
-fun button(onClick: () -> Any?, modifier: c0.o_2?, enabled: Boolean, shape: Shape?, colors: J_2?, elevation: ButtonElevation?,
+fun button(onClick: () -> Any?, modifier: c0.o_2?, enabled: Boolean, shape: Shape?, colors: ButtonColors?, elevation: ButtonElevation?,
         border: BorderStroke?, contentPadding: PaddingValues?, content: (Any?, Any?, Any?) -> Any?) {
     Button(
         { onClick.invoke() },
         modifier?.real ?: Modifier,
         enabled,
         shape ?: ButtonDefaults.shape,
-        colors?.real ?: ButtonDefaults.buttonColors(),
+        colors ?: ButtonDefaults.buttonColors(),
         elevation ?: ButtonDefaults.buttonElevation(),
         border,
         contentPadding ?: ButtonDefaults.ContentPadding,

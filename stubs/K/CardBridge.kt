@@ -13,6 +13,7 @@ import androidx.compose.material3.CardColors
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.CardElevation
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.SheetState
 import androidx.compose.material3.rememberStandardBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -50,8 +51,6 @@ fun cardColors(containerColor: Long, contentColor: Long, mask: Int): CardColors 
 
 /** Bit 2 of [defaults] leaves skipHiddenState at its default. */
 @Composable
-fun q(skipHiddenState: Boolean, defaults: Int): O1_2 =
-    O1_2(
-        if (defaults and 4 != 0) rememberStandardBottomSheetState()
-        else rememberStandardBottomSheetState(skipHiddenState = skipHiddenState)
-    )
+fun q(skipHiddenState: Boolean, defaults: Int): SheetState =
+    if (defaults and 4 != 0) rememberStandardBottomSheetState()
+    else rememberStandardBottomSheetState(skipHiddenState = skipHiddenState)

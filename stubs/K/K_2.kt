@@ -1,6 +1,6 @@
 // Adapter: material3's ButtonDefaults colour functions under their obfuscated name, called in
 // compiled form with the composer: d is textButtonColors(contentColor), a is
-// buttonColors(containerColor, contentColor), colours packed; both give the colours as K.J_2.
+// buttonColors(containerColor, contentColor), colours packed; both give the real ButtonColors.
 package K
 
 import androidx.compose.material3.ButtonColors
@@ -12,17 +12,17 @@ import androidx.compose.ui.graphics.Color
 object K_2 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun d(contentColor: Long, composer: Q.p_2): J_2 {
+    fun d(contentColor: Long, composer: Q.p_2): ButtonColors {
         val colors: @Composable () -> ButtonColors = { ButtonDefaults.textButtonColors(contentColor = Color(contentColor.toULong())) }
-        return J_2((colors as (Composer, Int) -> ButtonColors)(composer, 0))
+        return (colors as (Composer, Int) -> ButtonColors)(composer, 0)
     }
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun a(containerColor: Long, contentColor: Long, composer: Q.p_2): J_2 {
+    fun a(containerColor: Long, contentColor: Long, composer: Q.p_2): ButtonColors {
         val colors: @Composable () -> ButtonColors = {
             ButtonDefaults.buttonColors(containerColor = Color(containerColor.toULong()), contentColor = Color(contentColor.toULong()))
         }
-        return J_2((colors as (Composer, Int) -> ButtonColors)(composer, 0))
+        return (colors as (Composer, Int) -> ButtonColors)(composer, 0)
     }
 }

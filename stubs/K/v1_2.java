@@ -6,6 +6,7 @@
 // c Button, with the default mask (through ButtonBridge); a is AlertDialog (through AlertDialogBridge).
 package K;
 
+import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -38,12 +39,12 @@ public final class v1_2 {
         return CardBridge.cardColors(containerColor, contentColor, defaults, composer, 0);
     }
 
-    public static O1_2 q(Object initialValue, Object confirmValueChange, boolean skipHiddenState, Composer composer, int changed,
+    public static SheetState q(Object initialValue, Object confirmValueChange, boolean skipHiddenState, Composer composer, int changed,
             int defaults) {
         return CardBridge.q(skipHiddenState, defaults, composer, changed);
     }
 
-    public static void i(Function0 onClick, c0.o_2 modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape, J_2 colors,
+    public static void i(Function0 onClick, c0.o_2 modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape, androidx.compose.material3.ButtonColors colors,
             androidx.compose.material3.ButtonElevation elevation, androidx.compose.foundation.BorderStroke border,
             androidx.compose.foundation.layout.PaddingValues contentPadding, Object interactionSource, Function3 content,
             Composer composer, int changed, int defaults) {
@@ -52,7 +53,7 @@ public final class v1_2 {
                 (defaults & 128) != 0 ? null : contentPadding, content, composer, 0);
     }
 
-    public static void c(Function0 onClick, c0.o_2 modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape, J_2 colors,
+    public static void c(Function0 onClick, c0.o_2 modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape, androidx.compose.material3.ButtonColors colors,
             androidx.compose.material3.ButtonElevation elevation, androidx.compose.foundation.BorderStroke border,
             androidx.compose.foundation.layout.PaddingValues contentPadding, Object interactionSource, Function3 content,
             Composer composer, int changed, int defaults) {

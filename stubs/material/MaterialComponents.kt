@@ -18,6 +18,7 @@ import androidx.compose.material3.BottomSheetDefaults
 import androidx.compose.material3.BottomSheetScaffold
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonElevation
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.OutlinedButton
@@ -75,19 +76,19 @@ fun bottomSheetScaffold(
 }
 
 @Composable
-fun outlinedButton(onClick: () -> Unit, modifier: c0.o_2? = null, enabled: Boolean = true, shape: Shape? = null, colors: K.J_2? = null,
+fun outlinedButton(onClick: () -> Unit, modifier: c0.o_2? = null, enabled: Boolean = true, shape: Shape? = null, colors: ButtonColors? = null,
         elevation: ButtonElevation? = null, border: BorderStroke? = null, contentPadding: PaddingValues? = null,
         interactionSource: Any? = null, content: (Any?, Any?, Any?) -> Any?) {
     OutlinedButton(onClick, modifier?.real ?: Modifier, enabled, shape ?: ButtonDefaults.outlinedShape,
-        colors?.real ?: ButtonDefaults.outlinedButtonColors(), elevation, border ?: ButtonDefaults.outlinedButtonBorder(enabled),
+        colors ?: ButtonDefaults.outlinedButtonColors(), elevation, border ?: ButtonDefaults.outlinedButtonBorder(enabled),
         contentPadding ?: ButtonDefaults.ContentPadding, null, (content as Y.a_2).typed<@Composable RowScope.() -> Unit>())
 }
 
 @Composable
-fun filledButton(onClick: () -> Unit, modifier: c0.o_2? = null, enabled: Boolean = true, shape: Shape? = null, colors: K.J_2? = null,
+fun filledButton(onClick: () -> Unit, modifier: c0.o_2? = null, enabled: Boolean = true, shape: Shape? = null, colors: ButtonColors? = null,
         elevation: ButtonElevation? = null, border: BorderStroke? = null, contentPadding: PaddingValues? = null,
         interactionSource: Any? = null, content: (Any?, Any?, Any?) -> Any?) {
-    Button(onClick, modifier?.real ?: Modifier, enabled, shape ?: ButtonDefaults.shape, colors?.real ?: ButtonDefaults.buttonColors(),
+    Button(onClick, modifier?.real ?: Modifier, enabled, shape ?: ButtonDefaults.shape, colors ?: ButtonDefaults.buttonColors(),
         elevation ?: ButtonDefaults.buttonElevation(), border, contentPadding ?: ButtonDefaults.ContentPadding, null,
         (content as Y.a_2).typed<@Composable RowScope.() -> Unit>())
 }

@@ -19,7 +19,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import androidx.compose.ui.hapticfeedback.HapticFeedback
-import K.O1_2
+import androidx.compose.material3.SheetState
 import app.scaffold.BubbleScaffold
 import x.b0_2
 
@@ -30,15 +30,16 @@ import x.b0_2
  * bar's height ([padding] top) so the cards stay below it. A tick is felt each time the sheet
  * settles in another position. PaddingContentLambda recomposes it.
  */
-fun BottomSheetContent(controller: O1_2, padding: b0_2, progress: Float, haptics: HapticFeedback, composer: Q.p_2, changed: Int) =
+@OptIn(ExperimentalMaterial3Api::class)
+fun BottomSheetContent(controller: SheetState, padding: b0_2, progress: Float, haptics: HapticFeedback, composer: Q.p_2, changed: Int) =
     app.geo.ui.CoordinateUiUtils.restartable(composer, -1343179578, app.scaffold.PaddingContentLambda(controller, padding, progress, haptics, changed)) {
         SheetContent(controller, padding, progress, haptics)
     }
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-private fun SheetContent(controller: O1_2, padding: b0_2, progress: Float, haptics: HapticFeedback) {
-    val sheetValue = controller.c()
+private fun SheetContent(controller: SheetState, padding: b0_2, progress: Float, haptics: HapticFeedback) {
+    val sheetValue = controller.currentValue
     var settledValue by remember { mutableStateOf(sheetValue) }
     LaunchedEffect(sheetValue) {
         if (settledValue != sheetValue) {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import C0.A0_2;
 
-import K.O1_2;
+import androidx.compose.material3.SheetState;
 
 import androidx.compose.runtime.MutableState;
 
@@ -47,7 +47,7 @@ public final class ActionTask implements Function0<Object> {
      * Always variant 4. The scope goes in second and the ref in first, matching the casts in case
      * 4.
      */
-    public ActionTask(CoroutineScope coroutineScope, FloatRef floatRef, O1_2 sheetController) {
+    public ActionTask(CoroutineScope coroutineScope, FloatRef floatRef, SheetState sheetController) {
         this.variant = 4;
         this.second = coroutineScope;
         this.first = floatRef;
@@ -72,7 +72,7 @@ public final class ActionTask implements Function0<Object> {
                 mutableStateFlow.getClass();
                 // The flag is cleared before the calibration job is launched.
                 mutableStateFlow.setValue(bool);
-                CalibrationJob calibrationJob = new CalibrationJob((O1_2) this.third, null);
+                CalibrationJob calibrationJob = new CalibrationJob((SheetState) this.third, null);
                 BuildersKt.launch((CoroutineScope) this.second, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, calibrationJob);
                 return Unit.INSTANCE;
             case 1:
@@ -100,7 +100,7 @@ public final class ActionTask implements Function0<Object> {
                 }
                 return Unit.INSTANCE;
             case 4:
-                HandleSensorOffset handleSensorOffset = new HandleSensorOffset((FloatRef) this.first, (O1_2) this.third, null);
+                HandleSensorOffset handleSensorOffset = new HandleSensorOffset((FloatRef) this.first, (SheetState) this.third, null);
                 BuildersKt.launch((CoroutineScope) this.second, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, handleSensorOffset);
                 return Unit.INSTANCE;
             default:

@@ -2,7 +2,7 @@ package app.scaffold;
 
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
-import K.O1_2;
+import androidx.compose.material3.SheetState;
 
 import Q.d_2;
 import Q.p_2;
@@ -20,13 +20,13 @@ import x.b0_2;
  * recomposition.
  */
 public final class PaddingContentLambda implements Function2<Object, Object, Object> {
-    public final O1_2 sheetState;
+    public final SheetState sheetState;
     public final b0_2 modifier;
     public final float elevation;
     public final HapticFeedback colors;
     public final int changedBits;
 
-    public PaddingContentLambda(O1_2 sheetController, b0_2 padding, float elevation, HapticFeedback colors, int changedBits) {
+    public PaddingContentLambda(SheetState sheetController, b0_2 padding, float elevation, HapticFeedback colors, int changedBits) {
         this.sheetState = sheetController;
         this.modifier = padding;
         this.elevation = elevation;

@@ -4,7 +4,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
-import K.O1_2;
+import androidx.compose.material3.SheetState;
 import androidx.compose.material3.SheetValue;
 
 import app.compass.screen.StartSheetSession;
@@ -20,13 +20,13 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class SheetStateEffect implements Function0<Object> {
     public final int mode;
-    public final O1_2 sheetState;
+    public final SheetState sheetState;
     public final CoroutineScope scope;
 
     /**
      * The argument order, controller first, selects mode 0.
      */
-    public SheetStateEffect(O1_2 sheetController, CoroutineScope coroutineScope) {
+    public SheetStateEffect(SheetState sheetController, CoroutineScope coroutineScope) {
         this.mode = 0;
         this.sheetState = sheetController;
         this.scope = coroutineScope;
@@ -35,7 +35,7 @@ public final class SheetStateEffect implements Function0<Object> {
     /**
      * Scope first selects mode 1, which always starts a sheet session.
      */
-    public SheetStateEffect(CoroutineScope coroutineScope, O1_2 sheetController) {
+    public SheetStateEffect(CoroutineScope coroutineScope, SheetState sheetController) {
         this.mode = 1;
         this.scope = coroutineScope;
         this.sheetState = sheetController;
@@ -45,10 +45,10 @@ public final class SheetStateEffect implements Function0<Object> {
     public final Object invoke() {
         switch (this.mode) {
             case 0: {
-                O1_2 sheetState = this.sheetState;
+                SheetState sheetState = this.sheetState;
                 // Mode 0 only launches an adjustment while the sheet is partially expanded;
                 // otherwise it does nothing.
-                if (sheetState.c() == SheetValue.PartiallyExpanded) {
+                if (sheetState.getCurrentValue() == SheetValue.PartiallyExpanded) {
                     BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetAdjustJob(sheetState, null));
                 }
                 return Unit.INSTANCE;

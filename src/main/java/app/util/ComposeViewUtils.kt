@@ -57,6 +57,7 @@ import android.widget.ImageView
 import androidx.compose.material3.adaptive.HingeInfo
 import androidx.compose.material3.adaptive.Posture
 import androidx.compose.material3.adaptive.WindowAdaptiveInfo
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.ui.platform.LocalConfiguration
@@ -1141,6 +1142,7 @@ abstract class ComposeViewUtils {
       }
     }
 
+    @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     fun MainScreen(changed: Int, composer: p_2) {
       composer.startRestartGroup(967404967)

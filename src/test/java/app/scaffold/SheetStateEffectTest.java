@@ -24,7 +24,7 @@ public class SheetStateEffectTest {
         Job parent = JobKt.Job(null);
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(parent.plus(ExecutorsKt.from(runnable -> { })));
         SheetState state = new SheetState(false, DensityKt.Density(1f, 1f), value, sheetValue -> true, false);
-        new SheetStateEffect(new K.O1_2(state), scope).invoke();
+        new SheetStateEffect(state, scope).invoke();
         return SequencesKt.count(parent.getChildren());
     }
 

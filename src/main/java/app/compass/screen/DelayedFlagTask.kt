@@ -3,13 +3,13 @@ package app.compass.screen
 import kotlin.coroutines.Continuation
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SheetValue
-import K.O1_2
+import androidx.compose.material3.SheetState
 import androidx.compose.runtime.MutableState
 
 @OptIn(ExperimentalMaterial3Api::class)
 class DelayedFlagTask(
     private val enabled: Boolean,
-    private val sheetController: O1_2,
+    private val sheetController: SheetState,
     private val visibleFlow: MutableState<Boolean>,
     completion: Continuation<*>?,
 ) : ScreenJob(completion) {
@@ -17,8 +17,8 @@ class DelayedFlagTask(
         if (enabled) {
             // Fires once: after setting visibleFlow true, later runs skip until something clears
             // it.
-            if (!visibleFlow.value && sheetController.c() != SheetValue.Expanded) {
-                sheetController.d()
+            if (!visibleFlow.value && sheetController.currentValue != SheetValue.Expanded) {
+                sheetController.expand()
                 visibleFlow.value = true
             }
         }

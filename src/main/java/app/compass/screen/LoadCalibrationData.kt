@@ -1,6 +1,7 @@
 package app.compass.screen
 
-import K.O1_2
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.SheetState
 import androidx.compose.foundation.gestures.detectVerticalDragGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.onboarding.ActionTask
@@ -8,10 +9,11 @@ import kotlin.jvm.internal.Ref.FloatRef
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
+@OptIn(ExperimentalMaterial3Api::class)
 class LoadCalibrationData(
     private val scope: CoroutineScope,
     private val dragStep: FloatRef,
-    private val sheetController: O1_2,
+    private val sheetController: SheetState,
     completion: Continuation<*>?,
 ) : suspend (PointerInputScope) -> Unit {
     override suspend fun invoke(value: PointerInputScope) {

@@ -37,7 +37,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
  */
 public final class LocationSheetContent implements Function3 {
     public final W0.d_2 $density;
-    public final K.O1_2 $sheetState;
+    public final androidx.compose.material3.SheetState $sheetState;
     public final StateViewModel $uiState;
     public final boolean $isLandscape;
     public final int $screenHeightDp;
@@ -50,7 +50,7 @@ public final class LocationSheetContent implements Function3 {
     public final State $drawerVisible;
     public final OrientationViewModel $orientationViewModel;
 
-    public LocationSheetContent(W0.d_2 density, K.O1_2 sheetState, StateViewModel uiState, boolean isLandscape, int screenHeightDp, kotlin.jvm.internal.Ref.BooleanRef readingsDisagree, K.I_2 scaffoldState, MutableIntState heightPx, MutableIntState widthPx, CoroutineScope scope, boolean showColorInfo, State drawerVisible, OrientationViewModel orientationViewModel) {
+    public LocationSheetContent(W0.d_2 density, androidx.compose.material3.SheetState sheetState, StateViewModel uiState, boolean isLandscape, int screenHeightDp, kotlin.jvm.internal.Ref.BooleanRef readingsDisagree, K.I_2 scaffoldState, MutableIntState heightPx, MutableIntState widthPx, CoroutineScope scope, boolean showColorInfo, State drawerVisible, OrientationViewModel orientationViewModel) {
         this.$density = density;
         this.$sheetState = sheetState;
         this.$uiState = uiState;
@@ -101,9 +101,9 @@ public final class LocationSheetContent implements Function3 {
             float navSheetHeightDp = totalSheetHeightDp - navSheetVerticalPadding;
             float zeroOffset = 0;
 
-            K.O1_2 sheetState = this.$sheetState;
+            androidx.compose.material3.SheetState sheetState = this.$sheetState;
             // The screen is kept on only while the sheet is not fully expanded.
-            boolean keepScreenOn = sheetState.c() != androidx.compose.material3.SheetValue.Expanded;
+            boolean keepScreenOn = sheetState.getCurrentValue() != androidx.compose.material3.SheetValue.Expanded;
             ComposeViewUtils.KeepScreenOn(keepScreenOn, composer, 0);
 
             StateViewModel uiState = this.$uiState;
@@ -164,7 +164,7 @@ public final class LocationSheetContent implements Function3 {
 
             // Info is shown only when the last visibility is false and the sheet is not expanded.
             boolean isInfoVisible = !((Boolean) lastVisible.getValue())
-                    && sheetState.c() != androidx.compose.material3.SheetValue.Expanded;
+                    && sheetState.getCurrentValue() != androidx.compose.material3.SheetValue.Expanded;
 
             MutableIntState heightPx = this.$heightPx;
             // The lower bound is 20% of the height. For example, with height = 1000 and a

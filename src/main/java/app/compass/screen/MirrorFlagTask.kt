@@ -3,13 +3,13 @@ package app.compass.screen
 import kotlin.coroutines.Continuation
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SheetValue
-import K.O1_2
+import androidx.compose.material3.SheetState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 
 @OptIn(ExperimentalMaterial3Api::class)
 class MirrorFlagTask(
-    private val sheetController: O1_2,
+    private val sheetController: SheetState,
     private val expandedFlow: State<Boolean>,
     private val visibleFlow: MutableState<Boolean>,
     completion: Continuation<*>?,
@@ -19,11 +19,11 @@ class MirrorFlagTask(
      * expandedFlow, whatever branch ran.
      */
     override suspend fun run() {
-        if (sheetController.c() != SheetValue.Expanded) {
+        if (sheetController.currentValue != SheetValue.Expanded) {
             if (expandedFlow.value) {
-                sheetController.d()
+                sheetController.expand()
             } else if (visibleFlow.value) {
-                sheetController.f()
+                sheetController.partialExpand()
             }
         }
         visibleFlow.value = expandedFlow.value

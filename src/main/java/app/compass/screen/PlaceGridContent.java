@@ -3,7 +3,7 @@ package app.compass.screen;
 import androidx.compose.runtime.MutableFloatState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import K.O1_2;
+import androidx.compose.material3.SheetState;
 
 import android.content.Context;
 
@@ -35,7 +35,7 @@ public final class PlaceGridContent implements Function1<Object, Object> {
     this.secondary = navController;
   }
 
-  public PlaceGridContent(O1_2 sheetController, StateViewModel sheetFlows, float sheetHeight,
+  public PlaceGridContent(SheetState sheetController, StateViewModel sheetFlows, float sheetHeight,
       MutableFloatState offsetState) {
     this.kind = 1;
     this.primary = sheetController;
@@ -68,7 +68,7 @@ public final class PlaceGridContent implements Function1<Object, Object> {
         Intrinsics.checkNotNullParameter(layoutCoordinates, "it");
         // Order matters: the holder is updated from the sheet controller before the sheet height
         // flow is set to this.spacing.
-        float offset = ((O1_2) this.primary).a.requireOffset();
+        float offset = ((SheetState) this.primary).requireOffset();
         ((MutableFloatState) this.secondary).setFloatValue(offset);
         ((StateViewModel) this.context).sheetHeight.compareAndSet(null, Float.valueOf(this.spacing));
         return kotlin.Unit.INSTANCE;

@@ -14,7 +14,7 @@ import java.util.LinkedHashMap;
 
 import B0.A0_2;
 
-import K.O1_2;
+import androidx.compose.material3.SheetState;
 import androidx.compose.material3.SheetValue;
 
 
@@ -77,9 +77,9 @@ public final class PlaceScreenAction implements Function0<Object> {
         return kotlin.Unit.INSTANCE;
       }
       case 1: {
-        O1_2 sheetController = (O1_2) action;
+        SheetState sheetController = (SheetState) action;
         // An expanded sheet is only reset; the selection toggle runs only when it is not expanded.
-        if (sheetController.c() == SheetValue.Expanded) {
+        if (sheetController.getCurrentValue() == SheetValue.Expanded) {
           BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetSheetState(sheetController, null));
         } else {
           StateViewModel sheetFlows = (StateViewModel) payload;

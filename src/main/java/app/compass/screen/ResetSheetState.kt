@@ -1,14 +1,16 @@
 package app.compass.screen
 
 import kotlin.coroutines.Continuation
-import K.O1_2
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.SheetState
 
+@OptIn(ExperimentalMaterial3Api::class)
 class ResetSheetState(
-    private val sheetController: O1_2,
+    private val sheetController: SheetState,
     completion: Continuation<*>?,
 ) : ScreenJob(completion) {
     override suspend fun run() {
-        // Calls f() unconditionally, regardless of the current sheet state.
-        sheetController.f()
+        // Calls partialExpand() unconditionally, regardless of the current sheet state.
+        sheetController.partialExpand()
     }
 }

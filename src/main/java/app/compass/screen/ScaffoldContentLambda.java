@@ -5,7 +5,7 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import K.O1_2;
+import androidx.compose.material3.SheetState;
 import sensor.OrientationViewModel;
 import sensor.StateViewModel;
 import app.geo.ui.CoordinateUiUtils;
@@ -17,7 +17,7 @@ public final class ScaffoldContentLambda implements Function3<Object, Object, Ob
     public final State expandedState;
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final kotlin.jvm.internal.Ref.FloatRef dragStep;
-    public final O1_2 sheetController;
+    public final SheetState sheetController;
     public final StateViewModel stateViewModel;
     public final OrientationViewModel orientationViewModel;
     public final K.I_2 scaffoldState;
@@ -28,7 +28,7 @@ public final class ScaffoldContentLambda implements Function3<Object, Object, Ob
     public final State enabled;
     public final boolean animated;
 
-    public ScaffoldContentLambda(float offset, State expandedState, kotlinx.coroutines.CoroutineScope coroutineScope, kotlin.jvm.internal.Ref.FloatRef dragStep, O1_2 sheetController, StateViewModel stateViewModel, OrientationViewModel orientationViewModel, K.I_2 scaffoldState, float width, boolean visible, float top, float bottom, State enabled, boolean animated) {
+    public ScaffoldContentLambda(float offset, State expandedState, kotlinx.coroutines.CoroutineScope coroutineScope, kotlin.jvm.internal.Ref.FloatRef dragStep, SheetState sheetController, StateViewModel stateViewModel, OrientationViewModel orientationViewModel, K.I_2 scaffoldState, float width, boolean visible, float top, float bottom, State enabled, boolean animated) {
         this.offset = offset;
         this.expandedState = expandedState;
         this.coroutineScope = coroutineScope;
@@ -56,7 +56,7 @@ public final class ScaffoldContentLambda implements Function3<Object, Object, Ob
         if (($changed & 17) != 16 || !$composer.getSkipping()) {
             c0.l_2 modifierCompanion = c0.l_2.a;
             kotlinx.coroutines.CoroutineScope coroutineScope = this.coroutineScope;
-            O1_2 sheetController = this.sheetController;
+            SheetState sheetController = this.sheetController;
             State valueState = this.enabled;
             // Shifts the content up by the offset and adds a background only while the dot state
             // is true, with the drag handler keyed on the unit value so it is never restarted by a

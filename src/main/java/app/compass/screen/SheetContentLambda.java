@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.hapticfeedback.PlatformHapticFeedback;
-import K.O1_2;
+import androidx.compose.material3.SheetState;
 import ui.graphics.PositionTracker;
 import app.scaffold.BubbleScaffold;
 import sensor.StateViewModel;
@@ -34,7 +34,7 @@ public final class SheetContentLambda implements Function3<Object, Object, Objec
         this.contentColor = brightnessState;
     }
 
-    public SheetContentLambda(O1_2 sheetController, StateViewModel stateViewModel, float progress, MutableFloatState offsetState, x.b0_2 innerPadding, PlatformHapticFeedback hapticFeedback) {
+    public SheetContentLambda(SheetState sheetController, StateViewModel stateViewModel, float progress, MutableFloatState offsetState, x.b0_2 innerPadding, PlatformHapticFeedback hapticFeedback) {
         this.mode = 0;
         this.colors = sheetController;
         this.shape = stateViewModel;
@@ -59,7 +59,7 @@ public final class SheetContentLambda implements Function3<Object, Object, Objec
                 } else {
                     c0.l_2 modifier = c0.l_2.a;
                     $composer.startReplaceGroup(-948683702);
-                    O1_2 controller = (O1_2) this.colors;
+                    SheetState controller = (SheetState) this.colors;
                     // The cached measure block is rebuilt whenever the controller, the sheet data
                     // or the elevation changes; the padding state is not part of this check.
                     boolean changed = $composer.changed(controller) | $composer.changedInstance((StateViewModel) this.shape);

@@ -4,7 +4,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import K.O1_2;
+import androidx.compose.material3.SheetState;
 import K.y0;
 import Q.S0_2;
 import app.scaffold.SheetStateEffect;
@@ -12,11 +12,11 @@ import app.scaffold.SheetStateEffect;
 import androidx.compose.runtime.Composer;
 
 public final class VisibilityContentLambda implements Function3<Object, Object, Object, Object> {
-    public final O1_2 state;
+    public final SheetState state;
     public final boolean expanded;
     public final kotlinx.coroutines.CoroutineScope onToggle;
 
-    public VisibilityContentLambda(boolean expanded, kotlinx.coroutines.CoroutineScope coroutineScope, O1_2 sheetController) {
+    public VisibilityContentLambda(boolean expanded, kotlinx.coroutines.CoroutineScope coroutineScope, SheetState sheetController) {
         this.expanded = expanded;
         this.onToggle = coroutineScope;
         this.state = sheetController;
@@ -55,7 +55,7 @@ public final class VisibilityContentLambda implements Function3<Object, Object, 
         $composer.startReplaceGroup(-390937735);
         kotlinx.coroutines.CoroutineScope coroutineScope = this.onToggle;
         boolean scopeChanged = $composer.changedInstance(coroutineScope);
-        O1_2 sheetController = this.state;
+        SheetState sheetController = this.state;
         boolean invalid = scopeChanged | $composer.changed(sheetController);
         Object clickSlot = $composer.rememberedValue();
         // The click handler is cached and rebuilt when the scope or the sheet controller changes.

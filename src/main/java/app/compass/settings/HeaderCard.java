@@ -1,6 +1,7 @@
 package app.compass.settings;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -144,7 +145,7 @@ public final class HeaderCard implements Function3<Object, Object, Object, Objec
 			// A weighted spacer that fills the remaining width pushes both buttons to the end of
 			// the row.
 			x.e_2.a(composer, x.j0_2.a.a(1.0f, true));
-			K.J_2 circled = K.K_2.d(iconTint, composer);
+			ButtonColors circled = K.K_2.d(iconTint, composer);
 			// The group key must stay stable across compositions so the remembered click action is
 			// found again in the same slot.
 			composer.startReplaceGroup(-1737959080);
@@ -165,7 +166,7 @@ public final class HeaderCard implements Function3<Object, Object, Object, Objec
 			v1_2.i(clickAction, null, false, null, circled, null, null, null, null, ButtonLambdas.firstLambda, composer, 805306368, 494);
 			x.e_2.a(composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 15));
 			long buttonContentColor = this.contentColor;
-			K.J_2 iconButtonColors = K.K_2.a(containerColor, buttonContentColor, composer);
+			ButtonColors iconButtonColors = K.K_2.a(containerColor, buttonContentColor, composer);
 			composer.startReplaceGroup(-1737936276);
 			app.location.LocationTrackerBase trackerValue = this.tracker;
 			boolean changed3 = composer.changedInstance(trackerValue);

@@ -16,7 +16,7 @@ public class ObserveStateJobTest {
     @Test
     public void setFlagShowsTheIndefiniteSnackbarAndClearedFlagDismissesIt() {
         K.q2_2 host = new K.q2_2();
-        K.O1_2 sheet = new K.O1_2(new SheetState(false, DensityKt.Density(1f, 1f), SheetValue.PartiallyExpanded, value -> true, false));
+        SheetState sheet = new SheetState(false, DensityKt.Density(1f, 1f), SheetValue.PartiallyExpanded, value -> true, false);
         K.I_2 session = new K.I_2(sheet, host);
         kotlinx.coroutines.CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
         kotlin.jvm.internal.Ref.BooleanRef flag = new kotlin.jvm.internal.Ref.BooleanRef();
