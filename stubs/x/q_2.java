@@ -2,14 +2,15 @@
 // real policy, as a z0.D_2), a the content-less Box(modifier).
 package x;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 
 public final class q_2 {
     private q_2() {
     }
 
-    public static z0.D_2 e(c0.g alignment, boolean propagateMinConstraints) {
-        return new z0.RealMeasurePolicy(BoxKt.maybeCachedBoxMeasurePolicy(alignment.real, propagateMinConstraints));
+    public static z0.D_2 e(Alignment alignment, boolean propagateMinConstraints) {
+        return new z0.RealMeasurePolicy(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
     }
 
     public static void a(c0.o_2 modifier, Q.p_2 composer, int changed) {

@@ -1,5 +1,6 @@
 package app.compass;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
@@ -90,7 +91,7 @@ public final class ScreenLambda implements Function3 {
                     cardComposer.skipToGroupEnd();
                 } else {
                     c0.l_2 companion = c0.l_2.a;
-                    x.w_2 columnPolicy = x.u_2.a(x.l_2.c, c0.b_2.z, cardComposer, 0);
+                    x.w_2 columnPolicy = x.u_2.a(x.l_2.c, Alignment.Companion.getStart(), cardComposer, 0);
                     int keyHash = cardComposer.compoundKeyHash;
                     CompositionLocalMap locals = cardComposer.getCurrentCompositionLocalMap();
                     c0.o_2 materialized = c0.a_2.d(cardComposer, companion);
@@ -129,7 +130,7 @@ public final class ScreenLambda implements Function3 {
                 } else {
                     // Row children are spaced by 10 and centred vertically.
                     x.i spacing = x.l_2.g(10);
-                    c0.f_2 verticalAlignment = c0.b_2.y;
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     c0.l_2 companion = c0.l_2.a;
                     x.h0_2 rowPolicy = x.g0_2.b(spacing, verticalAlignment, buttonComposer, 54);
                     int keyHash = buttonComposer.compoundKeyHash;

@@ -1,6 +1,7 @@
 package app.content;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.font.AndroidTypeface_androidKt;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontFamilyKt;
@@ -275,7 +276,7 @@ public final class HtmlTextContent implements Function2<Object, Object, Object> 
                         c0.l_2 modifier = c0.l_2.a;
                         c0.o_2 column = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(modifier, w,
                                 D.e_2.a), 6);
-                        D_2 policy = x.q_2.e(c0.b_2.s, false);
+                        D_2 policy = x.q_2.e(Alignment.Companion.getCenter(), false);
                         int groupId = composer.P;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         c0.o_2 contentModifier = c0.a_2.d(composer, column);

@@ -1,5 +1,6 @@
 package app.gauge;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -183,7 +184,7 @@ public abstract class AlertDialogs {
                 composerState.startReplaceGroup(-1369400082);
                 c0.l_2 companion = c0.l_2.a;
                 c0.o_2 rowModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
-                c0.f_2 verticalAlignment = c0.b_2.y;
+                Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                 h0_2 rowPolicy = g0_2.b(x.l_2.f, verticalAlignment, composerState, 54);
                 int rowKeyHash = composerState.P;
                 CompositionLocalMap rowLocals = composerState.getCurrentCompositionLocalMap();
@@ -215,7 +216,7 @@ public abstract class AlertDialogs {
                 // The title box gets weight 1 and fills the row, so the icon keeps its own size at
                 // the end of the row.
                 LayoutWeightElement weightElement = new LayoutWeightElement(V0.l_2.l(1.0f, Float.MAX_VALUE), false);
-                c0.g boxAlignment = c0.b_2.o;
+                Alignment boxAlignment = Alignment.Companion.getTopStart();
                 D_2 titlePolicy = x.q_2.e(boxAlignment, false);
                 int titleKeyHash = composerState.P;
                 CompositionLocalMap titleLocals = composerState.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package app.scaffold;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
@@ -33,7 +34,6 @@ import runtime.RestartScope;
 import settings.units.SelectionViewModel;
 import settings.units.UnitsViewModel;
 
-import c0.b_2;
 import c0.o_2;
 import c0.a_2;
 
@@ -99,7 +99,7 @@ public abstract class BubbleScaffold {
             State rules = d_2.w(unitsViewModel2.getRulesFlow(), composer);
             UnitSystem unitSystem = (UnitSystem) UnitSystem.getEntries().get(((Number) rules.getValue()).intValue());
             c0.l_2 baseModifier = c0.l_2.a;
-            w_2 measurePolicy = u_2.a(l_2.c, b_2.z, composer, 0);
+            w_2 measurePolicy = u_2.a(l_2.c, Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             o_2 contentModifier = a_2.d(composer, baseModifier);

@@ -535,7 +535,7 @@ abstract class CommonUtils : com.google.android.material.shape.CornerTreatment()
             composer.endReplaceGroup()
             val boxModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.e(clipped, false, null, onClick, 7),
                     1.7777778f, false)
-            val boxPolicy = q_2.e(c0.b_2.o, false)
+            val boxPolicy = q_2.e(Alignment.TopStart, false)
             val hash = composer.P
             val localMap = composer.currentCompositionLocalMap
             val materialized = c0.a_2.d(composer, boxModifier)
@@ -707,7 +707,7 @@ abstract class CommonUtils : com.google.android.material.shape.CornerTreatment()
             pageSize: PageSize,
             composer: p_2,
             pageContent: Y.a_2,
-            verticalAlignment: c0.f_2,
+            verticalAlignment: Alignment.Vertical,
             modifier: o_2,
             key: ((Any?) -> Any?)?,
             nestedScrollConnection: NestedScrollConnection,
@@ -718,7 +718,7 @@ abstract class CommonUtils : com.google.android.material.shape.CornerTreatment()
             userScrollEnabled: Boolean
         ) {
             val orientation = androidx.compose.foundation.gestures.Orientation.Horizontal
-            val horizontalAlignment = c0.b_2.A
+            val horizontalAlignment = Alignment.CenterHorizontally
             composer.startRestartGroup(538371694)
             var dirty: Int
             if ((changed and 6) == 0) {
@@ -1169,7 +1169,7 @@ abstract class CommonUtils : com.google.android.material.shape.CornerTreatment()
                         + context.packageManager.getPackageInfo(context.packageName, 0).versionName, null,
                         false, false, null, null, null, null))
                 val companion = c0.l_2.a
-                val columnPolicy = u_2.a(x.l_2.c, c0.b_2.z, composer, 0)
+                val columnPolicy = u_2.a(x.l_2.c, Alignment.Start, composer, 0)
                 val hash = composer.P
                 val localMap = composer.currentCompositionLocalMap
                 val materialized = c0.a_2.d(composer, companion)
@@ -1339,7 +1339,7 @@ abstract class CommonUtils : com.google.android.material.shape.CornerTreatment()
                     // toInt truncates toward zero, so a field of 47.9 becomes "47 μT".
                     val field = TextFormatter.format((fieldState.value as Number).toInt().toString() + " \u03bcT", formatOption)
                     val companion = c0.l_2.a
-                    val columnPolicy = u_2.a(x.l_2.c, c0.b_2.z, composer, 0)
+                    val columnPolicy = u_2.a(x.l_2.c, Alignment.Start, composer, 0)
                     val hash = composer.P
                     val localMap = composer.currentCompositionLocalMap
                     val materialized = c0.a_2.d(composer, companion)
@@ -1397,7 +1397,7 @@ abstract class CommonUtils : com.google.android.material.shape.CornerTreatment()
                     InfoCard(fullWidth, companion, coordinatesTitle, coordinates, mainContentColor, mainContainerColor, onCoordinatesClick, composer, 1572918, 0)
                     app.util.ComposeViewUtils.VerticalSpacer(Dimens.mediumSpacing, composer, 6, 0)
                     val rowModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0f)
-                    val rowPolicy = g0_2.b(x.l_2.g(Dimens.smallSpacing), c0.b_2.x, composer, 6)
+                    val rowPolicy = g0_2.b(x.l_2.g(Dimens.smallSpacing), Alignment.Top, composer, 6)
                     val rowHash = composer.P
                     val rowLocalMap = composer.currentCompositionLocalMap
                     val rowMaterialized = c0.a_2.d(composer, rowModifier)

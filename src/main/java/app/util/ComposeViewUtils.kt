@@ -60,6 +60,7 @@ import androidx.compose.material3.adaptive.WindowAdaptiveInfo
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.snapshots.SnapshotStateMap
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
@@ -643,7 +644,7 @@ abstract class ComposeViewUtils {
         val modifier = c0.l_2.a
         // The dial layer is turned by -90 degrees; the needle layer below uses the observed angle.
         val rotatedModifier = l_2.K(modifier, -90f)
-        val center = c0.b_2.o
+        val center = Alignment.TopStart
         val measurePolicy = x.q_2.e(center, false)
         val compoundKeyHash = composer.P
         val localMap = composer.currentCompositionLocalMap
@@ -827,7 +828,7 @@ abstract class ComposeViewUtils {
 
           val modifier = c0.l_2.a
           val rotatedModifier = l_2.K(androidx.compose.foundation.layout.c_2.c, bearing)
-          val measurePolicy = x.q_2.e(c0.b_2.o, false)
+          val measurePolicy = x.q_2.e(Alignment.TopStart, false)
           val compoundKeyHash = composer.P
           val localMap = composer.currentCompositionLocalMap
           val materializedModifier = c0.a_2.d(composer, rotatedModifier)
@@ -850,7 +851,7 @@ abstract class ComposeViewUtils {
           Q.d_2.T(composer, setModifier, materializedModifier)
 
           val boxScope = androidx.compose.foundation.layout.b_2.a
-          val topCenter = c0.b_2.s
+          val topCenter = Alignment.Center
           val alignedModifier = boxScope.a(modifier, topCenter)
           val alignedPolicy = x.q_2.e(topCenter, false)
           val alignedKeyHash = composer.P
@@ -940,7 +941,7 @@ abstract class ComposeViewUtils {
       } else {
         val azimuthState = Q.d_2.w((composer.consume(app.compass.ui.CompositionLocals.localCompassViewModel) as sensor.OrientationViewModel).azimuth, composer)
         val fillMaxSize = androidx.compose.foundation.layout.c_2.c
-        val center = c0.b_2.o
+        val center = Alignment.TopStart
         val measurePolicy = x.q_2.e(center, false)
         val compoundKeyHash = composer.P
         val localMap = composer.currentCompositionLocalMap

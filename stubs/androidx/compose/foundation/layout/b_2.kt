@@ -4,8 +4,10 @@
 
 package androidx.compose.foundation.layout
 
+import androidx.compose.ui.Alignment
+
 class b_2(@JvmField val real: BoxScope) : BoxScope by real {
-    fun a(modifier: c0.o_2, alignment: c0.g): c0.o_2 = c0.o_2.of(with(real) { modifier.real.align(alignment.real) })
+    fun a(modifier: c0.o_2, alignment: Alignment): c0.o_2 = c0.o_2.of(with(real) { modifier.real.align(alignment) })
 
     companion object {
         @JvmField val a = b_2(BoxScopeInstance)

@@ -1,5 +1,6 @@
 package app.compass.screen;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import kotlin.collections.CollectionsKt;
@@ -132,7 +133,7 @@ public final class PlaceScreenContent implements Function3<Object, Object, Objec
       }
       C2_2.a(barModifier, null, 0L, 0L, 0.0f, 0.0f, null, Y.f_2.b(-135164304, new ContentBlockLambda(2, paddingValues), composerState), composerState, 12582912, 126);
       c0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.c;
-      z0.D_2 outerPolicy = x.q_2.e(c0.b_2.v, false);
+      z0.D_2 outerPolicy = x.q_2.e(Alignment.Companion.getBottomCenter(), false);
       int outerHash = composerState.P;
       CompositionLocalMap outerLocals = composerState.getCurrentCompositionLocalMap();
       c0.o_2 outerModifier = c0.a_2.d(composerState, fullWidth);
@@ -159,7 +160,7 @@ public final class PlaceScreenContent implements Function3<Object, Object, Objec
           androidx.compose.foundation.layout.c_2.d(gradientWidth, ((W0.g) buttonHeightState.getValue()).o * 4);
       // Gradient runs top to bottom from the first color through 95% alpha to full surface color.
       c0.o_2 gradientModifier = androidx.compose.foundation.a_2.a(gradientHeight, new j0.C_2(CollectionsKt.listOf(new j0.t_2[] {new j0.t_2(j0.t_2.m), new j0.t_2(j0.t_2.b(0.95f, ((K.f0_2) composerState.consume(K.h0_2.a)).n)), new j0.t_2(((K.f0_2) composerState.consume(K.h0_2.a)).n)}), null, V0.r_2.e(0.0f, 0.0f), V0.r_2.e(0.0f, Float.POSITIVE_INFINITY), 0));
-      z0.D_2 innerPolicy = x.q_2.e(c0.b_2.o, false);
+      z0.D_2 innerPolicy = x.q_2.e(Alignment.Companion.getTopStart(), false);
       int innerHash = composerState.P;
       CompositionLocalMap innerLocals = composerState.getCurrentCompositionLocalMap();
       c0.o_2 innerModifier = c0.a_2.d(composerState, gradientModifier);

@@ -1,5 +1,6 @@
 package app.compass.screen;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
@@ -62,7 +63,7 @@ public final class ScaffoldContentLambda implements Function3<Object, Object, Ob
             // is true, with the drag handler keyed on the unit value so it is never restarted by a
             // key change.
             c0.o_2 dragModifier = v0.x_2.a(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, 0, -this.offset).i(((Boolean) this.expandedState.getValue()).booleanValue() ? androidx.compose.foundation.a_2.b(modifierCompanion, j0.t_2.b, j0.J_2.a) : modifierCompanion), unit, new LoadCalibrationData(coroutineScope, this.dragStep, sheetController, null));
-            c0.g center = c0.b_2.o;
+            Alignment center = Alignment.Companion.getTopStart();
             z0.D_2 dragBoxPolicy = x.q_2.e(center, false);
             int dragBoxHash = $composer.P;
             CompositionLocalMap dragBoxLocals = $composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package app.compass.screen;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
@@ -161,7 +162,7 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
         // The 13 mask marks start, end and bottom padding as defaults, leaving only the 48 top
         // padding applied.
         c0.o_2 boxModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.d(c0.l_2.a, 1.0f, true), android.support.v4.media.session.b_2.K(composer), j0.J_2.a), 0.0f, (float) 48, 0.0f, 0.0f, 13);
-        z0.D_2 boxPolicy = x.q_2.e(c0.b_2.o, false);
+        z0.D_2 boxPolicy = x.q_2.e(Alignment.Companion.getTopStart(), false);
         int boxCompositeKey = composer.P;
         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
         c0.o_2 boxMaterialized = c0.a_2.d(composer, boxModifier);
@@ -221,7 +222,7 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
             float spacing = 10;
             ComposeViewUtils.VerticalSpacer(0.0f, composer, 0, 1);
             c0.o_2 rowModifier = androidx.compose.foundation.layout.c_2.c(c0.l_2.a, 1.0f);
-            x.h0_2 rowPolicy = x.g0_2.b(x.l_2.g(spacing), c0.b_2.x, composer, 6);
+            x.h0_2 rowPolicy = x.g0_2.b(x.l_2.g(spacing), Alignment.Companion.getTop(), composer, 6);
             int compositeKey = composer.P;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             c0.o_2 materialized = c0.a_2.d(composer, rowModifier);

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.hapticfeedback.PlatformHapticFeedback;
 import androidx.compose.material3.SheetState;
 import ui.graphics.PositionTracker;
@@ -75,7 +76,7 @@ public final class SheetContentLambda implements Function3<Object, Object, Objec
                     Function1 onPlaced = (Function1) slot;
                     $composer.endReplaceGroup();
                     c0.o_2 measureModifier = androidx.compose.ui.layout.a_2.d(modifier, onPlaced);
-                    z0.D_2 measurePolicy = x.q_2.e(c0.b_2.o, false);
+                    z0.D_2 measurePolicy = x.q_2.e(Alignment.Companion.getTopStart(), false);
                     int hash = $composer.P;
                     CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                     c0.o_2 combined = c0.a_2.d($composer, measureModifier);
@@ -114,7 +115,7 @@ public final class SheetContentLambda implements Function3<Object, Object, Objec
                 } else {
                     c0.l_2 modifier = c0.l_2.a;
                     c0.o_2 fillModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
-                    z0.D_2 measurePolicy = x.q_2.e(c0.b_2.o, false);
+                    z0.D_2 measurePolicy = x.q_2.e(Alignment.Companion.getTopStart(), false);
                     int hash = $composer.P;
                     CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                     c0.o_2 combined = c0.a_2.d($composer, fillModifier);

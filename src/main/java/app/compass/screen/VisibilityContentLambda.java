@@ -1,5 +1,6 @@
 package app.compass.screen;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -33,7 +34,7 @@ public final class VisibilityContentLambda implements Function3<Object, Object, 
         c0.o_2 paddedModifier = c0.a_2.b(androidx.compose.foundation.layout.a_2.j(fullWidth, 24), new x.L_2(3, 4));
         // The alignment switches with the expanded flag, so the button moves when the sheet
         // expands or collapses.
-        z0.D_2 boxPolicy = x.q_2.e(this.expanded ? c0.b_2.w : c0.b_2.v, false);
+        z0.D_2 boxPolicy = x.q_2.e(this.expanded ? Alignment.Companion.getBottomEnd() : Alignment.Companion.getBottomCenter(), false);
         int hash = $composer.P;
         CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
         c0.o_2 combined = c0.a_2.d($composer, paddedModifier);

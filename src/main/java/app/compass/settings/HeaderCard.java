@@ -2,6 +2,7 @@ package app.compass.settings;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.ButtonColors;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -53,7 +54,7 @@ public final class HeaderCard implements Function3<Object, Object, Object, Objec
 		} else {
 			c0.l_2 modifierCompanion = c0.l_2.a;
 			c0.o_2 boxFill = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.j(modifierCompanion, app.scaffold.BubbleScaffold.largeSpacing), 1.0f);
-			z0.D_2 boxMeasurePolicy = x.q_2.e(c0.b_2.s, false);
+			z0.D_2 boxMeasurePolicy = x.q_2.e(Alignment.Companion.getCenter(), false);
 			int boxKeyHash = composer.P;
 			CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
 			c0.o_2 boxModifier = c0.a_2.d(composer, boxFill);
@@ -81,7 +82,7 @@ public final class HeaderCard implements Function3<Object, Object, Object, Objec
 			B0.h_2 setModifier = B0.j_2.d;
 			Q.d_2.T(composer, setModifier, boxModifier);
 			x.i spacedBy = x.l_2.g(20);
-			c0.e_2 centerHorizontally = c0.b_2.z;
+			Alignment.Horizontal centerHorizontally = Alignment.Companion.getStart();
 			x.w_2 columnPolicy = x.u_2.a(spacedBy, centerHorizontally, composer, 6);
 			int columnKeyHash = composer.P;
 			CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -126,7 +127,7 @@ public final class HeaderCard implements Function3<Object, Object, Object, Objec
 			// This closes the inner column around the title and intro, so the row that follows is
 			// a sibling of that column inside the outer column.
 			composer.endNode();
-			h0_2 rowPolicy = g0_2.b(x.l_2.a, c0.b_2.x, composer, 0);
+			h0_2 rowPolicy = g0_2.b(x.l_2.a, Alignment.Companion.getTop(), composer, 0);
 			int rowKeyHash = composer.P;
 			CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
 			c0.o_2 rowModifier = c0.a_2.d(composer, modifierCompanion);

@@ -1,5 +1,6 @@
 package app.compass.settings;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -78,7 +79,7 @@ public final class ItemListCard implements Function3<Object, Object, Object, Obj
 			if (empty) {
 				c0.o_2 fill = androidx.compose.foundation.layout.c_2.c(m, 1.0f);
 				c0.o_2 paddedEmptyState = androidx.compose.foundation.layout.a_2.k(fill, app.scaffold.BubbleScaffold.mediumSpacing, app.scaffold.BubbleScaffold.smallSpacing);
-				z0.D_2 center = x.q_2.e(c0.b_2.s, false);
+				z0.D_2 center = x.q_2.e(Alignment.Companion.getCenter(), false);
 				int compositeKeyHashCode = composer.P;
 				CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
 				c0.o_2 materialized = c0.a_2.d(composer, paddedEmptyState);
@@ -116,7 +117,7 @@ public final class ItemListCard implements Function3<Object, Object, Object, Obj
 				android.support.v4.media.session.b_2.k(i, ((List) items.getValue()).size(), composer, 0);
 				c0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.c(m, 1.0f);
 				itemDetails = androidx.compose.foundation.layout.a_2.g(fullWidth);
-				c0.f_2 centerVertically = c0.b_2.y;
+				Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
 				h0_2 rowPolicy = g0_2.b(x.l_2.a, centerVertically, composer, 48);
 				int compositeKeyHashCode2 = composer.P;
 				CompositionLocalMap component = composer.getCurrentCompositionLocalMap();

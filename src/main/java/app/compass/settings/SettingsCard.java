@@ -1,5 +1,6 @@
 package app.compass.settings;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -50,7 +51,7 @@ public final class SettingsCard implements Function3<Object, Object, Object, Obj
 			c0.l_2 m = c0.l_2.a;
 			// The outer box stacks two children: a full-width top-centre box holding the button,
 			// and the padded content box drawn after it.
-			z0.D_2 topStart = x.q_2.e(c0.b_2.o, false);
+			z0.D_2 topStart = x.q_2.e(Alignment.Companion.getTopStart(), false);
 			int compositeKeyHashCode = composer.P;
 			CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
 			c0.o_2 filled = c0.a_2.d(composer, m);
@@ -73,7 +74,7 @@ public final class SettingsCard implements Function3<Object, Object, Object, Obj
 			B0.h_2 setm = B0.j_2.d;
 			Q.d_2.T(composer, setm, filled);
 			c0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(m, 1.0f);
-			z0.D_2 topCenter = x.q_2.e(c0.b_2.q, false);
+			z0.D_2 topCenter = x.q_2.e(Alignment.Companion.getTopEnd(), false);
 			int compositeKeyHashCode2 = composer.P;
 			CompositionLocalMap component = composer.getCurrentCompositionLocalMap();
 			c0.o_2 modifier = c0.a_2.d(composer, fillWidth);
@@ -126,7 +127,7 @@ public final class SettingsCard implements Function3<Object, Object, Object, Obj
 			// The content box uses 24 horizontal and 52 vertical padding, and the 52 keeps its
 			// text clear of the top button.
 			settingsButton = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.k(m, 24, 52), 1.0f);
-			z0.D_2 center = x.q_2.e(c0.b_2.s, false);
+			z0.D_2 center = x.q_2.e(Alignment.Companion.getCenter(), false);
 			int compositeKeyHashCode3 = composer.P;
 			CompositionLocalMap component2 = composer.getCurrentCompositionLocalMap();
 			c0.o_2 modifier2 = c0.a_2.d(composer, settingsButton);
@@ -142,7 +143,7 @@ public final class SettingsCard implements Function3<Object, Object, Object, Obj
 				q.a_2.f(compositeKeyHashCode3, composer, compositeKeyHashCode3, set);
 			}
 			Q.d_2.T(composer, setm, modifier2);
-			c0.e_2 startHorizontally = c0.b_2.A;
+			Alignment.Horizontal startHorizontally = Alignment.Companion.getCenterHorizontally();
 			x.i spacedBy = x.l_2.g(10);
 			x.w_2 columnPolicy = x.u_2.a(spacedBy, startHorizontally, composer, 54);
 			int compositeKeyHashCode4 = composer.P;

@@ -1,5 +1,6 @@
 package app.compass.ui;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
@@ -45,7 +46,7 @@ public final /* synthetic */ class DestinationContent implements Function2<Objec
                         composer.skipToGroupEnd();
                     } else {
                         c0.o_2 fillElement = androidx.compose.foundation.layout.c_2.c;
-                        D_2 measurePolicy = x.q_2.e(c0.b_2.o, false);
+                        D_2 measurePolicy = x.q_2.e(Alignment.Companion.getTopStart(), false);
                         int compositeKeyHash = composer.P;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         c0.o_2 modifier = c0.a_2.d(composer, fillElement);

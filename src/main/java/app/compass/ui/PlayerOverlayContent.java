@@ -1,5 +1,6 @@
 package app.compass.ui;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -67,7 +68,7 @@ public final /* synthetic */ class PlayerOverlayContent implements Function3<Obj
                     S0_2 shapesLocal = G1_2.a;
                     androidx.compose.foundation.shape.CornerBasedShape shape = ((F1_2) composer.consume(shapesLocal)).e;
                     c0.o_2 modifier = W0.c_2.q(androidx.compose.foundation.a_2.b((c0.o_2) this.subject, background, shape), ((F1_2) composer.consume(shapesLocal)).e);
-                    D_2 measurePolicy = x.q_2.e(c0.b_2.o, false);
+                    D_2 measurePolicy = x.q_2.e(Alignment.Companion.getTopStart(), false);
                     int compositeKeyHash = composer.P;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     c0.o_2 materializedModifier = c0.a_2.d(composer, modifier);
@@ -133,7 +134,7 @@ public final /* synthetic */ class PlayerOverlayContent implements Function3<Obj
                             long tint = ((f0_2) composer.consume(colorsLocal)).v;
                             F0_2.a(h4.a_2.X(2131231071, 0, composer), "Play",
                                     androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(viewbox.a(androidx.compose.foundation.layout.c_2.j(modifierCompanion,
-                                    64), c0.b_2.s), j0.t_2.b(0.5F, background), D.e_2.a), 16), tint, composer, 48, 0);
+                                    64), Alignment.Companion.getCenter()), j0.t_2.b(0.5F, background), D.e_2.a), 16), tint, composer, 48, 0);
                         }
                     }
                     return kotlin.Unit.INSTANCE;

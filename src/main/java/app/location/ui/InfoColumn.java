@@ -1,5 +1,6 @@
 package app.location.ui;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
@@ -59,7 +60,7 @@ public final class InfoColumn implements Function2<Object, Object, Object> {
             o_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(modifier,
                     paddingInfo.c((androidx.compose.ui.unit.LayoutDirection) composer.consume(layoutDirectionLocal)), 0.0F,
                     paddingInfo.b((androidx.compose.ui.unit.LayoutDirection) composer.consume(layoutDirectionLocal)), bottomPadding, 2);
-            D_2 boxPolicy = q_2.e(c0.b_2.o, false);
+            D_2 boxPolicy = q_2.e(Alignment.Companion.getTopStart(), false);
             int boxKey = composer.P;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             o_2 boxModifier = c0.a_2.d(composer, paddedModifier);
@@ -86,8 +87,8 @@ public final class InfoColumn implements Function2<Object, Object, Object> {
             B0.h_2 setModifier = B0.j_2.d;
             Q.d_2.T(composer, setModifier, boxModifier);
             o_2 columnSource = androidx.compose.foundation.layout.b_2.a.a(
-                    androidx.compose.foundation.layout.a_2.i(modifier, innerPadding), c0.b_2.t);
-            h0_2 columnPolicy = g0_2.b(x.l_2.a, c0.b_2.x, composer, 0);
+                    androidx.compose.foundation.layout.a_2.i(modifier, innerPadding), Alignment.Companion.getCenterEnd());
+            h0_2 columnPolicy = g0_2.b(x.l_2.a, Alignment.Companion.getTop(), composer, 0);
             int columnKey = composer.P;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             o_2 columnModifier = c0.a_2.d(composer, columnSource);

@@ -1,5 +1,6 @@
 package app.location.ui;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -59,7 +60,7 @@ public final class LocationCard implements Function2<Object, Object, Object> {
             c0.l_2 modifier = c0.l_2.a;
             c0.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // Alignment within the full-size box switches on highlighted.
-            D_2 boxPolicy = q_2.e(highlighted ? c0.b_2.w : c0.b_2.v, false);
+            D_2 boxPolicy = q_2.e(highlighted ? Alignment.Companion.getBottomEnd() : Alignment.Companion.getBottomCenter(), false);
             int boxKey = composer.P;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             o_2 boxModifier = c0.a_2.d(composer, fillMaxSize);

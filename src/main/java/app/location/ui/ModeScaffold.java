@@ -1,5 +1,6 @@
 package app.location.ui;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -139,7 +140,7 @@ public final class ModeScaffold implements Function3<Object, Object, Object, Obj
             Y.a_2 locationCard = Y.f_2.b(-1465720491, new LocationCard(split, this.expanded, density, containerColor, cardHeight, innerPadding, accentColor, contentPadding, this.leftPane), composerState);
             Y.a_2 modeContent = Y.f_2.b(261653907, new ModeContent(this.rightPane, contentScroll, contentPadding, density, distanceLabel, contentHeight, split, this.footer), composerState);
             c0.l_2 baseModifier = c0.l_2.a;
-            D_2 boxPolicy = q_2.e(c0.b_2.o, false);
+            D_2 boxPolicy = q_2.e(Alignment.Companion.getTopStart(), false);
             int hash = composerState.P;
             CompositionLocalMap locals = composerState.getCurrentCompositionLocalMap();
             o_2 materialized = c0.a_2.d(composerState, androidx.compose.foundation.layout.a_2.i(baseModifier, innerPadding));
@@ -161,7 +162,7 @@ public final class ModeScaffold implements Function3<Object, Object, Object, Obj
             if (split) {
                 composerState.startReplaceGroup(-181461441);
                 c0.o_2 fillMax = androidx.compose.foundation.layout.c_2.c;
-                x.h0_2 rowPolicy = g0_2.b(x.l_2.a, c0.b_2.x, composerState, 0);
+                x.h0_2 rowPolicy = g0_2.b(x.l_2.a, Alignment.Companion.getTop(), composerState, 0);
                 int rowHash = composerState.P;
                 CompositionLocalMap rowLocals = composerState.getCurrentCompositionLocalMap();
                 o_2 rowMaterialized = c0.a_2.d(composerState, fillMax);
@@ -178,7 +179,7 @@ public final class ModeScaffold implements Function3<Object, Object, Object, Obj
                 }
                 Q.d_2.T(composerState, B0.j_2.d, rowMaterialized);
                 o_2 paneModifier = V0.l_2.V(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f), 0.4f), contentPadding), paneScroll);
-                w_2 columnPolicy = u_2.a(x.l_2.c, c0.b_2.z, composerState, 0);
+                w_2 columnPolicy = u_2.a(x.l_2.c, Alignment.Companion.getStart(), composerState, 0);
                 int columnHash = composerState.P;
                 CompositionLocalMap columnLocals = composerState.getCurrentCompositionLocalMap();
                 o_2 columnMaterialized = c0.a_2.d(composerState, paneModifier);
@@ -216,7 +217,7 @@ public final class ModeScaffold implements Function3<Object, Object, Object, Obj
                 composerState.endReplaceGroup();
                 composerState.endNode();
                 o_2 contentModifier = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f);
-                D_2 contentPolicy = q_2.e(c0.b_2.o, false);
+                D_2 contentPolicy = q_2.e(Alignment.Companion.getTopStart(), false);
                 int contentHash = composerState.P;
                 CompositionLocalMap contentLocals = composerState.getCurrentCompositionLocalMap();
                 o_2 contentMaterialized = c0.a_2.d(composerState, contentModifier);
