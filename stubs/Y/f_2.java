@@ -43,9 +43,6 @@ public final class f_2 {
         if (value instanceof androidx.compose.foundation.layout.PaddingValues) {
             return new x.b0_2((androidx.compose.foundation.layout.PaddingValues) value);
         }
-        if (value instanceof androidx.navigation.NavBackStackEntry) {
-            return new d3.j_2((androidx.navigation.NavBackStackEntry) value);
-        }
         if (value instanceof androidx.compose.animation.AnimatedVisibilityScope
                 && !(value instanceof androidx.compose.animation.AnimatedContentScope)) {
             return new q.r_2((androidx.compose.animation.AnimatedVisibilityScope) value);

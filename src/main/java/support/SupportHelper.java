@@ -19,6 +19,8 @@ import android.text.Selection;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.media3.common.Format;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.GenericFontFamily;
 import androidx.media3.extractor.text.SubtitleParser;
@@ -31,7 +33,6 @@ import androidx.media3.extractor.text.tx3g.Tx3gParser;
 import androidx.media3.extractor.text.webvtt.Mp4WebvttParser;
 import androidx.media3.extractor.text.webvtt.WebvttParser;
 
-import d3.x_2;
 
 import j0.J_2;
 
@@ -63,7 +64,7 @@ public class SupportHelper implements E_2, SubtitleParser.Factory, f3.d_2, i2.v_
     }
 
     /** Creates a new nav backstack entry with a fresh random UUID id. */
-    public static d3.j_2 createBackStackEntry(Context context, x_2 destination,
+    public static NavBackStackEntry createBackStackEntry(Context context, NavDestination destination,
                                           Bundle arguments, Lifecycle.State hostLifecycleState,
                                           androidx.navigation.NavViewModelStoreProvider destViewModel) {
         // Each call draws a new random id, so repeated entries for the same destination get
@@ -72,7 +73,7 @@ public class SupportHelper implements E_2, SubtitleParser.Factory, f3.d_2, i2.v_
         Intrinsics.checkNotNullExpressionValue(id, "randomUUID().toString()");
         Intrinsics.checkNotNullParameter(destination, "destination");
         Intrinsics.checkNotNullParameter(hostLifecycleState, "hostLifecycleState");
-        return new d3.j_2(context, destination, arguments, hostLifecycleState,
+        return NavBackStackEntry.Companion.create(context, destination, arguments, hostLifecycleState,
                 destViewModel, id, null);
     }
 

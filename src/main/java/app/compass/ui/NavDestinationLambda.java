@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import android.os.BaseBundle;
 import android.util.Log;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * One composable destination body per kind; kinds 0, 1, 2 and the default only validate arguments
@@ -27,7 +28,7 @@ public final class NavDestinationLambda implements Function4<Object, Object, Obj
         switch (this.kind) {
             case 0: {
                 q.h_2 scope = (q.h_2) scopeArg;
-                d3.j_2 entry = (d3.j_2) entryArg;
+                NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Q.p_2 composerState = (Q.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$slideComposable");
@@ -37,7 +38,7 @@ public final class NavDestinationLambda implements Function4<Object, Object, Obj
             }
             case 1: {
                 q.h_2 scope = (q.h_2) scopeArg;
-                d3.j_2 entry = (d3.j_2) entryArg;
+                NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Q.p_2 composerState = (Q.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$slideComposable");
@@ -47,7 +48,7 @@ public final class NavDestinationLambda implements Function4<Object, Object, Obj
             }
             case 2: {
                 q.h_2 scope = (q.h_2) scopeArg;
-                d3.j_2 entry = (d3.j_2) entryArg;
+                NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Q.p_2 composerState = (Q.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$slideComposable");
@@ -57,13 +58,13 @@ public final class NavDestinationLambda implements Function4<Object, Object, Obj
             }
             case 3: {
                 q.h_2 scope = (q.h_2) scopeArg;
-                d3.j_2 entry = (d3.j_2) entryArg;
+                NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Q.p_2 composerState = (Q.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$slideComposable");
                 Intrinsics.checkNotNullParameter(entry, "entry");
                 // Arguments may be absent, in which case the place id stays null.
-                BaseBundle bundle = entry.g();
+                BaseBundle bundle = entry.getArguments();
                 Integer numReturn = null;
                 // Parses the "place_id" argument as a decimal int, leaving null when it is not one
                 if (bundle != null) {
@@ -150,7 +151,7 @@ public final class NavDestinationLambda implements Function4<Object, Object, Obj
             }
             default: {
                 q.h_2 scope = (q.h_2) scopeArg;
-                d3.j_2 entry = (d3.j_2) entryArg;
+                NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Q.p_2 composerState = (Q.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$slideComposable");

@@ -5,6 +5,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -56,7 +57,7 @@ public final /* synthetic */ class PlayerOverlayContent implements Function3<Obj
         switch (this.kind) {
             case 0:
                 {
-                    d3.j_2 it = (d3.j_2) scopeArg;
+                    NavBackStackEntry it = (NavBackStackEntry) scopeArg;
                     Q.p_2 composer = (Q.p_2) composerArg;
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(it, "it");

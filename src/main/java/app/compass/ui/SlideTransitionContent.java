@@ -2,6 +2,7 @@ package app.compass.ui;
 
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Adapts a two-argument composable to the slide transition's four-argument signature; the scope
@@ -17,7 +18,7 @@ public final /* synthetic */ class SlideTransitionContent implements Function4<O
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         q.h_2 composable = (q.h_2) scopeArg;
-        d3.j_2 it = (d3.j_2) entryArg;
+        NavBackStackEntry it = (NavBackStackEntry) entryArg;
         Q.p_2 composer = (Q.p_2) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(composable, "$this$slideComposable");

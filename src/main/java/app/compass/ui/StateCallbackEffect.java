@@ -2,6 +2,8 @@ package app.compass.ui;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -31,12 +33,12 @@ public final class StateCallbackEffect extends Z4.i implements Function2<Object,
         State state = this.state;
         // A null entry skips the callback entirely; a non-null entry with no destination reports a
         // null route.
-        if ((d3.j_2) state.getValue() != null) {
-            d3.j_2 entry = (d3.j_2) state.getValue();
-            d3.x_2 destination;
+        if ((NavBackStackEntry) state.getValue() != null) {
+            NavBackStackEntry entry = (NavBackStackEntry) state.getValue();
+            NavDestination destination;
             String route;
-            if (entry != null && (destination = entry.p) != null) {
-                route = destination.u;
+            if (entry != null && (destination = entry.getDestination()) != null) {
+                route = destination.getRoute();
             } else {
                 route = null;
             }

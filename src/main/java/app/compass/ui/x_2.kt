@@ -26,7 +26,7 @@ import androidx.navigation.compose.dialog
 fun a(navController: d3.E_2, onRouteChanged: ((Any?) -> Any?)?, composer: Q.p_2, changed: Int) =
   app.geo.ui.CoordinateUiUtils.restartable(composer, -1866403723, ComposableInvoker(changed, 0, navController, onRouteChanged)) {
     val backStackEntry by navController.currentBackStackEntryAsState()
-    val entryState = remember(backStackEntry) { mutableStateOf<Any?>(backStackEntry?.let { d3.j_2(it) }) }
+    val entryState = remember(backStackEntry) { mutableStateOf<Any?>(backStackEntry) }
     LaunchedEffect(backStackEntry) {
         StateCallbackEffect(onRouteChanged, entryState, null).g(Unit)
     }
@@ -45,11 +45,11 @@ fun a(navController: d3.E_2, onRouteChanged: ((Any?) -> Any?)?, composer: Q.p_2,
 fun b(modifier: c0.o_2, model: ViewModelStoreOwner, enabled: Boolean, builder: NavGraphBuilder, layoutDirection: androidx.compose.ui.unit.LayoutDirection, route: String, content: Y.a_2) {
     if (enabled) {
         builder.dialog(route) { entry ->
-            PlayerOverlayContent(modifier, model, content, modifier, model).invoke(d3.j_2(entry), Q.p_2.of(currentComposer), 0)
+            PlayerOverlayContent(modifier, model, content, modifier, model).invoke(entry, Q.p_2.of(currentComposer), 0)
         }
     } else {
         slideComposable(builder, route, emptyList(), layoutDirection) { entry ->
-            SlideTransitionContent(content).invoke(q.h_2(this), d3.j_2(entry), Q.p_2.of(currentComposer), 0)
+            SlideTransitionContent(content).invoke(q.h_2(this), entry, Q.p_2.of(currentComposer), 0)
         }
     }
 }

@@ -29,7 +29,7 @@ public class StateCallbackEffectTest {
         graph.addDestination(home);
         graph.setStartDestination("home_screen");
         controller.setGraph(graph);
-        MutableState state = SnapshotStateKt.mutableStateOf(new d3.j_2(controller.getCurrentBackStackEntry()),
+        MutableState state = SnapshotStateKt.mutableStateOf(controller.getCurrentBackStackEntry(),
                 SnapshotStateKt.structuralEqualityPolicy());
         List<Object> routes = new ArrayList<>();
         Function1 callback = route -> routes.add(route);
