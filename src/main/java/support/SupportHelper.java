@@ -44,6 +44,8 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.UUID;
 
+import okio.Path;
+
 /**
  * Shared singleton implementing several callback and factory interfaces,
  * plus static font, color, text-editing and navigation helpers.
@@ -57,10 +59,10 @@ public class SupportHelper implements E_2, SubtitleParser.Factory, f3.d_2, i2.v_
     /**
      * Returns whether the path does not end with ".class" (case-insensitive).
      */
-    public static final boolean isNotClassFile(z5.m_2 path) {
-        z5.m_2 root = A5.d_2.c;
+    public static final boolean isNotClassFile(Path path) {
+        Path root = Path.get("/");
         // The match ignores case, so a name ending in ".CLASS" also counts as a class file.
-        return !kotlin.text.StringsKt.endsWith(path.b(), ".class", true);
+        return !kotlin.text.StringsKt.endsWith(path.name(), ".class", true);
     }
 
     /** Creates a new nav backstack entry with a fresh random UUID id. */

@@ -36,6 +36,7 @@ import androidx.compose.ui.node.GlobalPositionAwareModifierNode;
 import androidx.media3.datasource.DataSource;
 import androidx.media3.datasource.DefaultDataSource;
 import androidx.media3.datasource.DefaultHttpDataSource;
+import androidx.media3.extractor.metadata.emsg.EventMessage;
 import androidx.media3.extractor.text.SubtitleParser;
 
 import com.google.android.gms.common.api.Status;
@@ -352,28 +353,28 @@ public final class TaggedHolder implements w1.l_2, I1.r_2, M0.f_2, X_2, Subtitle
     }
 
     /**
-     * Writes o, a 0 byte, p (empty when null), a 0 byte, q and r as 8-byte big-endian longs, then
-     * the s bytes. The shared kind 9 buffer is reset first, so each result holds one message and
+     * Writes the scheme id URI, a 0 byte, the value (empty when null), a 0 byte, the duration and
+     * the id as 8-byte big-endian longs, then the message data. The shared kind 9 buffer is reset first, so each result holds one message and
      * calls must not overlap.
      */
-    public byte[] serializeEventMessage(E2.a_2 message) {
+    public byte[] serializeEventMessage(EventMessage message) {
         DataOutputStream dataOutputStream = (DataOutputStream) this.primary;
         ByteArrayOutputStream byteArrayOutputStream = (ByteArrayOutputStream) this.secondary;
         byteArrayOutputStream.reset();
         try {
             // writeBytes keeps only the low byte of each char, so characters above U+00FF are not
             // preserved.
-            dataOutputStream.writeBytes(message.o);
+            dataOutputStream.writeBytes(message.schemeIdUri);
             dataOutputStream.writeByte(0);
-            String str = message.p;
+            String str = message.value;
             if (str == null) {
                 str = "";
             }
             dataOutputStream.writeBytes(str);
             dataOutputStream.writeByte(0);
-            dataOutputStream.writeLong(message.q);
-            dataOutputStream.writeLong(message.r);
-            dataOutputStream.write(message.s);
+            dataOutputStream.writeLong(message.durationMs);
+            dataOutputStream.writeLong(message.id);
+            dataOutputStream.write(message.messageData);
             dataOutputStream.flush();
             return byteArrayOutputStream.toByteArray();
         } catch (IOException e) {

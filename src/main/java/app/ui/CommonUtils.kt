@@ -1,5 +1,7 @@
 package app.ui
 
+import androidx.media3.common.Metadata
+import androidx.media3.extractor.metadata.MetadataInputBuffer
 import C0.A0_2
 import C0.E0_2
 import C0.o1_2
@@ -13,7 +15,6 @@ import T4.k_2
 import T4.n_2
 import U1.A_2
 import U1.D_2
-import U1.I_2
 import V0.l_2
 import V0.r_2
 import W0.b_2
@@ -96,15 +97,15 @@ abstract class CommonUtils : com.google.android.material.shape.CornerTreatment()
 
     open fun setAllCaps(allCaps: Boolean) {}
 
-    open fun decode(buffer: C2.a_2): I_2? {
-        val data = buffer.s!!
-        // buffer.s must be non-null, since !! throws otherwise. It must also sit at position 0 and
+    open fun decode(buffer: MetadataInputBuffer): Metadata? {
+        val data = buffer.data!!
+        // buffer.data must be non-null, since !! throws otherwise. It must also sit at position 0 and
         // be array-backed at offset 0; checkArgument checks that before decodeData runs.
         androidx.media3.common.util.Assertions.checkArgument(data.position() == 0 && data.hasArray() && data.arrayOffset() == 0)
         return decodeData(buffer, data)
     }
 
-    open fun decodeData(buffer: C2.a_2, data: ByteBuffer): I_2? = null
+    open fun decodeData(buffer: MetadataInputBuffer, data: ByteBuffer): Metadata? = null
 
     companion object {
 

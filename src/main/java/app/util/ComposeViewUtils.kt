@@ -66,6 +66,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.SemanticsPropertyKey
+import androidx.compose.ui.semantics.ScrollAxisRange
 
 import com.google.android.material.internal.CheckableImageButton
 import com.google.android.material.textfield.TextInputLayout
@@ -585,9 +586,9 @@ abstract class ComposeViewUtils {
           // Only nodes with a non-empty area are considered.
           if (bounds.a < bounds.c && bounds.b < bounds.d) {
             val scrollAction = config.o[androidx.compose.ui.semantics.SemanticsActions.ScrollByOffset]
-            val scrollRange = I0.h_2.of(properties[SemanticsProperties.VerticalScrollAxisRange])
+            val scrollRange = properties[SemanticsProperties.VerticalScrollAxisRange] as ScrollAxisRange?
             if (scrollAction != null && scrollRange != null &&
-              ((scrollRange.b as () -> Any?)() as Number).toFloat() > 0f
+              scrollRange.maxValue() > 0f
             ) {
               val childDepth = depth + 1
               list.c(H0.l_2(node, childDepth, bounds, coords))

@@ -1,5 +1,6 @@
 package app.compass.ui;
 
+import androidx.activity.EdgeToEdge;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -166,10 +167,10 @@ public final /* synthetic */ class ActivityContent implements Function2<Object, 
                             B_2 darkStyle;
                             // The same bar style is passed twice, so both system bars match the
                             // chosen theme.
-                            c.n_2.a(activity, new C_2(0, 0, 2, darkStyle = B_2.r), new C_2(0, 0, 2, darkStyle));
+                            EdgeToEdge.enable(activity, new C_2(0, 0, 2, darkStyle = B_2.r).real, new C_2(0, 0, 2, darkStyle).real);
                         } else {
                             B_2 lightStyle;
-                            c.n_2.a(activity, new C_2(0, 0, 1, lightStyle = B_2.s), new C_2(0, 0, 1, lightStyle));
+                            EdgeToEdge.enable(activity, new C_2(0, 0, 1, lightStyle = B_2.s).real, new C_2(0, 0, 1, lightStyle).real);
                         }
                         settings.units.UnitsViewModel settingsViewModel4 = activity.settingsViewModel;
                         if (settingsViewModel4 == null) {

@@ -3,6 +3,9 @@ package app.compass.ui;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.navigation.NavBackStackEntry;
@@ -10,8 +13,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import K.F0_2;
-import K.F1_2;
-import K.G1_2;
 import K.f0_2;
 import K.h0_2;
 
@@ -66,9 +67,9 @@ public final /* synthetic */ class PlayerOverlayContent implements Function3<Obj
                     // The same shape is used for the background and the clip, so the content
                     // cannot draw outside the rounded surface.
                     long background = ((f0_2) composer.consume(h0_2.a)).p;
-                    S0_2 shapesLocal = G1_2.a;
-                    androidx.compose.foundation.shape.CornerBasedShape shape = ((F1_2) composer.consume(shapesLocal)).e;
-                    c0.o_2 modifier = W0.c_2.q(androidx.compose.foundation.a_2.b((c0.o_2) this.subject, background, shape), ((F1_2) composer.consume(shapesLocal)).e);
+                    ProvidableCompositionLocal<Shapes> shapesLocal = ShapesKt.getLocalShapes();
+                    androidx.compose.foundation.shape.CornerBasedShape shape = composer.consume(shapesLocal).getExtraLarge();
+                    c0.o_2 modifier = W0.c_2.q(androidx.compose.foundation.a_2.b((c0.o_2) this.subject, background, shape), composer.consume(shapesLocal).getExtraLarge());
                     D_2 measurePolicy = x.q_2.e(Alignment.Companion.getTopStart(), false);
                     int compositeKeyHash = composer.P;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
