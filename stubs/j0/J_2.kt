@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.graphics.toComposeRect
+import androidx.compose.ui.graphics.colorspace.ColorSpace
 
 class J_2 {
     companion object {
@@ -42,7 +43,7 @@ class J_2 {
 
         @JvmStatic @JvmName("h") fun h(): I_2 = I_2(androidx.compose.ui.graphics.Paint())
 
-        @JvmStatic @JvmName("b") fun b(red: Float, green: Float, blue: Float, alpha: Float, space: k0.q_2): Long = Color(red, green, blue, alpha, space.real).value.toLong()
+        @JvmStatic @JvmName("b") fun b(red: Float, green: Float, blue: Float, alpha: Float, space: ColorSpace): Long = Color(red, green, blue, alpha, space).value.toLong()
 
         @JvmStatic @JvmName("A") fun A(message: String): Unit = throw IllegalArgumentException(message)
     }

@@ -18,6 +18,10 @@ import android.text.Editable;
 import android.text.Selection;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuPresenter;
+import androidx.compose.ui.graphics.colorspace.ColorSpaces;
+import androidx.compose.ui.graphics.colorspace.Rgb;
 import androidx.media3.common.Format;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
@@ -50,7 +54,7 @@ import okio.Path;
  * Shared singleton implementing several callback and factory interfaces,
  * plus static font, color, text-editing and navigation helpers.
  */
-public class SupportHelper implements E_2, SubtitleParser.Factory, f3.d_2, i2.v_2, CoroutineContext.Key, k.n_2, q4.a_2, a4.h_2 {
+public class SupportHelper implements E_2, SubtitleParser.Factory, f3.d_2, i2.v_2, CoroutineContext.Key, MenuPresenter.Callback, q4.a_2, a4.h_2 {
     /**
      * The class has no instance fields, so this one object serves every implemented interface.
      */
@@ -227,7 +231,7 @@ public class SupportHelper implements E_2, SubtitleParser.Factory, f3.d_2, i2.v_
 
     /** Creates a color from HSL components, with the hue in degrees. */
     public static long hslColor(float degrees, float saturation, float lightness) {
-        k0.q_2 space = k0.d_2.c;
+        Rgb space = ColorSpaces.INSTANCE.getSrgb();
         // Hue outside 0..360, or saturation or lightness outside 0..1, is rejected; NaN fails
         // every comparison and is rejected too.
         if (!(0.0f <= degrees && degrees <= 360.0f)
@@ -330,12 +334,12 @@ public class SupportHelper implements E_2, SubtitleParser.Factory, f3.d_2, i2.v_
     }
 
     @Override
-    public boolean f(k.i i) {
+    public boolean onOpenSubMenu(MenuBuilder i) {
         return false;
     }
 
     @Override
-    public void a(k.i i, boolean z) {
+    public void onCloseMenu(MenuBuilder i, boolean z) {
 
     }
 

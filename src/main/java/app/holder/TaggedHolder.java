@@ -33,7 +33,11 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
 import androidx.compose.ui.node.GlobalPositionAwareModifierNode;
+import androidx.core.graphics.Insets;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
 import androidx.media3.datasource.DataSource;
+import androidx.media3.common.util.ParsableBitArray;
 import androidx.media3.datasource.DefaultDataSource;
 import androidx.media3.datasource.DefaultHttpDataSource;
 import androidx.media3.extractor.metadata.emsg.EventMessage;
@@ -66,14 +70,12 @@ import java.util.regex.Pattern;
 
 import u.X_2;
 
-import w1.b0_2;
-import w1.d0_2;
 
 /**
  * The kind decides what primary and secondary hold and which methods apply; calling a method meant
  * for another kind fails at its casts.
  */
-public final class TaggedHolder implements w1.l_2, I1.r_2, M0.f_2, X_2, SubtitleParser, Z.n_2, DataSource.Factory, t2.h_2, Z2.C_2, q4.b_2 {
+public final class TaggedHolder implements OnApplyWindowInsetsListener, I1.r_2, M0.f_2, X_2, SubtitleParser, Z.n_2, DataSource.Factory, t2.h_2, Z2.C_2, q4.b_2 {
     // Selects which role this instance plays.
     public final int kind;
     public Object primary;
@@ -175,7 +177,7 @@ public final class TaggedHolder implements w1.l_2, I1.r_2, M0.f_2, X_2, Subtitle
     public TaggedHolder(Z2.E_2 reader) {
         this.kind = 24;
         this.primary = reader;
-        this.secondary = new R2.f_2(4, new byte[4]);
+        this.secondary = new ParsableBitArray(new byte[4], 4);
     }
 
     public TaggedHolder(Context context) {
@@ -481,17 +483,17 @@ public final class TaggedHolder implements w1.l_2, I1.r_2, M0.f_2, X_2, Subtitle
             if (index >= programCount) {
                 break;
             }
-            R2.f_2 bits = (R2.f_2) this.secondary;
-            data.f(bits.b, 0, 4);
-            bits.r(0);
+            ParsableBitArray bits = (ParsableBitArray) this.secondary;
+            data.f(bits.data, 0, 4);
+            bits.setPosition(0);
             // Each entry holds a 16-bit program number, 3 skipped bits and a 13-bit pid. Program
             // number 0 has its pid skipped rather than registered.
-            int programNumber = bits.i(16);
-            bits.u(3);
+            int programNumber = bits.readBits(16);
+            bits.skipBits(3);
             if (programNumber == 0) {
-                bits.u(13);
+                bits.skipBits(13);
             } else {
-                int pid = bits.i(13);
+                int pid = bits.readBits(13);
                 // A pid already in reader.g keeps its reader; only new pids are added and counted
                 // in reader.m.
                 if (reader.g.get(pid) == null) {
@@ -642,16 +644,16 @@ public final class TaggedHolder implements w1.l_2, I1.r_2, M0.f_2, X_2, Subtitle
     }
 
     @Override
-    public d0_2 i(View view, d0_2 insets) {
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         // Padding is recomputed from the initial padding plus the current insets on each call, so
         // repeated dispatches do not accumulate.
         D4.p_2 initialPadding = (D4.p_2) this.primary;
         int start = initialPadding.a;
         U1.p_2 callback = (U1.p_2) this.secondary;
-        b0_2 insetsImpl = insets.a;
-        n1.b_2 systemInsets = insetsImpl.f(7);
-        n1.b_2 gestureInsets = insetsImpl.f(32);
-        int insetTop = systemInsets.b;
+        WindowInsetsCompat insetsImpl = insets;
+        Insets systemInsets = insetsImpl.getInsets(7);
+        Insets gestureInsets = insetsImpl.getInsets(32);
+        int insetTop = systemInsets.top;
         BottomSheetBehavior behavior = (BottomSheetBehavior) callback.b;
         behavior.w = insetTop;
         boolean rtl = com.google.android.material.internal.ViewUtils.isLayoutRtl(view);
@@ -660,19 +662,19 @@ public final class TaggedHolder implements w1.l_2, I1.r_2, M0.f_2, X_2, Subtitle
         int paddingRight = view.getPaddingRight();
         boolean fitBottom = behavior.o;
         if (fitBottom) {
-            int insetBottom = behavior.v = insetsImpl.k().d;
+            int insetBottom = behavior.v = insetsImpl.getSystemWindowInsets().bottom;
             paddingBottom = initialPadding.c + insetBottom;
         }
         int end = initialPadding.b;
         boolean fitLeft = behavior.p;
-        int insetLeft = systemInsets.a;
+        int insetLeft = systemInsets.left;
         if (fitLeft) {
             // In RTL, the left side takes the initial end padding. With start 8, end 16 and
             // insetLeft 24, LTR gives 32 and RTL gives 40.
             paddingLeft = (rtl ? end : start) + insetLeft;
         }
         boolean fitRight = behavior.q_3;
-        int insetRight = systemInsets.c;
+        int insetRight = systemInsets.right;
         if (fitRight) {
             paddingRight = (!rtl ? end : start) + insetRight;
         }
@@ -693,7 +695,7 @@ public final class TaggedHolder implements w1.l_2, I1.r_2, M0.f_2, X_2, Subtitle
         }
         if (behavior.u) {
             int topMargin = layoutParams.topMargin;
-            int top = systemInsets.b;
+            int top = systemInsets.top;
             if (topMargin != top) {
                 layoutParams.topMargin = top;
             } else {
@@ -708,7 +710,7 @@ public final class TaggedHolder implements w1.l_2, I1.r_2, M0.f_2, X_2, Subtitle
         view.setPadding(paddingLeft, view.getPaddingTop(), paddingRight, paddingBottom);
         boolean useGestureInsets = callback.a;
         if (useGestureInsets) {
-            behavior.m = gestureInsets.d;
+            behavior.m = gestureInsets.bottom;
         }
         // I() runs only when v or m on the behavior may have been updated above.
         if (fitBottom || useGestureInsets) {
