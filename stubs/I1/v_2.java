@@ -3,13 +3,14 @@
 // FontRequestEmojiCompatConfig (whose constructor makes the real loader).
 package I1;
 
+import androidx.core.provider.FontRequest;
 import android.content.Context;
 
 public final class v_2 {
     public final Context context;
-    public final t1.c_2 request;
+    public final FontRequest request;
 
-    public v_2(Context context, t1.c_2 request) {
+    public v_2(Context context, FontRequest request) {
         this.context = context;
         this.request = request;
     }

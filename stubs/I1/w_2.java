@@ -6,6 +6,6 @@ import androidx.emoji2.text.FontRequestEmojiCompatConfig;
 
 public final class w_2 extends FontRequestEmojiCompatConfig {
     public w_2(v_2 loader) {
-        super(loader.context, loader.request.real);
+        super(loader.context, loader.request);
     }
 }

@@ -1,7 +1,7 @@
 // Adapter: material3's Slider (the one with thumb and track slots) under its obfuscated name (a),
 // with the real composable's parameters in order: the value callback as a project lambda, modifier
-// as c0.o_2, the thumb and track as project lambdas of the slider state, the range as its adapter
-// (m5.a_2). The files' call passes no default mask: a null modifier, finished callback,
+// as c0.o_2, the thumb and track as project lambdas of the slider state, the range as a
+// ClosedFloatingPointRange. The files' call passes no default mask: a null modifier, finished callback,
 // interaction source or thumb takes Slider's default.
 @file:JvmName("d2_2")
 
@@ -31,7 +31,7 @@ fun a(
     steps: Int,
     thumb: ((Any?, Any?, Any?) -> Any?)?,
     track: ((Any?, Any?, Any?) -> Any?)?,
-    valueRange: m5.a_2,
+    valueRange: ClosedFloatingPointRange<Float>,
 ) {
     val source = interactionSource ?: remember { MutableInteractionSource() }
     Slider(

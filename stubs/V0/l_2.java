@@ -58,8 +58,4 @@ public final class l_2 {
     public static float n(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
-
-    public static m5.b_2 U(int start, int endExclusive) {
-        return new m5.b_2(kotlin.ranges.RangesKt.until(start, endExclusive));
-    }
 }

@@ -28,7 +28,7 @@ public final class f_2 {
      */
     public static Object a(Object value) {
         if (value instanceof x.i0_2 || value instanceof x.x_2 || value instanceof androidx.compose.foundation.layout.b_2
-                || value instanceof x.b0_2 || value instanceof q.r_2) {
+                || value instanceof x.b0_2) {
             return value;
         }
         if (value instanceof androidx.compose.foundation.layout.RowScope) {
@@ -42,13 +42,6 @@ public final class f_2 {
         }
         if (value instanceof androidx.compose.foundation.layout.PaddingValues) {
             return new x.b0_2((androidx.compose.foundation.layout.PaddingValues) value);
-        }
-        if (value instanceof androidx.compose.animation.AnimatedVisibilityScope
-                && !(value instanceof androidx.compose.animation.AnimatedContentScope)) {
-            return new q.r_2((androidx.compose.animation.AnimatedVisibilityScope) value);
-        }
-        if (value instanceof androidx.compose.animation.AnimatedContentScope) {
-            return new q.h_2((androidx.compose.animation.AnimatedContentScope) value);
         }
         if (value instanceof androidx.compose.material3.SnackbarData) {
             return new K.n2_2((androidx.compose.material3.SnackbarData) value);

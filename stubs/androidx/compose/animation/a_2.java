@@ -1,6 +1,6 @@
 // Adapter: Compose animation's AnimatedVisibility(visible, modifier, enter, exit, label, content)
 // under its obfuscated name (c); the content is the project's composable lambda (its real lambda
-// gets the real AnimatedVisibilityScope, which Y.f_2.a wraps as q.r_2).
+// gets the real AnimatedVisibilityScope and hands it on as it is).
 package androidx.compose.animation;
 
 public final class a_2 {

@@ -1,5 +1,6 @@
 package app.compass;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.internal.Intrinsics;
@@ -72,7 +73,7 @@ public final class ScreenLambda implements Function3 {
                 composer.endReplaceGroup();
                 return modifier;
             case 1:
-                q.r_2 AnimatedVisibility = (q.r_2) scopeArg;
+                AnimatedVisibilityScope AnimatedVisibility = (AnimatedVisibilityScope) scopeArg;
                 Q.p_2 textComposer = (Q.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");

@@ -1,5 +1,7 @@
 package app.gauge;
 
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 import C0.E0_2;
 
 import K.U1_2;
@@ -74,7 +76,7 @@ public abstract class GaugeComponents {
             });
             // One range object feeds both the slider and ScaleContentLambda, so the strip and the
             // slider agree on the 0-360 span.
-            final m5.a_2 sweepRange = new m5.a_2(0.0f, 360.0f);
+            final ClosedFloatingPointRange<Float> sweepRange = RangesKt.rangeTo(0.0f, 360.0f);
             $composer.startReplaceGroup(-2054539915);
             // 112 covers the content bits 16, 32 and 64. Only an exact 32 counts as changed, so a
             // caller-supplied 16 or 48 keeps the cached lambda.
@@ -138,7 +140,7 @@ public abstract class GaugeComponents {
                     new t_2(I4.e_2.v(hue, saturation, 0.5f)),
                     new t_2(t_2.f)
             });
-            final m5.a_2 sweepRange = new m5.a_2(0.0f, 1.0f);
+            final ClosedFloatingPointRange<Float> sweepRange = RangesKt.rangeTo(0.0f, 1.0f);
             $composer.startReplaceGroup(-189016010);
             // 896 covers the content bits 128, 256 and 512. Only an exact 256 rebuilds the lambda.
             boolean contentChanged = (flags & 896) == 256;
@@ -165,7 +167,7 @@ public abstract class GaugeComponents {
      * Draws a 16dp high gradient strip of [colors] with a marker at the position of [value]
      * within [valueRange].
      */
-    public static final void drawScaleMarks(final float value, final m5.a_2 valueRange, final List colors, Q.p_2 $composer, final int $dirty) {
+    public static final void drawScaleMarks(final float value, final ClosedFloatingPointRange<Float> valueRange, final List colors, Q.p_2 $composer, final int $dirty) {
         $composer.startRestartGroup(-1822612984);
         int flags = $dirty & 6;
         flags = (flags == 0) ? (($composer.changed(value) ? 4 : 2) | $dirty) : $dirty;
@@ -205,10 +207,10 @@ public abstract class GaugeComponents {
             // 16 wide.
             float stripRadius = 8;
             // Fraction [0,1] and x for marker center
-            float start = valueRange.a;
-            // valueRange.b must differ from valueRange.a. Example: 90 in 0-360 gives 0.25, or 0.75
+            float start = valueRange.getStart();
+            // The range's end must differ from its start. Example: 90 in 0-360 gives 0.25, or 0.75
             // under RTL.
-            float fraction = (value - start) / (valueRange.b - start);
+            float fraction = (value - start) / (valueRange.getEndInclusive() - start);
             if (isRtl) fraction = 1f - fraction;
             // With a 200 dp strip, fraction 0.25 gives markerX 50, so the marker spans 42..58.
             float markerX = fraction * containerWidthDp;
@@ -296,7 +298,7 @@ public abstract class GaugeComponents {
                     new t_2(I4.e_2.v(hue, 0.0f, third)),
                     new t_2(I4.e_2.v(hue, 1.0f, third))
             });
-            final m5.a_2 sweepRange = new m5.a_2(0.0f, 1.0f);
+            final ClosedFloatingPointRange<Float> sweepRange = RangesKt.rangeTo(0.0f, 1.0f);
             $composer.startReplaceGroup(-1745167563);
             // Only an exact 256 in the content bits (mask 896) rebuilds the lambda.
             boolean contentChanged = (flags & 896) == 256;

@@ -1,5 +1,6 @@
 package app.gauge;
 
+import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
@@ -10,11 +11,11 @@ import java.util.List;
  */
 public final class ScaleContentLambda implements Function3<Object, Object, Object, Object> {
     public final float value;
-    public final m5.a_2 range;
+    public final ClosedFloatingPointRange<Float> range;
     public final List colors;
     public final int kind;
 
-    public ScaleContentLambda(float value, m5.a_2 range, List colors, int kind) {
+    public ScaleContentLambda(float value, ClosedFloatingPointRange<Float> range, List colors, int kind) {
         this.value = value;
         this.range = range;
         this.colors = colors;

@@ -1,5 +1,6 @@
 package app.gauge;
 
+import kotlin.ranges.ClosedFloatingPointRange;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 
@@ -9,11 +10,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScaleMarksLambda implements Function2<Object, Object, Object> {
     public final float value;
-    public final m5.a_2 valueRange;
+    public final ClosedFloatingPointRange<Float> valueRange;
     public final List colors;
     public final int changed;
 
-    public ScaleMarksLambda(float value, m5.a_2 valueRange, List colors, int changed) {
+    public ScaleMarksLambda(float value, ClosedFloatingPointRange<Float> valueRange, List colors, int changed) {
         this.value = value;
         this.valueRange = valueRange;
         this.colors = colors;

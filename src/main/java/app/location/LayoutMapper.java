@@ -1,11 +1,11 @@
 package app.location;
 
+import androidx.compose.animation.AnimatedContentTransitionScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.LayoutDirection;
 
 
-import q.l_2;
 import q.z_2;
 
 import androidx.compose.animation.core.EasingKt;
@@ -29,24 +29,24 @@ public final class LayoutMapper implements Function1<Object, Object> {
         int animated;
         switch (this.kind) {
             case 0: {
-                l_2 $this$slideInVertically = (l_2) value;
+                AnimatedContentTransitionScope $this$slideInVertically = (AnimatedContentTransitionScope) value;
                 Intrinsics.checkNotNullParameter($this$slideInVertically, "<this>");
                 // Slide-in pairs with kind 7 and slide-out with kind 6, so the offset depends on
                 // direction.
                 return z_2.d(new LayoutMapper(7, this.layoutDirection), r.d_2.p(250, 0, EasingKt.getLinearOutSlowInEasing(), 2));
             }
             case 1: {
-                l_2 $this$slideOutVertically = (l_2) value;
+                AnimatedContentTransitionScope $this$slideOutVertically = (AnimatedContentTransitionScope) value;
                 Intrinsics.checkNotNullParameter($this$slideOutVertically, "<this>");
                 return z_2.c(new LayoutMapper(6, this.layoutDirection), r.d_2.p(250, 0, EasingKt.getLinearOutSlowInEasing(), 2));
             }
             case 2: {
-                l_2 $this$slideInHorizontally = (l_2) value;
+                AnimatedContentTransitionScope $this$slideInHorizontally = (AnimatedContentTransitionScope) value;
                 Intrinsics.checkNotNullParameter($this$slideInHorizontally, "<this>");
                 return z_2.d(new LayoutMapper(5, this.layoutDirection), r.d_2.p(250, 0, EasingKt.getLinearOutSlowInEasing(), 2));
             }
             case 3: {
-                l_2 $this$slideOutHorizontally = (l_2) value;
+                AnimatedContentTransitionScope $this$slideOutHorizontally = (AnimatedContentTransitionScope) value;
                 Intrinsics.checkNotNullParameter($this$slideOutHorizontally, "<this>");
                 return z_2.c(new LayoutMapper(4, this.layoutDirection), r.d_2.p(250, 0, EasingKt.getLinearOutSlowInEasing(), 2));
             }

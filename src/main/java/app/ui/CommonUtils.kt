@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.core.provider.FontRequest
 import androidx.media3.common.Metadata
 import androidx.media3.extractor.metadata.MetadataInputBuffer
 import C0.A0_2
@@ -1488,7 +1489,7 @@ abstract class CommonUtils : com.google.android.material.shape.CornerTreatment()
                     break
                 }
             }
-            val request: t1.c_2?
+            val request: FontRequest?
             if (info != null) {
                 request = try {
                     val authority = info.authority
@@ -1501,10 +1502,10 @@ abstract class CommonUtils : com.google.android.material.shape.CornerTreatment()
                         certificates.add(signatures[index].toByteArray())
                         index++
                     }
-                    val certificateSets = Collections.singletonList(certificates)
+                    val certificateSets = Collections.singletonList<List<ByteArray>>(certificates)
                     // The request pins the font provider to the certificates read from its
                     // package, passed as a single set.
-                    t1.c_2(authority, packageName, "emojicompat-emoji-font", certificateSets)
+                    FontRequest(authority, packageName, "emojicompat-emoji-font", certificateSets)
                 } catch (e: PackageManager.NameNotFoundException) {
                     // A package that vanished between the query and the signature lookup is
                     // logged, and no config is produced.

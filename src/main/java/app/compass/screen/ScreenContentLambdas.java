@@ -1,5 +1,6 @@
 package app.compass.screen;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import K.C2_2;
@@ -107,7 +108,7 @@ public final class ScreenContentLambdas implements Function3<Object, Object, Obj
                 return unit;
             }
             case 1: {
-                q.r_2 scope = (q.r_2) receiver;
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) receiver;
                 Q.p_2 composer = (Q.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");

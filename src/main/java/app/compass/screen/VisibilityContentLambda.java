@@ -1,5 +1,6 @@
 package app.compass.screen;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
@@ -25,7 +26,7 @@ public final class VisibilityContentLambda implements Function3<Object, Object, 
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        q.r_2 $this$AnimatedVisibility = (q.r_2) scopeArg;
+        AnimatedVisibilityScope $this$AnimatedVisibility = (AnimatedVisibilityScope) scopeArg;
         Q.p_2 $composer = (Q.p_2) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");

@@ -1,5 +1,6 @@
 package app.compass.ui;
 
+import androidx.compose.animation.AnimatedContentScope;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import android.os.BaseBundle;
@@ -27,7 +28,7 @@ public final class NavDestinationLambda implements Function4<Object, Object, Obj
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                q.h_2 scope = (q.h_2) scopeArg;
+                AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Q.p_2 composerState = (Q.p_2) composerArg;
                 ((Number) changedArg).intValue();
@@ -37,7 +38,7 @@ public final class NavDestinationLambda implements Function4<Object, Object, Obj
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                q.h_2 scope = (q.h_2) scopeArg;
+                AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Q.p_2 composerState = (Q.p_2) composerArg;
                 ((Number) changedArg).intValue();
@@ -47,7 +48,7 @@ public final class NavDestinationLambda implements Function4<Object, Object, Obj
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                q.h_2 scope = (q.h_2) scopeArg;
+                AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Q.p_2 composerState = (Q.p_2) composerArg;
                 ((Number) changedArg).intValue();
@@ -57,7 +58,7 @@ public final class NavDestinationLambda implements Function4<Object, Object, Obj
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                q.h_2 scope = (q.h_2) scopeArg;
+                AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Q.p_2 composerState = (Q.p_2) composerArg;
                 ((Number) changedArg).intValue();
@@ -150,7 +151,7 @@ public final class NavDestinationLambda implements Function4<Object, Object, Obj
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                q.h_2 scope = (q.h_2) scopeArg;
+                AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Q.p_2 composerState = (Q.p_2) composerArg;
                 ((Number) changedArg).intValue();

@@ -27,10 +27,10 @@ fun slideComposable(
     builder.composable(
         route,
         arguments,
-        enterTransition = { app.location.LayoutMapper(0, layoutDirection).invoke(q.l_2(this)) as EnterTransition },
-        exitTransition = { app.location.LayoutMapper(1, layoutDirection).invoke(q.l_2(this)) as ExitTransition },
-        popEnterTransition = { app.location.LayoutMapper(2, layoutDirection).invoke(q.l_2(this)) as EnterTransition },
-        popExitTransition = { app.location.LayoutMapper(3, layoutDirection).invoke(q.l_2(this)) as ExitTransition },
+        enterTransition = { app.location.LayoutMapper(0, layoutDirection).invoke(this) as EnterTransition },
+        exitTransition = { app.location.LayoutMapper(1, layoutDirection).invoke(this) as ExitTransition },
+        popEnterTransition = { app.location.LayoutMapper(2, layoutDirection).invoke(this) as EnterTransition },
+        popExitTransition = { app.location.LayoutMapper(3, layoutDirection).invoke(this) as ExitTransition },
         content = content
     )
 }

@@ -1,5 +1,6 @@
 package app.compass.ui;
 
+import androidx.compose.animation.AnimatedContentScope;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NavBackStackEntry;
@@ -17,7 +18,7 @@ public final /* synthetic */ class SlideTransitionContent implements Function4<O
 
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        q.h_2 composable = (q.h_2) scopeArg;
+        AnimatedContentScope composable = (AnimatedContentScope) scopeArg;
         NavBackStackEntry it = (NavBackStackEntry) entryArg;
         Q.p_2 composer = (Q.p_2) composerArg;
         ((Number) changedArg).intValue();

@@ -49,7 +49,7 @@ fun b(modifier: c0.o_2, model: ViewModelStoreOwner, enabled: Boolean, builder: N
         }
     } else {
         slideComposable(builder, route, emptyList(), layoutDirection) { entry ->
-            SlideTransitionContent(content).invoke(q.h_2(this), entry, Q.p_2.of(currentComposer), 0)
+            SlideTransitionContent(content).invoke(this, entry, Q.p_2.of(currentComposer), 0)
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.indicator;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.geo.ui.CoordinateUiUtils;
@@ -26,7 +27,7 @@ public final class AnimatedLabelContent implements Function3<Object, Object, Obj
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        q.r_2 visibilityScope = (q.r_2) obj;
+        AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) obj;
         Q.p_2 composer = (Q.p_2) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");

@@ -1,5 +1,8 @@
 package app.ui.indicator;
 
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 import B0.E_2;
 
 import android.graphics.Path;
@@ -88,13 +91,13 @@ public final class CompassArc implements Function1<Object, Object> {
             long nextPoint = o.g.a(vertices[nextIndex], vertices[nextIndex + 1]);
             corners.add(new O1.e_2(previousPoint, currentPoint, nextPoint, rounding));
         }
-        m5.b_2 range = V0.l_2.U(0, 3);
+        IntRange range = RangesKt.until(0, 3);
         int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10);
         ArrayList cutFractions = new ArrayList<>(capacity);
-        m5.c_2 iterator = range.iterator();
+        IntIterator iterator = range.iterator();
         // How much of each side the rounding of its two corners may use.
-        while (iterator.q) {
-            int cornerIndex = iterator.a();
+        while (iterator.hasNext()) {
+            int cornerIndex = iterator.nextInt();
             float expectedRoundCut = ((O1.e_2) corners.get(cornerIndex)).h;
             int followingIndex = (cornerIndex + 1) % 3;
             float roundCutSum = expectedRoundCut + ((O1.e_2) corners.get(followingIndex)).h;
