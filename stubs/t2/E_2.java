@@ -2,6 +2,7 @@
 // hands a format on.
 package t2;
 
+import androidx.media3.common.Format;
 import androidx.media3.extractor.TrackOutput;
 
 public final class E_2 {
@@ -11,7 +12,7 @@ public final class E_2 {
         this.real = real;
     }
 
-    public void d(U1.s_2 format) {
-        real.format(format.real);
+    public void d(Format format) {
+        real.format(format);
     }
 }

@@ -15,7 +15,6 @@ import C0.e0_2;
 import K.f2_2;
 
 
-import U1.K_2;
 
 import Z2.G_2;
 
@@ -37,6 +36,9 @@ import androidx.core.graphics.Insets;
 import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
 import androidx.media3.datasource.DataSource;
+import androidx.media3.common.Format;
+import androidx.media3.common.ParserException;
+import androidx.media3.common.util.TimestampAdjuster;
 import androidx.media3.common.util.ParsableBitArray;
 import androidx.media3.datasource.DefaultDataSource;
 import androidx.media3.datasource.DefaultHttpDataSource;
@@ -168,7 +170,7 @@ public final class TaggedHolder implements OnApplyWindowInsetsListener, I1.r_2, 
         this.secondary = new f2_2(1, state);
     }
 
-    public TaggedHolder(X1.w_2 timestampAdjuster) {
+    public TaggedHolder(TimestampAdjuster timestampAdjuster) {
         this.kind = 23;
         this.secondary = timestampAdjuster;
         this.primary = new X1.r_2();
@@ -335,20 +337,20 @@ public final class TaggedHolder implements OnApplyWindowInsetsListener, I1.r_2, 
             idGenerator.a();
             idGenerator.b();
             t2.E_2 output = extractorOutput.i(idGenerator.d, 3);
-            U1.s_2 format = (U1.s_2) ((List) secondary).get(index);
-            String mimeType = format.n;
+            Format format = (Format) ((List) secondary).get(index);
+            String mimeType = format.sampleMimeType;
             // Only the cea-608 and cea-708 MIME types pass the check.
             boolean valid = "application/cea-608".equals(mimeType) || "application/cea-708".equals(mimeType);
             androidx.media3.common.util.Assertions.checkArgument(valid, "Invalid closed caption MIME type provided: " + mimeType);
-            U1.r_2 builder = new U1.r_2();
+            Format.Builder builder = new Format.Builder();
             idGenerator.b();
-            builder.a = idGenerator.e;
-            builder.m = androidx.media3.common.MimeTypes.normalizeMimeType(mimeType);
-            builder.e = format.e;
-            builder.d = format.d;
-            builder.G = format.H;
-            builder.p = format.q;
-            output.d(new U1.s_2(builder));
+            builder.setId(idGenerator.e);
+            builder.setSampleMimeType(androidx.media3.common.MimeTypes.normalizeMimeType(mimeType));
+            builder.setSelectionFlags(format.selectionFlags);
+            builder.setLanguage(format.language);
+            builder.setAccessibilityChannel(format.accessibilityChannel);
+            builder.setInitializationData(format.initializationData);
+            output.d(builder.build());
             outputs[index] = output;
             index++;
         }
@@ -460,7 +462,7 @@ public final class TaggedHolder implements OnApplyWindowInsetsListener, I1.r_2, 
     }
 
     @Override
-    public void b(X1.w_2 timestampAdjuster, t2.p_2 extractorOutput, G_2 idGenerator) {
+    public void b(TimestampAdjuster timestampAdjuster, t2.p_2 extractorOutput, G_2 idGenerator) {
     }
 
     @Override
@@ -561,7 +563,7 @@ public final class TaggedHolder implements OnApplyWindowInsetsListener, I1.r_2, 
             buffer.H(4);
             long scr = Z2.z_2.c(buffer);
             if (scr != -9223372036854775807L) {
-                long timestamp = ((X1.w_2) this.secondary).b(scr);
+                long timestamp = ((TimestampAdjuster) this.secondary).adjustTsTimestamp(scr);
                 if (timestamp > targetTimestamp) {
                     // This pack is already past the target. With no earlier timed pack, the result
                     // is type -1 carrying this timestamp; otherwise it is type 0, pointing at the
@@ -726,9 +728,9 @@ public final class TaggedHolder implements OnApplyWindowInsetsListener, I1.r_2, 
         parsable.G(offset);
         ArrayList definedStyles = new ArrayList<>();
         try {
-            // Validates the file header; a K_2 from it surfaces as IllegalArgumentException.
+            // Validates the file header; a ParserException from it surfaces as IllegalArgumentException.
             Y2.j_2.c(parsable);
-        } catch (K_2 e) {
+        } catch (ParserException e) {
             throw new IllegalArgumentException(e);
         }
         // Skip the remaining header lines up to the first empty line or the end of data.

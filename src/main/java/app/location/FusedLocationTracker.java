@@ -9,7 +9,6 @@ import I.L_2;
 import X1.q_2;
 
 import a4.A_2;
-import a4.l_2;
 import a4.w_2;
 import a4.y_2;
 
@@ -23,7 +22,9 @@ import com.bramerio.fatih.compass.MainActivity;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.location.Priority;
 import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.tasks.TaskExecutors;
 
+import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.jvm.functions.Function0;
@@ -172,7 +173,7 @@ public final class FusedLocationTracker extends LocationTrackerBase {
             final q4.f_2 completionSource = new q4.f_2(cancellationSource);
 
             final l4.b_2 completion = new l4.b_2(completionSource);
-            l_2 executor = q4.g.a;
+            Executor executor = TaskExecutors.MAIN_THREAD;
             i continuationTask = new i();
             final q4.h_2 continuationListener = new q4.h_2(executor, completion, continuationTask);
             // The call result is routed through completionSource, whose task is the one the
@@ -210,7 +211,7 @@ public final class FusedLocationTracker extends LocationTrackerBase {
             i lastLocationTask = currentClient.c(0, callBuilder.a());
             DispatchLambda dispatch = new DispatchLambda(locationHandler, compositionDefault);
             final ListenerLambda successListener = new ListenerLambda(6, dispatch);
-            l_2 executor = q4.g.a;
+            Executor executor = TaskExecutors.MAIN_THREAD;
             lastLocationTask.a(executor, successListener);
 
             final ListenerLambda failureListener = new ListenerLambda(7, onFailure);

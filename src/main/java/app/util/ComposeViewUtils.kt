@@ -61,6 +61,8 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.focus.FocusDirection
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
@@ -1372,6 +1374,7 @@ abstract class ComposeViewUtils {
     }
 
     @JvmStatic
+    @OptIn(ExperimentalComposeUiApi::class)
     suspend fun processScrollState(
       render: B_2,
       availableAndroidVersion: A.z_2,
@@ -1417,7 +1420,7 @@ abstract class ComposeViewUtils {
       if (manager.h() && manager.j().a.o.length != 0) {
         val textLayoutState = manager.d
         if (textLayoutState != null && textLayoutState.d() != null) {
-          manager.i_2?.a(h0.h_2.t)
+          manager.i_2?.a(FocusDirection.Enter)
           manager.l = position
           // Resets the stored value to -1 before the new selection starts.
           manager.q = -1

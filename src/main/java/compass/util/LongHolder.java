@@ -1,8 +1,8 @@
 package compass.util;
 
-import a2.f_2;
+import androidx.media3.decoder.DecoderInputBuffer;
 
-public final class LongHolder extends f_2 {
+public final class LongHolder extends DecoderInputBuffer {
     public LongHolder(int rank) {
         super(rank);
     }
