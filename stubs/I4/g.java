@@ -13,7 +13,7 @@ public class g extends MaterialShapeDrawable {
     public boolean s;
 
     public g(DrawableStateHolder state) {
-        super(state.shapeState.real);
+        super(state.shapeState);
         setStrokeWidth(state.rotation);
         setFillColor(state.tintList);
         setStrokeColor(state.backgroundTint);

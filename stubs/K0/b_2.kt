@@ -1,5 +1,5 @@
 // Adapter: Compose's AnnotatedString.Builder's mutable annotation range under its obfuscated name:
-// the item (a string annotation's value or a K0.q_2 link), its start, end and tag.
+// the item (a string annotation's value or a LinkAnnotation.Url), its start, end and tag.
 package K0
 
 class b_2(@JvmField val item: Any, @JvmField val start: Int, @JvmField val end: Int, @JvmField val tag: String) {

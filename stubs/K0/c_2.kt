@@ -4,6 +4,7 @@
 package K0
 
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.LinkAnnotation
 import androidx.compose.ui.text.ParagraphStyle
 import androidx.compose.ui.text.SpanStyle
 
@@ -36,7 +37,7 @@ class c_2(capacity: Int) {
         for (range in r) {
             range as b_2
             val item = range.item
-            if (item is q_2) builder.addLink(item.real, range.start, range.end)
+            if (item is LinkAnnotation.Url) builder.addLink(item, range.start, range.end)
             else builder.addStringAnnotation(range.tag, item as String, range.start, range.end)
         }
         return builder.toAnnotatedString()

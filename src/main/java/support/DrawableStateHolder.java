@@ -7,15 +7,15 @@ import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 
 import com.google.android.material.elevation.ElevationOverlayProvider;
+import com.google.android.material.shape.ShapeAppearanceModel;
 import I4.g;
-import I4.k_2;
 
 /**
  * Constant state from which new g drawables are made; the copy constructor takes over another
  * holder's values.
  */
 public class DrawableStateHolder extends Drawable.ConstantState {
-    public k_2 shapeState;
+    public ShapeAppearanceModel shapeState;
 
     public ElevationOverlayProvider elevationOverlayProvider;
 
@@ -44,7 +44,7 @@ public class DrawableStateHolder extends Drawable.ConstantState {
      * Starts at opacity 255, alpha and scale 1, SRC_IN tint and no bounds; rotation is 0 and
      * elevationOverlayProvider null.
      */
-    public DrawableStateHolder(k_2 mutableConstantState) {
+    public DrawableStateHolder(ShapeAppearanceModel mutableConstantState) {
         this.tintList = null;
         this.backgroundTint = null;
         this.iconTint = null;

@@ -43,8 +43,8 @@ public class DrawablesTest {
 
     @Test
     public void copiedStateMakesDrawablesWithItsValues() {
-        DrawableStateHolder state = new DrawableStateHolder(new I4.k_2(
-                ShapeAppearanceModel.builder().setAllCorners(new CircularPathBuilder()).setAllCornerSizes(8.0f).build()));
+        DrawableStateHolder state = new DrawableStateHolder(
+                ShapeAppearanceModel.builder().setAllCorners(new CircularPathBuilder()).setAllCornerSizes(8.0f).build());
         state.tintList = ColorStateList.valueOf(Color.RED);
         state.bounds = new Rect(1, 2, 3, 4);
         DrawableStateHolder copy = new DrawableStateHolder(state);

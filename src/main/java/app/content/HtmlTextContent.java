@@ -1,7 +1,9 @@
 package app.content;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.LinkAnnotation;
 import androidx.compose.ui.text.font.AndroidTypeface_androidKt;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontFamilyKt;
@@ -13,7 +15,6 @@ import K.K2_2;
 
 import K0.I_2;
 import K0.n_2;
-import K0.q_2;
 import K0.z_2;
 
 import P0.t_2;
@@ -238,7 +239,7 @@ public final class HtmlTextContent implements Function2<Object, Object, Object> 
                                         // URL spans without a url are dropped rather than added as
                                         // empty links.
                                         if (link != null) {
-                                            q_2 linkUrl = new q_2(link, null);
+                                            LinkAnnotation.Url linkUrl = new LinkAnnotation.Url(link, null, null);
                                             links.add(new K0.b_2(start, end, linkUrl));
                                         }
                                     }
@@ -275,7 +276,7 @@ public final class HtmlTextContent implements Function2<Object, Object, Object> 
                         long w = android.support.v4.media.session.b_2.w(J_2.c(model.color), null, composer, 2);
                         c0.l_2 modifier = c0.l_2.a;
                         c0.o_2 column = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(modifier, w,
-                                D.e_2.a), 6);
+                                RoundedCornerShapeKt.getCircleShape()), 6);
                         D_2 policy = x.q_2.e(Alignment.Companion.getCenter(), false);
                         int groupId = composer.P;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

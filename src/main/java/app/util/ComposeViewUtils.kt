@@ -23,7 +23,6 @@ import K0.f_2
 
 import P0.H_2
 import P0.I_2
-import P0.w_2
 import P0.y_2
 
 import Q.p_2
@@ -61,6 +60,7 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.ui.Alignment
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.focus.FocusDirection
 import androidx.compose.ui.platform.LocalConfiguration
@@ -68,6 +68,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.SemanticsPropertyKey
+import androidx.compose.ui.text.font.FontVariation
 import androidx.compose.ui.semantics.ScrollAxisRange
 
 import com.google.android.material.internal.CheckableImageButton
@@ -500,12 +501,12 @@ abstract class ComposeViewUtils {
     }
 
     @JvmStatic
-    fun applyFontVariations(originalTypeface: Typeface?, fontVariations: w_2, context: Context): Typeface? {
+    fun applyFontVariations(originalTypeface: Typeface?, fontVariations: FontVariation.Settings, context: Context): Typeface? {
       if (originalTypeface == null) return null
 
       // With no variation settings the original typeface is returned unchanged, without touching
       // the Paint.
-      if (fontVariations.a.isEmpty()) return originalTypeface
+      if (fontVariations.settings.isEmpty()) return originalTypeface
 
       // One Paint per thread is reused to resolve the variation settings.
       val paintHolder = I_2.a
@@ -519,7 +520,7 @@ abstract class ComposeViewUtils {
       paint.typeface = originalTypeface
 
       val density = W0.a_2.b(context)
-      paint.setFontVariationSettings(W0.a_2.w(fontVariations.a, null, H_2(0, density), 31))
+      paint.setFontVariationSettings(W0.a_2.w(fontVariations.settings, null, H_2(0, density), 31))
       return paint.typeface
     }
 
@@ -881,7 +882,7 @@ abstract class ComposeViewUtils {
             androidx.compose.foundation.a_2.b(
               androidx.compose.foundation.layout.a_2.h(modifier, 0f, offsetY),
               color,
-              D.e_2.a,
+              CircleShape,
             ),
             (sizeState.value as W0.g).o,
           )

@@ -1,6 +1,7 @@
 package app.compass.ui;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.material3.Shapes;
@@ -136,7 +137,7 @@ public final /* synthetic */ class PlayerOverlayContent implements Function3<Obj
                             long tint = ((f0_2) composer.consume(colorsLocal)).v;
                             F0_2.a(h4.a_2.X(2131231071, 0, composer), "Play",
                                     androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(viewbox.a(androidx.compose.foundation.layout.c_2.j(modifierCompanion,
-                                    64), Alignment.Companion.getCenter()), j0.t_2.b(0.5F, background), D.e_2.a), 16), tint, composer, 48, 0);
+                                    64), Alignment.Companion.getCenter()), j0.t_2.b(0.5F, background), RoundedCornerShapeKt.getCircleShape()), 16), tint, composer, 48, 0);
                         }
                     }
                     return kotlin.Unit.INSTANCE;
