@@ -3,6 +3,7 @@
 package K;
 
 import androidx.compose.foundation.gestures.DragScope;
+import androidx.compose.foundation.gestures.ScrollableState;
 
 public final class f2_2 implements DragScope {
     public final int kind;
@@ -15,6 +16,6 @@ public final class f2_2 implements DragScope {
 
     @Override
     public void dragBy(float pixels) {
-        ((N.u_2) captured).real.dispatchRawDelta(pixels);
+        ((ScrollableState) captured).dispatchRawDelta(pixels);
     }
 }

@@ -1,7 +1,7 @@
 // Adapter: Compose ui's InlineClassHelper under its obfuscated name; Q throws the real
 // IllegalStateException with the message, R the one for a failed null check. Merged name: i is
 // androidx.core's ContextCompat.checkSelfPermission, K Modifier.rotate(degrees).
-// Also H rememberScrollState() (as s.A0_2), V Modifier.verticalScroll(state); c is IntSize(width,
+// Also H rememberScrollState(), V Modifier.verticalScroll(state); c is IntSize(width,
 // height) and S IntSize.toSize, packed; o is Kotlin's Int.coerceIn(minimum, maximum), l
 // Float.coerceAtMost, n Float.coerceIn. U is Kotlin's until (m5.b_2).
 package V0;
@@ -31,12 +31,12 @@ public final class l_2 {
         return ContextCompat.checkSelfPermission(context, permission);
     }
 
-    public static s.A0_2 H(Q.p_2 composer) {
-        return new s.A0_2(androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1));
+    public static androidx.compose.foundation.ScrollState H(Q.p_2 composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
     }
 
-    public static c0.o_2 V(c0.o_2 modifier, s.A0_2 state) {
-        return c0.o_2.of(androidx.compose.foundation.ScrollKt.verticalScroll(modifier.real, state.real, true, null, false));
+    public static c0.o_2 V(c0.o_2 modifier, androidx.compose.foundation.ScrollState state) {
+        return c0.o_2.of(androidx.compose.foundation.ScrollKt.verticalScroll(modifier.real, state, true, null, false));
     }
 
     public static long c(int width, int height) {

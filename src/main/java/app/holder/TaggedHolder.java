@@ -2,6 +2,7 @@ package app.holder;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.gestures.ScrollableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import B0.A0_2;
@@ -164,7 +165,7 @@ public final class TaggedHolder implements OnApplyWindowInsetsListener, I1.r_2, 
         this.secondary = listener;
     }
 
-    public TaggedHolder(N.u_2 state) {
+    public TaggedHolder(ScrollableState state) {
         this.kind = 14;
         this.primary = state;
         this.secondary = new f2_2(1, state);
@@ -1065,8 +1066,8 @@ public final class TaggedHolder implements OnApplyWindowInsetsListener, I1.r_2, 
     public Object l(Function2 scope, kotlin.coroutines.Continuation continuation) {
         androidx.compose.foundation.MutatePriority priority = androidx.compose.foundation.MutatePriority.UserInput;
         N.t_2 block = new N.t_2(this, scope, null);
-        // A suspension marker from b is passed up unchanged; otherwise kotlin.Unit.INSTANCE is returned.
-        Object result = ((N.u_2) this.primary).b(priority, block, continuation);
+        // A suspension marker from scroll is passed up unchanged; otherwise kotlin.Unit.INSTANCE is returned.
+        Object result = ((ScrollableState) this.primary).scroll(priority, block, continuation);
         if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }

@@ -36,6 +36,8 @@ import android.util.Log
 import android.util.TypedValue
 import android.view.View
 import androidx.compose.foundation.gestures.TargetedFlingBehavior
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.gestures.LocalBringIntoViewSpec
 import androidx.compose.foundation.gestures.snapping.SnapPosition
 import androidx.compose.foundation.pager.PageSize
 import androidx.compose.runtime.Composer
@@ -700,6 +702,7 @@ abstract class CommonUtils : com.google.android.material.shape.CornerTreatment()
         }
 
         @JvmStatic
+        @OptIn(ExperimentalFoundationApi::class)
         fun Pager(
             pageSpacing: Float,
             beyondViewportPageCount: Int,
@@ -888,7 +891,7 @@ abstract class CommonUtils : com.google.android.material.shape.CornerTreatment()
                     composer.updateRememberedValue(flingSlot)
                 }
                 val pagerFling = flingSlot as A.Z_2
-                val overscroll = composer.consume(u.h_2.a) as u.e_2
+                val overscroll = composer.consume(LocalBringIntoViewSpec)
                 val overscrollStateChanged = stateBits == 32
                 val specChanged = composer.changed(overscroll) or overscrollStateChanged
                 var specSlot = composer.rememberedValue()

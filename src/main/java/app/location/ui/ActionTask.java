@@ -1,5 +1,6 @@
 package app.location.ui;
 
+import androidx.compose.foundation.ScrollState;
 import app.location.LocationTrackerBase;
 
 import kotlin.Unit;
@@ -12,7 +13,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 import kotlin.jvm.functions.Function0;
-import s.A0_2;
 
 import settings.units.UnitsViewModel;
 
@@ -33,10 +33,9 @@ public final class ActionTask implements Function0<Object> {
         switch (kind) {
             case 0:
                 {
-                    A0_2 transition = (A0_2) this.target;
-                    // Kind 0 reports whether the transition's current state equals its target
-                    // state.
-                    return transition.a.m() == transition.d.m();
+                    ScrollState scroll = (ScrollState) this.target;
+                    // Kind 0 reports whether the scroll has reached its maximum value.
+                    return scroll.getValue() == scroll.getMaxValue();
                 }
             case 1:
                 return ((androidx.compose.foundation.pager.PagerState) this.target).getCurrentPage();

@@ -1,5 +1,6 @@
 package app.location.ui;
 
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -11,7 +12,6 @@ import Q.p_2;
 
 import c0.o_2;
 
-import s.A0_2;
 
 import x.c0_2;
 import x.u_2;
@@ -33,11 +33,11 @@ public final class ModeContent implements Function2<Object, Object, Object> {
     public final W0.d_2 density;
     public final Y.a_2 footer;
     public final Y.a_2 header;
-    public final A0_2 modifier;
+    public final ScrollState modifier;
     public final c0_2 padding;
     public final MutableState state;
 
-    public ModeContent(Function3 bodyContent, A0_2 modifier, c0_2 padding, W0.d_2 density, Y.a_2 footer, MutableState state, boolean compact, Y.a_2 header) {
+    public ModeContent(Function3 bodyContent, ScrollState modifier, c0_2 padding, W0.d_2 density, Y.a_2 footer, MutableState state, boolean compact, Y.a_2 header) {
         this.bodyContent = bodyContent;
         this.modifier = modifier;
         this.padding = padding;
@@ -57,7 +57,7 @@ public final class ModeContent implements Function2<Object, Object, Object> {
             composerState.skipToGroupEnd();
         } else if (this.bodyContent != null) {
             c0.l_2 baseModifier = c0.l_2.a;
-            A0_2 scroll = this.modifier;
+            ScrollState scroll = this.modifier;
             o_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(V0.l_2.V(androidx.compose.foundation.layout.c_2.c, scroll), this.padding);
             x.f_2 arrangement = x.l_2.c;
             Alignment.Horizontal alignment = Alignment.Companion.getStart();

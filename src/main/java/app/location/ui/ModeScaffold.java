@@ -1,6 +1,7 @@
 package app.location.ui;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -19,7 +20,6 @@ import c0.o_2;
 
 import q.J_2;
 
-import s.A0_2;
 
 import x.b0_2;
 import x.c0_2;
@@ -69,8 +69,8 @@ public final class ModeScaffold implements Function3<Object, Object, Object, Obj
         } else {
             // Two separate scroll states are used: one for the side pane in split mode and one for
             // the content column. The content one also drives the scrolled-colour flag.
-            A0_2 paneScroll = V0.l_2.H(composerState);
-            A0_2 contentScroll = V0.l_2.H(composerState);
+            ScrollState paneScroll = V0.l_2.H(composerState);
+            ScrollState contentScroll = V0.l_2.H(composerState);
             W0.d_2 density = (W0.d_2) composerState.consume(E0_2.f);
             composerState.startReplaceGroup(1849470639);
             DisplayMode unified = DisplayMode.Unified;
