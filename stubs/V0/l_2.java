@@ -3,7 +3,7 @@
 // androidx.core's ContextCompat.checkSelfPermission, K Modifier.rotate(degrees).
 // Also H rememberScrollState(), V Modifier.verticalScroll(state); c is IntSize(width,
 // height) and S IntSize.toSize, packed; o is Kotlin's Int.coerceIn(minimum, maximum), l
-// Float.coerceAtMost, n Float.coerceIn. U is Kotlin's until (m5.b_2).
+// Float.coerceAtMost, n Float.coerceIn.
 package V0;
 
 import android.content.Context;

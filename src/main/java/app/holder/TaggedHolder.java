@@ -47,6 +47,7 @@ import androidx.media3.extractor.metadata.emsg.EventMessage;
 import androidx.media3.extractor.text.SubtitleParser;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.material.internal.ViewUtils;
 import D4.BottomSheetBehavior;
 
 import java.io.ByteArrayOutputStream;
@@ -650,8 +651,8 @@ public final class TaggedHolder implements OnApplyWindowInsetsListener, I1.r_2, 
     public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         // Padding is recomputed from the initial padding plus the current insets on each call, so
         // repeated dispatches do not accumulate.
-        D4.p_2 initialPadding = (D4.p_2) this.primary;
-        int start = initialPadding.a;
+        ViewUtils.RelativePadding initialPadding = (ViewUtils.RelativePadding) this.primary;
+        int start = initialPadding.start;
         U1.p_2 callback = (U1.p_2) this.secondary;
         WindowInsetsCompat insetsImpl = insets;
         Insets systemInsets = insetsImpl.getInsets(7);
@@ -666,9 +667,9 @@ public final class TaggedHolder implements OnApplyWindowInsetsListener, I1.r_2, 
         boolean fitBottom = behavior.o;
         if (fitBottom) {
             int insetBottom = behavior.v = insetsImpl.getSystemWindowInsets().bottom;
-            paddingBottom = initialPadding.c + insetBottom;
+            paddingBottom = initialPadding.bottom + insetBottom;
         }
-        int end = initialPadding.b;
+        int end = initialPadding.end;
         boolean fitLeft = behavior.p;
         int insetLeft = systemInsets.left;
         if (fitLeft) {
