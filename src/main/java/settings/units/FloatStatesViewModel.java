@@ -4,11 +4,12 @@ import androidx.lifecycle.ViewModel;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-import flow.StateFlowWrapper;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * Holds five float states, all starting at 0.0f. Each wrapper below is built over one of these
- * states and is the field observers should use.
+ * Holds five float states, all starting at 0.0f. Each read-only view below is built over one of
+ * these states and is the field observers should use.
  */
 public final class FloatStatesViewModel extends ViewModel {
 
@@ -18,14 +19,14 @@ public final class FloatStatesViewModel extends ViewModel {
     public final MutableStateFlow zoomState = StateFlowKt.MutableStateFlow(Float.valueOf(0.0f));
     public final MutableStateFlow rotationState = StateFlowKt.MutableStateFlow(Float.valueOf(0.0f));
 
-    public final StateFlowWrapper startFlow = new StateFlowWrapper(this.endState);
+    public final StateFlow startFlow = FlowKt.asStateFlow(this.endState);
 
-    public final StateFlowWrapper centerFlow = new StateFlowWrapper(this.centerState);
+    public final StateFlow centerFlow = FlowKt.asStateFlow(this.centerState);
 
-    public final StateFlowWrapper zoomFlow = new StateFlowWrapper(this.startState);
+    public final StateFlow zoomFlow = FlowKt.asStateFlow(this.startState);
 
-    public final StateFlowWrapper rotationFlow = new StateFlowWrapper(this.zoomState);
+    public final StateFlow rotationFlow = FlowKt.asStateFlow(this.zoomState);
 
-    public final StateFlowWrapper scaleFlow = new StateFlowWrapper(this.rotationState);
+    public final StateFlow scaleFlow = FlowKt.asStateFlow(this.rotationState);
 
 }

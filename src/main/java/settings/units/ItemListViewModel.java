@@ -10,7 +10,8 @@ import java.util.Collection;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-import flow.StateFlowWrapper;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class ItemListViewModel extends ViewModel {
 
@@ -20,7 +21,7 @@ public final class ItemListViewModel extends ViewModel {
     public final MutableStateFlow items =
             StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
 
-    public final StateFlowWrapper itemsFlow = new StateFlowWrapper(this.items);
+    public final StateFlow itemsFlow = FlowKt.asStateFlow(this.items);
 
     public final void removeItem(int index) {
         MutableStateFlow state = this.items;

@@ -19,15 +19,14 @@ import sql.QueryFlow;
 import sql.SqlQuery;
 
 import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
-import flow.StateFlowWrapper;
-import flow.StateFlows;
 
 public final class PlacesViewModel extends ViewModel {
 
     public final PlaceRepository repository;
 
-    public final StateFlowWrapper places;
+    public final StateFlow places;
 
     public PlacesViewModel(PlaceRepository repository) {
         super();
@@ -47,7 +46,7 @@ public final class PlacesViewModel extends ViewModel {
 
         // Shared in the view model scope with a 5000 ms stop timeout. Observers see an empty list
         // until the first query result arrives.
-        this.places = StateFlows.stateIn(
+        this.places = FlowKt.stateIn(
                 new ColdFlow(queryFlow),
                 ViewModelKt.getViewModelScope(this),
                 SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
@@ -74,7 +73,7 @@ public final class PlacesViewModel extends ViewModel {
 
             // Each call builds a new query and a new shared flow, so callers should keep the
             // result rather than call again. The value is null until the row is read.
-            return StateFlows.stateIn(
+            return FlowKt.stateIn(
                     new ColdFlow(queryFlow),
                     ViewModelKt.getViewModelScope(this),
                     SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),

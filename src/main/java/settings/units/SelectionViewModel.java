@@ -4,7 +4,8 @@ import androidx.lifecycle.ViewModel;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-import flow.StateFlowWrapper;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class SelectionViewModel extends ViewModel {
 
@@ -14,7 +15,7 @@ public final class SelectionViewModel extends ViewModel {
     public final MutableStateFlow selected = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow visible = StateFlowKt.MutableStateFlow(false);
 
-    public final StateFlowWrapper selectedFlow = new StateFlowWrapper(selected);
+    public final StateFlow selectedFlow = FlowKt.asStateFlow(selected);
 
-    public final StateFlowWrapper visibleFlow = new StateFlowWrapper(visible);
+    public final StateFlow visibleFlow = FlowKt.asStateFlow(visible);
 }

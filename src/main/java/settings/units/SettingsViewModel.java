@@ -6,7 +6,8 @@ import java.util.LinkedHashMap;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-import flow.StateFlowWrapper;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class SettingsViewModel extends ViewModel {
 
@@ -18,7 +19,7 @@ public final class SettingsViewModel extends ViewModel {
      */
     public final MutableStateFlow entries = StateFlowKt.MutableStateFlow(new LinkedHashMap());
 
-    public final StateFlowWrapper levelFlow = new StateFlowWrapper(this.level);
+    public final StateFlow levelFlow = FlowKt.asStateFlow(this.level);
 
-    public final StateFlowWrapper entriesFlow = new StateFlowWrapper(this.entries);
+    public final StateFlow entriesFlow = FlowKt.asStateFlow(this.entries);
 }
