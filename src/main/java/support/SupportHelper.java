@@ -64,7 +64,6 @@ public class SupportHelper implements E_2, SubtitleParser.Factory, f3.d_2, i2.v_
      * Returns whether the path does not end with ".class" (case-insensitive).
      */
     public static final boolean isNotClassFile(Path path) {
-        Path root = Path.get("/");
         // The match ignores case, so a name ending in ".CLASS" also counts as a class file.
         return !kotlin.text.StringsKt.endsWith(path.name(), ".class", true);
     }

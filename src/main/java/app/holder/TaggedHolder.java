@@ -654,19 +654,18 @@ public final class TaggedHolder implements OnApplyWindowInsetsListener, I1.r_2, 
         ViewUtils.RelativePadding initialPadding = (ViewUtils.RelativePadding) this.primary;
         int start = initialPadding.start;
         U1.p_2 callback = (U1.p_2) this.secondary;
-        WindowInsetsCompat insetsImpl = insets;
-        Insets systemInsets = insetsImpl.getInsets(7);
-        Insets gestureInsets = insetsImpl.getInsets(32);
+        Insets systemInsets = insets.getInsets(7);
+        Insets gestureInsets = insets.getInsets(32);
         int insetTop = systemInsets.top;
         BottomSheetBehavior behavior = (BottomSheetBehavior) callback.b;
         behavior.w = insetTop;
-        boolean rtl = com.google.android.material.internal.ViewUtils.isLayoutRtl(view);
+        boolean rtl = ViewUtils.isLayoutRtl(view);
         int paddingBottom = view.getPaddingBottom();
         int paddingLeft = view.getPaddingLeft();
         int paddingRight = view.getPaddingRight();
         boolean fitBottom = behavior.o;
         if (fitBottom) {
-            int insetBottom = behavior.v = insetsImpl.getSystemWindowInsets().bottom;
+            int insetBottom = behavior.v = insets.getSystemWindowInsets().bottom;
             paddingBottom = initialPadding.bottom + insetBottom;
         }
         int end = initialPadding.end;
