@@ -4,40 +4,39 @@ import com.google.common.collect.ImmutableList;
 
 import androidx.media3.extractor.metadata.emsg.EventMessage;
 
-import frame.UrlLinkFrame;
-import frame.UserTextFrame;
+import androidx.media3.extractor.metadata.flac.VorbisComment;
+import androidx.media3.extractor.metadata.flac.PictureFrame;
 
-import media.Cue;
+import androidx.media3.container.MdtaMetadataEntry;
 import androidx.media3.common.Metadata;
-import media.Rating;
+import androidx.media3.container.Mp4LocationData;
 
 import androidx.media3.extractor.metadata.scte35.SpliceNullCommand;
-import seek.SeekMarker;
-import seek.SeekPoint;
-import seek.SeekTable;
+import androidx.media3.extractor.metadata.scte35.SpliceScheduleCommand;
+import androidx.media3.extractor.metadata.scte35.PrivateCommand;
+import androidx.media3.extractor.metadata.scte35.SpliceInsertCommand;
 import seek.TimeRange;
 
-import splice.ChannelPrefs;
+import androidx.media3.extractor.metadata.mp4.SmtaMetadataEntry;
 import androidx.media3.extractor.metadata.mp4.SlowMotionData;
-import splice.SpliceInfo;
-import splice.SpliceSchedule;
+import androidx.media3.extractor.metadata.mp4.MotionPhotoMetadata;
 
 import app.savedstate.SavedState;
 
-import stream.StreamInfo;
-import stream.TextFrame;
+import androidx.media3.extractor.metadata.icy.IcyInfo;
+import androidx.media3.extractor.metadata.icy.IcyHeaders;
 
-import tag.BinaryFrame;
-import tag.ChapterFrame;
-import tag.CommentFrame;
-import tag.InternalFrame;
-import tag.LinkFrame;
-import tag.LookupFrame;
-import tag.ObjectFrame;
-import tag.PrivateFrame;
+import androidx.media3.extractor.metadata.id3.BinaryFrame;
+import androidx.media3.extractor.metadata.id3.ChapterFrame;
+import androidx.media3.extractor.metadata.id3.CommentFrame;
+import androidx.media3.extractor.metadata.id3.InternalFrame;
+import androidx.media3.extractor.metadata.id3.ApicFrame;
+import androidx.media3.extractor.metadata.id3.MlltFrame;
+import androidx.media3.extractor.metadata.id3.GeobFrame;
+import androidx.media3.extractor.metadata.id3.PrivFrame;
 import androidx.media3.extractor.metadata.id3.TextInformationFrame;
-import tag.TocFrame;
-import tag.UrlFrame;
+import androidx.media3.extractor.metadata.id3.ChapterTocFrame;
+import androidx.media3.extractor.metadata.id3.UrlLinkFrame;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -72,31 +71,31 @@ implements Parcelable.Creator {
             case 1:
                 return EventMessage.CREATOR.createFromParcel(parcel);
             case 2:
-                return new UserTextFrame(parcel);
+                return PictureFrame.CREATOR.createFromParcel(parcel);
             case 3:
-                return new UrlLinkFrame(parcel);
+                return VorbisComment.CREATOR.createFromParcel(parcel);
             case 4:
-                return new TextFrame(parcel);
+                return IcyHeaders.CREATOR.createFromParcel(parcel);
             case 5:
-                return new StreamInfo(parcel);
+                return IcyInfo.CREATOR.createFromParcel(parcel);
             case 6:
-                return new ChapterFrame(parcel);
+                return ChapterFrame.CREATOR.createFromParcel(parcel);
             case 7:
-                return new TocFrame(parcel);
+                return ChapterTocFrame.CREATOR.createFromParcel(parcel);
             case 8:
-                return new LinkFrame(parcel);
+                return ApicFrame.CREATOR.createFromParcel(parcel);
             case 9:
-                return new BinaryFrame(parcel);
+                return BinaryFrame.CREATOR.createFromParcel(parcel);
             case 10:
-                return new CommentFrame(parcel);
+                return CommentFrame.CREATOR.createFromParcel(parcel);
             case 11:
-                return new ObjectFrame(parcel);
+                return GeobFrame.CREATOR.createFromParcel(parcel);
             case 12:
-                return new InternalFrame(parcel);
+                return InternalFrame.CREATOR.createFromParcel(parcel);
             case 13:
-                return new LookupFrame(parcel);
+                return MlltFrame.CREATOR.createFromParcel(parcel);
             case 14:
-                return new PrivateFrame(parcel);
+                return PrivFrame.CREATOR.createFromParcel(parcel);
             case 15: {
                 String id = parcel.readString();
                 // The id and the values array must be non-null, because getClass() throws on null.
@@ -109,34 +108,34 @@ implements Parcelable.Creator {
                 return new TextInformationFrame(id, description, valueList);
             }
             case 16:
-                return new UrlFrame(parcel);
+                return UrlLinkFrame.CREATOR.createFromParcel(parcel);
             case 17:
-                return new SpliceInfo(parcel);
+                return MotionPhotoMetadata.CREATOR.createFromParcel(parcel);
             case 18: {
                 ArrayList list = new ArrayList<>();
-                // List items are unmarshalled with the SpliceSchedule class loader.
-                parcel.readList(list, SpliceSchedule.class.getClassLoader());
+                // List items are unmarshalled with the Segment class loader.
+                parcel.readList(list, SlowMotionData.Segment.class.getClassLoader());
                 return new SlowMotionData(list);
             }
             case 19: {
-                // Two longs are read before the int, but the constructor takes the int first.
+                // The two times are read before the speed divisor, in the constructor's order.
                 // Reordering these reads changes which field gets which value.
-                long first = parcel.readLong();
-                long second = parcel.readLong();
-                int index = parcel.readInt();
-                return new SpliceSchedule(index, first, second);
+                long startTimeMs = parcel.readLong();
+                long endTimeMs = parcel.readLong();
+                int speedDivisor = parcel.readInt();
+                return new SlowMotionData.Segment(startTimeMs, endTimeMs, speedDivisor);
             }
             case 20:
-                return new ChannelPrefs(parcel);
+                return SmtaMetadataEntry.CREATOR.createFromParcel(parcel);
             case 21:
-                return new SeekPoint(parcel);
+                return PrivateCommand.CREATOR.createFromParcel(parcel);
             case 22:
-                return new SeekTable(parcel);
+                return SpliceInsertCommand.CREATOR.createFromParcel(parcel);
             case 23:
                 // Nothing is read from the parcel for this kind.
                 return new SpliceNullCommand();
             case 24:
-                return new SeekMarker(parcel);
+                return SpliceScheduleCommand.CREATOR.createFromParcel(parcel);
             case 25: {
                 long start = parcel.readLong();
                 long end = parcel.readLong();
@@ -145,9 +144,9 @@ implements Parcelable.Creator {
             case 26:
                 return new SavedState(parcel);
             case 27:
-                return new Cue(parcel);
+                return MdtaMetadataEntry.CREATOR.createFromParcel(parcel);
             case 28:
-                return new Rating(parcel);
+                return Mp4LocationData.CREATOR.createFromParcel(parcel);
             default:
                 return Metadata.CREATOR.createFromParcel(parcel);
         }
@@ -163,59 +162,59 @@ implements Parcelable.Creator {
             case 1:
                 return new EventMessage[n];
             case 2:
-                return new UserTextFrame[n];
+                return new PictureFrame[n];
             case 3:
-                return new UrlLinkFrame[n];
+                return new VorbisComment[n];
             case 4:
-                return new TextFrame[n];
+                return new IcyHeaders[n];
             case 5:
-                return new StreamInfo[n];
+                return new IcyInfo[n];
             case 6:
                 return new ChapterFrame[n];
             case 7:
-                return new TocFrame[n];
+                return new ChapterTocFrame[n];
             case 8:
-                return new LinkFrame[n];
+                return new ApicFrame[n];
             case 9:
                 return new BinaryFrame[n];
             case 10:
                 return new CommentFrame[n];
             case 11:
-                return new ObjectFrame[n];
+                return new GeobFrame[n];
             case 12:
                 return new InternalFrame[n];
             case 13:
-                return new LookupFrame[n];
+                return new MlltFrame[n];
             case 14:
-                return new PrivateFrame[n];
+                return new PrivFrame[n];
             case 15:
                 return new TextInformationFrame[n];
             case 16:
-                return new UrlFrame[n];
+                return new UrlLinkFrame[n];
             case 17:
-                return new SpliceInfo[n];
+                return new MotionPhotoMetadata[n];
             case 18:
                 return new SlowMotionData[n];
             case 19:
-                return new SpliceSchedule[n];
+                return new SlowMotionData.Segment[n];
             case 20:
-                return new ChannelPrefs[n];
+                return new SmtaMetadataEntry[n];
             case 21:
-                return new SeekPoint[n];
+                return new PrivateCommand[n];
             case 22:
-                return new SeekTable[n];
+                return new SpliceInsertCommand[n];
             case 23:
                 return new SpliceNullCommand[n];
             case 24:
-                return new SeekMarker[n];
+                return new SpliceScheduleCommand[n];
             case 25:
                 return new TimeRange[n];
             case 26:
                 return new SavedState[n];
             case 27:
-                return new Cue[n];
+                return new MdtaMetadataEntry[n];
             case 28:
-                return new Rating[n];
+                return new Mp4LocationData[n];
             default:
                 return new Metadata[n];
         }
