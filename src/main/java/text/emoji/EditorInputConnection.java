@@ -1,6 +1,6 @@
 package text.emoji;
 
-import emojicore.EmojiManager;
+import androidx.emoji2.text.EmojiCompat;
 
 import support.SupportHelper;
 
@@ -23,10 +23,10 @@ public final class EditorInputConnection extends InputConnectionWrapper {
         this.mHelper = new SupportHelper();
         this.mEditText = editText;
         // When the manager is not configured, editorInfo is left as given.
-        if (!EmojiManager.isConfigured()) {
+        if (!EmojiCompat.isConfigured()) {
             return;
         }
-        EmojiManager.get().updateEditorInfo(editorInfo);
+        EmojiCompat.get().updateEditorInfo(editorInfo);
     }
 
     @Override // android.view.inputmethod.InputConnectionWrapper, android.view.inputmethod.InputConnection

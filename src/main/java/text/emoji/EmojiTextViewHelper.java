@@ -1,6 +1,6 @@
 package text.emoji;
 
-import emojicore.EmojiManager;
+import androidx.emoji2.text.EmojiCompat;
 
 import app.ui.MapRenderer;
 
@@ -8,7 +8,7 @@ import android.text.InputFilter;
 import android.widget.TextView;
 
 /**
- * Forwards to EnabledEmojiHelper only once EmojiManager is configured. Until then, filters and
+ * Forwards to EnabledEmojiHelper only once EmojiCompat is configured. Until then, filters and
  * visibility changes are ignored.
  */
 public final class EmojiTextViewHelper extends MapRenderer {
@@ -20,7 +20,7 @@ public final class EmojiTextViewHelper extends MapRenderer {
 
     @Override // app.ui.MapRenderer
     public final InputFilter[] filterInputs(InputFilter[] inputFilterArr) {
-        if (!EmojiManager.isConfigured()) {
+        if (!EmojiCompat.isConfigured()) {
             return inputFilterArr;
         }
         return this.mHelper.filterInputs(inputFilterArr);
@@ -28,7 +28,7 @@ public final class EmojiTextViewHelper extends MapRenderer {
 
     @Override // app.ui.MapRenderer
     public final void setSelectedFlag(boolean z) {
-        if (!EmojiManager.isConfigured()) {
+        if (!EmojiCompat.isConfigured()) {
             // Before configuration, only the flag is recorded. Filters and transformation are not
             // touched, but later calls use the stored flag.
             this.mHelper.mEnabled = z;
@@ -39,7 +39,7 @@ public final class EmojiTextViewHelper extends MapRenderer {
 
     @Override // app.ui.MapRenderer
     public final void setVisibleFlag(boolean z) {
-        if (!EmojiManager.isConfigured()) {
+        if (!EmojiCompat.isConfigured()) {
             return;
         }
         this.mHelper.setVisibleFlag(z);

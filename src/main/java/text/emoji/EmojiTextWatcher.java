@@ -1,6 +1,6 @@
 package text.emoji;
 
-import emojicore.EmojiManager;
+import androidx.emoji2.text.EmojiCompat;
 
 import android.text.Editable;
 import android.text.Selection;
@@ -32,7 +32,7 @@ public final class EmojiTextWatcher implements TextWatcher {
         int selectionStart = Selection.getSelectionStart(editableText);
         int selectionEnd = Selection.getSelectionEnd(editableText);
         int length = editableText == null ? 0 : editableText.length();
-        EmojiManager.get().process(0, length, 0, editableText);
+        EmojiCompat.get().process(editableText, 0, length);
         if (selectionStart >= 0 && selectionEnd >= 0) {
             Selection.setSelection(editableText, selectionStart, selectionEnd);
         } else if (selectionStart >= 0) {
@@ -61,16 +61,16 @@ public final class EmojiTextWatcher implements TextWatcher {
         }
         // Changes that remove more characters than they insert (before > count) are skipped, as is
         // non-spannable text.
-        if ((!this.mEnabled) || !EmojiManager.isConfigured() || i2 > i3 || !(charSequence instanceof Spannable)) {
+        if ((!this.mEnabled) || !EmojiCompat.isConfigured() || i2 > i3 || !(charSequence instanceof Spannable)) {
             return;
         }
-        int loadState = EmojiManager.get().getLoadState();
+        int loadState = EmojiCompat.get().getLoadState();
         if (loadState != 0) {
             // In state 1, only the inserted range [i, i + i3) is processed. For example, 2 chars
             // inserted at 5 process 5 to 7.
             if (loadState == 1) {
                 Spannable spannable = (Spannable) charSequence;
-                EmojiManager.get().process(i, i3 + i, 0, spannable);
+                EmojiCompat.get().process(spannable, i, i3 + i);
                 return;
             }
             // States 0 and 3 fall through to register a refresh callback. Any other state does
@@ -79,11 +79,11 @@ public final class EmojiTextWatcher implements TextWatcher {
                 return;
             }
         }
-        EmojiManager emojiManager = EmojiManager.get();
+        EmojiCompat emojiCompat = EmojiCompat.get();
         // The task is created once and reused for every later registration.
         if (this.mTextRefreshTask == null) {
             this.mTextRefreshTask = new TextRefreshTask(editText);
         }
-        emojiManager.registerInitCallback(this.mTextRefreshTask);
+        emojiCompat.registerInitCallback(this.mTextRefreshTask);
     }
 }

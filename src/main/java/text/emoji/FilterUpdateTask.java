@@ -2,7 +2,7 @@ package text.emoji;
 
 import holder.ResultHolder;
 
-import emojicore.EmojiManager;
+import androidx.emoji2.text.EmojiCompat;
 
 import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import androidx.emoji2.text.EmojiCompat;
@@ -60,7 +60,7 @@ public final class FilterUpdateTask extends EmojiCompat.InitCallback {
                         }
                         CharSequence text = textView.getText();
                         int length = text == null ? 0 : text.length();
-                        CharSequence process = EmojiManager.get().process(0, length, 0, text);
+                        CharSequence process = EmojiCompat.get().process(text, 0, length);
                         // Identity check: getting back the same instance means nothing was
                         // replaced, so setText and the selection reset are skipped.
                         if (text == process) {
