@@ -11,12 +11,12 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import sqlite.BindStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public abstract class EntityWriter {
     public final CompassDatabase database;
     public final AtomicBoolean statementClaimed = new AtomicBoolean(false);
-    public final Lazy<BindStatement> lazyStatement = LazyKt.lazy(this::createStatement);
+    public final Lazy<SupportSQLiteStatement> lazyStatement = LazyKt.lazy(this::createStatement);
 
     public EntityWriter(CompassDatabase database) {
         this.database = database;
@@ -24,11 +24,11 @@ public abstract class EntityWriter {
 
     public abstract String createQuery();
 
-    public final BindStatement createStatement() {
-        return new BindStatement(database.compileStatement(createQuery()));
+    public final SupportSQLiteStatement createStatement() {
+        return database.compileStatement(createQuery());
     }
 
-    public final void releaseStatement(BindStatement statement) {
+    public final void releaseStatement(SupportSQLiteStatement statement) {
         if (statement == lazyStatement.getValue()) {
             statementClaimed.set(false);
         }

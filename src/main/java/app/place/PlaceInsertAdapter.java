@@ -4,7 +4,7 @@ import com.bramerio.fatih.compass.data.CompassDatabase_Impl;
 
 import store.EntityWriter;
 
-import sqlite.BindStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class PlaceInsertAdapter extends EntityWriter {
     @Override
@@ -22,28 +22,27 @@ public final class PlaceInsertAdapter extends EntityWriter {
         this.database.ensureOpen();
         
         // Get or create bind statement
-        BindStatement statement;
+        SupportSQLiteStatement statement;
         // Only one caller at a time may hold the cached statement. A concurrent caller gets a
         // fresh one. releaseStatement in finally hands it back even when binding or the insert
         // throws.
         if (this.statementClaimed.compareAndSet(false, true)) {
-            statement = (BindStatement) this.lazyStatement.getValue();
+            statement = (SupportSQLiteStatement) this.lazyStatement.getValue();
         } else {
             statement = this.createStatement();
         }
 
         try {
             LabelInfo entity = (LabelInfo) place;
-            // The indexes 1 to 6 follow the column order in the query. Note that value comes
-            // before index.
-            statement.bindLong(entity.id, 1);
-            statement.bindString(entity.name, 2);
-            statement.bindDouble(entity.latitude, 3);
-            statement.bindDouble(entity.longitude, 4);
-            statement.bindLong(entity.color, 5);
-            statement.bindString(entity.iconName, 6);
+            // The indexes 1 to 6 follow the column order in the query.
+            statement.bindLong(1, entity.id);
+            statement.bindString(2, entity.name);
+            statement.bindDouble(3, entity.latitude);
+            statement.bindDouble(4, entity.longitude);
+            statement.bindLong(5, entity.color);
+            statement.bindString(6, entity.iconName);
             
-            return statement.statement.executeInsert();
+            return statement.executeInsert();
         } finally {
             this.releaseStatement(statement);
         }

@@ -7,7 +7,7 @@ import com.bramerio.fatih.compass.data.CompassDatabase_Impl;
 
 import androidx.room.util.CursorUtil;
 
-import sql.SqlQuery;
+import androidx.room.RoomSQLiteQuery;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -18,10 +18,10 @@ import java.util.concurrent.Callable;
  */
 public final class PlaceQueryCallable implements Callable {
     public final PlaceDao dao;
-    public final SqlQuery query;
+    public final RoomSQLiteQuery query;
     public final int kind;
 
-    public PlaceQueryCallable(PlaceDao dao, SqlQuery query, int kind) {
+    public PlaceQueryCallable(PlaceDao dao, RoomSQLiteQuery query, int kind) {
         this.kind = kind;
         this.dao = dao;
         this.query = query;
@@ -67,7 +67,7 @@ public final class PlaceQueryCallable implements Callable {
             }
             default: {
                 CompassDatabase database = (CompassDatabase_Impl) dao.database;
-                SqlQuery sqlQuery = query;
+                RoomSQLiteQuery sqlQuery = query;
                 LabelInfo place = null;
                 Cursor cursor = database.query(sqlQuery, null);
                 try {

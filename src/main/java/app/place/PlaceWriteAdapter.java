@@ -4,7 +4,7 @@ import com.bramerio.fatih.compass.data.CompassDatabase_Impl;
 
 import store.EntityWriter;
 
-import sqlite.BindStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Kind 0 deletes a place by id. Any other kind updates every column of the row with the same id.
@@ -28,25 +28,25 @@ public final class PlaceWriteAdapter extends EntityWriter {
         }
     }
 
-    public final void bind(BindStatement statement, Object object) {
+    public final void bind(SupportSQLiteStatement statement, Object object) {
         switch (kind) {
             case 0: {
                 LabelInfo place = (LabelInfo) object;
                 // The delete binds only the id.
-                statement.bindLong(place.id, 1);
+                statement.bindLong(1, place.id);
                 break;
             }
             default: {
                 LabelInfo place = (LabelInfo) object;
                 // Index 1 is the new id in SET and index 7 is the WHERE id. Both take place.id, so
                 // an update never moves a row to another key.
-                statement.bindLong(place.id, 1);
-                statement.bindString(place.name, 2);
-                statement.bindDouble(place.latitude, 3);
-                statement.bindDouble(place.longitude, 4);
-                statement.bindLong(place.color, 5);
-                statement.bindString(place.iconName, 6);
-                statement.bindLong(place.id, 7);
+                statement.bindLong(1, place.id);
+                statement.bindString(2, place.name);
+                statement.bindDouble(3, place.latitude);
+                statement.bindDouble(4, place.longitude);
+                statement.bindLong(5, place.color);
+                statement.bindString(6, place.iconName);
+                statement.bindLong(7, place.id);
                 break;
             }
         }

@@ -7,7 +7,7 @@ import com.bramerio.fatih.compass.data.CompassDatabase_Impl;
 
 import java.util.concurrent.Callable;
 
-import sqlite.BindStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /**
@@ -75,11 +75,11 @@ public final class PlaceWriteCallable implements Callable {
                     LabelInfo place = this.place;
 
                     adapter.database.ensureOpen();
-                    BindStatement statement;
+                    SupportSQLiteStatement statement;
                     // This follows the same claim-or-create rule as the insert adapter. The
                     // statement is released in finally.
                     if (adapter.statementClaimed.compareAndSet(false, true)) {
-                        statement = (BindStatement) adapter.lazyStatement.getValue();
+                        statement = (SupportSQLiteStatement) adapter.lazyStatement.getValue();
                     } else {
                         statement = adapter.createStatement();
                     }
@@ -119,9 +119,9 @@ public final class PlaceWriteCallable implements Callable {
                     LabelInfo place = this.place;
 
                     adapter.database.ensureOpen();
-                    BindStatement statement;
+                    SupportSQLiteStatement statement;
                     if (adapter.statementClaimed.compareAndSet(false, true)) {
-                        statement = (BindStatement) adapter.lazyStatement.getValue();
+                        statement = (SupportSQLiteStatement) adapter.lazyStatement.getValue();
                     } else {
                         statement = adapter.createStatement();
                     }

@@ -12,15 +12,14 @@ import kotlin.collections.EmptyList;
 
 import com.bramerio.fatih.compass.data.CompassDatabase_Impl;
 
-import streams.ColdFlow;
-
-
-import sql.QueryFlow;
-import sql.SqlQuery;
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomSQLiteQuery;
 
 import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class PlacesViewModel extends ViewModel {
 
@@ -37,17 +36,17 @@ public final class PlacesViewModel extends ViewModel {
         PlaceDao placeDao = repository.placeDao;
         // This query has no bind arguments. Sorting by name happens in SQL, so the list arrives
         // already ordered.
-        SqlQuery query = SqlQuery.acquire("SELECT * from places ORDER BY name ASC", 0);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * from places ORDER BY name ASC", 0);
         // Table names handed to the query flow. The query reads only places.
         String[] tables = {"places"};
         PlaceQueryCallable callable = new PlaceQueryCallable(placeDao, query, 0);
         CompassDatabase_Impl database = (CompassDatabase_Impl) placeDao.database;
-        QueryFlow queryFlow = new QueryFlow(database, tables, callable, null);
+        Flow queryFlow = CoroutinesRoom.createFlow(database, false, tables, callable);
 
         // Shared in the view model scope with a 5000 ms stop timeout. Observers see an empty list
         // until the first query result arrives.
         this.places = FlowKt.stateIn(
-                new ColdFlow(queryFlow),
+                queryFlow,
                 ViewModelKt.getViewModelScope(this),
                 SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
                 EmptyList.INSTANCE
@@ -59,22 +58,22 @@ public final class PlacesViewModel extends ViewModel {
      */
     public final StateFlow getPlace(Integer id) {
         if (id == null) {
-            return new ColdFlow(2, null);
+            return StateFlowKt.MutableStateFlow(null);
         } else {
             int placeId = id;
             PlaceDao placeDao = this.repository.placeDao;
             // One placeholder, bound at index 1 because SQL argument indexes start at 1.
-            SqlQuery query = SqlQuery.acquire("SELECT * from places WHERE id = ?", 1);
-            query.bind(placeId, 1);
+            RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * from places WHERE id = ?", 1);
+            query.bindLong(1, placeId);
             String[] tables = {"places"};
             PlaceQueryCallable callable = new PlaceQueryCallable(placeDao, query, 1);
             CompassDatabase_Impl database = (CompassDatabase_Impl) placeDao.database;
-            QueryFlow queryFlow = new QueryFlow(database, tables, callable, null);
+            Flow queryFlow = CoroutinesRoom.createFlow(database, false, tables, callable);
 
             // Each call builds a new query and a new shared flow, so callers should keep the
             // result rather than call again. The value is null until the row is read.
             return FlowKt.stateIn(
-                    new ColdFlow(queryFlow),
+                    queryFlow,
                     ViewModelKt.getViewModelScope(this),
                     SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
                     null
