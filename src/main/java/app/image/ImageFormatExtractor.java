@@ -4,30 +4,30 @@ import androidx.media3.extractor.PositionHolder;
 
 import java.io.IOException;
 
-import extractor.SignatureExtractor;
-import extractor.StreamExtractor;
+import androidx.media3.extractor.Extractor;
 import androidx.media3.extractor.ExtractorInput;
 import androidx.media3.extractor.ExtractorOutput;
 
-import jpeg.JpegStreamExtractor;
+import androidx.media3.extractor.SingleSampleExtractor;
+import androidx.media3.extractor.jpeg.JpegExtractor;
 
 /**
  * Wraps one image extractor chosen at construction; type selects which path each call takes.
  */
-public final class ImageFormatExtractor implements StreamExtractor {
+public final class ImageFormatExtractor implements Extractor {
     public final int type;
-    public final StreamExtractor extractor;
+    public final Extractor extractor;
 
     public ImageFormatExtractor(int variant) {
-        // Always type 2, so every call goes through the plain StreamExtractor path, including
-        // dispose.
+        // Always type 2, so every call goes through the plain Extractor path, including
+        // release.
         this.type = 2;
         // Bit 0 of variant selects a signature-based JPEG extractor instead of the JPEG stream
         // extractor.
         if ((variant & 1) != 0) {
-            this.extractor = new SignatureExtractor(65496, 2, "image/jpeg");
+            this.extractor = new SingleSampleExtractor(65496, 2, "image/jpeg");
         } else {
-            this.extractor = new JpegStreamExtractor();
+            this.extractor = new JpegExtractor();
         }
     }
 
@@ -37,36 +37,36 @@ public final class ImageFormatExtractor implements StreamExtractor {
         // Type 1 reads BMP, any other type PNG.
         switch (type) {
             case 1:
-                this.extractor = new SignatureExtractor(16973, 2, "image/bmp");
+                this.extractor = new SingleSampleExtractor(16973, 2, "image/bmp");
                 break;
             default:
-                this.extractor = new SignatureExtractor(35152, 2, "image/png");
+                this.extractor = new SingleSampleExtractor(35152, 2, "image/png");
                 break;
         }
     }
 
     @Override
-    public final void dispose() {
-        // Types 0 and 1 do nothing on dispose; only other types release the inner extractor.
+    public final void release() {
+        // Types 0 and 1 do nothing on release; only other types release the inner extractor.
         switch (type) {
             case 0:
             case 1:
                 return;
             default:
-                extractor.dispose();
+                extractor.release();
                 return;
         }
     }
 
     @Override
     public final boolean sniff(ExtractorInput input) throws IOException {
-        // Types 0 and 1 cast to SignatureExtractor; the constructors only build that class for
+        // Types 0 and 1 cast to SingleSampleExtractor; the constructors only build that class for
         // types other than 2, so the casts hold.
         switch (type) {
             case 0:
-                return ((SignatureExtractor) extractor).sniff(input);
+                return ((SingleSampleExtractor) extractor).sniff(input);
             case 1:
-                return ((SignatureExtractor) extractor).sniff(input);
+                return ((SingleSampleExtractor) extractor).sniff(input);
             default:
                 return extractor.sniff(input);
         }
@@ -76,9 +76,9 @@ public final class ImageFormatExtractor implements StreamExtractor {
     public final int read(ExtractorInput input, PositionHolder position) throws IOException {
         switch (type) {
             case 0:
-                return ((SignatureExtractor) extractor).read(input, position);
+                return ((SingleSampleExtractor) extractor).read(input, position);
             case 1:
-                return ((SignatureExtractor) extractor).read(input, position);
+                return ((SingleSampleExtractor) extractor).read(input, position);
             default:
                 return extractor.read(input, position);
         }
@@ -88,10 +88,10 @@ public final class ImageFormatExtractor implements StreamExtractor {
     public final void seek(long position, long timeUs) {
         switch (type) {
             case 0:
-                ((SignatureExtractor) extractor).seek(position, timeUs);
+                ((SingleSampleExtractor) extractor).seek(position, timeUs);
                 return;
             case 1:
-                ((SignatureExtractor) extractor).seek(position, timeUs);
+                ((SingleSampleExtractor) extractor).seek(position, timeUs);
                 return;
             default:
                 extractor.seek(position, timeUs);
@@ -100,16 +100,16 @@ public final class ImageFormatExtractor implements StreamExtractor {
     }
 
     @Override
-    public final void attach(ExtractorOutput output) {
+    public final void init(ExtractorOutput output) {
         switch (type) {
             case 0:
-                ((SignatureExtractor) extractor).attach(output);
+                ((SingleSampleExtractor) extractor).init(output);
                 return;
             case 1:
-                ((SignatureExtractor) extractor).attach(output);
+                ((SingleSampleExtractor) extractor).init(output);
                 return;
             default:
-                extractor.attach(output);
+                extractor.init(output);
                 return;
         }
     }
