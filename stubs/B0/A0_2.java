@@ -1,5 +1,5 @@
 // Adapter: media3's WebvttSubtitle under this obfuscated name: the real (package-private) subtitle
-// made from the parsed cues (Y2.d_2, unwrapped). The same name is also Compose's DrawContext of a
+// made from the parsed cues (WebvttCueInfo). The same name is also Compose's DrawContext of a
 // draw scope (from l0.d_2.a0()): F its size, r its canvas, p its transform (U1.e_2).
 // Also the launcher that androidx.activity's ActivityResultRegistry.register returns (of): p its
 // registry (c.k_2), q its key, r its contract, read from the real launcher.
@@ -9,7 +9,6 @@ import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.media3.extractor.text.Subtitle;
 
 import java.lang.reflect.Constructor;
-import java.util.ArrayList;
 import java.util.List;
 
 public final class A0_2 {
@@ -34,15 +33,11 @@ public final class A0_2 {
     public A0_2(List cues) {
         this.drawContext = null;
         this.p = null;
-        List realCues = new ArrayList<>();
-        for (Object cue : cues) {
-            realCues.add(((Y2.d_2) cue).real);
-        }
         try {
             Constructor<?> constructor = Class.forName("androidx.media3.extractor.text.webvtt.WebvttSubtitle")
                     .getDeclaredConstructor(List.class);
             constructor.setAccessible(true);
-            this.real = (Subtitle) constructor.newInstance(realCues);
+            this.real = (Subtitle) constructor.newInstance(cues);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

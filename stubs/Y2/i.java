@@ -18,7 +18,7 @@ public final class i {
     private i() {
     }
 
-    public static d_2 d(String id, Matcher matcher, X1.r_2 input, List styles) {
+    public static WebvttCueInfo d(String id, Matcher matcher, X1.r_2 input, List styles) {
         List realStyles = new ArrayList<>();
         for (Object style : styles) {
             realStyles.add(((c_2) style).real());
@@ -29,7 +29,7 @@ public final class i {
             method.setAccessible(true);
             WebvttCueInfo cue = (WebvttCueInfo) method.invoke(null, id, matcher, input.real, realStyles);
             input.sync();
-            return cue == null ? null : new d_2(cue);
+            return cue;
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

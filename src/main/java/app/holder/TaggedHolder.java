@@ -41,6 +41,7 @@ import androidx.media3.common.Format;
 import androidx.media3.common.ParserException;
 import androidx.media3.common.util.TimestampAdjuster;
 import androidx.media3.common.util.ParsableBitArray;
+import androidx.media3.extractor.text.webvtt.WebvttCueInfo;
 import androidx.media3.datasource.DefaultDataSource;
 import androidx.media3.datasource.DefaultHttpDataSource;
 import androidx.media3.extractor.metadata.emsg.EventMessage;
@@ -1028,7 +1029,7 @@ public final class TaggedHolder implements OnApplyWindowInsetsListener, I1.r_2, 
             if (blockType == 3) {
                 Charset charset = StandardCharsets.UTF_8;
                 String firstLine = parsable.i(charset);
-                Y2.d_2 cue;
+                WebvttCueInfo cue;
                 if (firstLine == null) {
                     cue = null;
                 } else {

@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.core.provider.FontRequest
+import androidx.emoji2.text.FontRequestEmojiCompatConfig
 import androidx.media3.common.Metadata
 import androidx.media3.extractor.metadata.MetadataInputBuffer
 import C0.A0_2
@@ -1467,7 +1468,7 @@ abstract class CommonUtils : com.google.android.material.shape.CornerTreatment()
         }
 
         @JvmStatic
-        fun createEmojiConfig(context: Context): I1.w_2? {
+        fun createEmojiConfig(context: Context): FontRequestEmojiCompatConfig? {
             // API 28 and later use I1.c_2 to read package signatures; earlier versions use Y3.g.
             val helper: Y3.g = if (Build.VERSION.SDK_INT >= 28) I1.c_2(4) else Y3.g(4)
             val packageManager = context.packageManager
@@ -1519,7 +1520,7 @@ abstract class CommonUtils : com.google.android.material.shape.CornerTreatment()
                 request = null
             }
             // This returns null when no system provider exists or the lookup failed.
-            return if (request != null) I1.w_2(I1.v_2(context, request)) else null
+            return if (request != null) FontRequestEmojiCompatConfig(context, request) else null
         }
 
         @JvmStatic
