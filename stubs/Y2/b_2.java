@@ -12,34 +12,33 @@ import java.util.regex.Pattern;
 public final class b_2 {
     public static final Pattern c = (Pattern) field("VOICE_NAME_PATTERN");
     public static final Pattern d = (Pattern) field("FONT_SIZE_PATTERN");
-    public final X1.r_2 a = new X1.r_2();
+    public final ParsableByteArray a = new ParsableByteArray();
     public final StringBuilder b = new StringBuilder();
 
-    public static String a(X1.r_2 input, StringBuilder stringBuilder) {
+    public static String a(ParsableByteArray input, StringBuilder stringBuilder) {
         return (String) call("parseIdentifier", input, stringBuilder);
     }
 
-    public static String b(X1.r_2 input, StringBuilder stringBuilder) {
+    public static String b(ParsableByteArray input, StringBuilder stringBuilder) {
         return (String) call("parseNextToken", input, stringBuilder);
     }
 
-    public static void c(X1.r_2 input) {
+    public static void c(ParsableByteArray input) {
         call("skipWhitespaceAndComments", input, null);
     }
 
-    private static Object call(String name, X1.r_2 input, StringBuilder stringBuilder) {
+    private static Object call(String name, ParsableByteArray input, StringBuilder stringBuilder) {
         try {
             Object result;
             if (stringBuilder == null) {
                 Method method = parser().getDeclaredMethod(name, ParsableByteArray.class);
                 method.setAccessible(true);
-                result = method.invoke(null, input.real);
+                result = method.invoke(null, input);
             } else {
                 Method method = parser().getDeclaredMethod(name, ParsableByteArray.class, StringBuilder.class);
                 method.setAccessible(true);
-                result = method.invoke(null, input.real, stringBuilder);
+                result = method.invoke(null, input, stringBuilder);
             }
-            input.sync();
             return result;
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);

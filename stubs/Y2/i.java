@@ -18,7 +18,7 @@ public final class i {
     private i() {
     }
 
-    public static WebvttCueInfo d(String id, Matcher matcher, X1.r_2 input, List styles) {
+    public static WebvttCueInfo d(String id, Matcher matcher, ParsableByteArray input, List styles) {
         List realStyles = new ArrayList<>();
         for (Object style : styles) {
             realStyles.add(((c_2) style).real());
@@ -27,9 +27,7 @@ public final class i {
             Method method = WebvttCueParser.class.getDeclaredMethod(
                     "parseCue", String.class, Matcher.class, ParsableByteArray.class, List.class);
             method.setAccessible(true);
-            WebvttCueInfo cue = (WebvttCueInfo) method.invoke(null, id, matcher, input.real, realStyles);
-            input.sync();
-            return cue;
+            return (WebvttCueInfo) method.invoke(null, id, matcher, input, realStyles);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -10,14 +10,12 @@ public final class z_2 {
     private z_2() {
     }
 
-    public static long c(X1.r_2 packetBuffer) {
+    public static long c(ParsableByteArray packetBuffer) {
         try {
             Method method = Class.forName("androidx.media3.extractor.ts.PsDurationReader")
                     .getDeclaredMethod("readScrValueFromPack", ParsableByteArray.class);
             method.setAccessible(true);
-            long value = (Long) method.invoke(null, packetBuffer.real);
-            packetBuffer.sync();
-            return value;
+            return (Long) method.invoke(null, packetBuffer);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

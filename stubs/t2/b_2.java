@@ -2,6 +2,7 @@
 // outputs).
 package t2;
 
+import androidx.media3.common.util.ParsableByteArray;
 import androidx.media3.extractor.CeaUtil;
 import androidx.media3.extractor.TrackOutput;
 
@@ -9,12 +10,11 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static void e(long presentationTimeUs, X1.r_2 seiBuffer, E_2[] outputs) {
+    public static void e(long presentationTimeUs, ParsableByteArray seiBuffer, E_2[] outputs) {
         TrackOutput[] real = new TrackOutput[outputs.length];
         for (int index = 0; index < outputs.length; index++) {
             real[index] = outputs[index].real;
         }
-        CeaUtil.consume(presentationTimeUs, seiBuffer.real, real);
-        seiBuffer.sync();
+        CeaUtil.consume(presentationTimeUs, seiBuffer, real);
     }
 }

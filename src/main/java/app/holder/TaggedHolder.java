@@ -41,7 +41,9 @@ import androidx.media3.common.Format;
 import androidx.media3.common.ParserException;
 import androidx.media3.common.util.TimestampAdjuster;
 import androidx.media3.common.util.ParsableBitArray;
+import androidx.media3.common.util.ParsableByteArray;
 import androidx.media3.extractor.text.webvtt.WebvttCueInfo;
+import androidx.media3.extractor.text.webvtt.WebvttParserUtil;
 import androidx.media3.datasource.DefaultDataSource;
 import androidx.media3.datasource.DefaultHttpDataSource;
 import androidx.media3.extractor.metadata.emsg.EventMessage;
@@ -123,7 +125,7 @@ public final class TaggedHolder implements OnApplyWindowInsetsListener, I1.r_2, 
                 primary = new O0.b_2(16);
                 return;
             case 19:
-                secondary = new X1.r_2();
+                secondary = new ParsableByteArray();
                 primary = new Y2.b_2();
                 return;
             case 22:
@@ -176,7 +178,7 @@ public final class TaggedHolder implements OnApplyWindowInsetsListener, I1.r_2, 
     public TaggedHolder(TimestampAdjuster timestampAdjuster) {
         this.kind = 23;
         this.secondary = timestampAdjuster;
-        this.primary = new X1.r_2();
+        this.primary = new ParsableByteArray();
     }
 
     public TaggedHolder(Z2.E_2 reader) {
@@ -469,18 +471,18 @@ public final class TaggedHolder implements OnApplyWindowInsetsListener, I1.r_2, 
     }
 
     @Override
-    public void c(X1.r_2 data) {
+    public void consume(ParsableByteArray data) {
         // The first byte must be 0 and the next must have bit 0x80 set; otherwise the section is
         // ignored.
-        if (data.u() != 0) {
+        if (data.readUnsignedByte() != 0) {
             return;
         }
-        if ((data.u() & 0x80) == 0) {
+        if ((data.readUnsignedByte() & 0x80) == 0) {
             return;
         }
-        data.H(6);
+        data.skipBytes(6);
         // After skipping 6 bytes, the rest is read as 4-byte entries; 12 bytes give 3 entries.
-        int programCount = data.a() / 4;
+        int programCount = data.bytesLeft() / 4;
         int index = 0;
         Z2.E_2 reader;
         while (true) {
@@ -489,7 +491,7 @@ public final class TaggedHolder implements OnApplyWindowInsetsListener, I1.r_2, 
                 break;
             }
             ParsableBitArray bits = (ParsableBitArray) this.secondary;
-            data.f(bits.data, 0, 4);
+            data.readBytes(bits.data, 0, 4);
             bits.setPosition(0);
             // Each entry holds a 16-bit program number, 3 skipped bits and a 13-bit pid. Program
             // number 0 has its pid skipped rather than registered.
@@ -547,23 +549,23 @@ public final class TaggedHolder implements OnApplyWindowInsetsListener, I1.r_2, 
         // At most 20000 bytes are searched from the current position; with 5000 bytes left in the
         // input, only those 5000 are read.
         int bytesToSearch = (int) Math.min(20000L, input.q - startPosition);
-        X1.r_2 buffer = (X1.r_2) this.primary;
-        buffer.D(bytesToSearch);
-        input.o(buffer.a, 0, bytesToSearch, false);
+        ParsableByteArray buffer = (ParsableByteArray) this.primary;
+        buffer.reset(bytesToSearch);
+        input.o(buffer.getData(), 0, bytesToSearch, false);
         int lastPackEnd = -1;
         int lastPackStart = -1;
         // -9223372036854775807 is the no-timestamp sentinel, both for lastTimestamp and for a scr
         // that could not be read.
         long lastTimestamp = -9223372036854775807L;
-        while (buffer.a() >= 4) {
-            byte[] data = buffer.a;
+        while (buffer.bytesLeft() >= 4) {
+            byte[] data = buffer.getData();
             // A four-byte start code other than 442 means no pack begins here, so the scan
             // advances one byte and tries again.
-            if (Z2.y_2.a(buffer.b, data) != 442) {
-                buffer.H(1);
+            if (Z2.y_2.a(buffer.getPosition(), data) != 442) {
+                buffer.skipBytes(1);
                 continue;
             }
-            buffer.H(4);
+            buffer.skipBytes(4);
             long scr = Z2.z_2.c(buffer);
             if (scr != -9223372036854775807L) {
                 long timestamp = ((TimestampAdjuster) this.secondary).adjustTsTimestamp(scr);
@@ -577,65 +579,65 @@ public final class TaggedHolder implements OnApplyWindowInsetsListener, I1.r_2, 
                 // A timestamp less than 100000 below the target is close enough; for example,
                 // target 500000 and timestamp 420000 seek to the current read position.
                 if (100000L + timestamp > targetTimestamp) {
-                    long position = startPosition + buffer.b;
+                    long position = startPosition + buffer.getPosition();
                     return new t2.g(0, -9223372036854775807L, position);
                 }
-                lastPackStart = buffer.b;
+                lastPackStart = buffer.getPosition();
                 lastTimestamp = timestamp;
             }
             // Skip the rest of this pack so the next iteration starts at a new start code. Any
             // truncated field jumps to the buffer limit, which ends the scan.
-            int limit = buffer.c;
+            int limit = buffer.limit();
             skipPack: {
-                if (buffer.a() < 10) {
-                    buffer.G(limit);
+                if (buffer.bytesLeft() < 10) {
+                    buffer.setPosition(limit);
                 } else {
-                    buffer.H(9);
+                    buffer.skipBytes(9);
                     // Only the low three bits count, so stuffing is 0 to 7 bytes; a byte of 0xFA
                     // gives 2.
-                    int stuffingLength = buffer.u() & 7;
-                    if (buffer.a() < stuffingLength) {
-                        buffer.G(limit);
+                    int stuffingLength = buffer.readUnsignedByte() & 7;
+                    if (buffer.bytesLeft() < stuffingLength) {
+                        buffer.setPosition(limit);
                     } else {
-                        buffer.H(stuffingLength);
-                        if (buffer.a() >= 4) {
-                            byte[] headerData = buffer.a;
-                            if (Z2.y_2.a(buffer.b, headerData) == 443) {
-                                buffer.H(4);
-                                int headerLength = buffer.A();
-                                if (buffer.a() < headerLength) {
-                                    buffer.G(limit);
+                        buffer.skipBytes(stuffingLength);
+                        if (buffer.bytesLeft() >= 4) {
+                            byte[] headerData = buffer.getData();
+                            if (Z2.y_2.a(buffer.getPosition(), headerData) == 443) {
+                                buffer.skipBytes(4);
+                                int headerLength = buffer.readUnsignedShort();
+                                if (buffer.bytesLeft() < headerLength) {
+                                    buffer.setPosition(limit);
                                     break skipPack;
                                 }
-                                buffer.H(headerLength);
+                                buffer.skipBytes(headerLength);
                             }
-                            while (buffer.a() >= 4) {
-                                byte[] packetData = buffer.a;
-                                int startCode = Z2.y_2.a(buffer.b, packetData);
+                            while (buffer.bytesLeft() >= 4) {
+                                byte[] packetData = buffer.getData();
+                                int startCode = Z2.y_2.a(buffer.getPosition(), packetData);
                                 // Packet skipping stops at the next 442, at 441, or at any code
                                 // whose top three bytes are not 00 00 01.
                                 if (startCode == 442 || startCode == 441 || startCode >>> 8 != 1) {
                                     break;
                                 }
-                                buffer.H(4);
-                                if (buffer.a() < 2) {
-                                    buffer.G(limit);
+                                buffer.skipBytes(4);
+                                if (buffer.bytesLeft() < 2) {
+                                    buffer.setPosition(limit);
                                     break;
                                 }
-                                int packetLength = buffer.A();
+                                int packetLength = buffer.readUnsignedShort();
                                 // The skip is clamped to the limit, so a packet length running
                                 // past the searched bytes cannot move the position out of range.
-                                buffer.G(Math.min(buffer.c, buffer.b + packetLength));
+                                buffer.setPosition(Math.min(buffer.limit(), buffer.getPosition() + packetLength));
                             }
                         } else {
-                            buffer.G(limit);
+                            buffer.setPosition(limit);
                         }
                     }
                 }
             }
             // This is the end of the last fully walked pack, used for the type -2 result when
             // every timed pack is before the target.
-            lastPackEnd = buffer.b;
+            lastPackEnd = buffer.getPosition();
         }
         // If no pack carried a timestamp, t2.g.d is returned.
         return lastTimestamp != -9223372036854775807L ? new t2.g(-2, lastTimestamp, startPosition + lastPackEnd) : t2.g.d;
@@ -725,18 +727,18 @@ public final class TaggedHolder implements OnApplyWindowInsetsListener, I1.r_2, 
 
     @Override
     public void parse(byte[] data, int offset, int length, SubtitleParser.OutputOptions outputOptions, androidx.media3.common.util.Consumer output) {
-        X1.r_2 parsable = (X1.r_2) this.secondary;
-        parsable.E(offset + length, data);
-        parsable.G(offset);
+        ParsableByteArray parsable = (ParsableByteArray) this.secondary;
+        parsable.reset(data, offset + length);
+        parsable.setPosition(offset);
         ArrayList definedStyles = new ArrayList<>();
         try {
             // Validates the file header; a ParserException from it surfaces as IllegalArgumentException.
-            Y2.j_2.c(parsable);
+            WebvttParserUtil.validateWebvttHeaderLine(parsable);
         } catch (ParserException e) {
             throw new IllegalArgumentException(e);
         }
         // Skip the remaining header lines up to the first empty line or the end of data.
-        while (!TextUtils.isEmpty(parsable.i(StandardCharsets.UTF_8))) {
+        while (!TextUtils.isEmpty(parsable.readLine(StandardCharsets.UTF_8))) {
         }
         ArrayList cues = new ArrayList<>();
         while (true) {
@@ -745,8 +747,8 @@ public final class TaggedHolder implements OnApplyWindowInsetsListener, I1.r_2, 
             // Peek one line to classify the next block: 0 is end of data, 1 is NOTE, 2 is STYLE,
             // and 3 is anything else, including an empty line, which the cue branch then consumes.
             while (blockType == -1) {
-                blockStart = parsable.b;
-                String line = parsable.i(StandardCharsets.UTF_8);
+                blockStart = parsable.getPosition();
+                String line = parsable.readLine(StandardCharsets.UTF_8);
                 if (line == null) {
                     blockType = 0;
                     continue;
@@ -762,13 +764,13 @@ public final class TaggedHolder implements OnApplyWindowInsetsListener, I1.r_2, 
                 blockType = 3;
             }
             // Rewind to the block's first line so each branch reads it again.
-            parsable.G(blockStart);
+            parsable.setPosition(blockStart);
             if (blockType == 0) {
                 androidx.media3.extractor.text.LegacySubtitleUtil.toCuesWithTiming(new A0_2(cues).real, outputOptions, output);
                 return;
             }
             if (blockType == 1) {
-                while (!TextUtils.isEmpty(parsable.i(StandardCharsets.UTF_8))) {
+                while (!TextUtils.isEmpty(parsable.readLine(StandardCharsets.UTF_8))) {
                 }
                 continue;
             }
@@ -781,45 +783,45 @@ public final class TaggedHolder implements OnApplyWindowInsetsListener, I1.r_2, 
                 }
                 // Consume the STYLE line itself. The style text is the following lines up to the
                 // next empty line.
-                parsable.i(StandardCharsets.UTF_8);
+                parsable.readLine(StandardCharsets.UTF_8);
                 Y2.b_2 cssParser = (Y2.b_2) this.primary;
                 StringBuilder sb = cssParser.b;
                 sb.setLength(0);
-                int styleStart = parsable.b;
-                while (!TextUtils.isEmpty(parsable.i(StandardCharsets.UTF_8))) {
+                int styleStart = parsable.getPosition();
+                while (!TextUtils.isEmpty(parsable.readLine(StandardCharsets.UTF_8))) {
                 }
-                byte[] styleData = parsable.a;
-                int styleEnd = parsable.b;
-                X1.r_2 styleInput = cssParser.a;
-                styleInput.E(styleEnd, styleData);
-                styleInput.G(styleStart);
+                byte[] styleData = parsable.getData();
+                int styleEnd = parsable.getPosition();
+                ParsableByteArray styleInput = cssParser.a;
+                styleInput.reset(styleData, styleEnd);
+                styleInput.setPosition(styleStart);
                 ArrayList styles = new ArrayList<>();
                 while (true) {
                     Y2.b_2.c(styleInput);
                     String selector;
                     // Each rule must begin with '::cue'. The loop ends at the first rule that does
                     // not, and any rules after it in this block are dropped.
-                    if (styleInput.a() >= 5 && "::cue".equals(styleInput.s(5, StandardCharsets.UTF_8))) {
-                        int selectorStart = styleInput.b;
+                    if (styleInput.bytesLeft() >= 5 && "::cue".equals(styleInput.readString(5, StandardCharsets.UTF_8))) {
+                        int selectorStart = styleInput.getPosition();
                         String token = Y2.b_2.b(styleInput, sb);
                         if (token != null) {
                             if ("{".equals(token)) {
                                 // '::cue {' applies to all cues; rewind so the '{' is read again
                                 // below, and use the empty selector.
-                                styleInput.G(selectorStart);
+                                styleInput.setPosition(selectorStart);
                                 selector = "";
                             } else {
                                 if ("(".equals(token)) {
-                                    int position = styleInput.b;
-                                    int limit = styleInput.c;
+                                    int position = styleInput.getPosition();
+                                    int limit = styleInput.limit();
                                     boolean closed = false;
                                     // Scan to the first ')' and take the trimmed text in between;
                                     // '::cue(c.loud)' gives the selector 'c.loud'.
                                     while (position < limit && !closed) {
-                                        closed = ((char) styleInput.a[position++]) == ')';
+                                        closed = ((char) styleInput.getData()[position++]) == ')';
                                     }
-                                    selector = styleInput.s(
-                                                    (position - 1) - styleInput.b, StandardCharsets.UTF_8)
+                                    selector = styleInput.readString(
+                                                    (position - 1) - styleInput.getPosition(), StandardCharsets.UTF_8)
                                             .trim();
                                 } else {
                                     selector = null;
@@ -891,11 +893,11 @@ public final class TaggedHolder implements OnApplyWindowInsetsListener, I1.r_2, 
                     while (!blockEnded) {
                         // Peek one token: '}' or end of data ends the rule; otherwise rewind and
                         // parse a 'property: value' declaration.
-                        int declarationStart = styleInput.b;
+                        int declarationStart = styleInput.getPosition();
                         endToken = Y2.b_2.b(styleInput, sb);
                         blockEnded = endToken == null || "}".equals(endToken);
                         if (!blockEnded) {
-                            styleInput.G(declarationStart);
+                            styleInput.setPosition(declarationStart);
                             Y2.b_2.c(styleInput);
                             String property = Y2.b_2.a(styleInput, sb);
                             if (!"".equals(property) && ":".equals(Y2.b_2.b(styleInput, sb))) {
@@ -905,7 +907,7 @@ public final class TaggedHolder implements OnApplyWindowInsetsListener, I1.r_2, 
                                 while (true) {
                                     String value;
                                     if (!valueEnded) {
-                                        int valuePosition = styleInput.b;
+                                        int valuePosition = styleInput.getPosition();
                                         String valuePart = Y2.b_2.b(styleInput, sb);
                                         if (valuePart != null) {
                                             // Value tokens are concatenated until ';' or '}', and
@@ -915,7 +917,7 @@ public final class TaggedHolder implements OnApplyWindowInsetsListener, I1.r_2, 
                                                 valueBuilder.append(valuePart);
                                                 continue;
                                             }
-                                            styleInput.G(valuePosition);
+                                            styleInput.setPosition(valuePosition);
                                             valueEnded = true;
                                             continue;
                                         }
@@ -924,7 +926,7 @@ public final class TaggedHolder implements OnApplyWindowInsetsListener, I1.r_2, 
                                         value = valueBuilder.toString();
                                     }
                                     if (value != null && !"".equals(value)) {
-                                        int terminatorPosition = styleInput.b;
+                                        int terminatorPosition = styleInput.getPosition();
                                         String terminator = Y2.b_2.b(styleInput, sb);
                                         // Any terminator other than ';' or '}' drops the
                                         // declaration. A '}' is pushed back so the outer loop sees
@@ -933,7 +935,7 @@ public final class TaggedHolder implements OnApplyWindowInsetsListener, I1.r_2, 
                                             if (!"}".equals(terminator)) {
                                                 break;
                                             }
-                                            styleInput.G(terminatorPosition);
+                                            styleInput.setPosition(terminatorPosition);
                                         }
                                         if ("color".equals(property)) {
                                             style.f = androidx.media3.common.util.ColorParser.parseCssColor(value);
@@ -1028,7 +1030,7 @@ public final class TaggedHolder implements OnApplyWindowInsetsListener, I1.r_2, 
             }
             if (blockType == 3) {
                 Charset charset = StandardCharsets.UTF_8;
-                String firstLine = parsable.i(charset);
+                String firstLine = parsable.readLine(charset);
                 WebvttCueInfo cue;
                 if (firstLine == null) {
                     cue = null;
@@ -1042,7 +1044,7 @@ public final class TaggedHolder implements OnApplyWindowInsetsListener, I1.r_2, 
                         cue = Y2.i.d(null, matcher, parsable, definedStyles);
                     } else {
                         cue = null;
-                        String secondLine = parsable.i(charset);
+                        String secondLine = parsable.readLine(charset);
                         if (secondLine != null) {
                             Matcher timingMatcher = cuePattern.matcher(secondLine);
                             if (timingMatcher.matches()) {
@@ -1083,10 +1085,10 @@ public final class TaggedHolder implements OnApplyWindowInsetsListener, I1.r_2, 
     @Override
     public void n() {
         byte[] bytes = androidx.media3.common.util.Util.EMPTY_BYTE_ARRAY;
-        X1.r_2 buffer = (X1.r_2) this.primary;
+        ParsableByteArray buffer = (ParsableByteArray) this.primary;
         buffer.getClass();
         // Points the buffer at the empty byte array, discarding any earlier data.
-        buffer.E(bytes.length, bytes);
+        buffer.reset(bytes, bytes.length);
     }
 
     /**
@@ -1385,14 +1387,14 @@ public final class TaggedHolder implements OnApplyWindowInsetsListener, I1.r_2, 
         }
     }
 
-    public void parseMetadataSample(long timeUs, X1.r_2 data) {
+    public void parseMetadataSample(long timeUs, ParsableByteArray data) {
         // The three header fields need at least 9 bytes; shorter samples are dropped.
-        if (data.a() < 9) {
+        if (data.bytesLeft() < 9) {
             return;
         }
-        int countryCode = data.h();
-        int userIdentifier = data.h();
-        int userDataType = data.u();
+        int countryCode = data.readInt();
+        int userIdentifier = data.readInt();
+        int userDataType = data.readUnsignedByte();
         // The sample is forwarded to the caption outputs only when all three fields equal these
         // values.
         if (countryCode == 434 && userIdentifier == 1195456820 && userDataType == 3) {
