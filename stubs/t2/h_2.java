@@ -2,8 +2,12 @@
 // protected interface): g is searchForTimestamp, n onSeekFinished.
 package t2;
 
+import androidx.media3.extractor.ExtractorInput;
+
+import java.io.IOException;
+
 public interface h_2 {
-    g g(k_2 input, long targetTimestamp);
+    g g(ExtractorInput input, long targetTimestamp) throws IOException;
 
     void n();
 }

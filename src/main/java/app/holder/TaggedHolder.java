@@ -17,7 +17,6 @@ import K.f2_2;
 
 
 
-import Z2.G_2;
 
 import android.content.Context;
 import android.media.MediaCodec;
@@ -42,6 +41,12 @@ import androidx.media3.common.ParserException;
 import androidx.media3.common.util.TimestampAdjuster;
 import androidx.media3.common.util.ParsableBitArray;
 import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.extractor.CeaUtil;
+import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.extractor.ExtractorOutput;
+import androidx.media3.extractor.TrackOutput;
+import androidx.media3.extractor.ts.SectionPayloadReader;
+import androidx.media3.extractor.ts.TsPayloadReader;
 import androidx.media3.extractor.text.webvtt.WebvttCueInfo;
 import androidx.media3.extractor.text.webvtt.WebvttParserUtil;
 import androidx.media3.datasource.DefaultDataSource;
@@ -82,7 +87,7 @@ import u.X_2;
  * The kind decides what primary and secondary hold and which methods apply; calling a method meant
  * for another kind fails at its casts.
  */
-public final class TaggedHolder implements OnApplyWindowInsetsListener, I1.r_2, M0.f_2, X_2, SubtitleParser, Z.n_2, DataSource.Factory, t2.h_2, Z2.C_2, q4.b_2 {
+public final class TaggedHolder implements OnApplyWindowInsetsListener, I1.r_2, M0.f_2, X_2, SubtitleParser, Z.n_2, DataSource.Factory, t2.h_2, SectionPayloadReader, q4.b_2 {
     // Selects which role this instance plays.
     public final int kind;
     public Object primary;
@@ -254,7 +259,7 @@ public final class TaggedHolder implements OnApplyWindowInsetsListener, I1.r_2, 
     public TaggedHolder(List formats) {
         this.kind = 25;
         this.secondary = formats;
-        this.primary = new t2.E_2[formats.size()];
+        this.primary = new TrackOutput[formats.size()];
     }
 
     /**
@@ -332,30 +337,28 @@ public final class TaggedHolder implements OnApplyWindowInsetsListener, I1.r_2, 
      * Creates one output per caption format in list order, filling the array sized by the kind 25
      * constructor; its slots stay null until this runs.
      */
-    public void createTracks(t2.p_2 extractorOutput, G_2 idGenerator) {
+    public void createTracks(ExtractorOutput extractorOutput, TsPayloadReader.TrackIdGenerator idGenerator) {
         int index = 0;
         while (true) {
-            t2.E_2[] outputs = (t2.E_2[]) this.primary;
+            TrackOutput[] outputs = (TrackOutput[]) this.primary;
             if (index >= outputs.length) {
                 return;
             }
-            idGenerator.a();
-            idGenerator.b();
-            t2.E_2 output = extractorOutput.i(idGenerator.d, 3);
+            idGenerator.generateNewId();
+            TrackOutput output = extractorOutput.track(idGenerator.getTrackId(), 3);
             Format format = (Format) ((List) secondary).get(index);
             String mimeType = format.sampleMimeType;
             // Only the cea-608 and cea-708 MIME types pass the check.
             boolean valid = "application/cea-608".equals(mimeType) || "application/cea-708".equals(mimeType);
             androidx.media3.common.util.Assertions.checkArgument(valid, "Invalid closed caption MIME type provided: " + mimeType);
             Format.Builder builder = new Format.Builder();
-            idGenerator.b();
-            builder.setId(idGenerator.e);
+            builder.setId(idGenerator.getFormatId());
             builder.setSampleMimeType(androidx.media3.common.MimeTypes.normalizeMimeType(mimeType));
             builder.setSelectionFlags(format.selectionFlags);
             builder.setLanguage(format.language);
             builder.setAccessibilityChannel(format.accessibilityChannel);
             builder.setInitializationData(format.initializationData);
-            output.d(builder.build());
+            output.format(builder.build());
             outputs[index] = output;
             index++;
         }
@@ -467,7 +470,7 @@ public final class TaggedHolder implements OnApplyWindowInsetsListener, I1.r_2, 
     }
 
     @Override
-    public void b(TimestampAdjuster timestampAdjuster, t2.p_2 extractorOutput, G_2 idGenerator) {
+    public void init(TimestampAdjuster timestampAdjuster, ExtractorOutput extractorOutput, TsPayloadReader.TrackIdGenerator idGenerator) {
     }
 
     @Override
@@ -544,14 +547,14 @@ public final class TaggedHolder implements OnApplyWindowInsetsListener, I1.r_2, 
     }
 
     @Override
-    public t2.g g(t2.k_2 input, long targetTimestamp) {
-        long startPosition = input.r;
+    public t2.g g(ExtractorInput input, long targetTimestamp) throws IOException {
+        long startPosition = input.getPosition();
         // At most 20000 bytes are searched from the current position; with 5000 bytes left in the
         // input, only those 5000 are read.
-        int bytesToSearch = (int) Math.min(20000L, input.q - startPosition);
+        int bytesToSearch = (int) Math.min(20000L, input.getLength() - startPosition);
         ParsableByteArray buffer = (ParsableByteArray) this.primary;
         buffer.reset(bytesToSearch);
-        input.o(buffer.getData(), 0, bytesToSearch, false);
+        input.peekFully(buffer.getData(), 0, bytesToSearch, false);
         int lastPackEnd = -1;
         int lastPackStart = -1;
         // -9223372036854775807 is the no-timestamp sentinel, both for lastTimestamp and for a scr
@@ -1398,7 +1401,7 @@ public final class TaggedHolder implements OnApplyWindowInsetsListener, I1.r_2, 
         // The sample is forwarded to the caption outputs only when all three fields equal these
         // values.
         if (countryCode == 434 && userIdentifier == 1195456820 && userDataType == 3) {
-            t2.b_2.e(timeUs, data, (t2.E_2[]) this.primary);
+            CeaUtil.consume(timeUs, data, (TrackOutput[]) this.primary);
         }
     }
 
