@@ -9,5 +9,5 @@ import androidx.graphics.shapes.RoundedPolygon
 
 class f_2(features: List<Any?>, centerX: Float, centerY: Float) {
     @JvmField val real = RoundedPolygon(features.map { (it as? b_2)?.real ?: (it as c_2).real as Feature }, centerX, centerY)
-    @JvmField val d = V4.b_2(real.cubics.map { a_2(it) })
+    @JvmField val d: List<a_2> = real.cubics.map { a_2(it) }
 }

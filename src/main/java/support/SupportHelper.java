@@ -13,6 +13,8 @@ import android.content.Intent;
 import android.graphics.Typeface;
 import android.media.MediaCodecInfo;
 import android.media.MediaCodecList;
+
+import com.google.android.gms.location.LocationCallback;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.Selection;
@@ -314,7 +316,7 @@ public class SupportHelper implements E_2, SubtitleParser.Factory, f3.d_2, i2.v_
 
     @Override
     public void d(Object obj) {
-        ((n4.c_2) obj).getClass();
+        ((LocationCallback) obj).getClass();
     }
 
     @Override

@@ -45,7 +45,9 @@ import androidx.media3.extractor.CeaUtil;
 import androidx.media3.extractor.ExtractorInput;
 import androidx.media3.extractor.ExtractorOutput;
 import androidx.media3.extractor.TrackOutput;
+import androidx.media3.extractor.BinarySearchSeeker.TimestampSearchResult;
 import androidx.media3.extractor.ts.SectionPayloadReader;
+import androidx.media3.extractor.ts.SectionReader;
 import androidx.media3.extractor.ts.TsPayloadReader;
 import androidx.media3.extractor.text.webvtt.WebvttCueInfo;
 import androidx.media3.extractor.text.webvtt.WebvttParserUtil;
@@ -507,7 +509,7 @@ public final class TaggedHolder implements OnApplyWindowInsetsListener, I1.r_2, 
                 // A pid already in reader.g keeps its reader; only new pids are added and counted
                 // in reader.m.
                 if (reader.g.get(pid) == null) {
-                    reader.g.put(pid, new Z2.D_2(new N1.i(reader, pid)));
+                    reader.g.put(pid, new SectionReader(new N1.i(reader, pid)));
                     reader.m++;
                 }
             }
@@ -547,7 +549,7 @@ public final class TaggedHolder implements OnApplyWindowInsetsListener, I1.r_2, 
     }
 
     @Override
-    public t2.g g(ExtractorInput input, long targetTimestamp) throws IOException {
+    public TimestampSearchResult searchForTimestamp(ExtractorInput input, long targetTimestamp) throws IOException {
         long startPosition = input.getPosition();
         // At most 20000 bytes are searched from the current position; with 5000 bytes left in the
         // input, only those 5000 are read.
@@ -576,14 +578,14 @@ public final class TaggedHolder implements OnApplyWindowInsetsListener, I1.r_2, 
                     // This pack is already past the target. With no earlier timed pack, the result
                     // is type -1 carrying this timestamp; otherwise it is type 0, pointing at the
                     // start of the last pack that was not past it.
-                    return lastTimestamp == -9223372036854775807L ? new t2.g(-1, timestamp, startPosition)
-                            : new t2.g(0, -9223372036854775807L, startPosition + lastPackStart);
+                    return lastTimestamp == -9223372036854775807L ? TimestampSearchResult.overestimatedResult(timestamp, startPosition)
+                            : TimestampSearchResult.targetFoundResult(startPosition + lastPackStart);
                 }
                 // A timestamp less than 100000 below the target is close enough; for example,
                 // target 500000 and timestamp 420000 seek to the current read position.
                 if (100000L + timestamp > targetTimestamp) {
                     long position = startPosition + buffer.getPosition();
-                    return new t2.g(0, -9223372036854775807L, position);
+                    return TimestampSearchResult.targetFoundResult(position);
                 }
                 lastPackStart = buffer.getPosition();
                 lastTimestamp = timestamp;
@@ -642,8 +644,8 @@ public final class TaggedHolder implements OnApplyWindowInsetsListener, I1.r_2, 
             // every timed pack is before the target.
             lastPackEnd = buffer.getPosition();
         }
-        // If no pack carried a timestamp, t2.g.d is returned.
-        return lastTimestamp != -9223372036854775807L ? new t2.g(-2, lastTimestamp, startPosition + lastPackEnd) : t2.g.d;
+        // If no pack carried a timestamp, NO_TIMESTAMP_IN_RANGE_RESULT is returned.
+        return lastTimestamp != -9223372036854775807L ? TimestampSearchResult.underestimatedResult(lastTimestamp, startPosition + lastPackEnd) : TimestampSearchResult.NO_TIMESTAMP_IN_RANGE_RESULT;
     }
 
     @Override
@@ -1086,7 +1088,7 @@ public final class TaggedHolder implements OnApplyWindowInsetsListener, I1.r_2, 
     }
 
     @Override
-    public void n() {
+    public void onSeekFinished() {
         byte[] bytes = androidx.media3.common.util.Util.EMPTY_BYTE_ARRAY;
         ParsableByteArray buffer = (ParsableByteArray) this.primary;
         buffer.getClass();

@@ -60,13 +60,12 @@ public final class ImageFormatExtractor implements Extractor {
 
     @Override
     public final boolean sniff(ExtractorInput input) throws IOException {
-        // Types 0 and 1 cast to SingleSampleExtractor; the constructors only build that class for
-        // types other than 2, so the casts hold.
+        // The constructors only build a SingleSampleExtractor for types other than 2.
         switch (type) {
             case 0:
-                return ((SingleSampleExtractor) extractor).sniff(input);
+                return extractor.sniff(input);
             case 1:
-                return ((SingleSampleExtractor) extractor).sniff(input);
+                return extractor.sniff(input);
             default:
                 return extractor.sniff(input);
         }
@@ -76,9 +75,9 @@ public final class ImageFormatExtractor implements Extractor {
     public final int read(ExtractorInput input, PositionHolder position) throws IOException {
         switch (type) {
             case 0:
-                return ((SingleSampleExtractor) extractor).read(input, position);
+                return extractor.read(input, position);
             case 1:
-                return ((SingleSampleExtractor) extractor).read(input, position);
+                return extractor.read(input, position);
             default:
                 return extractor.read(input, position);
         }
@@ -88,10 +87,10 @@ public final class ImageFormatExtractor implements Extractor {
     public final void seek(long position, long timeUs) {
         switch (type) {
             case 0:
-                ((SingleSampleExtractor) extractor).seek(position, timeUs);
+                extractor.seek(position, timeUs);
                 return;
             case 1:
-                ((SingleSampleExtractor) extractor).seek(position, timeUs);
+                extractor.seek(position, timeUs);
                 return;
             default:
                 extractor.seek(position, timeUs);
@@ -103,10 +102,10 @@ public final class ImageFormatExtractor implements Extractor {
     public final void init(ExtractorOutput output) {
         switch (type) {
             case 0:
-                ((SingleSampleExtractor) extractor).init(output);
+                extractor.init(output);
                 return;
             case 1:
-                ((SingleSampleExtractor) extractor).init(output);
+                extractor.init(output);
                 return;
             default:
                 extractor.init(output);

@@ -20,6 +20,7 @@ import android.text.TextUtils;
 
 import com.bramerio.fatih.compass.MainActivity;
 import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.location.Priority;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.tasks.TaskExecutors;
@@ -93,7 +94,7 @@ public final class FusedLocationTracker extends LocationTrackerBase {
                 mainLooper = Looper.myLooper();
                 Preconditions.checkNotNull(mainLooper, "invalid null looper");
             }
-            String listenerType = n4.c_2.class.getSimpleName();
+            String listenerType = LocationCallback.class.getSimpleName();
             Preconditions.checkNotNull(callback, "Listener must not be null");
             // Registers the callback for updates delivered on the main looper.
             I1.f_2 listenerHolder = new I1.f_2(mainLooper, callback, listenerType);
@@ -129,7 +130,7 @@ public final class FusedLocationTracker extends LocationTrackerBase {
     @Override
     public final void stopUpdates() {
         Z3.f_2 client = this.fusedClient;
-        String listenerType = n4.c_2.class.getSimpleName();
+        String listenerType = LocationCallback.class.getSimpleName();
         LastLocationCallback callback = this.callback;
         Preconditions.checkNotNull(callback, "Listener must not be null");
         // The listener type must match the one used at registration, since the removal key is

@@ -4,11 +4,12 @@ import kotlin.jvm.internal.Intrinsics;
 import android.location.Location;
 
 import com.google.android.gms.location.LocationResult;
+import com.google.android.gms.location.LocationCallback;
 
 
 import java.util.List;
 
-public final class LastLocationCallback extends n4.c_2 {
+public final class LastLocationCallback extends LocationCallback {
 
     public final FusedLocationTracker tracker;
 
@@ -17,7 +18,7 @@ public final class LastLocationCallback extends n4.c_2 {
     }
 
     @Override
-    public final void a(LocationResult locationResult) {
+    public final void onLocationResult(LocationResult locationResult) {
         Intrinsics.checkNotNullParameter(locationResult, "locationResult");
         Location lastLocation;
         List locations = locationResult.getLocations();

@@ -27,7 +27,7 @@ public final class PlaceInsertAdapter extends EntityWriter {
         // fresh one. releaseStatement in finally hands it back even when binding or the insert
         // throws.
         if (this.statementClaimed.compareAndSet(false, true)) {
-            statement = (SupportSQLiteStatement) this.lazyStatement.getValue();
+            statement = this.lazyStatement.getValue();
         } else {
             statement = this.createStatement();
         }

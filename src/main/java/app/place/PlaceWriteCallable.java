@@ -79,7 +79,7 @@ public final class PlaceWriteCallable implements Callable {
                     // This follows the same claim-or-create rule as the insert adapter. The
                     // statement is released in finally.
                     if (adapter.statementClaimed.compareAndSet(false, true)) {
-                        statement = (SupportSQLiteStatement) adapter.lazyStatement.getValue();
+                        statement = adapter.lazyStatement.getValue();
                     } else {
                         statement = adapter.createStatement();
                     }
@@ -121,7 +121,7 @@ public final class PlaceWriteCallable implements Callable {
                     adapter.database.ensureOpen();
                     SupportSQLiteStatement statement;
                     if (adapter.statementClaimed.compareAndSet(false, true)) {
-                        statement = (SupportSQLiteStatement) adapter.lazyStatement.getValue();
+                        statement = adapter.lazyStatement.getValue();
                     } else {
                         statement = adapter.createStatement();
                     }

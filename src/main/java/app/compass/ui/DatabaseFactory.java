@@ -7,6 +7,9 @@ import com.bramerio.fatih.compass.data.CompassDatabase;
 
 import app.place.PlaceRepository;
 
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+
 /**
  * Supplies either the database singleton (kind 0) or a repository over it (any other kind).
  */
@@ -41,10 +44,9 @@ public final class DatabaseFactory implements Function0<Object> {
                         if (kotlin.text.StringsKt.isBlank(d)) {
                             throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
                         }
-                        i3.p_2 builder = new i3.p_2(context, CompassDatabase.class, d);
-                        builder.h = false;
-                        builder.i_2 = true;
-                        compassDatabase = (CompassDatabase) builder.a();
+                        RoomDatabase.Builder<CompassDatabase> builder = Room.databaseBuilder(context, CompassDatabase.class, d);
+                        builder.fallbackToDestructiveMigration();
+                        compassDatabase = builder.build();
                         CompassDatabase.INSTANCE = compassDatabase;
                     }
                 }

@@ -291,8 +291,8 @@ public final class CompassArc implements Function1<Object, Object> {
         O1.f_2 polygon = new O1.f_2(features, shapeCenterX, shapeCenterY);
         Path path = new Path();
         path.rewind();
-        V4.b_2 cubics = polygon.d;
-        int cubicCount = cubics.c();
+        List cubics = polygon.d;
+        int cubicCount = cubics.size();
         boolean first = true;
         // The path opens at the first cubic's start point, and each cubic then continues from
         // where the previous one ended.

@@ -1,6 +1,7 @@
 package app.util.collections;
 
 import V0.r_2;
+import kotlin.collections.AbstractList;
 
 import androidx.compose.runtime.external.kotlinx.collections.immutable.ImmutableList;
 
@@ -10,7 +11,7 @@ import java.util.List;
  * A view over a range of source; the elements are not copied, so later changes to the source show
  * through.
  */
-public final class ListSlice extends U4.e_2 {
+public final class ListSlice extends AbstractList {
     public final ImmutableList source;
     public final int fromIndex;
     public final int size;
@@ -24,7 +25,7 @@ public final class ListSlice extends U4.e_2 {
     }
 
     @Override
-    public final int c() {
+    public final int getSize() {
         return size;
     }
 
