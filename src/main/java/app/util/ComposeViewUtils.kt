@@ -27,6 +27,7 @@ import P0.y_2
 
 import Q.p_2
 
+import androidx.compose.animation.core.VectorConverter
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.structuralEqualityPolicy
@@ -828,7 +829,7 @@ abstract class ComposeViewUtils {
             composer.endReplaceGroup()
             animationSpec = tween
           }
-          val alphaState = r.g.b(targetAlpha, r.D0.a, animationSpec, 0.01f, "FloatAnimation", null, composer, 0, 0)
+          val alphaState = r.g.b(targetAlpha, Float.VectorConverter, animationSpec, 0.01f, "FloatAnimation", null, composer, 0, 0)
 
           val modifier = c0.l_2.a
           val rotatedModifier = l_2.K(androidx.compose.foundation.layout.c_2.c, bearing)
@@ -1687,8 +1688,8 @@ abstract class ComposeViewUtils {
       val dpSize = density.M(l_2.S(windowSize))
       composer.endReplaceGroup()
 
-      val width = W0.i.b(dpSize)
-      val height = W0.i.a(dpSize)
+      val width = dpSize.width.value
+      val height = dpSize.height.value
       // Width breakpoints 600 and 840 dp and height breakpoints 480 and 900 dp give three classes
       // each.
       val widthBreakpoint = if (width >= 840f) 840 else if (width >= 600f) 600 else 0

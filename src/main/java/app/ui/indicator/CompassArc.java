@@ -16,6 +16,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
+
 /**
  * Builds a rounded triangle outline for the compass pointer, and how far it sits from the centre,
  * then hands both to CompassArcPainter.
@@ -307,7 +309,7 @@ public final class CompassArc implements Function1<Object, Object> {
             path.cubicTo(points[2], points[3], points[4], points[5], cubic.a(), cubic.b());
         }
         path.close();
-        j0.i outline = new j0.i(path);
+        androidx.compose.ui.graphics.Path outline = AndroidPath_androidKt.asComposePath(path);
         kotlin.jvm.internal.Ref.FloatRef distance = new kotlin.jvm.internal.Ref.FloatRef();
         float offsetDp = DialDefaults.offsetBase;
         float offset = cacheScope.d() * offsetDp;

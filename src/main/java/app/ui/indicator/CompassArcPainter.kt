@@ -1,6 +1,7 @@
 package app.ui.indicator
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.graphics.drawscope.rotate
 import androidx.compose.ui.graphics.drawscope.translate
@@ -13,7 +14,7 @@ import androidx.compose.ui.graphics.drawscope.translate
 class CompassArcPainter(
   private val distance: kotlin.jvm.internal.Ref.FloatRef,
   private val color: j0.t_2?,
-  private val outline: j0.i,
+  private val outline: Path,
   private val strokeWidth: Float,
   private val tint: Long,
 ) : (Any?) -> Any? {
@@ -22,8 +23,8 @@ class CompassArcPainter(
     val tintColor = Color(tint.toULong())
     drawScope.rotate(-90f) {
       translate(left = distance.element) {
-        drawPath(outline.real, color?.color() ?: tintColor)
-        drawPath(outline.real, tintColor, style = Stroke(strokeWidth))
+        drawPath(outline, color?.color() ?: tintColor)
+        drawPath(outline, tintColor, style = Stroke(strokeWidth))
       }
     }
     return Unit

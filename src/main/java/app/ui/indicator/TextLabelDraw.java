@@ -3,6 +3,7 @@ package app.ui.indicator;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Paint;
+import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
 
 /**
  * Draws text below the canvas centre on a rounded background box whose corner radius equals one
@@ -45,7 +46,7 @@ public final class TextLabelDraw implements Function1<Object, Object> {
         float rectBottom = paint.descent() + baseline + padding;
         // The background is drawn before the text, so the text paints over it.
         l0.d_2.g0(drawScope, this.color, V0.r_2.e(left, rectTop), W0.c_2.h(right - left, rectBottom - rectTop), W0.c_2.c(lineHeight, lineHeight), null, 240);
-        j0.d_2.a(drawScope.a0().r()).drawText(str, centerX, baseline, paint);
+        AndroidCanvas_androidKt.getNativeCanvas(drawScope.a0().r().real).drawText(str, centerX, baseline, paint);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ import android.graphics.Path;
 import android.graphics.PathMeasure;
 import android.graphics.RectF;
 
+import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
+
 import j0.J_2;
 
 /**
@@ -70,11 +72,11 @@ public final class TextOnArcDraw implements Function1<Object, Object> {
         float start = (0.0f + halfStroke) - inset;
         RectF rectF = new RectF(start, start, (width - halfStroke) + inset, (height - halfStroke) + inset);
         // Starting at -90 minus half the sweep centres the arc on the top of the circle.
-        j0.d_2.a(canvas).drawArc(rectF, (-90.0f) - (sweep / two), sweep, false, paint);
+        AndroidCanvas_androidKt.getNativeCanvas(canvas.real).drawArc(rectF, (-90.0f) - (sweep / two), sweep, false, paint);
         // Clockwise text is pushed outward by 2 units plus half a stroke so it clears the arc;
         // counter-clockwise text is not offset.
         float verticalOffset = clockwise ? drawScope.P(two) + halfStroke : 0.0f;
-        Canvas nativeCanvas = j0.d_2.a(canvas);
+        Canvas nativeCanvas = AndroidCanvas_androidKt.getNativeCanvas(canvas.real);
         Paint textPaint = this.textPaint;
         // The text paint is copied before scaling so the caller's paint keeps its text size.
         Paint scaledPaint = new Paint(textPaint);
