@@ -1,8 +1,7 @@
 // Adapter: a merged class under an obfuscated name; kind 3 is androidx DataStore's default
 // corruption handler, which hands on to the real NoOpCorruptionHandler; v is Compose's
 // Brush.verticalGradient(vararg colorStops) (see VerticalGradient.kt); r is the fused client's
-// last-location read, the real FusedLocationProviderClient.getLastLocation; kind 4 is emoji2's
-// DefaultEmojiCompatConfigHelper (u is getSigningSignatures; I1.c_2 is its API 28 form).
+// last-location read, the real FusedLocationProviderClient.getLastLocation.
 package Y3;
 
 import androidx.datastore.core.CorruptionException;
@@ -31,11 +30,5 @@ public class g implements CorruptionHandler<Object> {
     public Object handleCorruption(CorruptionException exception, Continuation<? super Object> completion) {
         CorruptionHandler<Object> handler = new NoOpCorruptionHandler<>();
         return handler.handleCorruption(exception, completion);
-    }
-
-    public android.content.pm.Signature[] u(android.content.pm.PackageManager packageManager, String packageName)
-            throws android.content.pm.PackageManager.NameNotFoundException {
-        return new androidx.emoji2.text.DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper_API19()
-                .getSigningSignatures(packageManager, packageName);
     }
 }

@@ -1,10 +1,10 @@
 package app.text;
 
-import segment.StrokeRenderer;
+import androidx.compose.ui.text.android.selection.GraphemeClusterSegmentFinder;
 
 import java.text.BreakIterator;
 
-public final class CharacterBreakSegmentFinder extends StrokeRenderer {
+public final class CharacterBreakSegmentFinder extends GraphemeClusterSegmentFinder {
     public final BreakIterator breakIterator;
 
     public CharacterBreakSegmentFinder(CharSequence text) {
@@ -16,13 +16,13 @@ public final class CharacterBreakSegmentFinder extends StrokeRenderer {
     }
 
     @Override
-    public final int following(int offset) {
+    public final int next(int offset) {
         // BreakIterator throws for offsets outside the text; preceding does the same.
         return this.breakIterator.following(offset);
     }
 
     @Override
-    public final int preceding(int offset) {
+    public final int previous(int offset) {
         return this.breakIterator.preceding(offset);
     }
 }

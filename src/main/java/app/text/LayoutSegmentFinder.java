@@ -2,12 +2,12 @@ package app.text;
 
 import android.text.TextPaint;
 
-import segment.StrokeRenderer;
+import androidx.compose.ui.text.android.selection.GraphemeClusterSegmentFinder;
 
 /**
  * Cursor positions come from how the paint shapes the text, not from a break iterator.
  */
-public final class LayoutSegmentFinder extends StrokeRenderer {
+public final class LayoutSegmentFinder extends GraphemeClusterSegmentFinder {
     public final TextPaint paint;
     public final CharSequence text;
 
@@ -18,14 +18,14 @@ public final class LayoutSegmentFinder extends StrokeRenderer {
     }
 
     @Override
-    public final int following(int offset) {
+    public final int next(int offset) {
         CharSequence currentText = this.text;
         // The context ends at the full text length, so the whole text is shaped on every call.
         return PlatformApi.getFollowingCursor(this.paint, currentText, currentText.length(), offset);
     }
 
     @Override
-    public final int preceding(int offset) {
+    public final int previous(int offset) {
         CharSequence currentText = this.text;
         return PlatformApi.getPrecedingCursor(this.paint, currentText, currentText.length(), offset);
     }

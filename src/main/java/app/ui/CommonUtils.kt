@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.core.provider.FontRequest
+import androidx.emoji2.text.DefaultEmojiCompatConfig
 import androidx.emoji2.text.FontRequestEmojiCompatConfig
 import androidx.media3.common.Metadata
 import androidx.media3.extractor.metadata.MetadataInputBuffer
@@ -1469,8 +1470,8 @@ abstract class CommonUtils : com.google.android.material.shape.CornerTreatment()
 
         @JvmStatic
         fun createEmojiConfig(context: Context): FontRequestEmojiCompatConfig? {
-            // API 28 and later use I1.c_2 to read package signatures; earlier versions use Y3.g.
-            val helper: Y3.g = if (Build.VERSION.SDK_INT >= 28) I1.c_2(4) else Y3.g(4)
+            // API 28 and later read package signatures with the API 28 helper, earlier versions with API 19's.
+            val helper: DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper = if (Build.VERSION.SDK_INT >= 28) DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper_API28() else DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper_API19()
             val packageManager = context.packageManager
             Preconditions.checkNotNull(packageManager, "Package manager required to locate emoji font provider")
             val intent = Intent("androidx.content.action.LOAD_EMOJI_FONT")
@@ -1498,7 +1499,7 @@ abstract class CommonUtils : com.google.android.material.shape.CornerTreatment()
                 request = try {
                     val authority = info.authority
                     val packageName = info.packageName
-                    val signatures = helper.u(packageManager, packageName)
+                    val signatures = helper.getSigningSignatures(packageManager, packageName)
                     val certificates = ArrayList<ByteArray>()
                     val length = signatures.size
                     var index = 0

@@ -61,7 +61,7 @@ public final class b_2 {
 
     @SuppressWarnings("unchecked")
     public static void j(Function3 content, Q.p_2 composer, int changed) {
-        app.compass.settings.SettingsSection.SettingsSectionCard((kotlin.jvm.functions.Function3) content, composer, changed);
+        app.compass.settings.SettingsSection.SettingsSectionCard(content, composer, changed);
     }
 
     public static void e(String title, K0.Q_2 style, Q.p_2 composer, int changed) {
