@@ -790,7 +790,7 @@ abstract class CommonUtils : com.google.android.material.shape.CornerTreatment()
                 // This check sits after the skip test, so a negative count only throws when the
                 // pager actually recomposes.
                 if (beyondViewportPageCount < 0) {
-                    val message = B0.E_2.f("beyondViewportPageCount should be greater than or equal to 0, you selected ", beyondViewportPageCount)
+                    val message = "beyondViewportPageCount should be greater than or equal to 0, you selected $beyondViewportPageCount"
                     throw IllegalArgumentException(message.toString())
                 }
                 // stateBits == 32 means state's field (0x70) holds 4, which marks it as changed.

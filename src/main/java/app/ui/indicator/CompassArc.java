@@ -3,7 +3,6 @@ package app.ui.indicator;
 import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
-import B0.E_2;
 
 import android.graphics.Path;
 
@@ -140,7 +139,7 @@ public final class CompassArc implements Function1<Object, Object> {
                 float roundFraction = ((Number) fractions.getFirst()).floatValue();
                 float smoothFraction = ((Number) fractions.getSecond()).floatValue();
                 float roundCut = ((O1.e_2) corners.get(cornerIndex)).h * roundFraction;
-                float allowedCut = E_2.a(((O1.e_2) corners.get(cornerIndex)).c(), ((O1.e_2) corners.get(cornerIndex)).h, smoothFraction, roundCut);
+                float allowedCut = roundCut + (((O1.e_2) corners.get(cornerIndex)).c() - ((O1.e_2) corners.get(cornerIndex)).h) * smoothFraction;
                 int newSize = allowedCuts.b + 1;
                 float[] values = allowedCuts.a;
                 if (values.length < newSize) {
