@@ -1,15 +1,10 @@
 // Adapter: Compose ui's InlineClassHelper under its obfuscated name; Q throws the real
-// IllegalStateException with the message, R the one for a failed null check. Merged name: i is
-// androidx.core's ContextCompat.checkSelfPermission, K Modifier.rotate(degrees).
-// Also H rememberScrollState(), V Modifier.verticalScroll(state); c is IntSize(width,
-// height) and S IntSize.toSize, packed; o is Kotlin's Int.coerceIn(minimum, maximum), l
-// Float.coerceAtMost, n Float.coerceIn.
+// IllegalStateException with the message, R the one for a failed null check. Merged name: K is
+// Modifier.rotate(degrees). Also H rememberScrollState(), V Modifier.verticalScroll(state); c is
+// IntSize(width, height) and S IntSize.toSize, packed.
 package V0;
 
-import android.content.Context;
-
 import androidx.compose.ui.internal.InlineClassHelperKt;
-import androidx.core.content.ContextCompat;
 
 public final class l_2 {
     private l_2() {
@@ -27,10 +22,6 @@ public final class l_2 {
         InlineClassHelperKt.throwIllegalStateException(message);
     }
 
-    public static int i(Context context, String permission) {
-        return ContextCompat.checkSelfPermission(context, permission);
-    }
-
     public static androidx.compose.foundation.ScrollState H(Q.p_2 composer) {
         return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
     }
@@ -45,17 +36,5 @@ public final class l_2 {
 
     public static long S(long intSize) {
         return geometry.OffsetUtils.fromSize(intSize);
-    }
-
-    public static int o(int value, int minimum, int maximum) {
-        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
-    }
-
-    public static float l(float value, float maximum) {
-        return kotlin.ranges.RangesKt.coerceAtMost(value, maximum);
-    }
-
-    public static float n(float value, float minimum, float maximum) {
-        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 }

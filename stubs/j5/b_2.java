@@ -1,17 +1,10 @@
-// Adapter: a merged helper class under an obfuscated name; S is Kotlin's Float.roundToInt
-// (kotlin.math.MathKt); W is Compose's stringResource(id); x is material3-adaptive's
-// currentWindowAdaptiveInfo(), whose size class gives a (min width dp) and b (min height dp); K is the app's
-// isDark (theme/ColorSchemes.kt) on the real colour scheme.
+// Adapter: a merged helper class under an obfuscated name; W is Compose's stringResource(id); x
+// is material3-adaptive's currentWindowAdaptiveInfo(), whose size class gives a (min width dp)
+// and b (min height dp); K is the app's isDark (theme/ColorSchemes.kt) on the real colour scheme.
 package j5;
-
-import kotlin.math.MathKt;
 
 public final class b_2 {
     private b_2() {
-    }
-
-    public static int S(float value) {
-        return MathKt.roundToInt(value);
     }
 
     public static String W(int id, Q.p_2 composer) {

@@ -11,7 +11,7 @@ public final class WriteContinuation extends Z4.c_2 {
 
    @Override
    public final Object g(Object $result) {
-      android.support.v4.media.session.b_2.S($result);
+      kotlin.ResultKt.throwOnFailure($result);
       return $result;
    }
 }

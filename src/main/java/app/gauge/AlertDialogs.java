@@ -4,6 +4,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import K0.Q_2;
 
 import Q.o0_2;
@@ -215,7 +216,7 @@ public abstract class AlertDialogs {
                 }
                 // The title box gets weight 1 and fills the row, so the icon keeps its own size at
                 // the end of the row.
-                LayoutWeightElement weightElement = new LayoutWeightElement(V0.l_2.l(1.0f, Float.MAX_VALUE), false);
+                LayoutWeightElement weightElement = new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), false);
                 Alignment boxAlignment = Alignment.Companion.getTopStart();
                 D_2 titlePolicy = x.q_2.e(boxAlignment, false);
                 int titleKeyHash = composerState.P;

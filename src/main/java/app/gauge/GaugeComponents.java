@@ -36,9 +36,9 @@ import kotlin.jvm.functions.Function1;
 public abstract class GaugeComponents {
 
     static {
-        V0.l_2.n(90.0F, 0.0F, 360.0F);
-        V0.l_2.n(0.8F, 0.0F, 1.0F);
-        V0.l_2.n(0.5F, 0.0F, 1.0F);
+        RangesKt.coerceIn(90.0F, 0.0F, 360.0F);
+        RangesKt.coerceIn(0.8F, 0.0F, 1.0F);
+        RangesKt.coerceIn(0.5F, 0.0F, 1.0F);
     }
 
     /**

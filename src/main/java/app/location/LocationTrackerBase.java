@@ -13,6 +13,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.core.content.ContextCompat;
 
 public abstract class LocationTrackerBase {
 
@@ -46,7 +47,7 @@ public abstract class LocationTrackerBase {
 
     public final boolean hasLocationPermission() {
         // Either fine or coarse permission is enough; 0 is a granted result.
-        return V0.l_2.i(this.activity, "android.permission.ACCESS_FINE_LOCATION") == 0 || V0.l_2.i(this.activity, "android.permission.ACCESS_COARSE_LOCATION") == 0;
+        return ContextCompat.checkSelfPermission(this.activity, "android.permission.ACCESS_FINE_LOCATION") == 0 || ContextCompat.checkSelfPermission(this.activity, "android.permission.ACCESS_COARSE_LOCATION") == 0;
     }
 
     public abstract void stopUpdates();

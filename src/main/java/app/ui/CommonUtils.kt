@@ -128,7 +128,7 @@ abstract class CommonUtils : com.google.android.material.shape.CornerTreatment()
             // from the rounded max intrinsic width. It is passed to l_2.o together with both
             // bounds.
             if (b_2.k(constraints) != maxWidth) {
-                maxWidth = l_2.o(e0_2.n(maxIntrinsicWidth), b_2.k(constraints), maxWidth)
+                maxWidth = e0_2.n(maxIntrinsicWidth).coerceIn(b_2.k(constraints), maxWidth)
             }
             val maxHeight = b_2.h(constraints)
             // This is always 0.

@@ -4,7 +4,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
-import android.support.v4.media.session.b_2;
+import kotlin.ResultKt;
 
 public final class ObserveStateJob extends Z4.i implements Function2<Object, Object, Object> {
     public final kotlin.jvm.internal.Ref.BooleanRef state;
@@ -25,7 +25,7 @@ public final class ObserveStateJob extends Z4.i implements Function2<Object, Obj
 
     @Override
     public final Object g(Object result) {
-        b_2.S(result);
+        ResultKt.throwOnFailure(result);
         // Launches one job or the other depending on the flag
         if (this.state.element) {
             // The same scaffold state goes to both branches, so a dismiss can target the snackbar

@@ -30,7 +30,7 @@ public final class PlayerPrepareContinuation extends Z4.i implements Function2<O
     // Replaces the playlist with the single source, then prepares, starts and loops playback
     @Override
     public final java.lang.Object g(final java.lang.Object $result) {
-        android.support.v4.media.session.b_2.S($result);
+        kotlin.ResultKt.throwOnFailure($result);
 
         ExoPlayer player = this.$player;
         // Makes the entry the player's only item at its default position (media3's setMediaItem,

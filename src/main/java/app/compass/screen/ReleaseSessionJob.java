@@ -1,7 +1,7 @@
 package app.compass.screen;
 
 import K.n2_2;
-import android.support.v4.media.session.b_2;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 
 public final class ReleaseSessionJob extends Z4.i implements Function2<Object, Object, Object> {
@@ -21,7 +21,7 @@ public final class ReleaseSessionJob extends Z4.i implements Function2<Object, O
     public final Object g(Object result) {
         // Rethrows if the resumed result holds a failure, so a failed continuation never reaches
         // the dismiss call.
-        b_2.S(result);
+        ResultKt.throwOnFailure(result);
         // The current snackbar may be null if none is shown; in that case nothing is dismissed.
         n2_2 snackbarData = (n2_2) this.scaffoldState.b.b.getValue();
         if (snackbarData != null) {

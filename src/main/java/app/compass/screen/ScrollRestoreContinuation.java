@@ -42,7 +42,7 @@ public final class ScrollRestoreContinuation extends Z4.i implements Function2<O
 
     @Override
     public final java.lang.Object g(final java.lang.Object $result) {
-        android.support.v4.media.session.b_2.S($result);
+        kotlin.ResultKt.throwOnFailure($result);
 
         // Runs only when expanded or when no item is set. Otherwise the scroll target keeps its
         // value.

@@ -28,7 +28,7 @@ public final class LabelUpdateJob extends Z4.i implements Function2<Object, Obje
 
     @Override
     public final Object g(Object result) {
-        android.support.v4.media.session.b_2.S(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // On the first run the update starts; when it suspends, the resumption lands here with
         // label 1 and only finishes.
         if (this.label == 0) {

@@ -34,7 +34,7 @@ public final class KeyedCollector implements t5.h_2 {
       Object result = continuation.result;
       switch (continuation.label) {
          case 0:
-            android.support.v4.media.session.b_2.S(result);
+            kotlin.ResultKt.throwOnFailure(result);
             Object stored = ((Preferences) preferences).get(this.key);
             continuation.label = 1;
             if (this.downstream.b(stored != null ? stored : this.value, continuation) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
@@ -42,7 +42,7 @@ public final class KeyedCollector implements t5.h_2 {
             }
             break;
          case 1:
-            android.support.v4.media.session.b_2.S(result);
+            kotlin.ResultKt.throwOnFailure(result);
             break;
          default:
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

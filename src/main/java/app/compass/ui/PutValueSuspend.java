@@ -31,7 +31,7 @@ public final class PutValueSuspend extends Z4.i implements Function2<Object, Obj
 
    @Override
    public final Object g(Object result) {
-      android.support.v4.media.session.b_2.S(result);
+      kotlin.ResultKt.throwOnFailure(result);
       H1.b_2 store = (H1.b_2) this.store;
       Serializable value = this.value;
       store.getClass();

@@ -28,7 +28,7 @@ public final class RemoveKeySuspend extends Z4.i implements Function2<Object, Ob
 
    @Override
    public final Object g(Object result) {
-      android.support.v4.media.session.b_2.S(result);
+      kotlin.ResultKt.throwOnFailure(result);
       H1.b_2 store = (H1.b_2) this.store;
       store.getClass();
       Preferences.Key key = this.key;

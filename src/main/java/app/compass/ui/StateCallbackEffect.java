@@ -29,7 +29,7 @@ public final class StateCallbackEffect extends Z4.i implements Function2<Object,
 
     @Override
     public final Object g(Object value) {
-        android.support.v4.media.session.b_2.S(value);
+        kotlin.ResultKt.throwOnFailure(value);
         State state = this.state;
         // A null entry skips the callback entirely; a non-null entry with no destination reports a
         // null route.

@@ -157,7 +157,7 @@ public final class CompassDial implements Function1<Object, Object> {
             if (showDegrees && stepRemainder == 0) {
                 // The +90 turns the screen angle back into a compass bearing, so the top tick
                 // reads 0.
-                String degreeLabel = UnitDefaultList.toLabelString(j5.b_2.S(angle) + 90, showNsewLabels);
+                String degreeLabel = UnitDefaultList.toLabelString(kotlin.math.MathKt.roundToInt(angle) + 90, showNsewLabels);
                 float secondaryInset = DialDefaults.secondaryLabelInset;
                 float degreeX = (drawScope.P(secondaryInset) + radius) * cos + centerX;
                 float degreeY = (drawScope.P(secondaryInset) + radius) * sin + centerY;

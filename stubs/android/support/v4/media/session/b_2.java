@@ -1,5 +1,4 @@
-// Adapter: a merged helper class under an obfuscated name; S is Kotlin's Result.throwOnFailure
-// (kotlin.ResultKt), which rethrows the exception a failed result carries; P is the app's
+// Adapter: a merged helper class under an obfuscated name; P is the app's
 // slideComposable (app/compass/ui/SlideComposable.kt), with the builder, the arguments and the
 // content lambda unwrapped to the real ones; D is the app's text colour on a colour
 // (CoordinateUiUtils.contentColorOn); z is Compose's fastCbrt (ui-util's cube root); J is Compose's isSystemInDarkTheme; l and j are the
@@ -21,17 +20,12 @@ import java.util.List;
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NavGraphBuilder;
 
-import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public final class b_2 {
     private b_2() {
-    }
-
-    public static void S(Object result) {
-        ResultKt.throwOnFailure(result);
     }
 
     public static void P(NavGraphBuilder builder, String route, List arguments, androidx.compose.ui.unit.LayoutDirection layoutDirection, Y.a_2 content) {
