@@ -3,6 +3,7 @@ package app.holder;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.gestures.ScrollableState;
+import androidx.compose.ui.internal.InlineClassHelperKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import B0.A0_2;
@@ -432,7 +433,7 @@ public final class TaggedHolder implements OnApplyWindowInsetsListener, I1.r_2, 
      */
     public boolean removeNodeFromSet(H_2 node) {
         if (!node.D()) {
-            V0.l_2.Q("DepthSortedSet.remove called on an unattached node");
+            InlineClassHelperKt.throwIllegalStateException("DepthSortedSet.remove called on an unattached node");
             throw null;
         }
         return ((TreeSet) this.secondary).remove(node);
@@ -1192,7 +1193,7 @@ public final class TaggedHolder implements OnApplyWindowInsetsListener, I1.r_2, 
      */
     public void addNode(H_2 node) {
         if (!node.D()) {
-            V0.l_2.Q("DepthSortedSet.add called on an unattached node");
+            InlineClassHelperKt.throwIllegalStateException("DepthSortedSet.add called on an unattached node");
             throw null;
         }
         ((TreeSet) this.secondary).add(node);
