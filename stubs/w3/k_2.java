@@ -3,6 +3,7 @@
 // the real calculator, backend and WindowSdkExtensions. real holds the one built.
 package w3;
 
+import androidx.window.WindowSdkExtensions;
 import androidx.window.layout.WindowInfoTrackerImpl;
 import androidx.window.layout.WindowMetricsCalculator;
 import androidx.window.layout.WindowMetricsCalculatorCompat;
@@ -14,8 +15,7 @@ public final class k_2 {
         this.real = new WindowMetricsCalculatorCompat();
     }
 
-    public k_2(k_2 calculator, x3.a_2 backend, n1.i sdkExtensions) {
-        this.real = new WindowInfoTrackerImpl((WindowMetricsCalculator) calculator.real, backend.real,
-                sdkExtensions.real);
+    public k_2(k_2 calculator, x3.a_2 backend, WindowSdkExtensions sdkExtensions) {
+        this.real = new WindowInfoTrackerImpl((WindowMetricsCalculator) calculator.real, backend.real, sdkExtensions);
     }
 }

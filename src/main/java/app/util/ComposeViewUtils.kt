@@ -1742,7 +1742,7 @@ abstract class ComposeViewUtils {
           backend = z3.k_2.c!!
         }
         val baseTracker = w3.k_2()
-        val executor = n1.i()
+        val executor = androidx.window.WindowSdkExtensions.getInstance()
         u3.f_2.a()
         val tracker = w3.k_2(baseTracker, backend, executor)
         val layoutInfoBlock = w3.j_2(tracker, flowContext, null)

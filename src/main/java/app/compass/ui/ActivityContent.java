@@ -1,6 +1,7 @@
 package app.compass.ui;
 
 import androidx.activity.EdgeToEdge;
+import androidx.activity.SystemBarStyle;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -21,8 +22,6 @@ import androidx.compose.runtime.saveable.SaverKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.navigation.Navigator;
 
-import c.B_2;
-import c.C_2;
 
 import com.bramerio.fatih.compass.MainActivity;
 
@@ -164,13 +163,11 @@ public final /* synthetic */ class ActivityContent implements Function2<Object, 
                         }
                         composer.endReplaceGroup();
                         if (darkTheme) {
-                            B_2 darkStyle;
                             // The same bar style is passed twice, so both system bars match the
                             // chosen theme.
-                            EdgeToEdge.enable(activity, new C_2(0, 0, 2, darkStyle = B_2.r).real, new C_2(0, 0, 2, darkStyle).real);
+                            EdgeToEdge.enable(activity, SystemBarStyle.Companion.dark(0), SystemBarStyle.Companion.dark(0));
                         } else {
-                            B_2 lightStyle;
-                            EdgeToEdge.enable(activity, new C_2(0, 0, 1, lightStyle = B_2.s).real, new C_2(0, 0, 1, lightStyle).real);
+                            EdgeToEdge.enable(activity, SystemBarStyle.Companion.light(0, 0), SystemBarStyle.Companion.light(0, 0));
                         }
                         settings.units.UnitsViewModel settingsViewModel4 = activity.settingsViewModel;
                         if (settingsViewModel4 == null) {

@@ -1,7 +1,7 @@
 package app.media.seek;
 
-import common.LongList;
 import androidx.media3.common.C;
+import androidx.media3.common.util.LongArray;
 import androidx.media3.common.util.Util;
 
 import java.math.RoundingMode;
@@ -34,10 +34,10 @@ public final class SinglePointSeekMap implements TimeSeeker {
     @Override
     public final long getTimeUs(long position) {
         IndexedSeekMap table = this.seekTable;
-        LongList timesUs = table.timesUs;
+        LongArray timesUs = table.timesUs;
         // An empty table returns the marker instead of indexing. Otherwise the time at the floor
         // index for position is used.
-        return timesUs.size == 0 ? C.TIME_UNSET : timesUs.get(Util.binarySearchFloor(table.positions.values, position, true, true));
+        return timesUs.size() == 0 ? C.TIME_UNSET : timesUs.get(Util.binarySearchFloor(table.positions, position, true, true));
     }
 
     @Override
