@@ -1,16 +1,9 @@
-// Adapter: media3 helper functions under an obfuscated name: Y is the invariant lower-casing of
-// media3 (Guava's Ascii). Merged: graphics-shapes point functions (O1.Points): S plus, R minus,
+// Adapter: graphics-shapes point functions (O1.Points) under an obfuscated name: S plus, R minus,
 // X times, w div, G x, H y, E direction, x dot product.
 package a;
 
-import com.google.common.base.Ascii;
-
 public final class a_2 {
     private a_2() {
-    }
-
-    public static String Y(String text) {
-        return Ascii.toLowerCase(text);
     }
 
     public static long S(long a, long b) {

@@ -1,11 +1,7 @@
-// Adapter: androidx.core's SoftwareKeyboardControllerCompat under its obfuscated name; the files
-// only build it over the decor view to hand to the insets controller (w1.e0_2), which needs the
-// view. Merged name: built with a kind (5) it is the Tasks API's CancellationToken of a
-// CancellationTokenSource: it hands on to the real source's token, and p is the task that
-// completes once cancellation is requested (its c flag is the canceled flag).
+// Adapter: the Tasks API's CancellationToken of a CancellationTokenSource under an obfuscated name,
+// built with a kind (5): it hands on to the real source's token, and p is the task that completes
+// once cancellation is requested (its c flag is the canceled flag).
 package n2;
-
-import android.view.View;
 
 import com.google.android.gms.tasks.CancellationToken;
 import com.google.android.gms.tasks.CancellationTokenSource;
@@ -13,18 +9,10 @@ import com.google.android.gms.tasks.OnTokenCanceledListener;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class c_2 extends CancellationToken {
-    public final View view;
     public final CancellationTokenSource source;
     public final Object p;
 
-    public c_2(View view) {
-        this.view = view;
-        this.source = null;
-        this.p = null;
-    }
-
     public c_2(int kind) {
-        this.view = null;
         this.source = new CancellationTokenSource();
         TaskCompletionSource canceled = new TaskCompletionSource();
         this.source.getToken().onCanceledRequested(() -> canceled.trySetResult(null));

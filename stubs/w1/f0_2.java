@@ -4,8 +4,10 @@ package w1;
 
 import android.view.Window;
 
+import androidx.core.view.SoftwareKeyboardControllerCompat;
+
 public class f0_2 extends e0_2 {
-    public f0_2(Window window, n2.c_2 keyboard) {
+    public f0_2(Window window, SoftwareKeyboardControllerCompat keyboard) {
         super(window, keyboard);
     }
 }

@@ -4,8 +4,10 @@ package w1;
 
 import android.view.Window;
 
+import androidx.core.view.SoftwareKeyboardControllerCompat;
+
 public class g0_2 extends e0_2 {
-    public g0_2(Window window, n2.c_2 keyboard) {
+    public g0_2(Window window, SoftwareKeyboardControllerCompat keyboard) {
         super(window, keyboard);
     }
 }

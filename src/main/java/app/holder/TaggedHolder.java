@@ -59,6 +59,7 @@ import androidx.media3.extractor.text.SubtitleParser;
 
 import com.google.android.gms.common.api.Status;
 import com.google.android.material.internal.ViewUtils;
+import com.google.common.base.Ascii;
 import D4.BottomSheetBehavior;
 
 import java.io.ByteArrayOutputStream;
@@ -976,7 +977,7 @@ public final class TaggedHolder implements OnApplyWindowInsetsListener, I1.r_2, 
                                             break;
                                         }
                                         if ("font-family".equals(property)) {
-                                            style.e = a.a_2.Y(value);
+                                            style.e = Ascii.toLowerCase(value);
                                             break;
                                         }
                                         if ("font-weight".equals(property)) {
@@ -992,7 +993,7 @@ public final class TaggedHolder implements OnApplyWindowInsetsListener, I1.r_2, 
                                             break;
                                         }
                                         if ("font-size".equals(property)) {
-                                            String lowerValue = a.a_2.Y(value);
+                                            String lowerValue = Ascii.toLowerCase(value);
                                             Matcher sizeMatcher = Y2.b_2.d.matcher(lowerValue);
                                             if (!sizeMatcher.matches()) {
                                                 androidx.media3.common.util.Log.w("WebvttCssParser", "Invalid font-size: '" + value + "'.");

@@ -91,10 +91,10 @@ import z0.V_2
  */
 abstract class CommonUtils : com.google.android.material.shape.CornerTreatment() {
 
-    abstract fun update(target: I4.u_2, x: Float, y: Float)
+    abstract fun update(target: com.google.android.material.shape.ShapePath, x: Float, y: Float)
 
     // material's entry: the corner's path, of the given size scaled by the interpolation.
-    override fun getCornerPath(shapePath: com.google.android.material.shape.ShapePath, angle: Float, interpolation: Float, radius: Float) = update(I4.u_2(shapePath), radius, interpolation)
+    override fun getCornerPath(shapePath: com.google.android.material.shape.ShapePath, angle: Float, interpolation: Float, radius: Float) = update(shapePath, radius, interpolation)
 
     open fun getFilters(filters: Array<InputFilter>): Array<InputFilter> = filters
 

@@ -2,6 +2,7 @@ package app.compass.ui;
 
 import androidx.activity.EdgeToEdge;
 import androidx.activity.SystemBarStyle;
+import androidx.core.view.SoftwareKeyboardControllerCompat;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -178,7 +179,7 @@ public final /* synthetic */ class ActivityContent implements Function2<Object, 
                         boolean booleanValue = (Boolean) fullscreen.getValue();
                         Window window = activity.getWindow();
                         View decorView = activity.getWindow().getDecorView();
-                        n2.c_2 viewCompat = new n2.c_2(decorView);
+                        SoftwareKeyboardControllerCompat viewCompat = new SoftwareKeyboardControllerCompat(decorView);
                         int sdkInt = Build.VERSION.SDK_INT;
                         W0.a_2 insetsController;
                         // The insets controller implementation is selected by API level: 35 and
