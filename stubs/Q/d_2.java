@@ -1,21 +1,14 @@
 // Adapter: the Compose runtime's top-level functions under their obfuscated names: T is
-// Updater.set, X updateChangedFlags, M mutableStateOf with a policy, L mutableIntStateOf,
-// w collectAsState, P rememberUpdatedState, E/F derivedStateOf, a/b CompositionLocalProvider;
+// Updater.set, w collectAsState, P rememberUpdatedState, a/b CompositionLocalProvider;
 // A createCompositionCoroutineScope (of rememberCoroutineScope), v collectAsState of a Flow with
 // its initial value and context, d DisposableEffect(key1, key2, effect);
 // f LaunchedEffect(key, block), c DisposableEffect(key, effect).
 package Q;
 
 import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidedValue;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.SnapshotIntStateKt;
-import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.StateFlow;
@@ -35,32 +28,12 @@ public final class d_2 {
         }
     }
 
-    public static int X(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
-    }
-
-    public static MutableState M(Object value, SnapshotMutationPolicy policy) {
-        return SnapshotStateKt.mutableStateOf(value, policy);
-    }
-
-    public static MutableIntState L(int value) {
-        return SnapshotIntStateKt.mutableIntStateOf(value);
-    }
-
     public static State w(StateFlow flow, p_2 composer) {
         return SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
     }
 
     public static State P(Object value, p_2 composer) {
         return SnapshotStateKt.rememberUpdatedState(value, composer, 0);
-    }
-
-    public static State F(Function0 calculation) {
-        return SnapshotStateKt.derivedStateOf(calculation);
-    }
-
-    public static State E(SnapshotMutationPolicy policy, Function0 calculation) {
-        return SnapshotStateKt.derivedStateOf(policy, calculation);
     }
 
     public static void a(n0_2 value, Y.a_2 content, p_2 composer, int changed) {

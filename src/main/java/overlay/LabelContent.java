@@ -1,5 +1,7 @@
 package overlay;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import Q.p_2;
 
 import kotlin.Unit;
@@ -29,7 +31,7 @@ public final class LabelContent implements Function2<Object, Object, Object> {
         p_2 composer = (p_2) obj;
         ((Integer) obj2).getClass();
         // Bit 0 of the stored flags is set before X; the Integer argument only has to be non-null.
-        int i = Q.d_2.X(this.changed | 1);
+        int i = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         StrokeRenderer.Label(this.fontSize, this.maxLines, composer, i);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package overlay;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import Q.p_2;
 
 import kotlin.Unit;
@@ -31,7 +33,7 @@ public final class TextBlockContent implements Function2<Object, Object, Object>
         ((Integer) obj2).intValue();
         // Bit 0 of the stored flags is always set before X; the Integer argument's value is
         // ignored.
-        int i = Q.d_2.X(this.changed | 1);
+        int i = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         StrokeRenderer.TextBlock(this.fontSize, this.letterSpacing, this.maxLines, composer, i);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package overlay;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import Q.p_2;
 
 import kotlin.Unit;
@@ -32,14 +34,14 @@ public final class TimeIndicatorContent implements Function2<Object, Object, Obj
         switch (classId) {
             case 0:
                 flags.intValue();
-                int i = Q.d_2.X(this.changed | 1);
+                int i = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 StrokeRenderer.TimeIndicator(this.value, i, composer);
                 return Unit.INSTANCE;
             default:
                 // getClass only requires a non-null Integer; the flags value is unused in both
                 // branches.
                 flags.getClass();
-                int updatedChanged = Q.d_2.X(this.changed | 1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 CoordinateUiUtils.CoordinateContent(this.value, updatedChanged, composer);
                 return Unit.INSTANCE;
         }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import app.ui.CommonUtils;
 
-import Q.d_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import Q.p_2;
 
 import widgets.StrokeRenderer;
@@ -35,11 +35,11 @@ public final class ActionLambda implements Function2<Object, Object, Object> {
             case 0:
                 // Bit 1 is OR-ed in so the re-invoked composable sees its flags as forced and does
                 // not skip.
-                int changed = d_2.X(this.changedFlags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 CommonUtils.ActivityEffect(this.value, composer, changed);
                 return Unit.INSTANCE;
             default:
-                int changedLabel = d_2.X(this.changedFlags | 1);
+                int changedLabel = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 StrokeRenderer.renderLabel(this.value, composer, changedLabel);
                 return Unit.INSTANCE;
         }

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.drawscope.DrawStyle;
 
 import kotlin.Unit;
 
-import Q.d_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import Q.p_2;
 
 import c0.o_2;
@@ -41,7 +41,7 @@ public final class CompassDial implements Function2 {
         p_2 composer = (p_2) composerArg;
         ((Integer) changedArg).getClass();
         // Forces the "changed" bit so the dial is redrawn with the captured arguments
-        int changed = d_2.X(this.flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         long duration = this.duration;
         float alpha = this.alpha;
         StrokeRenderer.render(this.modifier, this.radius, this.strokeWidth, this.color, duration, alpha, composer, changed);

@@ -14,6 +14,7 @@ import app.place.LabelInfo;
 
 import Q.p_2;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.util.ComposeViewUtils;
 
@@ -42,30 +43,30 @@ public final class DispatchLambda implements Function2<Object, Object, Object> {
                 num.intValue();
                 // Every branch forces bit 1 of the captured changed flags before re-invoking, so
                 // the restarted composable always recomposes.
-                int changed = Q.d_2.X(this.changedFlags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 ComposeViewUtils.SizedSpacer((i0_2) this.target, composer, changed);
                 return Unit.INSTANCE;
             case 1:
                 num.intValue();
-                int changed2 = Q.d_2.X(this.changedFlags | 1);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 android.support.v4.media.session.b_2.p((MutableState) this.target, composer, changed2);
                 return Unit.INSTANCE;
             case 2:
                 num.intValue();
-                int changed3 = Q.d_2.X(this.changedFlags | 1);
+                int changed3 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 ComposeViewUtils.PlaceMarkerCompass((LabelInfo) this.target, composer, changed3);
                 return Unit.INSTANCE;
             case 3:
                 // This branch only checks that the argument is non-null, unlike the others, which
                 // unbox it.
                 num.getClass();
-                int changed4 = Q.d_2.X(this.changedFlags | 1);
+                int changed4 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 android.support.v4.media.session.b_2.j((Function3) this.target, composer, changed4);
                 return Unit.INSTANCE;
             // Any kind above 3 falls into this branch and treats target as a List.
             default:
                 num.intValue();
-                int changed5 = Q.d_2.X(this.changedFlags | 1);
+                int changed5 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 android.support.v4.media.session.b_2.a((List) this.target, composer, changed5);
                 return Unit.INSTANCE;
         }

@@ -1,6 +1,8 @@
 package app.compass;
 
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
 
 import Q.p_2;
@@ -29,7 +31,7 @@ public final class FloatIntLambda implements Function2<Object, Object, Object> {
         ((Integer) changedArg).getClass();
         // Bit 1 is forced on so the re-invoked spacer recomposes instead of reusing stale change
         // flags.
-        int changed = Q.d_2.X(this.changedFlags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ComposeViewUtils.VerticalSpacer(this.size, composer, changed, this.extra);
         return Unit.INSTANCE;
     }

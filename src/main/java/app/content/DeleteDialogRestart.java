@@ -1,6 +1,7 @@
 package app.content;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.place.LabelInfo;
 import app.ui.CommonUtils;
 import kotlin.jvm.functions.Function0;
@@ -25,7 +26,7 @@ public final class DeleteDialogRestart implements Function2<Object, Object, Obje
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         // Bit 1 forces the restarted call to recompose.
-        CommonUtils.DeleteDialog(this.showDialog, this.item, this.onTapDelete, (Q.p_2) composerArg, Q.d_2.X(this.changed | 1));
+        CommonUtils.DeleteDialog(this.showDialog, this.item, this.onTapDelete, (Q.p_2) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.gauge;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import K.J0_2;
 import kotlin.jvm.functions.Function2;
 
@@ -40,7 +42,7 @@ public final class AlertSurfaceLambda implements Function2<Object, Object, Objec
         Function2 iconSlot = this.$iconSlot$delegate;
         Function2 actionSlot = this.$actionSlot$delegate;
         // Setting bit 0 forces recomposition, so the call does not skip on stale state.
-        int flags = Q.d_2.X(this.$flags | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
         AlertSurface.alertSurface(modifier, title, subtitle, centered, colors, iconSlot, actionSlot, composer, flags);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.gauge;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -25,8 +27,8 @@ public final class ArcGaugeLambda implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object object, Object object2) {
         Q.p_2 composerState = (Q.p_2) object;
-        // Sets the low bit of flags before Q.d_2.X. mask goes through unchanged.
-        int updatedFlags = Q.d_2.X(this.flags | 1);
+        // Sets the low bit of flags before updateChangedFlags. mask goes through unchanged.
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         AlertDialogs.alertContainer(this.content, this.body, this.enabled, this.strokeWidth, composerState, updatedFlags, this.mask);
         return kotlin.Unit.INSTANCE;
     }

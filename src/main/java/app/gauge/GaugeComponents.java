@@ -195,7 +195,7 @@ public abstract class GaugeComponents {
             if (remembered == empty) {
                 // The width holder starts at 0. Until a width is stored, the strip counts as 0 dp
                 // wide and the marker spans 0..0.
-                remembered = Q.d_2.M(0, SnapshotStateKt.structuralEqualityPolicy());
+                remembered = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(remembered);
             }
             MutableState measuredWidth = (MutableState) remembered;

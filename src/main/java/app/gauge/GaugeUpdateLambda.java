@@ -1,5 +1,7 @@
 package app.gauge;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import app.compass.HsvColor;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +28,7 @@ public final class GaugeUpdateLambda implements Function2<Object, Object, Object
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         Q.p_2 composer = (Q.p_2) composerObj;
-        int updatedFlags = Q.d_2.X(this.changed | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         if (this.kind == 0) {
             GaugeComponents.drawLinearGauge(this.value, this.hsv, this.content, composer, updatedFlags);
         } else {

@@ -1,5 +1,7 @@
 package app.gauge;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 public final class LabelLambda implements Function2<Object, Object, Object> {
@@ -19,8 +21,8 @@ public final class LabelLambda implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object object, Object object2) {
         Q.p_2 composerState = (Q.p_2) object;
-        // The low bit is set before Q.d_2.X.
-        int updatedFlags = Q.d_2.X(this.changed | 1);
+        // The low bit is set before updateChangedFlags.
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         AlertDialogs.showTitleAlert(this.label, this.bold, composerState, updatedFlags);
         return kotlin.Unit.INSTANCE;
     }

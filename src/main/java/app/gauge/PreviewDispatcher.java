@@ -1,5 +1,7 @@
 package app.gauge;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import app.geo.ui.CoordinateUiUtils;
 import app.util.ComposeViewUtils;
 
@@ -30,54 +32,54 @@ public final class PreviewDispatcher implements Function2<Object, Object, Object
             case 0:
                 // Each branch sets bit 0 of the stored flags, which forces recomposition of the
                 // target.
-                StrokeRenderer.StrokeScreen(Q.d_2.X(this.$$default | 1), composer);
+                StrokeRenderer.StrokeScreen(RecomposeScopeImplKt.updateChangedFlags(this.$$default | 1), composer);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                StrokeRenderer.StrokeHeader(Q.d_2.X(this.$$default | 1), composer);
+                StrokeRenderer.StrokeHeader(RecomposeScopeImplKt.updateChangedFlags(this.$$default | 1), composer);
                 return kotlin.Unit.INSTANCE;
             case 2:
-                StrokeRenderer.StrokeFooter(Q.d_2.X(this.$$default | 1), composer);
+                StrokeRenderer.StrokeFooter(RecomposeScopeImplKt.updateChangedFlags(this.$$default | 1), composer);
                 return kotlin.Unit.INSTANCE;
             case 3:
-                ComposeViewUtils.DisplayContent(Q.d_2.X(this.$$default | 1), composer);
+                ComposeViewUtils.DisplayContent(RecomposeScopeImplKt.updateChangedFlags(this.$$default | 1), composer);
                 return kotlin.Unit.INSTANCE;
             case 4:
-                ComposeViewUtils.DisplayHeader(Q.d_2.X(this.$$default | 1), composer);
+                ComposeViewUtils.DisplayHeader(RecomposeScopeImplKt.updateChangedFlags(this.$$default | 1), composer);
                 return kotlin.Unit.INSTANCE;
             case 5:
-                CoordinateUiUtils.CoordinateDisplay(Q.d_2.X(this.$$default | 1), composer);
+                CoordinateUiUtils.CoordinateDisplay(RecomposeScopeImplKt.updateChangedFlags(this.$$default | 1), composer);
                 return kotlin.Unit.INSTANCE;
             case 6:
-                CommonUtils.AboutSection(Q.d_2.X(this.$$default | 1), composer);
+                CommonUtils.AboutSection(RecomposeScopeImplKt.updateChangedFlags(this.$$default | 1), composer);
                 return kotlin.Unit.INSTANCE;
             case 7:
-                android.support.v4.media.session.b_2.n(Q.d_2.X(this.$$default | 1), composer);
+                android.support.v4.media.session.b_2.n(RecomposeScopeImplKt.updateChangedFlags(this.$$default | 1), composer);
                 return kotlin.Unit.INSTANCE;
             case 8:
-                CommonUtils.CalibrationScreen(Q.d_2.X(this.$$default | 1), composer);
+                CommonUtils.CalibrationScreen(RecomposeScopeImplKt.updateChangedFlags(this.$$default | 1), composer);
                 return kotlin.Unit.INSTANCE;
             case 9:
-                CommonUtils.BackgroundVideo(Q.d_2.X(this.$$default | 1), composer);
+                CommonUtils.BackgroundVideo(RecomposeScopeImplKt.updateChangedFlags(this.$$default | 1), composer);
                 return kotlin.Unit.INSTANCE;
             // Ids 9 and 10 both re-invoke BackgroundVideo.
             case 10:
-                CommonUtils.BackgroundVideo(Q.d_2.X(this.$$default | 1), composer);
+                CommonUtils.BackgroundVideo(RecomposeScopeImplKt.updateChangedFlags(this.$$default | 1), composer);
                 return kotlin.Unit.INSTANCE;
             case 11:
-                app.compass.screen.IconSelectionScreen.IconSelectionScreen(composer, Q.d_2.X(this.$$default | 1));
+                app.compass.screen.IconSelectionScreen.IconSelectionScreen(composer, RecomposeScopeImplKt.updateChangedFlags(this.$$default | 1));
                 return kotlin.Unit.INSTANCE;
             case 12:
-                CoordinateUiUtils.SettingsPanel(Q.d_2.X(this.$$default | 1), composer);
+                CoordinateUiUtils.SettingsPanel(RecomposeScopeImplKt.updateChangedFlags(this.$$default | 1), composer);
                 return kotlin.Unit.INSTANCE;
             case 13:
-                ComposeViewUtils.MainScreen(Q.d_2.X(this.$$default | 1), composer);
+                ComposeViewUtils.MainScreen(RecomposeScopeImplKt.updateChangedFlags(this.$$default | 1), composer);
                 return kotlin.Unit.INSTANCE;
             case 14:
-                CommonUtils.SimpleScreen(Q.d_2.X(this.$$default | 1), composer);
+                CommonUtils.SimpleScreen(RecomposeScopeImplKt.updateChangedFlags(this.$$default | 1), composer);
                 return kotlin.Unit.INSTANCE;
             // Any id outside 0-14 falls through to this target.
             default:
-                app.compass.screen.UnitPreferencesScreen.UnitPreferencesScreen(composer, Q.d_2.X(this.$$default | 1));
+                app.compass.screen.UnitPreferencesScreen.UnitPreferencesScreen(composer, RecomposeScopeImplKt.updateChangedFlags(this.$$default | 1));
                 return kotlin.Unit.INSTANCE;
         }
     }

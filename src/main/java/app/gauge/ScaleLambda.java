@@ -1,5 +1,7 @@
 package app.gauge;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 public final class ScaleLambda implements Function2<Object, Object, Object> {
@@ -24,7 +26,7 @@ public final class ScaleLambda implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object object, Object object2) {
         Q.p_2 composerState = (Q.p_2) object;
-        int updatedFlags = Q.d_2.X(this.changed | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         AlertDialogs.showIconAlert(this.min, this.max, this.wrap, composerState, updatedFlags, this.mask);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.gauge;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.ranges.ClosedFloatingPointRange;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +26,7 @@ public final class ScaleMarksLambda implements Function2<Object, Object, Object>
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         Q.p_2 composer = (Q.p_2) composerObj;
-        GaugeComponents.drawScaleMarks(this.value, this.valueRange, this.colors, composer, Q.d_2.X(this.changed | 1));
+        GaugeComponents.drawScaleMarks(this.value, this.valueRange, this.colors, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.gauge;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 public final class TitledIconLambda implements Function2<Object, Object, Object> {
@@ -10,7 +12,7 @@ public final class TitledIconLambda implements Function2<Object, Object, Object>
 
     /**
      * Replays showIconTitleAlert with the captured values. Only changed is altered, by setting its
-     * low bit before Q.d_2.X.
+     * low bit before updateChangedFlags.
      */
     public TitledIconLambda(o0.b_2 icon, String contentDescription, boolean tinted, int changed) {
         this.icon = icon;
@@ -22,7 +24,7 @@ public final class TitledIconLambda implements Function2<Object, Object, Object>
     @Override
     public final Object invoke(Object object, Object object2) {
         Q.p_2 composerState = (Q.p_2) object;
-        int updatedFlags = Q.d_2.X(this.changed | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         AlertDialogs.showIconTitleAlert(this.icon, this.contentDescription, this.tinted, composerState, updatedFlags);
         return kotlin.Unit.INSTANCE;
     }

@@ -169,7 +169,7 @@ public final class TaggedHolder implements OnApplyWindowInsetsListener, I1.r_2, 
     public TaggedHolder(H_2 node, z0.D_2 value) {
         this.kind = 3;
         this.secondary = node;
-        this.primary = Q.d_2.M(value, SnapshotStateKt.structuralEqualityPolicy());
+        this.primary = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public TaggedHolder(TaggedHolder owner, q4.f_2 listener) {

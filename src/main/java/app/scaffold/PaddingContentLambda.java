@@ -4,7 +4,7 @@ import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 import androidx.compose.material3.SheetState;
 
-import Q.d_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import Q.p_2;
 
 import kotlin.Unit;
@@ -39,7 +39,7 @@ public final class PaddingContentLambda implements Function2<Object, Object, Obj
         p_2 composerState = (p_2) composer;
         ((Integer) changedFlags).getClass();
         // OR-ing 1 forces the restarted call to be treated as changed, so it is not skipped.
-        SheetComposables.BottomSheetContent(this.sheetState, this.modifier, this.elevation, this.colors, composerState, d_2.X(this.changedBits | 1));
+        SheetComposables.BottomSheetContent(this.sheetState, this.modifier, this.elevation, this.colors, composerState, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.scaffold;
 
 import app.gauge.GaugeComponents;
 
-import Q.d_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import Q.p_2;
 
 import kotlin.Unit;
@@ -52,19 +52,19 @@ public final class ScaffoldLambda implements Function2<Object, Object, Object> {
             case 0:
                 ((Integer) changedFlags).intValue();
                 // Setting bit 1 makes the restarted call recompose rather than skip.
-                BubbleScaffold.showBubbleScaffold((b0_2) this.content, this.elevation, composerState, d_2.X(this.changedBits | 1));
+                BubbleScaffold.showBubbleScaffold((b0_2) this.content, this.elevation, composerState, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) changedFlags).intValue();
-                android.support.v4.media.session.b_2.m((b0_2) this.content, this.elevation, composerState, d_2.X(this.changedBits | 1));
+                android.support.v4.media.session.b_2.m((b0_2) this.content, this.elevation, composerState, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             case 2:
                 ((Integer) changedFlags).intValue();
-                SheetComposables.drawStrokes((b0_2) this.content, this.elevation, composerState, d_2.X(this.changedBits | 1));
+                SheetComposables.drawStrokes((b0_2) this.content, this.elevation, composerState, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             default:
                 ((Integer) changedFlags).getClass();
-                GaugeComponents.drawCircularGauge(this.elevation, (Function1) this.content, composerState, d_2.X(this.changedBits | 1));
+                GaugeComponents.drawCircularGauge(this.elevation, (Function1) this.content, composerState, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -45,6 +45,8 @@ import androidx.compose.foundation.pager.PageSize
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.referentialEqualityPolicy
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.Alignment
@@ -434,7 +436,7 @@ abstract class CommonUtils : com.google.android.material.shape.CornerTreatment()
                 if (overlaySlot === empty) {
                     // This slot has no keys and survives a player rebuild, so overlay visibility
                     // persists across players.
-                    overlaySlot = Q.d_2.M(false, neverEqual)
+                    overlaySlot = mutableStateOf(false, neverEqual)
                     composer.updateRememberedValue(overlaySlot)
                 }
                 val overlayVisible = overlaySlot as MutableState<Any?>
@@ -454,7 +456,7 @@ abstract class CommonUtils : com.google.android.material.shape.CornerTreatment()
                     } else {
                         playing = false
                     }
-                    playingSlot = Q.d_2.M(playing, neverEqual)
+                    playingSlot = mutableStateOf(playing, neverEqual)
                     composer.updateRememberedValue(playingSlot)
                 }
                 val isPlaying = playingSlot as MutableState<Any?>
@@ -821,8 +823,8 @@ abstract class CommonUtils : com.google.android.material.shape.CornerTreatment()
                 if (providerChanged || providerSlot === empty) {
                     val stateClass = State::class.java
                     val referentialPolicy = referentialEqualityPolicy<Any?>()
-                    val intervalContent = Q.d_2.E(referentialPolicy, A.l_2(latestContent, latestKey, pageCountProvider, 0))
-                    val itemProvider = Q.d_2.E(referentialPolicy, A.m_2(0, intervalContent, state))
+                    val intervalContent = derivedStateOf(referentialPolicy, A.l_2(latestContent, latestKey, pageCountProvider, 0))
+                    val itemProvider = derivedStateOf(referentialPolicy, A.m_2(0, intervalContent, state))
                     // The remembered object reaches itemProvider through its "value" getter, so
                     // each call reads the provider's current derived value.
                     providerSlot = A.k_2(0, 0, stateClass, itemProvider, "value", "getValue()Ljava/lang/Object;")
@@ -1258,7 +1260,7 @@ abstract class CommonUtils : com.google.android.material.shape.CornerTreatment()
                 var copiedSlot = composer.rememberedValue()
                 val empty = Composer.Empty
                 if (copiedSlot === empty) {
-                    copiedSlot = Q.d_2.M(false, structuralEqualityPolicy<Any?>())
+                    copiedSlot = mutableStateOf(false, structuralEqualityPolicy<Any?>())
                     composer.updateRememberedValue(copiedSlot)
                 }
                 val copied = copiedSlot as MutableState<Any?>

@@ -2,6 +2,8 @@
 // icon (app.ui.CommonUtils.DefaultSelectionHandle) with the same arguments.
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -20,7 +22,7 @@ public final class DefaultSelectionHandleRestart implements Function2<Object, Ob
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        app.ui.CommonUtils.DefaultSelectionHandle(modifier, isVisible, isStartHandle, (Q.p_2) composer, Q.d_2.X(changed | 1));
+        app.ui.CommonUtils.DefaultSelectionHandle(modifier, isVisible, isStartHandle, (Q.p_2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // app.ui.CommonUtils.HandlePopup with the same arguments.
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 public final class HandlePopupRestart implements Function2<Object, Object, Object> {
@@ -21,7 +23,7 @@ public final class HandlePopupRestart implements Function2<Object, Object, Objec
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        app.ui.CommonUtils.HandlePopup(offsetProvider, alignment, content, (Q.p_2) composer, Q.d_2.X(changed | 1));
+        app.ui.CommonUtils.HandlePopup(offsetProvider, alignment, content, (Q.p_2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

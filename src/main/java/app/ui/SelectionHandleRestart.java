@@ -3,6 +3,7 @@
 package app.ui;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 
 public final class SelectionHandleRestart implements Function2<Object, Object, Object> {
@@ -28,7 +29,7 @@ public final class SelectionHandleRestart implements Function2<Object, Object, O
     @Override
     public Object invoke(Object composer, Object ignored) {
         app.ui.CommonUtils.SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, size, modifier, (Q.p_2) composer,
-                Q.d_2.X(changed | 1));
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

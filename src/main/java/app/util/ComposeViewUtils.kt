@@ -30,6 +30,8 @@ import Q.p_2
 import androidx.compose.animation.core.VectorConverter
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
 import app.compass.screen.KeepScreenOnEffect
 import app.compass.screen.LocationSheetContent
@@ -1054,7 +1056,7 @@ abstract class ComposeViewUtils {
           var visibleState = composer.rememberedValue()
           if (visibleState == empty) {
             // Each place gets its own remembered flag, starting hidden.
-            visibleState = Q.d_2.M(false, structuralEqualityPolicy<Any?>())
+            visibleState = mutableStateOf(false, structuralEqualityPolicy<Any?>())
             composer.updateRememberedValue(visibleState)
           }
           @Suppress("UNCHECKED_CAST")
@@ -1161,7 +1163,7 @@ abstract class ComposeViewUtils {
         if (menuRowAValue == empty) {
           // Two remembered integer states hold the measured menu rows and are passed to the layout
           // callback.
-          menuRowAValue = Q.d_2.L(0)
+          menuRowAValue = mutableIntStateOf(0)
           composer.updateRememberedValue(menuRowAValue)
         }
         val menuRowA = menuRowAValue as MutableIntState
@@ -1169,7 +1171,7 @@ abstract class ComposeViewUtils {
         composer.startReplaceGroup(-442683791)
         var menuRowBValue = composer.rememberedValue()
         if (menuRowBValue == empty) {
-          menuRowBValue = Q.d_2.L(0)
+          menuRowBValue = mutableIntStateOf(0)
           composer.updateRememberedValue(menuRowBValue)
         }
         val menuRowB = menuRowBValue as MutableIntState

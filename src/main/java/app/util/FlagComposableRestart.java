@@ -1,5 +1,7 @@
 package app.util;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -22,7 +24,7 @@ public final class FlagComposableRestart implements Function2<Object, Object, Ob
         Q.p_2 composer = (Q.p_2) composerObj;
         ((Integer) changedObj).intValue();
         // Bit 0 is forced on so the replayed call treats its input as changed.
-        int updatedChanged = Q.d_2.X(this.changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case 1:
                 ComposeViewUtils.OptionalOverlay(this.flag, composer, updatedChanged);

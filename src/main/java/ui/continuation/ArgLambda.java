@@ -83,11 +83,11 @@ public final class ArgLambda extends kotlin.jvm.internal.Lambda implements kotli
                 ((Number) flags).intValue();
                 // ORing 1 into changed sets its low bit before update, marking this call as a
                 // forced recomposition; changedAlt is passed through update unchanged.
-                BasicTextFields.basicTextField((String) this.firstArg, this.onResult, this.density, this.softWrap, this.overflowFlag, this.textStyle, (androidx.compose.foundation.text.KeyboardOptions) this.extra, this.placeholder, this.clipFlag, this.maxLines, this.minLines, this.fontFamilyResolver, this.onLayout, this.textStyleProvider, this.modifierState, this.onDraw, composerState, Q.d_2.X(this.changed | 1), Q.d_2.X(this.changedAlt));
+                BasicTextFields.basicTextField((String) this.firstArg, this.onResult, this.density, this.softWrap, this.overflowFlag, this.textStyle, (androidx.compose.foundation.text.KeyboardOptions) this.extra, this.placeholder, this.clipFlag, this.maxLines, this.minLines, this.fontFamilyResolver, this.onLayout, this.textStyleProvider, this.modifierState, this.onDraw, composerState, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedAlt));
                 return kotlin.Unit.INSTANCE;
             default:
                 ((Number) flags).intValue();
-                CoreTextFields.coreTextField((Q0.x_2) this.firstArg, this.onResult, this.density, this.textStyle, this.fontFamilyResolver, this.onLayout, this.textStyleProvider, this.modifierState, this.softWrap, this.maxLines, this.minLines, (androidx.compose.ui.text.input.ImeOptions) this.extra, this.placeholder, this.overflowFlag, this.clipFlag, this.onDraw, composerState, Q.d_2.X(this.changed | 1), Q.d_2.X(this.changedAlt));
+                CoreTextFields.coreTextField((Q0.x_2) this.firstArg, this.onResult, this.density, this.textStyle, this.fontFamilyResolver, this.onLayout, this.textStyleProvider, this.modifierState, this.softWrap, this.maxLines, this.minLines, (androidx.compose.ui.text.input.ImeOptions) this.extra, this.placeholder, this.overflowFlag, this.clipFlag, this.onDraw, composerState, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedAlt));
                 return kotlin.Unit.INSTANCE;
         }
     }

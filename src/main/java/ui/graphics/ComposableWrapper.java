@@ -1,6 +1,6 @@
 package ui.graphics;
 
-import Q.d_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import Q.p_2;
 
 import kotlin.Unit;
@@ -26,7 +26,7 @@ public final class ComposableWrapper implements Function2 {
         p_2 composerState = (p_2) obj;
         ((Integer) obj2).getClass();
         // The lowest bit is forced into $$changed. The Integer argument is only null-checked.
-        int updateChangedFlags = d_2.X(this.$$changed | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         CoordinateUiUtils.TintedIcon(this.color, composerState, updateChangedFlags);
         return Unit.INSTANCE;
     }

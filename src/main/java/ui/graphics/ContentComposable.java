@@ -1,6 +1,6 @@
 package ui.graphics;
 
-import Q.d_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import Q.p_2;
 
 import kotlin.Unit;
@@ -27,7 +27,7 @@ public final class ContentComposable implements Function2 {
         ((Integer) obj2).intValue();
         // The Integer argument is only unboxed, and its value is unused. The lowest bit is forced
         // into $$changed before updateChangedFlags.
-        int updateChangedFlags = d_2.X(this.$$changed | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         CoordinateUiUtils.CoordinateRows(this.strokeWidth, composerState, updateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package ui.graphics;
 
-import Q.d_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import Q.p_2;
 
 import kotlin.Unit;
@@ -33,7 +33,7 @@ public final class ContentWrapper implements Function2 {
         ((Integer) changedArg).getClass();
         // Only $$changed gets its lowest bit forced. $$default is passed through unchanged, and
         // the Integer argument is only null-checked.
-        int updateChangedFlags = d_2.X(this.$$changed | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         CoordinateUiUtils.RotatingIcon(this.degrees, this.size, this.visible, composerState, updateChangedFlags, this.$$default);
         return Unit.INSTANCE;
     }

@@ -78,7 +78,7 @@ public final class CoordinateFormatContent implements Function3<Object, Object, 
             // The selection state is seeded once from unitSystemState; later changes to
             // unitSystemState do not reseed it, and an index outside 0..1 throws on get.
             if (cachedDistanceState == Composer.Companion.getEmpty()) {
-                cachedDistanceState = Q.d_2.M(distanceOptions.get(((Number) this.unitSystemState.getValue()).intValue()), structuralEqualityPolicy);
+                cachedDistanceState = SnapshotStateKt.mutableStateOf(distanceOptions.get(((Number) this.unitSystemState.getValue()).intValue()), structuralEqualityPolicy);
                 composerState.updateRememberedValue(cachedDistanceState);
             }
             MutableState distanceOptionState = (MutableState) cachedDistanceState;
@@ -168,7 +168,7 @@ public final class CoordinateFormatContent implements Function3<Object, Object, 
             // Seeded once from coordinateFormatState, so a value outside 0..4 throws, and later
             // external changes are ignored.
             if (cachedFormatState == Composer.Companion.getEmpty()) {
-                cachedFormatState = Q.d_2.M(formatOptions.get(((Number) this.coordinateFormatState.getValue()).intValue()), structuralEqualityPolicy);
+                cachedFormatState = SnapshotStateKt.mutableStateOf(formatOptions.get(((Number) this.coordinateFormatState.getValue()).intValue()), structuralEqualityPolicy);
                 composerState.updateRememberedValue(cachedFormatState);
             }
             MutableState formatOptionState = (MutableState) cachedFormatState;

@@ -118,7 +118,7 @@ public final class LocationSheetContent implements Function3 {
             Object empty = Composer.Companion.getEmpty();
             SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (previousSlot == empty) {
-                previousSlot = Q.d_2.M(readBoolean(lastVisible), policy);
+                previousSlot = SnapshotStateKt.mutableStateOf(readBoolean(lastVisible), policy);
                 composer.updateRememberedValue(previousSlot);
             }
             MutableState previousLastVisible = (MutableState) previousSlot;
@@ -144,7 +144,7 @@ public final class LocationSheetContent implements Function3 {
             composer.startReplaceGroup(-1172455695);
             Object landscapeSlot = composer.rememberedValue();
             if (landscapeSlot == empty) {
-                landscapeSlot = Q.d_2.M(Boolean.FALSE, policy);
+                landscapeSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(landscapeSlot);
             }
             MutableState wasLandscape = (MutableState) landscapeSlot;

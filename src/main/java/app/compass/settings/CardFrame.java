@@ -1,5 +1,7 @@
 package app.compass.settings;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -28,7 +30,7 @@ public final class CardFrame implements Function2<Object, Object, Object> {
 		((Integer) objectChangedFlags).intValue();
 		// Bit 1 forces the restarted call to recompose; the result is then passed through the
 		// composer's flag update before it is forwarded.
-		int updated = Q.d_2.X(changedBits | 1);
+		int updated = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
 		app.ui.CommonUtils.LocationDetails(orientationViewModel, selectionViewModel, degreeFormat, unitSystem, selected, composerState, updated);
 		return kotlin.Unit.INSTANCE;
 	}

@@ -1,5 +1,7 @@
 package app.compass.settings;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -36,7 +38,7 @@ public final class CardTextRow implements Function2<Object, Object, Object> {
 		((Integer) objectChangedFlags).getClass();
 		// Bit 1 is set so the restart does not skip; defaultBits is passed unchanged so that
 		// defaulted parameters are resolved the same way as before.
-		int updated = Q.d_2.X(changedBits | 1);
+		int updated = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
 		app.ui.CommonUtils.InfoCard(outerModifier, innerModifier, title, subtitle, containerColor, contentColor, onClick, composerState, updated, defaultBits);
 		return kotlin.Unit.INSTANCE;
 	}

@@ -1,5 +1,7 @@
 package app.compass.settings;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -25,7 +27,7 @@ public final class CompassComposableWrapper implements Function2<Object, Object,
         ((Integer) changedArg).intValue();
         // The low bit is forced on in the mask passed down, so the call is not treated as
         // skippable.
-        int changed = Q.d_2.X(this.mask | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.mask | 1);
         int resId = this.resId;
         int token = this.token;
         android.support.v4.media.session.b_2.k(resId, token, composer, changed);

@@ -1,5 +1,7 @@
 package app.compass.settings;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import app.geo.ui.CoordinateUiUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +38,7 @@ public final class ToggleComposable implements Function2<Object, Object, Object>
         switch (kind) {
             case 0: {
                 // Forces the low bit on so the recomposed call is not skipped.
-                int changed = Q.d_2.X(this.mask | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.mask | 1);
                 boolean enabled = this.enabled;
                 Function0 onClick = this.onClick;
                 int flags = this.flags;
@@ -44,7 +46,7 @@ public final class ToggleComposable implements Function2<Object, Object, Object>
                 break;
             }
             default: {
-                int changed = Q.d_2.X(this.mask | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.mask | 1);
                 boolean enabled = this.enabled;
                 Function0 onClick = this.onClick;
                 int flags = this.flags;

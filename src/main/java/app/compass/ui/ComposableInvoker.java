@@ -1,5 +1,7 @@
 package app.compass.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import K0.Q_2;
 
 import d3.E_2;
@@ -35,35 +37,35 @@ public final /* synthetic */ class ComposableInvoker implements Function2<Object
                     num.getClass();
                     // Setting bit 1 forces the restarted call to re-evaluate, then the flags are
                     // updated before being passed on.
-                    int updatedFlags = Q.d_2.X(this.changedFlags | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                     x_2.a((E_2) this.first, (Function1) this.second, composer, updatedFlags);
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     num.getClass();
-                    int updatedFlags = Q.d_2.X(this.changedFlags | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                     android.support.v4.media.session.b_2.h((String) this.first, (b0_2) this.second, composer, updatedFlags);
                     return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     num.getClass();
-                    int updatedFlags = Q.d_2.X(this.changedFlags | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                     android.support.v4.media.session.b_2.l((String) this.first, (Function2) this.second, composer, updatedFlags);
                     return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     num.intValue();
-                    int updatedFlags = Q.d_2.X(this.changedFlags | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                     android.support.v4.media.session.b_2.g((E_2) this.first, (app.compass.settings.NavigatorItem) this.second, composer, updatedFlags);
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     num.getClass();
-                    int updatedFlags = Q.d_2.X(this.changedFlags | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                     android.support.v4.media.session.b_2.e((String) this.first, (Q_2) this.second, composer, updatedFlags);
                     return kotlin.Unit.INSTANCE;
                 }

@@ -1,6 +1,7 @@
 package app.compass.ui;
 
 
+import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import com.bramerio.fatih.compass.R;
 import kotlin.jvm.functions.Function0;
@@ -53,24 +54,24 @@ public final class CompositionDefault implements Function0<Object> {
             case 15:
                 // Kinds 15 to 22 and above yield mutable state holders with the listed initial
                 // values.
-                return Q.d_2.M(null, SnapshotStateKt.structuralEqualityPolicy());
+                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             case 16:
-                return Q.d_2.L(R.drawable.place);
+                return SnapshotIntStateKt.mutableIntStateOf(R.drawable.place);
             case 17:
-                return Q.d_2.M(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
+                return SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
             case 18:
-                return Q.d_2.M(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
+                return SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
             case 19:
-                return Q.d_2.M(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 20:
                 // Kind 20 returns a plain int, not state.
                 return 12;
             case 21:
-                return Q.d_2.M(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 22:
-                return Q.d_2.M(null, SnapshotStateKt.structuralEqualityPolicy());
+                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             default:
-                return Q.d_2.M(null, SnapshotStateKt.structuralEqualityPolicy());
+                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         }
     }
 }

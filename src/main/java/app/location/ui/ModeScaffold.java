@@ -90,7 +90,7 @@ public final class ModeScaffold implements Function3<Object, Object, Object, Obj
             Object contentHeightSlot = composerState.rememberedValue();
             Object emptySlot = Composer.Companion.getEmpty();
             if (contentHeightSlot == emptySlot) {
-                contentHeightSlot = Q.d_2.M(new W0.g(0), SnapshotStateKt.structuralEqualityPolicy());
+                contentHeightSlot = SnapshotStateKt.mutableStateOf(new W0.g(0), SnapshotStateKt.structuralEqualityPolicy());
                 composerState.updateRememberedValue(contentHeightSlot);
             }
             MutableState contentHeight = (MutableState) contentHeightSlot;
@@ -98,7 +98,7 @@ public final class ModeScaffold implements Function3<Object, Object, Object, Obj
             composerState.startReplaceGroup(1849487268);
             Object cardHeightSlot = composerState.rememberedValue();
             if (cardHeightSlot == emptySlot) {
-                cardHeightSlot = Q.d_2.M(new W0.g(0), SnapshotStateKt.structuralEqualityPolicy());
+                cardHeightSlot = SnapshotStateKt.mutableStateOf(new W0.g(0), SnapshotStateKt.structuralEqualityPolicy());
                 composerState.updateRememberedValue(cardHeightSlot);
             }
             MutableState cardHeight = (MutableState) cardHeightSlot;
@@ -108,7 +108,7 @@ public final class ModeScaffold implements Function3<Object, Object, Object, Obj
             if (scrolledSlot == emptySlot) {
                 // A derived state built once from contentScroll. It tells whether the content has
                 // scrolled and picks which theme colours to use.
-                scrolledSlot = Q.d_2.F(new ActionTask(0, contentScroll));
+                scrolledSlot = SnapshotStateKt.derivedStateOf(new ActionTask(0, contentScroll));
                 composerState.updateRememberedValue(scrolledSlot);
             }
             composerState.endReplaceGroup();

@@ -1,5 +1,7 @@
 package app.location.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import Q.p_2;
 
 import kotlin.Unit;
@@ -30,7 +32,7 @@ public final class ScreenBody implements Function2<Object, Object, Object> {
         ((Integer) changedObject).getClass();
         // Setting bit 0 of the changed flags before passing them on forces ModeSwitch to recompose
         // on restart rather than skip.
-        int updatedChanged = Q.d_2.X(changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         Y.a_2 content = this.content;
         Function3 trailingContent = this.trailingContent;
         ModeSwitch.ModeSwitcher(enabled, leadingContent, content, trailingContent, composer, updatedChanged);

@@ -1,5 +1,7 @@
 package app.ui.indicator;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import app.geo.ui.CoordinateUiUtils;
 import kotlin.jvm.functions.Function2;
 
@@ -36,7 +38,7 @@ public final class ChoiceLabelContent implements Function2<Object, Object, Objec
                 ((Integer) obj2).getClass();
                 // Bit 0 is forced on in the changed mask so the replayed call treats its inputs as
                 // changed.
-                int updatedChanged = Q.d_2.X(this.changed | 1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 long color = this.color;
                 long backgroundColor = this.backgroundColor;
                 CoordinateUiUtils.LabelText(this.modifier, this.label, this.size, color, backgroundColor, composer, updatedChanged);
@@ -44,7 +46,7 @@ public final class ChoiceLabelContent implements Function2<Object, Object, Objec
             default:
                 Q.p_2 composer2 = (Q.p_2) obj;
                 ((Integer) obj2).getClass();
-                int updatedChanged2 = Q.d_2.X(this.changed | 1);
+                int updatedChanged2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 long color2 = this.color;
                 long backgroundColor2 = this.backgroundColor;
                 CoordinateUiUtils.LabelText(this.modifier, this.label, this.size, color2, backgroundColor2, composer2, updatedChanged2);

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import androidx.collection.MutableFloatList;
 import androidx.compose.ui.graphics.AndroidPath_androidKt;
 
 /**
@@ -130,8 +131,8 @@ public final class CompassArc implements Function1<Object, Object> {
             cutFractions.add(fractions);
         }
         for (int cornerIndex = 0; cornerIndex < 3; cornerIndex++) {
-            o.p_2 allowedCuts = new o.p_2();
-            allowedCuts.a = new float[2];
+            MutableFloatList allowedCuts = new MutableFloatList();
+            allowedCuts.content = new float[2];
             for (int side = 0; side < 2; side++) {
                 // Each corner touches the side before it (index cornerIndex+2 mod 3) and the side
                 // after it (cornerIndex), and takes the fractions of both.
@@ -140,20 +141,20 @@ public final class CompassArc implements Function1<Object, Object> {
                 float smoothFraction = ((Number) fractions.getSecond()).floatValue();
                 float roundCut = ((O1.e_2) corners.get(cornerIndex)).h * roundFraction;
                 float allowedCut = roundCut + (((O1.e_2) corners.get(cornerIndex)).c() - ((O1.e_2) corners.get(cornerIndex)).h) * smoothFraction;
-                int newSize = allowedCuts.b + 1;
-                float[] values = allowedCuts.a;
+                int newSize = allowedCuts._size + 1;
+                float[] values = allowedCuts.content;
                 if (values.length < newSize) {
                     float[] grown = Arrays.copyOf(values, Math.max(newSize, values.length * 3 / 2));
-                    allowedCuts.a = grown;
+                    allowedCuts.content = grown;
                 }
-                float[] content = allowedCuts.a;
-                int count = allowedCuts.b;
+                float[] content = allowedCuts.content;
+                int count = allowedCuts._size;
                 content[count] = allowedCut;
-                allowedCuts.b = count + 1;
+                allowedCuts._size = count + 1;
             }
             O1.e_2 corner = (O1.e_2) corners.get(cornerIndex);
-            float firstCut = allowedCuts.a(0);
-            float secondCut = allowedCuts.a(1);
+            float firstCut = allowedCuts.get(0);
+            float secondCut = allowedCuts.get(1);
             float minCut = Math.min(firstCut, secondCut);
             float expectedRoundCut = corner.h;
             long vertexPoint = corner.b;

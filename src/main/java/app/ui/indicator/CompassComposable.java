@@ -1,5 +1,7 @@
 package app.ui.indicator;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import app.geo.ui.CoordinateUiUtils;
 import kotlin.jvm.functions.Function2;
 
@@ -30,7 +32,7 @@ public final class CompassComposable implements Function2<Object, Object, Object
         Q.p_2 composer = (Q.p_2) composerObject;
         // Setting bit 1 of the changed flags before forwarding makes the call recompose with the
         // same arguments it was given.
-        int updatedChanged = Q.d_2.X(changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         Float rotation = this.rotation;
         int defaults = this.defaults;
         CoordinateUiUtils.RotatedIcon(tint, color, scale, sweepFactor, rotation, composer, updatedChanged, defaults);

@@ -1,5 +1,7 @@
 package app.ui.indicator;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import app.util.ComposeViewUtils;
 import kotlin.jvm.functions.Function2;
 
@@ -28,13 +30,13 @@ public final class DispatchContent implements Function2<Object, Object, Object> 
         // Cases 0 and 1 are identical, so both reach the same composable.
         switch (kind) {
             case 0:
-                ComposeViewUtils.PlaceMarkers(this.size, this.strokeWidth, composer, Q.d_2.X(this.changed | 1));
+                ComposeViewUtils.PlaceMarkers(this.size, this.strokeWidth, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             case 1:
-                ComposeViewUtils.PlaceMarkers(this.size, this.strokeWidth, composer, Q.d_2.X(this.changed | 1));
+                ComposeViewUtils.PlaceMarkers(this.size, this.strokeWidth, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
-                android.support.v4.media.session.b_2.f(this.size, this.strokeWidth, composer, Q.d_2.X(this.changed | 1));
+                android.support.v4.media.session.b_2.f(this.size, this.strokeWidth, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -1,5 +1,7 @@
 package app.ui.indicator;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import app.geo.ui.CoordinateUiUtils;
 import kotlin.jvm.functions.Function2;
 
@@ -37,7 +39,7 @@ public final class FlaggedLabelContent implements Function2<Object, Object, Obje
                 Q.p_2 composer = (Q.p_2) obj;
                 ((Integer) obj2).getClass();
                 // Bit 0 is forced on in the changed mask so the replayed call runs as changed.
-                int updatedChanged = Q.d_2.X(this.changed | 1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 long textColor = this.textColor;
                 long backgroundColor = this.backgroundColor;
                 CoordinateUiUtils.AutoSizeText(this.modifier, this.text, this.fontSize, this.bold, textColor, backgroundColor, composer, updatedChanged);
@@ -45,7 +47,7 @@ public final class FlaggedLabelContent implements Function2<Object, Object, Obje
             default:
                 Q.p_2 composer2 = (Q.p_2) obj;
                 ((Integer) obj2).getClass();
-                int updatedChanged2 = Q.d_2.X(this.changed | 1);
+                int updatedChanged2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 long textColor2 = this.textColor;
                 long backgroundColor2 = this.backgroundColor;
                 CoordinateUiUtils.AutoSizeText(this.modifier, this.text, this.fontSize, this.bold, textColor2, backgroundColor2, composer2, updatedChanged2);

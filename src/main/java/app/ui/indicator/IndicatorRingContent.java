@@ -1,5 +1,7 @@
 package app.ui.indicator;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -24,7 +26,7 @@ public final class IndicatorRingContent implements Function2<Object, Object, Obj
         ((Integer) obj2).getClass();
         // Setting bit 0 of the changed mask before passing it on forces the replayed call to be
         // treated as changed.
-        int updatedChanged = Q.d_2.X(this.changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         Float progress = this.progress;
         int flags = this.flags;
         android.support.v4.media.session.b_2.b(color, progress, composer, updatedChanged, flags);

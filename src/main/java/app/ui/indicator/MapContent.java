@@ -1,5 +1,7 @@
 package app.ui.indicator;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import app.ui.CommonUtils;
 
 import java.util.Map;
@@ -32,7 +34,7 @@ public final class MapContent implements Function2<Object, Object, Object> {
         ((Integer) obj2).getClass();
         // Bit 0 is forced on in the changed mask so the replayed call runs as changed; the flags
         // pass through unchanged.
-        int updatedChanged = Q.d_2.X(this.changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         Map labels = this.labels;
         int flags = this.flags;
         CommonUtils.CompassDial(this.enabled, this.checked, this.pressed, labels, composer, updatedChanged, flags);

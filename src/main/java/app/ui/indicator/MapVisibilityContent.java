@@ -1,5 +1,7 @@
 package app.ui.indicator;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import app.ui.CommonUtils;
 
 import java.util.Map;
@@ -34,7 +36,7 @@ public final class MapVisibilityContent implements Function2<Object, Object, Obj
         ((Integer) obj2).getClass();
         // Bit 0 is forced on in the changed mask so the replayed call treats its inputs as
         // changed.
-        int updatedChanged = Q.d_2.X(this.changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         boolean expanded = this.expanded;
         boolean collapsed = this.collapsed;
         CommonUtils.CompassDialContent(this.visible, this.enabled, this.selected, this.labels, expanded, collapsed, composer, updatedChanged);

@@ -1,5 +1,7 @@
 package app.ui.indicator;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import app.place.LabelInfo;
 import app.util.ComposeViewUtils;
 import kotlin.jvm.functions.Function2;
@@ -29,7 +31,7 @@ public final class SpinnerContent implements Function2<Object, Object, Object> {
         ((Integer) obj2).getClass();
         // Bit 0 is forced on in the changed mask so the replayed call treats its inputs as
         // changed.
-        int updatedChanged = Q.d_2.X(this.changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         float strokeWidth = this.strokeWidth;
         int flags = this.flags;
         ComposeViewUtils.PlaceMarker(this.size, this.stroke, strokeWidth, composer, updatedChanged, flags);

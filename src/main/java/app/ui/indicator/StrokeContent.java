@@ -1,5 +1,7 @@
 package app.ui.indicator;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -23,7 +25,7 @@ public final class StrokeContent implements Function2<Object, Object, Object> {
         Q.p_2 composer = (Q.p_2) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is forced on in the changed mask so the replayed call runs as changed.
-        int updatedChanged = Q.d_2.X(this.changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         long color = this.color;
         long trackColor = this.trackColor;
         StrokeRenderer.Dial(this.strokeWidth, color, trackColor, composer, updatedChanged);

@@ -1,5 +1,7 @@
 package app.ui.indicator;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import app.geo.ui.CoordinateUiUtils;
 import kotlin.jvm.functions.Function2;
 
@@ -34,7 +36,7 @@ public final class TextLabelContent implements Function2<Object, Object, Object>
         ((Integer) obj2).getClass();
         // Bit 0 is forced on so the replayed call runs as changed; the flags pass through as they
         // were given.
-        int updatedChanged = Q.d_2.X(this.changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         long backgroundColor = this.backgroundColor;
         int flags = this.flags;
         CoordinateUiUtils.CoordinateText(this.style, this.text, this.fontSize, this.bold, this.textColor, backgroundColor, composer, updatedChanged, flags);
