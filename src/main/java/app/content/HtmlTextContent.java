@@ -301,7 +301,7 @@ public final class HtmlTextContent implements Function2<Object, Object, Object> 
                         }
                         Q.d_2.T(composer, B0.j_2.d, contentModifier);
                         o0.b_2 painter = h4.a_2.X(app.geo.ui.CoordinateUiUtils.drawableByName(model.iconName, composer), 0, composer);
-                        long color = android.support.v4.media.session.b_2.D(w);
+                        long color = app.geo.ui.CoordinateUiUtils.contentColorOn(w);
                         // The icon is sized to 24 and tinted with a color derived from the
                         // background value.
                         F0_2.a(painter, null, androidx.compose.foundation.layout.c_2.j(modifier, 24), color, composer, 432, 0);

@@ -117,7 +117,7 @@ public final class OptionListContent implements Function2<Object, Object, Object
                             // The label takes all remaining row width so the check icon is pushed
                             // to the end.
                             o_2 iconModifier = x.j0_2.a.a(1.0F, true);
-                            K2_2.b((String) android.support.v4.media.session.b_2.R(composer).get(index), iconModifier, 0L, 0L, null, null,
+                            K2_2.b((String) ThemeModeLabels.labels(composer).get(index), iconModifier, 0L, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, AppType.typography.j, composer, 0, 0, 65532);
                             composer.startReplaceGroup(1822127756);
                             // Only the row whose index equals the stored selection shows the check

@@ -907,7 +907,7 @@ abstract class ComposeViewUtils {
           Q.d_2.T(composer, setModifier, markerMaterialized)
 
           val painter = h4.a_2.X(app.geo.ui.CoordinateUiUtils.drawableByName(place.iconName, composer), 0, composer)
-          val iconTint = android.support.v4.media.session.b_2.D(color)
+          val iconTint = app.geo.ui.CoordinateUiUtils.contentColorOn(color)
           F0_2.a(
             painter,
             null,

@@ -235,7 +235,7 @@ public final class LocationSheetContent implements Function3 {
             );
 
             long onPrimaryColor = ((K.f0_2) composer.consume(K.h0_2.a)).b;
-            long contentColor = android.support.v4.media.session.b_2.K(composer);
+            long contentColor = theme.SurfaceColors.cardBackground(composer);
             Y.a_2 sheetContent = Y.f_2.b(-1343179577, new SheetContentLambda(
                             this.$sheetState,
                             uiState,

@@ -161,7 +161,7 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
         Q.d_2.T(composer, B0.j_2.d, materialized);
         // The 13 mask marks start, end and bottom padding as defaults, leaving only the 48 top
         // padding applied.
-        c0.o_2 boxModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.d(c0.l_2.a, 1.0f, true), android.support.v4.media.session.b_2.K(composer), j0.J_2.a), 0.0f, (float) 48, 0.0f, 0.0f, 13);
+        c0.o_2 boxModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.d(c0.l_2.a, 1.0f, true), theme.SurfaceColors.cardBackground(composer), j0.J_2.a), 0.0f, (float) 48, 0.0f, 0.0f, 13);
         z0.D_2 boxPolicy = x.q_2.e(Alignment.Companion.getTopStart(), false);
         int boxCompositeKey = composer.P;
         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -276,9 +276,9 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
             ComposeViewUtils.VerticalSpacer(spacing, composer, 6, 0);
             // Both cards use the same colour derivation; 196608 flags the content lambda as
             // static, and 27 marks the other slots as defaults.
-            v1_2.d(null, null, v1_2.n(android.support.v4.media.session.b_2.K(composer), 0L, composer, 0, 14), null, null, Y.f_2.b(391869625, new SheetContentLambda(spacing, this.density, this.rowWidthState, this.hueState, this.saturationState, this.brightnessState), composer), composer, 196608, 27);
+            v1_2.d(null, null, v1_2.n(theme.SurfaceColors.cardBackground(composer), 0L, composer, 0, 14), null, null, Y.f_2.b(391869625, new SheetContentLambda(spacing, this.density, this.rowWidthState, this.hueState, this.saturationState, this.brightnessState), composer), composer, 196608, 27);
             ComposeViewUtils.VerticalSpacer(spacing, composer, 6, 0);
-            v1_2.d(null, null, v1_2.n(android.support.v4.media.session.b_2.K(composer), 0L, composer, 0, 14), null, null, Y.f_2.b(-347191646, new PageContentLambda(this.hueState, this.color, this.saturationState, this.brightnessState, 1), composer), composer, 196608, 27);
+            v1_2.d(null, null, v1_2.n(theme.SurfaceColors.cardBackground(composer), 0L, composer, 0, 14), null, null, Y.f_2.b(-347191646, new PageContentLambda(this.hueState, this.color, this.saturationState, this.brightnessState, 1), composer), composer, 196608, 27);
         }
         return kotlin.Unit.INSTANCE;
     }

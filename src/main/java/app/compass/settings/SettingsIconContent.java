@@ -109,7 +109,7 @@ public final class SettingsIconContent implements Function2<Object, Object, Obje
                 } else {
                     // Reuses the same drawable as the declination icon but with a different
                     // modifier.
-                    F0_2.a(CoordinateUiUtils.vectorPainter(2131231027, 0, composer), null, android.support.v4.media.session.b_2.t(), 0L, composer, 432, 8);
+                    F0_2.a(CoordinateUiUtils.vectorPainter(2131231027, 0, composer), null, SettingsIconModifier.defaultIconModifier(), 0L, composer, 432, 8);
                 }
                 break;
             }

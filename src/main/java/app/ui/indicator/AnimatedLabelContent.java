@@ -33,7 +33,7 @@ public final class AnimatedLabelContent implements Function3<Object, Object, Obj
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         // The duration serves both as the background colour and, after conversion, as the text
         // colour; the size is the index plus the offset.
-        CoordinateUiUtils.CoordinateText(null, this.info.name + ", " + this.description, this.index + this.offset, false, android.support.v4.media.session.b_2.D(this.duration), this.duration, composer, 0, 9);
+        CoordinateUiUtils.CoordinateText(null, this.info.name + ", " + this.description, this.index + this.offset, false, CoordinateUiUtils.contentColorOn(this.duration), this.duration, composer, 0, 9);
         return kotlin.Unit.INSTANCE;
     }
 }

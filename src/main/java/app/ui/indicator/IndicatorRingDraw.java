@@ -1,5 +1,7 @@
 package app.ui.indicator;
 
+import androidx.compose.ui.util.MathHelpersKt;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import ui.graphics.BrushInfo;
@@ -40,7 +42,7 @@ public final class IndicatorRingDraw implements Function1<Object, Object> {
         if (progress != null) {
             // progress is capped at 55 and mapped to 0..1
             float fraction = Math.min(55.0f, progress.floatValue()) / 55.0f;
-            scaleStart.element = android.support.v4.media.session.b_2.z(fraction);
+            scaleStart.element = MathHelpersKt.fastCbrt(fraction);
             // At half or less of the range the line width scale drops to zero, so no line shows
             // until progress passes 27.5.
             if (fraction <= 0.5f) {

@@ -1,15 +1,11 @@
 // Adapter: a merged helper class under an obfuscated name; P is the app's
 // slideComposable (app/compass/ui/SlideComposable.kt), with the builder, the arguments and the
-// content lambda unwrapped to the real ones; D is the app's text colour on a colour
-// (CoordinateUiUtils.contentColorOn); z is Compose's fastCbrt (ui-util's cube root); J is Compose's isSystemInDarkTheme; l and j are the
+// content lambda unwrapped to the real ones; J is Compose's isSystemInDarkTheme; l and j are the
 // app's settings section title and card (app/compass/settings/SettingsSection.kt); e is the app's
 // preferences section title (app/compass/screen/SectionTitle.kt); b is the app's heading tick over the dial (app/ui/indicator/IndicatorRing.kt); a is the app's settings
 // card rows (app/compass/settings/InfoItemList.kt) and g one that opens a route (its NavigatorRow), h the app's hint line (app/compass/ui/HintText.kt), w a place's colour as shown (the colour as given).
 // a_3, b and c hold the selection handle image cache (image, canvas, draw scope); v is the dial's
-// geometry (ui.graphics.BrushInfo) for the window's size; K the app's card background
-// (theme/SurfaceColors.kt); R is the app's
-// theme option labels (app/content/ThemeModeLabels.java), t the app's default settings icon
-// modifier (app/compass/settings/SettingsIconModifier.java); f the home screen's dial (app/scaffold/HomeContent.kt), m
+// geometry (ui.graphics.BrushInfo) for the window's size; f the home screen's dial (app/scaffold/HomeContent.kt), m
 // the bubble level (app/scaffold/LevelCards.kt), n the sheet's settings and k the rule between
 // places (app/compass/settings/SettingsSection.kt), p the busy button's content (app/compass/BusyButtonContent.kt).
 package android.support.v4.media.session;
@@ -34,14 +30,6 @@ public final class b_2 {
             realArguments.add((NamedNavArgument) argument);
         }
         app.compass.ui.SlideComposable.slideComposable(builder, route, realArguments, layoutDirection, (Function4) content.a);
-    }
-
-    public static long D(long background) {
-        return app.geo.ui.CoordinateUiUtils.contentColorOn(background);
-    }
-
-    public static float z(float x) {
-        return androidx.compose.ui.util.MathHelpersKt.fastCbrt(x);
     }
 
     public static boolean J(Q.p_2 composer) {
@@ -97,14 +85,6 @@ public final class b_2 {
         return new ui.graphics.BrushInfo(androidx.compose.ui.geometry.SizeKt.Size(density.P(configuration.screenWidthDp), density.P(configuration.screenHeightDp)), density);
     }
 
-    public static long K(Q.p_2 composer) {
-        return theme.SurfaceColors.cardBackground(composer);
-    }
-
-    public static java.util.List R(Q.p_2 composer) {
-        return app.content.ThemeModeLabels.labels(composer);
-    }
-
     public static void f(float top, float bottom, Q.p_2 composer, int changed) {
         app.scaffold.HomeContent.HomeContent(top, bottom, composer, changed);
     }
@@ -123,9 +103,5 @@ public final class b_2 {
 
     public static void p(androidx.compose.runtime.MutableState state, Q.p_2 composer, int changed) {
         app.compass.BusyButtonContent.BusyButtonContent(state, composer, changed);
-    }
-
-    public static c0.o_2 t() {
-        return app.compass.settings.SettingsIconModifier.defaultIconModifier();
     }
 }

@@ -34,7 +34,6 @@ import android.os.Build
 import android.os.Bundle
 import android.os.Vibrator
 import android.os.VibratorManager
-import android.support.v4.media.session.b_2
 import android.util.Log
 import android.view.Surface
 
@@ -42,6 +41,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.SystemBarStyle
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
+import androidx.compose.ui.util.fastCbrt
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.ViewModelProvider
@@ -436,9 +436,9 @@ class MainActivity : ComponentActivity(), SensorEventListener {
                             BigDecimal(angleZ.toDouble()).setScale(0, RoundingMode.HALF_EVEN).toInt()
                         Log.d("DEBUG.angleZRounded", angleZ.toString())
                         if (angleZ > 15f) {
-                            // The argument to b_2.z runs from about 0.27 just over 15° to 1 at 55°
+                            // The argument to fastCbrt runs from about 0.27 just over 15° to 1 at 55°
                             // and above.
-                            pulseHaptics(rotZ, b_2.z(min(angleZ, 55f) / 55f) * 0.9f)
+                            pulseHaptics(rotZ, fastCbrt(min(angleZ, 55f) / 55f) * 0.9f)
                         } else if (roundedAngleZ == 0) {
                             pulseHaptics(0f, 1f)
                         } else {
