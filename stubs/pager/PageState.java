@@ -1,17 +1,16 @@
 // Adapter: Compose foundation's PagerState under a renamed name, extended by FloatAnimationState.
-// scrollPosition.offsetFractionState reads the real current page offset fraction;
+// scrollPosition.offsetFractionState is a FloatState that reads the real current page offset
+// fraction;
 // scrollableState hands dispatchDelta and isScrolling on to the real dispatchRawDelta and
 // isScrollInProgress; performScroll is the real scroll.
 package pager;
 
 import androidx.compose.foundation.MutatePriority;
 import androidx.compose.foundation.pager.PagerState;
-import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.FloatState;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-
-import runtime.FloatValueHolder;
 
 public abstract class PageState extends PagerState {
     public final Position scrollPosition;
@@ -19,8 +18,17 @@ public abstract class PageState extends PagerState {
 
     public PageState(int currentPage, float offsetFraction) {
         super(currentPage, offsetFraction);
-        scrollPosition = new Position(new FloatValueHolder(
-                SnapshotStateKt.derivedStateOf(() -> getCurrentPageOffsetFraction())));
+        scrollPosition = new Position(new FloatState() {
+            @Override
+            public float getFloatValue() {
+                return getCurrentPageOffsetFraction();
+            }
+
+            @Override
+            public Float getValue() {
+                return getFloatValue();
+            }
+        });
         scrollableState = new Scrolling(this);
     }
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import runtime.FloatValueHolder;
+import androidx.compose.runtime.FloatState;
 
 import kotlin.ranges.RangesKt;
 
@@ -38,14 +38,14 @@ public final class AnimationConverter extends Lambda implements Function2 {
                 FloatAnimationState state = (FloatAnimationState) value;
                 // The saved offset fraction is kept within half a page.
                 return CollectionsKt.listOf(new Object[]{state.getCurrentPage(),
-                        RangesKt.coerceIn(((FloatValueHolder) state.scrollPosition.offsetFractionState).getFloatValue(), -0.5F, 0.5F),
+                        RangesKt.coerceIn(((FloatState) state.scrollPosition.offsetFractionState).getFloatValue(), -0.5F, 0.5F),
                         state.valueState.getValue()});
             }
         }
         AnimatableScrollState scrollState = (AnimatableScrollState) value;
         FloatAnimationState animatable = scrollState.animatable;
         return CollectionsKt.listOf(new Object[]{scrollState.animatable.getCurrentPage(),
-                ((FloatValueHolder) animatable.scrollPosition.offsetFractionState).getFloatValue(),
+                ((FloatState) animatable.scrollPosition.offsetFractionState).getFloatValue(),
                 animatable.getPageCount()});
     }
 }
