@@ -1,6 +1,6 @@
 // Adapter: a merged helper class under an obfuscated name; W is Compose's stringResource(id); x
 // is material3-adaptive's currentWindowAdaptiveInfo(), whose size class gives a (min width dp)
-// and b (min height dp); K is the app's isDark (theme/ColorSchemes.kt) on the real colour scheme.
+// and b (min height dp).
 package j5;
 
 public final class b_2 {
@@ -35,9 +35,5 @@ public final class b_2 {
             this.a = real.getMinWidthDp();
             this.b = real.getMinHeightDp();
         }
-    }
-
-    public static boolean K(K.f0_2 scheme, Q.p_2 composer) {
-        return theme.ColorSchemes.isDark(scheme.real);
     }
 }

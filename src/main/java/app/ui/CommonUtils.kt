@@ -402,7 +402,7 @@ abstract class CommonUtils : com.google.android.material.shape.CornerTreatment()
             } else {
                 val context = composer.consume(LocalContext) as Context
                 val stillImageState = Q.d_2.w((composer.consume(AppLocals.localSettingsViewModel) as SettingsViewModel).flagFlowD, composer)
-                val isLight = j5.b_2.K(composer.consume(h0_2.a) as f0_2, composer)
+                val isLight = theme.isDark((composer.consume(h0_2.a) as f0_2).real)
                 val videoRes = if (isLight) 2131820545 else 2131820544
                 val imageRes = if (isLight) 2131230864 else 2131230862
                 val uri = Uri.Builder().scheme("android.resource").path(videoRes.toString()).build()
@@ -1036,7 +1036,7 @@ abstract class CommonUtils : com.google.android.material.shape.CornerTreatment()
             } else {
                 val textMeasurer = K0.o_2.i(composer)
                 val density = composer.consume(E0_2.f) as W0.d_2
-                val isLight = j5.b_2.K(composer.consume(h0_2.a) as f0_2, composer)
+                val isLight = theme.isDark((composer.consume(h0_2.a) as f0_2).real)
                 val labels = listOf<Any>(j5.b_2.W(2131886470, composer), j5.b_2.W(2131886193, composer),
                         j5.b_2.W(2131886503, composer), j5.b_2.W(2131886532, composer))
                 val compact = isSmallScreen(composer)
