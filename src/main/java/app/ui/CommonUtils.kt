@@ -402,9 +402,9 @@ abstract class CommonUtils : com.google.android.material.shape.CornerTreatment()
             } else {
                 val context = composer.consume(LocalContext) as Context
                 val stillImageState = Q.d_2.w((composer.consume(AppLocals.localSettingsViewModel) as SettingsViewModel).flagFlowD, composer)
-                val isLight = theme.isDark((composer.consume(h0_2.a) as f0_2).real)
-                val videoRes = if (isLight) 2131820545 else 2131820544
-                val imageRes = if (isLight) 2131230864 else 2131230862
+                val isDark = theme.isDark((composer.consume(h0_2.a) as f0_2).real)
+                val videoRes = if (isDark) 2131820545 else 2131820544
+                val imageRes = if (isDark) 2131230864 else 2131230862
                 val uri = Uri.Builder().scheme("android.resource").path(videoRes.toString()).build()
                 val clippingBuilder = MediaItem.ClippingConfiguration.Builder()
                 val subtitles = ImmutableList.of<Any>()
@@ -1036,7 +1036,7 @@ abstract class CommonUtils : com.google.android.material.shape.CornerTreatment()
             } else {
                 val textMeasurer = K0.o_2.i(composer)
                 val density = composer.consume(E0_2.f) as W0.d_2
-                val isLight = theme.isDark((composer.consume(h0_2.a) as f0_2).real)
+                val isDark = theme.isDark((composer.consume(h0_2.a) as f0_2).real)
                 val labels = listOf<Any>(j5.b_2.W(2131886470, composer), j5.b_2.W(2131886193, composer),
                         j5.b_2.W(2131886503, composer), j5.b_2.W(2131886532, composer))
                 val compact = isSmallScreen(composer)
@@ -1045,11 +1045,11 @@ abstract class CommonUtils : com.google.android.material.shape.CornerTreatment()
                 composer.startReplaceGroup(686240200)
                 // Every value the draw lambda captures is a key here except the constant color
                 // t_2.g. Dropping a key would leave the dial drawn with a stale value.
-                val invalid = composer.changed(density) or composer.changed(compact) or ((dirty and 0x380) == 256) or composer.changed(isLight) or ((0xe000 and dirty) == 16384) or ((dirty and 0xe) == 4) or
+                val invalid = composer.changed(density) or composer.changed(compact) or ((dirty and 0x380) == 256) or composer.changed(isDark) or ((0xe000 and dirty) == 16384) or ((dirty and 0xe) == 4) or
                         composer.changedInstance(values) or composer.changed(labels) or composer.changed(textMeasurer) or ((dirty and 0x70) == 32) or ((dirty and 0x70000) == 131072)
                 var drawSlot = composer.rememberedValue()
                 if (invalid || drawSlot === Composer.Empty) {
-                    val onDraw = app.ui.indicator.ContentDrawCache(density, compact, showTertiary, isLight, useDarkTheme, showPrimary, color, values, labels, textMeasurer, showSecondary, detailMode)
+                    val onDraw = app.ui.indicator.ContentDrawCache(density, compact, showTertiary, isDark, useDarkTheme, showPrimary, color, values, labels, textMeasurer, showSecondary, detailMode)
                     composer.updateRememberedValue(onDraw)
                     drawSlot = onDraw
                 }
