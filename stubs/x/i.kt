@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 
-class i(@JvmField val real: Arrangement.HorizontalOrVertical) : g, Arrangement.HorizontalOrVertical by real {
+class i(@JvmField val real: Arrangement.HorizontalOrVertical) : Arrangement.HorizontalOrVertical by real {
     override val spacing get() = real.spacing
     override fun equals(other: Any?): Boolean = other is i && other.real == real
     override fun hashCode(): Int = real.hashCode()

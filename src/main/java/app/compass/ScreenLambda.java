@@ -1,5 +1,6 @@
 package app.compass;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -92,7 +93,7 @@ public final class ScreenLambda implements Function3 {
                     cardComposer.skipToGroupEnd();
                 } else {
                     c0.l_2 companion = c0.l_2.a;
-                    x.w_2 columnPolicy = x.u_2.a(x.l_2.c, Alignment.Companion.getStart(), cardComposer, 0);
+                    x.w_2 columnPolicy = x.u_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), cardComposer, 0);
                     int keyHash = cardComposer.compoundKeyHash;
                     CompositionLocalMap locals = cardComposer.getCurrentCompositionLocalMap();
                     c0.o_2 materialized = c0.a_2.d(cardComposer, companion);

@@ -1,5 +1,6 @@
 package app.content;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -50,7 +51,7 @@ public final class OptionListContent implements Function2<Object, Object, Object
                         composer.skipToGroupEnd();
                     } else {
                         c0.l_2 modifier = c0.l_2.a;
-                        w_2 columnMeasure = u_2.a(x.l_2.c, Alignment.Companion.getStart(), composer, 0);
+                        w_2 columnMeasure = u_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int groupId = composer.P;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         o_2 contentModifier = c0.a_2.d(composer, modifier);
@@ -95,7 +96,7 @@ public final class OptionListContent implements Function2<Object, Object, Object
                             composer.endReplaceGroup();
                             o_2 clickable = androidx.compose.foundation.a_2.e(rowModifier, false, null, onClick, 7);
                             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-                            h0_2 rowMeasure = g0_2.b(x.l_2.a, alignment, composer, 48);
+                            h0_2 rowMeasure = g0_2.b(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
                             int rowGroupId = composer.P;
                             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                             o_2 rowContent = c0.a_2.d(composer, clickable);

@@ -1,5 +1,6 @@
 package app.gauge;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
@@ -186,7 +187,7 @@ public abstract class AlertDialogs {
                 c0.l_2 companion = c0.l_2.a;
                 c0.o_2 rowModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
                 Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                h0_2 rowPolicy = g0_2.b(x.l_2.f, verticalAlignment, composerState, 54);
+                h0_2 rowPolicy = g0_2.b(Arrangement.INSTANCE.getSpaceEvenly(), verticalAlignment, composerState, 54);
                 int rowKeyHash = composerState.P;
                 CompositionLocalMap rowLocals = composerState.getCurrentCompositionLocalMap();
                 c0.o_2 rowMaterialized = c0.a_2.d(composerState, rowModifier);

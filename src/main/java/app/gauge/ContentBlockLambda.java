@@ -1,5 +1,6 @@
 package app.gauge;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
@@ -57,7 +58,7 @@ public final class ContentBlockLambda implements Function2<Object, Object, Objec
                     return unit;
                 }
                 Alignment.Vertical centerHorizontally = Alignment.Companion.getCenterVertically();
-                x.d_2 top = x.l_2.a;
+                Arrangement.Horizontal top = Arrangement.INSTANCE.getStart();
                 x.h0_2 measurePolicy = g0_2.b(new x.i(10, true, new x.k_2(2, 1)), centerHorizontally, composerState, 54);
                 int keyHash = composerState.P;
                 CompositionLocalMap localMap = composerState.getCurrentCompositionLocalMap();
@@ -98,7 +99,7 @@ public final class ContentBlockLambda implements Function2<Object, Object, Objec
                 contentModifier = androidx.compose.foundation.layout.a_2.i(contentModifier, (b0_2) target);
                 contentModifier = androidx.compose.foundation.layout.a_2.l(contentModifier, 32, 0.0f, 2);
                 contentModifier = androidx.compose.foundation.layout.a_2.m(contentModifier, 0.0f, 40, 0.0f, 0, 5);
-                w_2 measurePolicy = u_2.a(x.l_2.c, Alignment.Companion.getStart(), composerState, 0);
+                w_2 measurePolicy = u_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerState, 0);
                 int keyHash = composerState.P;
                 CompositionLocalMap localMap = composerState.getCurrentCompositionLocalMap();
                 c0.o_2 materializedModifier = c0.a_2.d(composerState, contentModifier);

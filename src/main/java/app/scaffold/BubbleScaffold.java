@@ -1,5 +1,6 @@
 package app.scaffold;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
@@ -40,7 +41,6 @@ import c0.a_2;
 import d3.E_2;
 
 
-import x.l_2;
 import x.u_2;
 import x.w_2;
 import x.b0_2;
@@ -99,7 +99,7 @@ public abstract class BubbleScaffold {
             State rules = d_2.w(unitsViewModel2.getRulesFlow(), composer);
             UnitSystem unitSystem = (UnitSystem) UnitSystem.getEntries().get(((Number) rules.getValue()).intValue());
             c0.l_2 baseModifier = c0.l_2.a;
-            w_2 measurePolicy = u_2.a(l_2.c, Alignment.Companion.getStart(), composer, 0);
+            w_2 measurePolicy = u_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             o_2 contentModifier = a_2.d(composer, baseModifier);

@@ -49,6 +49,7 @@ import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.referentialEqualityPolicy
 import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.platform.LocalConfiguration
@@ -1178,7 +1179,7 @@ abstract class CommonUtils : com.google.android.material.shape.CornerTreatment()
                         + context.packageManager.getPackageInfo(context.packageName, 0).versionName, null,
                         false, false, null, null, null, null))
                 val companion = c0.l_2.a
-                val columnPolicy = u_2.a(x.l_2.c, Alignment.Start, composer, 0)
+                val columnPolicy = u_2.a(Arrangement.Top, Alignment.Start, composer, 0)
                 val hash = composer.P
                 val localMap = composer.currentCompositionLocalMap
                 val materialized = c0.a_2.d(composer, companion)
@@ -1348,7 +1349,7 @@ abstract class CommonUtils : com.google.android.material.shape.CornerTreatment()
                     // toInt truncates toward zero, so a field of 47.9 becomes "47 μT".
                     val field = TextFormatter.format((fieldState.value as Number).toInt().toString() + " \u03bcT", formatOption)
                     val companion = c0.l_2.a
-                    val columnPolicy = u_2.a(x.l_2.c, Alignment.Start, composer, 0)
+                    val columnPolicy = u_2.a(Arrangement.Top, Alignment.Start, composer, 0)
                     val hash = composer.P
                     val localMap = composer.currentCompositionLocalMap
                     val materialized = c0.a_2.d(composer, companion)

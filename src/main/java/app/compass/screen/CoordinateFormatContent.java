@@ -1,5 +1,6 @@
 package app.compass.screen;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -92,7 +93,7 @@ public final class CoordinateFormatContent implements Function3<Object, Object, 
             ComposeViewUtils.VerticalSpacer(0.0f, composerState, 0, 1);
             c0.l_2 modifierCompanion = c0.l_2.a;
             c0.o_2 modifierBox = I0.k_2.a(modifierCompanion, false, C.a_2.p);
-            x.w_2 columnMeasurePolicy = x.u_2.a(x.l_2.c, Alignment.Companion.getStart(), composerState, 0);
+            x.w_2 columnMeasurePolicy = x.u_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerState, 0);
             int i = composerState.P;
             CompositionLocalMap map = composerState.getCurrentCompositionLocalMap();
             c0.o_2 resultModifier = c0.a_2.d(composerState, modifierBox);
@@ -131,7 +132,7 @@ public final class CoordinateFormatContent implements Function3<Object, Object, 
                 // The full-width row is 56 tall and selected when its option equals the current
                 // state value.
                 c0.o_2 selectableModifier = androidx.compose.foundation.selection.b_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 56), Intrinsics.areEqual(distanceOption, selectedDistance), role, onClick);
-                x.h0_2 rowMeasurePolicy = x.g0_2.b(x.l_2.a, Alignment.Companion.getCenterVertically(), composerState, 48);
+                x.h0_2 rowMeasurePolicy = x.g0_2.b(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composerState, 48);
                 int rowKeyHash = composerState.P;
                 CompositionLocalMap rowLocalMap = composerState.getCurrentCompositionLocalMap();
                 c0.o_2 rowModifier = c0.a_2.d(composerState, selectableModifier);
@@ -181,7 +182,7 @@ public final class CoordinateFormatContent implements Function3<Object, Object, 
             K2_2.b(UnitDefaultList.format(Formatters.formatCoordinates(51.500727270520485d, -0.12462308724350019d, (DegreeFormat) DegreeFormat.getEntries().get(((Number) selectedFormat.getFirst()).intValue()), composerState), (Boolean) this.latinDigitsState.getValue()), null, this.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.textStyle, composerState, 0, 0, 65530);
             ComposeViewUtils.VerticalSpacer(0.0f, composerState, 0, 1);
             c0.o_2 formatGroupModifier = I0.k_2.a(modifierCompanion, false, C.a_2.p);
-            x.w_2 formatColumnPolicy = x.u_2.a(x.l_2.c, Alignment.Companion.getStart(), composerState, 0);
+            x.w_2 formatColumnPolicy = x.u_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerState, 0);
             int columnKeyHash = composerState.P;
             CompositionLocalMap formatLocalMap = composerState.getCurrentCompositionLocalMap();
             c0.o_2 formatColumnModifier = c0.a_2.d(composerState, formatGroupModifier);
@@ -216,7 +217,7 @@ public final class CoordinateFormatContent implements Function3<Object, Object, 
                 Function0 onItemClick = (Function0) cachedItemAction;
                 composerState.endReplaceGroup();
                 c0.o_2 itemModifier = androidx.compose.foundation.selection.b_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 56), Intrinsics.areEqual(item, selectedFormat), itemRole, onItemClick);
-                x.h0_2 itemRowPolicy = x.g0_2.b(x.l_2.a, Alignment.Companion.getCenterVertically(), composerState, 48);
+                x.h0_2 itemRowPolicy = x.g0_2.b(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composerState, 48);
                 int currentCompositeKeyHash = composerState.P;
                 CompositionLocalMap itemLocalMap = composerState.getCurrentCompositionLocalMap();
                 c0.o_2 itemRowModifier = c0.a_2.d(composerState, itemModifier);
@@ -236,7 +237,7 @@ public final class CoordinateFormatContent implements Function3<Object, Object, 
                 Q.d_2.T(composerState, B0.j_2.d, itemRowModifier);
                 t1_2.a(Intrinsics.areEqual(item, selectedFormat), null, false, null, null, composerState, 48);
                 // A nested column stacks the label above its optional caption inside the row.
-                x.w_2 labelColumnPolicy = x.u_2.a(x.l_2.c, Alignment.Companion.getStart(), composerState, 0);
+                x.w_2 labelColumnPolicy = x.u_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerState, 0);
                 int labelKeyHash = composerState.P;
                 CompositionLocalMap labelLocalMap = composerState.getCurrentCompositionLocalMap();
                 c0.o_2 labelColumnModifier = c0.a_2.d(composerState, modifierCompanion);

@@ -1,5 +1,6 @@
 package app.compass.screen;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableFloatState;
@@ -105,7 +106,7 @@ public final class PageContentLambda implements Function3<Object, Object, Object
                     composerState2.skipToGroupEnd();
                 } else {
                     c0.o_2 cardModifier = androidx.compose.foundation.layout.a_2.j(c0.l_2.a, BubbleScaffold.mediumSpacing);
-                    x.w_2 measurePolicy = x.u_2.a(x.l_2.c, Alignment.Companion.getStart(), composerState2, 0);
+                    x.w_2 measurePolicy = x.u_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerState2, 0);
                     int compositeKeyHash = composerState2.P;
                     CompositionLocalMap localMap = composerState2.getCurrentCompositionLocalMap();
                     c0.o_2 materializedModifier = c0.a_2.d(composerState2, cardModifier);

@@ -1,5 +1,6 @@
 package app.compass.screen;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
@@ -153,7 +154,7 @@ public final class SheetContentLambda implements Function3<Object, Object, Objec
                     Function1 onPlaced = (Function1) slot;
                     $composer.endReplaceGroup();
                     c0.o_2 measured = androidx.compose.ui.layout.a_2.d(padded, onPlaced);
-                    x.g arrangement = x.l_2.e;
+                    Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();
                     // The fixed key keeps this lambda's slot identity stable across
                     // recompositions.
                     Y.a_2 content = Y.f_2.b(622052078, new DotRingContent(this.elevation, this.padding, (MutableFloatState) this.sheetState, (MutableFloatState) this.contentColor, shapeState), $composer);

@@ -1,5 +1,6 @@
 package app.compass.settings;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.ui.Alignment;
@@ -103,7 +104,7 @@ public final class HeaderCard implements Function3<Object, Object, Object, Objec
 			// The icon is painted with the card tint, and the same tint colours the title style
 			// and the first button below.
 			F0_2.a(h4.a_2.X(2131231073, 0, composer), null, null, iconTint, composer, 48, 4);
-			x.w_2 textColumnPolicy = x.u_2.a(x.l_2.c, centerHorizontally, composer, 0);
+			x.w_2 textColumnPolicy = x.u_2.a(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 0);
 			int textColumnKeyHash = composer.P;
 			CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
 			c0.o_2 textColumnModifier = c0.a_2.d(composer, modifierCompanion);
@@ -127,7 +128,7 @@ public final class HeaderCard implements Function3<Object, Object, Object, Objec
 			// This closes the inner column around the title and intro, so the row that follows is
 			// a sibling of that column inside the outer column.
 			composer.endNode();
-			h0_2 rowPolicy = g0_2.b(x.l_2.a, Alignment.Companion.getTop(), composer, 0);
+			h0_2 rowPolicy = g0_2.b(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
 			int rowKeyHash = composer.P;
 			CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
 			c0.o_2 rowModifier = c0.a_2.d(composer, modifierCompanion);

@@ -1,5 +1,6 @@
 package app.compass.settings;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -118,7 +119,7 @@ public final class ItemListCard implements Function3<Object, Object, Object, Obj
 				c0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.c(m, 1.0f);
 				itemDetails = androidx.compose.foundation.layout.a_2.g(fullWidth);
 				Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-				h0_2 rowPolicy = g0_2.b(x.l_2.a, centerVertically, composer, 48);
+				h0_2 rowPolicy = g0_2.b(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
 				int compositeKeyHashCode2 = composer.P;
 				CompositionLocalMap component = composer.getCurrentCompositionLocalMap();
 				c0.o_2 modifier2 = c0.a_2.d(composer, itemDetails);

@@ -1,5 +1,6 @@
 package app.location.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
@@ -88,7 +89,7 @@ public final class InfoColumn implements Function2<Object, Object, Object> {
             Q.d_2.T(composer, setModifier, boxModifier);
             o_2 columnSource = androidx.compose.foundation.layout.b_2.a.a(
                     androidx.compose.foundation.layout.a_2.i(modifier, innerPadding), Alignment.Companion.getCenterEnd());
-            h0_2 columnPolicy = g0_2.b(x.l_2.a, Alignment.Companion.getTop(), composer, 0);
+            h0_2 columnPolicy = g0_2.b(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int columnKey = composer.P;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             o_2 columnModifier = c0.a_2.d(composer, columnSource);

@@ -1,5 +1,6 @@
 package app.location.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -59,7 +60,7 @@ public final class ModeContent implements Function2<Object, Object, Object> {
             c0.l_2 baseModifier = c0.l_2.a;
             ScrollState scroll = this.modifier;
             o_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(V0.l_2.V(androidx.compose.foundation.layout.c_2.c, scroll), this.padding);
-            x.f_2 arrangement = x.l_2.c;
+            Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal alignment = Alignment.Companion.getStart();
             w_2 columnPolicy = u_2.a(arrangement, alignment, composerState, 0);
             int hash = composerState.P;

@@ -1,5 +1,6 @@
 package app.location.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -162,7 +163,7 @@ public final class ModeScaffold implements Function3<Object, Object, Object, Obj
             if (split) {
                 composerState.startReplaceGroup(-181461441);
                 c0.o_2 fillMax = androidx.compose.foundation.layout.c_2.c;
-                x.h0_2 rowPolicy = g0_2.b(x.l_2.a, Alignment.Companion.getTop(), composerState, 0);
+                x.h0_2 rowPolicy = g0_2.b(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerState, 0);
                 int rowHash = composerState.P;
                 CompositionLocalMap rowLocals = composerState.getCurrentCompositionLocalMap();
                 o_2 rowMaterialized = c0.a_2.d(composerState, fillMax);
@@ -179,7 +180,7 @@ public final class ModeScaffold implements Function3<Object, Object, Object, Obj
                 }
                 Q.d_2.T(composerState, B0.j_2.d, rowMaterialized);
                 o_2 paneModifier = V0.l_2.V(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f), 0.4f), contentPadding), paneScroll);
-                w_2 columnPolicy = u_2.a(x.l_2.c, Alignment.Companion.getStart(), composerState, 0);
+                w_2 columnPolicy = u_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerState, 0);
                 int columnHash = composerState.P;
                 CompositionLocalMap columnLocals = composerState.getCurrentCompositionLocalMap();
                 o_2 columnMaterialized = c0.a_2.d(composerState, paneModifier);
