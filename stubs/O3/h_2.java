@@ -4,6 +4,7 @@ package O3;
 
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.runtime.ProvidedValue;
 
 public final class h_2 {
     public static final h_2 a = new h_2();
@@ -11,7 +12,7 @@ public final class h_2 {
     private h_2() {
     }
 
-    public Q.n0_2 a(ViewModelStoreOwner owner) {
-        return new Q.n0_2(LocalViewModelStoreOwner.INSTANCE.provides(owner));
+    public ProvidedValue a(ViewModelStoreOwner owner) {
+        return LocalViewModelStoreOwner.INSTANCE.provides(owner);
     }
 }

@@ -3,6 +3,7 @@
 package Q;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
 
 public class S0_2 {
     public final ProvidableCompositionLocal a;
@@ -16,7 +17,7 @@ public class S0_2 {
         return value;
     }
 
-    public final n0_2 a(Object value) {
-        return new n0_2(a.provides(value));
+    public final ProvidedValue a(Object value) {
+        return a.provides(value);
     }
 }

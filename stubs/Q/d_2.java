@@ -36,16 +36,12 @@ public final class d_2 {
         return SnapshotStateKt.rememberUpdatedState(value, composer, 0);
     }
 
-    public static void a(n0_2 value, Y.a_2 content, p_2 composer, int changed) {
-        CompositionLocalKt.CompositionLocalProvider(value.a, (Function2) content.a, composer, changed);
+    public static void a(ProvidedValue value, Y.a_2 content, p_2 composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(value, (Function2) content.a, composer, changed);
     }
 
-    public static void b(n0_2[] values, Y.a_2 content, p_2 composer, int changed) {
-        ProvidedValue[] real = new ProvidedValue[values.length];
-        for (int i = 0; i < values.length; i++) {
-            real[i] = values[i].a;
-        }
-        CompositionLocalKt.CompositionLocalProvider(real, (Function2) content.a, composer, changed);
+    public static void b(ProvidedValue[] values, Y.a_2 content, p_2 composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(values, (Function2) content.a, composer, changed);
     }
 
     public static kotlinx.coroutines.CoroutineScope A(p_2 composer) {

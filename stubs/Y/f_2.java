@@ -49,9 +49,6 @@ public final class f_2 {
         if (value instanceof androidx.compose.ui.graphics.GraphicsLayerScope) {
             return new j0.L_2((androidx.compose.ui.graphics.GraphicsLayerScope) value);
         }
-        if (value instanceof androidx.compose.foundation.lazy.grid.LazyGridItemScope) {
-            return new y.k_2((androidx.compose.foundation.lazy.grid.LazyGridItemScope) value);
-        }
         return value;
     }
 }

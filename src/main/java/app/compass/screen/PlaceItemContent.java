@@ -6,6 +6,7 @@ import android.content.Context;
 
 import K.F0_2;
 
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
@@ -29,7 +30,7 @@ public final class PlaceItemContent extends kotlin.jvm.internal.Lambda<Object> i
 
   @Override
   public final Object invoke(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
-    y.k_2 lazyItemScope = (y.k_2) itemScopeArg;
+    LazyGridItemScope lazyItemScope = (LazyGridItemScope) itemScopeArg;
     int index = ((Number) indexArg).intValue();
     Q.p_2 composerState = (Q.p_2) composerArg;
     int changed = ((Number) changedArg).intValue();

@@ -3,11 +3,11 @@ package app.compass.ui;
 import androidx.activity.EdgeToEdge;
 import androidx.activity.SystemBarStyle;
 import androidx.core.view.SoftwareKeyboardControllerCompat;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import Q.n0_2;
 import Q.y_2;
 
 import android.content.Context;
@@ -76,7 +76,7 @@ public final /* synthetic */ class ActivityContent implements Function2<Object, 
                             composer.updateRememberedValue(remembered);
                         }
                         E_2 navController = (E_2) RememberSaveableKt.rememberSaveable(inputs, saver, null, (Function0<Object>) remembered, composer, 0, 4);
-                        n0_2 navControllerValue = CompositionLocals.localNavController.a(navController);
+                        ProvidedValue navControllerValue = CompositionLocals.localNavController.a(navController);
                         y_2 locationManagerLocal = CompositionLocals.localLocationPermission;
                         app.location.LocationTrackerBase locationManager = activity.locationManager;
                         // These late-initialised fields must be set before composition starts; a
@@ -85,20 +85,20 @@ public final /* synthetic */ class ActivityContent implements Function2<Object, 
                             Intrinsics.throwUninitializedPropertyAccessException("locationManager");
                             throw null;
                         }
-                        n0_2 locationManagerValue = locationManagerLocal.a(locationManager);
-                        n0_2 activityValue = CompositionLocals.localCompassViewModel.a(activity.getOrientationViewModel());
-                        n0_2 firstViewModelValue = CompositionLocals.localBubbleViewModel.a((settings.units.FloatStatesViewModel) activity.getAngleViewModelHolder().getValue());
-                        n0_2 secondActivityValue = CompositionLocals.localRoseViewModel.a(activity.getStateViewModel());
-                        n0_2 secondViewModelValue = CompositionLocals.localCalibrationViewModel.a((settings.units.SettingsViewModel) activity.getCompassMapViewModelHolder().getValue());
-                        n0_2 thirdViewModelValue = CompositionLocals.localLocationViewModel.a((settings.units.SelectionViewModel) activity.getLocationViewModelHolder().getValue());
+                        ProvidedValue locationManagerValue = locationManagerLocal.a(locationManager);
+                        ProvidedValue activityValue = CompositionLocals.localCompassViewModel.a(activity.getOrientationViewModel());
+                        ProvidedValue firstViewModelValue = CompositionLocals.localBubbleViewModel.a((settings.units.FloatStatesViewModel) activity.getAngleViewModelHolder().getValue());
+                        ProvidedValue secondActivityValue = CompositionLocals.localRoseViewModel.a(activity.getStateViewModel());
+                        ProvidedValue secondViewModelValue = CompositionLocals.localCalibrationViewModel.a((settings.units.SettingsViewModel) activity.getCompassMapViewModelHolder().getValue());
+                        ProvidedValue thirdViewModelValue = CompositionLocals.localLocationViewModel.a((settings.units.SelectionViewModel) activity.getLocationViewModelHolder().getValue());
                         y_2 settingsLocal = CompositionLocals.localSettingsViewModel;
                         settings.units.UnitsViewModel settingsViewModel = activity.settingsViewModel;
                         if (settingsViewModel == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("settingsViewModel");
                             throw null;
                         }
-                        n0_2 settingsValue = settingsLocal.a(settingsViewModel);
-                        n0_2 fourthViewModelValue = CompositionLocals.localSensorState.a((sensor.AccuracyViewModel) activity.getAccuracyViewModelHolder().getValue());
+                        ProvidedValue settingsValue = settingsLocal.a(settingsViewModel);
+                        ProvidedValue fourthViewModelValue = CompositionLocals.localSensorState.a((sensor.AccuracyViewModel) activity.getAccuracyViewModelHolder().getValue());
                         y_2 placesLocal = CompositionLocals.localPlacesViewModel;
                         settings.units.PlacesViewModel placesViewModel = activity.mainViewModel;
                         if (placesViewModel == null) {
@@ -107,7 +107,7 @@ public final /* synthetic */ class ActivityContent implements Function2<Object, 
                         }
                         // Eleven values are provided in a fixed order; adding a provider means
                         // resizing the array and filling every slot.
-                        n0_2[] providedValues = new n0_2[11];
+                        ProvidedValue[] providedValues = new ProvidedValue[11];
                         providedValues[0] = navControllerValue;
                         providedValues[1] = locationManagerValue;
                         providedValues[2] = activityValue;
@@ -115,8 +115,8 @@ public final /* synthetic */ class ActivityContent implements Function2<Object, 
                         providedValues[4] = secondActivityValue;
                         providedValues[5] = secondViewModelValue;
                         providedValues[6] = thirdViewModelValue;
-                        n0_2 placesValue = placesLocal.a(placesViewModel);
-                        n0_2 fifthViewModelValue = CompositionLocals.localArcViewModel.a((settings.units.ItemListViewModel) activity.getLevelViewModelHolder().getValue());
+                        ProvidedValue placesValue = placesLocal.a(placesViewModel);
+                        ProvidedValue fifthViewModelValue = CompositionLocals.localArcViewModel.a((settings.units.ItemListViewModel) activity.getLevelViewModelHolder().getValue());
                         providedValues[7] = settingsValue;
                         providedValues[8] = fourthViewModelValue;
                         providedValues[9] = placesValue;
