@@ -49,7 +49,7 @@ public final class DispatchLambda implements Function2<Object, Object, Object> {
             case 1:
                 num.intValue();
                 int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                android.support.v4.media.session.b_2.p((MutableState) this.target, composer, changed2);
+                BusyButtonContent.BusyButtonContent((MutableState) this.target, composer, changed2);
                 return Unit.INSTANCE;
             case 2:
                 num.intValue();
@@ -61,13 +61,13 @@ public final class DispatchLambda implements Function2<Object, Object, Object> {
                 // unbox it.
                 num.getClass();
                 int changed4 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                android.support.v4.media.session.b_2.j((Function3) this.target, composer, changed4);
+                app.compass.settings.SettingsSection.SettingsSectionCard((Function3) this.target, composer, changed4);
                 return Unit.INSTANCE;
             // Any kind above 3 falls into this branch and treats target as a List.
             default:
                 num.intValue();
                 int changed5 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                android.support.v4.media.session.b_2.a((List) this.target, composer, changed5);
+                app.compass.settings.InfoItemList.InfoItemList((List) this.target, composer, changed5);
                 return Unit.INSTANCE;
         }
     }

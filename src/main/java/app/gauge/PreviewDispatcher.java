@@ -53,7 +53,7 @@ public final class PreviewDispatcher implements Function2<Object, Object, Object
                 CommonUtils.AboutSection(RecomposeScopeImplKt.updateChangedFlags(this.$$default | 1), composer);
                 return kotlin.Unit.INSTANCE;
             case 7:
-                android.support.v4.media.session.b_2.n(RecomposeScopeImplKt.updateChangedFlags(this.$$default | 1), composer);
+                app.compass.settings.SettingsSection.SettingsSections(composer, RecomposeScopeImplKt.updateChangedFlags(this.$$default | 1));
                 return kotlin.Unit.INSTANCE;
             case 8:
                 CommonUtils.CalibrationScreen(RecomposeScopeImplKt.updateChangedFlags(this.$$default | 1), composer);

@@ -124,7 +124,7 @@ public abstract class BubbleScaffold {
             composer.startReplaceGroup(1396860989);
             if (((DisplayMode) displayMode.getValue()) == DisplayMode.Bubble) {
                 // flags & 126 passes on only the padding and elevation bits.
-                android.support.v4.media.session.b_2.m(padding, elevation, composer, flags & 126);
+                LevelCards.BubbleLevel(padding, elevation, composer, flags & 126);
             }
             composer.endReplaceGroup();
             ComposeViewUtils.OptionalOverlay(!((Boolean) hidden.getValue()).booleanValue() && unitsSet, composer, 0);
@@ -144,7 +144,7 @@ public abstract class BubbleScaffold {
             CoordinateUiUtils.AnimatedVisibilityBlock(showCoordinates, callback, composer, 0, 0);
             CommonUtils.LocationDetails(permission, bubbleViewModel, unitOption, unitSystem, (Boolean) flag.getValue(), composer, 0);
             SheetComposables.drawStrokes(padding, elevation, composer, flags & 126);
-            android.support.v4.media.session.b_2.n(0, composer);
+            app.compass.settings.SettingsSection.SettingsSections(composer, 0);
             CommonUtils.AboutSection(0, composer);
             // Closes the node started above; true marks a node group.
             composer.endNode();

@@ -56,7 +56,7 @@ public final class ScaffoldLambda implements Function2<Object, Object, Object> {
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) changedFlags).intValue();
-                android.support.v4.media.session.b_2.m((b0_2) this.content, this.elevation, composerState, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
+                LevelCards.BubbleLevel((b0_2) this.content, this.elevation, composerState, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             case 2:
                 ((Integer) changedFlags).intValue();

@@ -86,7 +86,7 @@ public final class CoordinateFormatContent implements Function3<Object, Object, 
             composerState.endReplaceGroup();
             kotlin.Pair selectedDistance = (kotlin.Pair) distanceOptionState.getValue();
             Function1 setSelectedDistance = distanceOptionState.component2();
-            android.support.v4.media.session.b_2.e(j5.b_2.W(2131886189, composerState), null, composerState, 0);
+            SectionTitle.SectionTitle(j5.b_2.W(2131886189, composerState), null, composerState, 0);
             // The preview formats a fixed distance of 111.8 in the selected unit system so users
             // can compare units.
             K2_2.b(UnitDefaultList.format(Formatters.formatAltitude(111.8d, (UnitSystem) UnitSystem.getEntries().get(((Number) selectedDistance.getFirst()).intValue()), false, composerState, 4), (Boolean) this.latinDigitsState.getValue()), null, this.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.textStyle, composerState, 0, 0, 65530);
@@ -176,7 +176,7 @@ public final class CoordinateFormatContent implements Function3<Object, Object, 
             composerState.endReplaceGroup();
             kotlin.Triple selectedFormat = (kotlin.Triple) formatOptionState.getValue();
             Function1 setSelectedFormat = formatOptionState.component2();
-            android.support.v4.media.session.b_2.e(j5.b_2.W(2131886171, composerState), null, composerState, 0);
+            SectionTitle.SectionTitle(j5.b_2.W(2131886171, composerState), null, composerState, 0);
             // A fixed sample point, latitude 51.5007 and longitude -0.1246, previews how the
             // chosen format looks.
             K2_2.b(UnitDefaultList.format(Formatters.formatCoordinates(51.500727270520485d, -0.12462308724350019d, (DegreeFormat) DegreeFormat.getEntries().get(((Number) selectedFormat.getFirst()).intValue()), composerState), (Boolean) this.latinDigitsState.getValue()), null, this.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.textStyle, composerState, 0, 0, 65530);

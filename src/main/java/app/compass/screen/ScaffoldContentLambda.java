@@ -120,7 +120,7 @@ public final class ScaffoldContentLambda implements Function3<Object, Object, Ob
                 q.a_2.f(tapBoxHash, $composer, tapBoxHash, setCompositeKeyHash);
             }
             Q.d_2.T($composer, setModifier, tapBoxModifier);
-            android.support.v4.media.session.b_2.f(this.top, this.bottom, $composer, 0);
+            app.scaffold.HomeContent.HomeContent(this.top, this.bottom, $composer, 0);
             $composer.endNode();
             $composer.startReplaceGroup(687264659);
             // Reads the state during composition, so the snackbar is shown or removed as that

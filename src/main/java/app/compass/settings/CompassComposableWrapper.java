@@ -30,7 +30,7 @@ public final class CompassComposableWrapper implements Function2<Object, Object,
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.mask | 1);
         int resId = this.resId;
         int token = this.token;
-        android.support.v4.media.session.b_2.k(resId, token, composer, changed);
+        SettingsSection.PlaceRowDivider(resId, token, composer, changed);
         return kotlin.Unit.INSTANCE;
     }
 }

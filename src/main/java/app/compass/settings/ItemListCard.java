@@ -115,7 +115,7 @@ public final class ItemListCard implements Function3<Object, Object, Object, Obj
 			int size = ((List) items.getValue()).size();
 			for (int i = 0; i < size; i++) {
 				app.place.LabelInfo item = (app.place.LabelInfo) ((List) items.getValue()).get(i);
-				android.support.v4.media.session.b_2.k(i, ((List) items.getValue()).size(), composer, 0);
+				SettingsSection.PlaceRowDivider(i, ((List) items.getValue()).size(), composer, 0);
 				c0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.c(m, 1.0f);
 				itemDetails = androidx.compose.foundation.layout.a_2.g(fullWidth);
 				Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();

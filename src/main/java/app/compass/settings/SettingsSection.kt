@@ -54,7 +54,7 @@ fun SettingsSectionCard(content: @Composable ColumnScope.() -> Unit) {
 }
 
 /**
- * The sheet's settings (android.support.v4.media.session.b_2.n, which PreviewDispatcher's id 7
+ * The sheet's settings (which PreviewDispatcher's id 7
  * re-invokes): the compass and bubble level switch; the places card, with the places as
  * [ItemListCard] lists them under [SettingsCard] and its add button (alone while there are none); then the
  * settings section card

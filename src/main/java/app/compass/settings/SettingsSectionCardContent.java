@@ -35,7 +35,7 @@ public final class SettingsSectionCardContent implements Function3<Object, Objec
                     composer.skipToGroupEnd();
                 } else {
                     // Items are drawn in list order; an empty list yields an empty card body.
-                    android.support.v4.media.session.b_2.a(this.items, composer, 0);
+                    InfoItemList.InfoItemList(this.items, composer, 0);
                 }
                 break;
             }
@@ -47,7 +47,7 @@ public final class SettingsSectionCardContent implements Function3<Object, Objec
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    android.support.v4.media.session.b_2.a(this.items, composer, 0);
+                    InfoItemList.InfoItemList(this.items, composer, 0);
                 }
                 break;
             }
@@ -59,7 +59,7 @@ public final class SettingsSectionCardContent implements Function3<Object, Objec
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    android.support.v4.media.session.b_2.a(this.items, composer, 0);
+                    InfoItemList.InfoItemList(this.items, composer, 0);
                 }
                 break;
             }
@@ -71,7 +71,7 @@ public final class SettingsSectionCardContent implements Function3<Object, Objec
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    android.support.v4.media.session.b_2.a(this.items, composer, 0);
+                    InfoItemList.InfoItemList(this.items, composer, 0);
                 }
                 break;
             }
@@ -83,7 +83,7 @@ public final class SettingsSectionCardContent implements Function3<Object, Objec
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    android.support.v4.media.session.b_2.a(this.items, composer, 0);
+                    InfoItemList.InfoItemList(this.items, composer, 0);
                 }
                 break;
             }

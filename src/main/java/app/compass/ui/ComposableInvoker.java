@@ -45,28 +45,28 @@ public final /* synthetic */ class ComposableInvoker implements Function2<Object
                 {
                     num.getClass();
                     int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                    android.support.v4.media.session.b_2.h((String) this.first, (b0_2) this.second, composer, updatedFlags);
+                    HintText.HintText((String) this.first, (b0_2) this.second, composer, updatedFlags);
                     return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     num.getClass();
                     int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                    android.support.v4.media.session.b_2.l((String) this.first, (Function2) this.second, composer, updatedFlags);
+                    app.compass.settings.SettingsSection.SettingsSectionTitle((String) this.first, (Function2) this.second, composer, updatedFlags);
                     return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     num.intValue();
                     int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                    android.support.v4.media.session.b_2.g((E_2) this.first, (app.compass.settings.NavigatorItem) this.second, composer, updatedFlags);
+                    app.compass.settings.InfoItemList.NavigatorRow((E_2) this.first, (app.compass.settings.NavigatorItem) this.second, composer, updatedFlags);
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     num.getClass();
                     int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                    android.support.v4.media.session.b_2.e((String) this.first, (Q_2) this.second, composer, updatedFlags);
+                    app.compass.screen.SectionTitle.SectionTitle((String) this.first, (Q_2) this.second, composer, updatedFlags);
                     return kotlin.Unit.INSTANCE;
                 }
         }

@@ -36,7 +36,7 @@ public final class DispatchContent implements Function2<Object, Object, Object> 
                 ComposeViewUtils.PlaceMarkers(this.size, this.strokeWidth, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
-                android.support.v4.media.session.b_2.f(this.size, this.strokeWidth, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                app.scaffold.HomeContent.HomeContent(this.size, this.strokeWidth, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -29,7 +29,7 @@ public final class IndicatorRingContent implements Function2<Object, Object, Obj
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         Float progress = this.progress;
         int flags = this.flags;
-        android.support.v4.media.session.b_2.b(color, progress, composer, updatedChanged, flags);
+        IndicatorRing.IndicatorRing(color, progress, composer, updatedChanged, flags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,13 +1,12 @@
 // Adapter: a merged helper class under an obfuscated name; P is the app's
 // slideComposable (app/compass/ui/SlideComposable.kt), with the builder, the arguments and the
 // content lambda unwrapped to the real ones; J is Compose's isSystemInDarkTheme; l and j are the
-// app's settings section title and card (app/compass/settings/SettingsSection.kt); e is the app's
-// preferences section title (app/compass/screen/SectionTitle.kt); b is the app's heading tick over the dial (app/ui/indicator/IndicatorRing.kt); a is the app's settings
-// card rows (app/compass/settings/InfoItemList.kt) and g one that opens a route (its NavigatorRow), h the app's hint line (app/compass/ui/HintText.kt), w a place's colour as shown (the colour as given).
+// app's settings section title and card (app/compass/settings/SettingsSection.kt); b is the app's
+// heading tick over the dial (app/ui/indicator/IndicatorRing.kt); h the app's hint line
+// (app/compass/ui/HintText.kt), w a place's colour as shown (the colour as given).
 // a_3, b and c hold the selection handle image cache (image, canvas, draw scope); v is the dial's
-// geometry (ui.graphics.BrushInfo) for the window's size; f the home screen's dial (app/scaffold/HomeContent.kt), m
-// the bubble level (app/scaffold/LevelCards.kt), n the sheet's settings and k the rule between
-// places (app/compass/settings/SettingsSection.kt), p the busy button's content (app/compass/BusyButtonContent.kt).
+// geometry (ui.graphics.BrushInfo) for the window's size. l, j, b and h stay for the Kotlin
+// callers, which cannot call the app's composable functions with a composer.
 package android.support.v4.media.session;
 
 import java.util.ArrayList;
@@ -46,25 +45,12 @@ public final class b_2 {
         app.compass.settings.SettingsSection.SettingsSectionCard(content, composer, changed);
     }
 
-    public static void e(String title, K0.Q_2 style, Q.p_2 composer, int changed) {
-        app.compass.screen.SectionTitle.SectionTitle(title, style, composer, changed);
-    }
-
     public static void b(long color, Float progress, Q.p_2 composer, int changed, int defaults) {
         app.ui.indicator.IndicatorRing.IndicatorRing(color, progress, composer, changed, defaults);
     }
 
-    @SuppressWarnings("unchecked")
-    public static void a(List items, Q.p_2 composer, int changed) {
-        app.compass.settings.InfoItemList.InfoItemList(items, composer, changed);
-    }
-
     public static void h(String text, x.b0_2 padding, Q.p_2 composer, int changed) {
         app.compass.ui.HintText.HintText(text, padding, composer, changed);
-    }
-
-    public static void g(d3.E_2 navController, app.compass.settings.NavigatorItem item, Q.p_2 composer, int changed) {
-        app.compass.settings.InfoItemList.NavigatorRow(navController, item, composer, changed);
     }
 
     public static long w(long color, Object unused, Q.p_2 composer, int changed) {
@@ -85,23 +71,4 @@ public final class b_2 {
         return new ui.graphics.BrushInfo(androidx.compose.ui.geometry.SizeKt.Size(density.P(configuration.screenWidthDp), density.P(configuration.screenHeightDp)), density);
     }
 
-    public static void f(float top, float bottom, Q.p_2 composer, int changed) {
-        app.scaffold.HomeContent.HomeContent(top, bottom, composer, changed);
-    }
-
-    public static void m(x.b0_2 padding, float progress, Q.p_2 composer, int changed) {
-        app.scaffold.LevelCards.BubbleLevel(padding, progress, composer, changed);
-    }
-
-    public static void k(int index, int count, Q.p_2 composer, int changed) {
-        app.compass.settings.SettingsSection.PlaceRowDivider(index, count, composer, changed);
-    }
-
-    public static void n(int changed, Q.p_2 composer) {
-        app.compass.settings.SettingsSection.SettingsSections(composer, changed);
-    }
-
-    public static void p(androidx.compose.runtime.MutableState state, Q.p_2 composer, int changed) {
-        app.compass.BusyButtonContent.BusyButtonContent(state, composer, changed);
-    }
 }
