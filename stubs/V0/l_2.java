@@ -1,6 +1,6 @@
 // Adapter: Compose ui's InlineClassHelper under its obfuscated name; R throws the real
 // IllegalStateException for a failed null check. Merged name: K is
-// Modifier.rotate(degrees). Also H rememberScrollState(), V Modifier.verticalScroll(state); c is
+// Modifier.rotate(degrees). Also V Modifier.verticalScroll(state); c is
 // IntSize(width, height) and S IntSize.toSize, packed.
 package V0;
 
@@ -16,10 +16,6 @@ public final class l_2 {
 
     public static c0.o_2 K(c0.o_2 modifier, float degrees) {
         return c0.o_2.of(androidx.compose.ui.draw.RotateKt.rotate(modifier.real, degrees));
-    }
-
-    public static androidx.compose.foundation.ScrollState H(Q.p_2 composer) {
-        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
     }
 
     public static c0.o_2 V(c0.o_2 modifier, androidx.compose.foundation.ScrollState state) {

@@ -2,6 +2,7 @@ package app.location.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -70,8 +71,8 @@ public final class ModeScaffold implements Function3<Object, Object, Object, Obj
         } else {
             // Two separate scroll states are used: one for the side pane in split mode and one for
             // the content column. The content one also drives the scrolled-colour flag.
-            ScrollState paneScroll = V0.l_2.H(composerState);
-            ScrollState contentScroll = V0.l_2.H(composerState);
+            ScrollState paneScroll = ScrollKt.rememberScrollState(0, composerState, 0, 1);
+            ScrollState contentScroll = ScrollKt.rememberScrollState(0, composerState, 0, 1);
             W0.d_2 density = (W0.d_2) composerState.consume(E0_2.f);
             composerState.startReplaceGroup(1849470639);
             DisplayMode unified = DisplayMode.Unified;
