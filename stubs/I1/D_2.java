@@ -1,6 +1,5 @@
 // Adapter: emoji2's UnprecomputeTextOnModificationSpannable under its obfuscated name: a Spannable
-// that hands every call on to the real (package-private) one over the given spannable; setSpan
-// unwraps a TypefaceEmojiSpan adapter.
+// that hands every call on to the real (package-private) one over the given spannable.
 package I1;
 
 import android.text.Spannable;
@@ -23,7 +22,7 @@ public final class D_2 implements Spannable {
 
     @Override
     public void setSpan(Object what, int start, int end, int flags) {
-        real.setSpan(what instanceof B_2 ? ((B_2) what).real : what, start, end, flags);
+        real.setSpan(what, start, end, flags);
     }
 
     @Override

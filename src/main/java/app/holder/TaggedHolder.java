@@ -1,5 +1,6 @@
 package app.holder;
 
+import androidx.emoji2.text.TypefaceEmojiSpan;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.gestures.ScrollableState;
@@ -540,7 +541,7 @@ public final class TaggedHolder implements OnApplyWindowInsetsListener, I1.r_2, 
             this.secondary = new I1.D_2(spannable);
         }
         ((I4.e_2) this.primary).getClass();
-        I1.B_2 span = new I1.B_2(metadata);
+        TypefaceEmojiSpan span = new TypefaceEmojiSpan(metadata.real);
         ((I1.D_2) this.secondary).setSpan(span, start, end, 33);
         return true;
     }
