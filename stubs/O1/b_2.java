@@ -1,6 +1,6 @@
 // Adapter: graphics-shapes' Feature.Corner under its obfuscated name: the real corner made from
-// its cubics (O1.a_2, unwrapped), vertex, rounded centre and convexity (its constructor is
-// synthetic in the compiled library, so it is reached by reflection).
+// its cubics, vertex, rounded centre and convexity (its constructor is synthetic in the compiled
+// library, so it is reached by reflection).
 package O1;
 
 import androidx.graphics.shapes.Feature;
@@ -15,7 +15,7 @@ public final class b_2 {
             java.lang.reflect.Constructor<Feature.Corner> constructor = Feature.Corner.class.getDeclaredConstructor(
                     List.class, long.class, long.class, boolean.class, kotlin.jvm.internal.DefaultConstructorMarker.class);
             constructor.setAccessible(true);
-            this.real = constructor.newInstance(c_2.unwrap(cubics), vertex, roundedCenter, convex, null);
+            this.real = constructor.newInstance(cubics, vertex, roundedCenter, convex, null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -44,10 +44,10 @@ class e_2(p0: Long, p1: Long, p2: Long, rounding: BrushInfo) {
 
         /** computeFlankingCurve(actualRoundCut, actualSmoothingValues, corner, sideStart, circleSegmentIntersection, otherCircleSegmentIntersection, circleCenter, actualR). */
         @JvmStatic
-        fun b(roundCut: Float, smoothingValue: Float, corner: Long, sideStart: Long, intersection: Long, otherIntersection: Long, center: Long, radius: Float): a_2 {
+        fun b(roundCut: Float, smoothingValue: Float, corner: Long, sideStart: Long, intersection: Long, otherIntersection: Long, center: Long, radius: Float): Cubic {
             // The library method reads no state of its corner: any corner calls it.
             val any = create(sideStart, corner, intersection, CornerRounding.Unrounded)
-            return a_2(method("computeFlankingCurve").invoke(any, roundCut, smoothingValue, corner, sideStart, intersection, otherIntersection, center, radius) as Cubic)
+            return method("computeFlankingCurve").invoke(any, roundCut, smoothingValue, corner, sideStart, intersection, otherIntersection, center, radius) as Cubic
         }
     }
 }

@@ -17,6 +17,10 @@ import java.util.List;
 
 import androidx.collection.MutableFloatList;
 import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.graphics.shapes.Cubic;
+import androidx.graphics.shapes.CubicKt;
+import androidx.graphics.shapes.Feature;
+import androidx.graphics.shapes.RoundedPolygon;
 
 /**
  * Builds a rounded triangle outline for the compass pointer, and how far it sits from the centre,
@@ -177,22 +181,20 @@ public final class CompassArc implements Function1<Object, Object> {
                 long firstEdgePoint = a.a_2.S(vertexPoint, a.a_2.X(actualRoundCut, firstDirection));
                 long secondEdgePoint = a.a_2.S(vertexPoint, a.a_2.X(actualRoundCut, secondDirection));
                 long circleCenter = corner.i;
-                O1.a_2 firstFlank = O1.e_2.b(actualRoundCut, firstSmoothing, corner.b, corner.a_3, firstEdgePoint, secondEdgePoint, circleCenter, actualRadius);
+                Cubic firstFlank = O1.e_2.b(actualRoundCut, firstSmoothing, corner.b, corner.a_3, firstEdgePoint, secondEdgePoint, circleCenter, actualRadius);
                 long secondCircleCenter = corner.i;
-                O1.a_2 reversedFlank = O1.e_2.b(actualRoundCut, secondSmoothing, corner.b, corner.c, secondEdgePoint, firstEdgePoint, secondCircleCenter, actualRadius);
-                float reversedEndX = reversedFlank.a();
-                float reversedEndY = reversedFlank.b();
-                float[] reversedPoints = reversedFlank.a;
+                Cubic reversedFlank = O1.e_2.b(actualRoundCut, secondSmoothing, corner.b, corner.c, secondEdgePoint, firstEdgePoint, secondCircleCenter, actualRadius);
+                float reversedEndX = reversedFlank.getAnchor1X();
+                float reversedEndY = reversedFlank.getAnchor1Y();
                 // The second flank is built from the far edge toward the vertex, so its control
                 // points are reversed to run in drawing order.
-                O1.a_2 secondFlank = t0.c_2.e(reversedEndX, reversedEndY, reversedPoints[4], reversedPoints[5], reversedPoints[2], reversedPoints[3], reversedPoints[0], reversedPoints[1]);
+                Cubic secondFlank = CubicKt.Cubic(reversedEndX, reversedEndY, reversedFlank.getControl1X(), reversedFlank.getControl1Y(), reversedFlank.getControl0X(), reversedFlank.getControl0Y(), reversedFlank.getAnchor0X(), reversedFlank.getAnchor0Y());
                 float centerPointX = a.a_2.G(corner.i);
                 float centerPointY = a.a_2.H(corner.i);
-                float arcStartX = firstFlank.a();
-                float arcStartY = firstFlank.b();
-                float[] secondPoints = secondFlank.a;
-                float arcEndX = secondPoints[0];
-                float arcEndY = secondPoints[1];
+                float arcStartX = firstFlank.getAnchor1X();
+                float arcStartY = firstFlank.getAnchor1Y();
+                float arcEndX = secondFlank.getAnchor0X();
+                float arcEndY = secondFlank.getAnchor0Y();
                 float startOffsetX = arcStartX - centerPointX;
                 float startOffsetY = arcStartY - centerPointY;
                 long startVector = O1.g.a(startOffsetX, startOffsetY);
@@ -204,13 +206,13 @@ public final class CompassArc implements Function1<Object, Object> {
                 float normalDotX = a.a_2.G(startNormal) * endOffsetX;
                 boolean clockwise = a.a_2.H(startNormal) * endOffsetY + normalDotX >= 0.0F;
                 float dot = a.a_2.x(startVector, endVector);
-                O1.a_2 arc;
+                Cubic arc;
                 // With start and end directions almost equal, the arc is drawn as a straight cubic
                 // with control points at a third and two thirds, which avoids dividing by a
                 // near-zero 1 - dot.
                 if (dot > 0.999F) {
                     // Nearly straight: a plain line as a cubic.
-                    arc = t0.c_2.e(arcStartX, arcStartY, O1.g.b(arcStartX, arcEndX, 0.33333334F), O1.g.b(arcStartY, arcEndY, 0.33333334F),
+                    arc = CubicKt.Cubic(arcStartX, arcStartY, O1.g.b(arcStartX, arcEndX, 0.33333334F), O1.g.b(arcStartY, arcEndY, 0.33333334F),
                             O1.g.b(arcStartX, arcEndX, 0.6666667F), O1.g.b(arcStartY, arcEndY, 0.6666667F), arcEndX, arcEndY);
                 } else {
                     float controlScale = (float) Math.sqrt(startOffsetY * startOffsetY + startOffsetX * startOffsetX) * 4.0F / 3.0F;
@@ -220,10 +222,10 @@ public final class CompassArc implements Function1<Object, Object> {
                     // one cubic, signed by the turning direction.
                     float controlLength = ((float) Math.sqrt(two * oneMinusDot) - (float) Math.sqrt(unitValue - dot * dot)) * controlScale / oneMinusDot
                             * (clockwise ? 1.0F : -1.0F);
-                    arc = t0.c_2.e(arcStartX, arcStartY, a.a_2.G(startNormal) * controlLength + arcStartX, a.a_2.H(startNormal) * controlLength + arcStartY, arcEndX - a.a_2.G(endNormal) * controlLength,
+                    arc = CubicKt.Cubic(arcStartX, arcStartY, a.a_2.G(startNormal) * controlLength + arcStartX, a.a_2.H(startNormal) * controlLength + arcStartY, arcEndX - a.a_2.G(endNormal) * controlLength,
                             arcEndY - a.a_2.H(endNormal) * controlLength, arcEndX, arcEndY);
                 }
-                curves = CollectionsKt.listOf(new O1.a_2[]{firstFlank, arc, secondFlank});
+                curves = CollectionsKt.listOf(new Cubic[]{firstFlank, arc, secondFlank});
             } else {
                 corner.i = vertexPoint;
                 float pointX = a.a_2.G(vertexPoint);
@@ -232,7 +234,7 @@ public final class CompassArc implements Function1<Object, Object> {
                 float endPointY = a.a_2.H(vertexPoint);
                 // A sharp corner is a zero-length cubic at the vertex, so every corner still has
                 // one curve for the edges to join.
-                curves = kotlin.collections.CollectionsKt.listOf(t0.c_2.e(pointX, pointY, O1.g.b(pointX, endPointX, 0.33333334F), O1.g.b(pointY, endPointY, 0.33333334F),
+                curves = kotlin.collections.CollectionsKt.listOf(CubicKt.Cubic(pointX, pointY, O1.g.b(pointX, endPointX, 0.33333334F), O1.g.b(pointY, endPointY, 0.33333334F),
                         O1.g.b(pointX, endPointX, 0.6666667F), O1.g.b(pointY, endPointY, 0.6666667F), endPointX, endPointY));
             }
             cornerCurves.add(curves);
@@ -259,16 +261,16 @@ public final class CompassArc implements Function1<Object, Object> {
             boolean convex = cross - a.a_2.G(toFollowing) * toPreviousY > 0.0F;
             List cornerCurveList = (List) cornerCurves.get(vertex);
             long cornerCenter = ((O1.e_2) corners.get(vertex)).i;
-            features.add(new O1.b_2(cornerCurveList, currentPoint, cornerCenter, convex));
-            float edgeStartX = ((O1.a_2) kotlin.collections.CollectionsKt.last((List) cornerCurves.get(vertex))).a();
-            float edgeStartY = ((O1.a_2) kotlin.collections.CollectionsKt.last((List) cornerCurves.get(vertex))).b();
-            float edgeEndX = ((O1.a_2) kotlin.collections.CollectionsKt.first((List) cornerCurves.get(following))).a[0];
-            float edgeEndY = ((O1.a_2) kotlin.collections.CollectionsKt.first((List) cornerCurves.get(following))).a[1];
+            features.add(new O1.b_2(cornerCurveList, currentPoint, cornerCenter, convex).real);
+            float edgeStartX = ((Cubic) kotlin.collections.CollectionsKt.last((List) cornerCurves.get(vertex))).getAnchor1X();
+            float edgeStartY = ((Cubic) kotlin.collections.CollectionsKt.last((List) cornerCurves.get(vertex))).getAnchor1Y();
+            float edgeEndX = ((Cubic) kotlin.collections.CollectionsKt.first((List) cornerCurves.get(following))).getAnchor0X();
+            float edgeEndY = ((Cubic) kotlin.collections.CollectionsKt.first((List) cornerCurves.get(following))).getAnchor0Y();
             // Each edge joins the end of this corner's last curve to the start of the next
             // corner's first curve.
-            List edgeCurves = kotlin.collections.CollectionsKt.listOf(t0.c_2.e(edgeStartX, edgeStartY, O1.g.b(edgeStartX, edgeEndX, 0.33333334F), O1.g.b(edgeStartY, edgeEndY, 0.33333334F),
+            List edgeCurves = kotlin.collections.CollectionsKt.listOf(CubicKt.Cubic(edgeStartX, edgeStartY, O1.g.b(edgeStartX, edgeEndX, 0.33333334F), O1.g.b(edgeStartY, edgeEndY, 0.33333334F),
                     O1.g.b(edgeStartX, edgeEndX, 0.6666667F), O1.g.b(edgeStartY, edgeEndY, 0.6666667F), edgeEndX, edgeEndY));
-            features.add(new O1.c_2(edgeCurves));
+            features.add(new Feature.Edge(edgeCurves));
         }
         float sumY = 0.0F;
         long shapeCenter;
@@ -290,23 +292,21 @@ public final class CompassArc implements Function1<Object, Object> {
         }
         float shapeCenterX = Float.intBitsToFloat((int) (shapeCenter >> 32));
         float shapeCenterY = Float.intBitsToFloat((int) (shapeCenter & 0xffffffffL));
-        O1.f_2 polygon = new O1.f_2(features, shapeCenterX, shapeCenterY);
+        RoundedPolygon polygon = new RoundedPolygon(features, shapeCenterX, shapeCenterY);
         Path path = new Path();
         path.rewind();
-        List cubics = polygon.d;
+        List cubics = polygon.getCubics();
         int cubicCount = cubics.size();
         boolean first = true;
         // The path opens at the first cubic's start point, and each cubic then continues from
         // where the previous one ended.
         for (int cubicIndex = 0; cubicIndex < cubicCount; cubicIndex++) {
-            O1.a_2 cubic = (O1.a_2) cubics.get(cubicIndex);
+            Cubic cubic = (Cubic) cubics.get(cubicIndex);
             if (first) {
-                float[] points = cubic.a;
-                path.moveTo(points[0], points[1]);
+                path.moveTo(cubic.getAnchor0X(), cubic.getAnchor0Y());
                 first = false;
             }
-            float[] points = cubic.a;
-            path.cubicTo(points[2], points[3], points[4], points[5], cubic.a(), cubic.b());
+            path.cubicTo(cubic.getControl0X(), cubic.getControl0Y(), cubic.getControl1X(), cubic.getControl1Y(), cubic.getAnchor1X(), cubic.getAnchor1Y());
         }
         path.close();
         androidx.compose.ui.graphics.Path outline = AndroidPath_androidKt.asComposePath(path);
