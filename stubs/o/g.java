@@ -1,5 +1,6 @@
 // Adapter: Compose's geometry Offset factory under an obfuscated name; a packs x and y into an
-// Offset's long (androidx.compose.ui.geometry.OffsetKt.Offset).
+// Offset's long (androidx.compose.ui.geometry.OffsetKt.Offset), for Kotlin callers, which cannot
+// read the packed value (it is internal to Kotlin).
 package o;
 
 import androidx.compose.ui.geometry.OffsetKt;

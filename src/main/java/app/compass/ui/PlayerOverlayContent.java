@@ -9,6 +9,7 @@ import androidx.compose.material3.ShapesKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -91,7 +92,7 @@ public final /* synthetic */ class PlayerOverlayContent implements Function3<Obj
                     }
                     Q.d_2.T(composer, B0.j_2.d, materializedModifier);
                     // The model is provided to the wrapped content, and only within this surface.
-                    Q.d_2.a(O3.h_2.a.a((ViewModelStoreOwner) this.state), Y.f_2.b(2023074385, new ContentLambda2(wrappedContent, 1), composer), composer, 56);
+                    Q.d_2.a(LocalViewModelStoreOwner.INSTANCE.provides((ViewModelStoreOwner) this.state), Y.f_2.b(2023074385, new ContentLambda2(wrappedContent, 1), composer), composer, 56);
                     androidx.compose.runtime.ComposerKt.sourceInformationMarkerEnd(composer);
                     // The node ends first and the surface's group is closed after it, in that
                     // order.

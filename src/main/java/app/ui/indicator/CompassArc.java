@@ -16,6 +16,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import androidx.collection.MutableFloatList;
+import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.graphics.AndroidPath_androidKt;
 import androidx.graphics.shapes.Cubic;
 import androidx.graphics.shapes.CubicKt;
@@ -76,7 +77,7 @@ public final class CompassArc implements Function1<Object, Object> {
             float vertexAngle = vertex * (O1.g.b / 3 * two);
             long origin = O1.g.a;
             double vertexRadians = vertexAngle;
-            long point = a.a_2.S(a.a_2.S(a.a_2.X(triangleRadius, o.g.a((float) Math.cos(vertexRadians), (float) Math.sin(vertexRadians))), origin), o.g.a(centerX, centerY));
+            long point = a.a_2.S(a.a_2.S(a.a_2.X(triangleRadius, OffsetKt.Offset((float) Math.cos(vertexRadians), (float) Math.sin(vertexRadians))), origin), OffsetKt.Offset(centerX, centerY));
             int next = index + 1;
             vertices[index] = a.a_2.G(point);
             index += 2;
@@ -91,10 +92,10 @@ public final class CompassArc implements Function1<Object, Object> {
             int previousIndex = (vertex + 2) % 3 * 2;
             nextVertex = vertex + 1;
             int nextIndex = nextVertex % 3 * 2;
-            long previousPoint = o.g.a(vertices[previousIndex], vertices[previousIndex + 1]);
+            long previousPoint = OffsetKt.Offset(vertices[previousIndex], vertices[previousIndex + 1]);
             int currentIndex = vertex * 2;
-            long currentPoint = o.g.a(vertices[currentIndex], vertices[currentIndex + 1]);
-            long nextPoint = o.g.a(vertices[nextIndex], vertices[nextIndex + 1]);
+            long currentPoint = OffsetKt.Offset(vertices[currentIndex], vertices[currentIndex + 1]);
+            long nextPoint = OffsetKt.Offset(vertices[nextIndex], vertices[nextIndex + 1]);
             corners.add(new O1.e_2(previousPoint, currentPoint, nextPoint, rounding));
         }
         IntRange range = RangesKt.until(0, 3);
@@ -201,8 +202,8 @@ public final class CompassArc implements Function1<Object, Object> {
                 float endOffsetX = arcEndX - centerPointX;
                 float endOffsetY = arcEndY - centerPointY;
                 long endVector = O1.g.a(endOffsetX, endOffsetY);
-                long startNormal = o.g.a(-a.a_2.H(startVector), a.a_2.G(startVector));
-                long endNormal = o.g.a(-a.a_2.H(endVector), a.a_2.G(endVector));
+                long startNormal = OffsetKt.Offset(-a.a_2.H(startVector), a.a_2.G(startVector));
+                long endNormal = OffsetKt.Offset(-a.a_2.H(endVector), a.a_2.G(endVector));
                 float normalDotX = a.a_2.G(startNormal) * endOffsetX;
                 boolean clockwise = a.a_2.H(startNormal) * endOffsetY + normalDotX >= 0.0F;
                 float dot = a.a_2.x(startVector, endVector);
@@ -246,11 +247,11 @@ public final class CompassArc implements Function1<Object, Object> {
             followingVertex = vertex + 1;
             int following = followingVertex % 3;
             int currentIndex = vertex * 2;
-            long currentPoint = o.g.a(vertices[currentIndex], vertices[currentIndex + 1]);
+            long currentPoint = OffsetKt.Offset(vertices[currentIndex], vertices[currentIndex + 1]);
             int previousIndex = previous * 2;
-            long previousPoint = o.g.a(vertices[previousIndex], vertices[previousIndex + 1]);
+            long previousPoint = OffsetKt.Offset(vertices[previousIndex], vertices[previousIndex + 1]);
             int followingIndex = following * 2;
-            long followingPoint = o.g.a(vertices[followingIndex], vertices[followingIndex + 1]);
+            long followingPoint = OffsetKt.Offset(vertices[followingIndex], vertices[followingIndex + 1]);
             long toPrevious = a.a_2.R(currentPoint, previousPoint);
             long toFollowing = a.a_2.R(followingPoint, currentPoint);
             float toPreviousX = a.a_2.G(toPrevious);
@@ -286,9 +287,9 @@ public final class CompassArc implements Function1<Object, Object> {
                 sumY += vertices[yIndex];
             }
             float count = 6;
-            shapeCenter = o.g.a(sumX / (count / two), sumY / (count / two));
+            shapeCenter = OffsetKt.Offset(sumX / (count / two), sumY / (count / two));
         } else {
-            shapeCenter = o.g.a(centerX, centerY);
+            shapeCenter = OffsetKt.Offset(centerX, centerY);
         }
         float shapeCenterX = Float.intBitsToFloat((int) (shapeCenter >> 32));
         float shapeCenterY = Float.intBitsToFloat((int) (shapeCenter & 0xffffffffL));
