@@ -22,6 +22,7 @@ import androidx.graphics.shapes.Cubic;
 import androidx.graphics.shapes.CubicKt;
 import androidx.graphics.shapes.Feature;
 import androidx.graphics.shapes.RoundedPolygon;
+import androidx.graphics.shapes.Utils;
 
 /**
  * Builds a rounded triangle outline for the compass pointer, and how far it sits from the centre,
@@ -74,8 +75,8 @@ public final class CompassArc implements Function1<Object, Object> {
         int index = 0;
         for (int vertex = 0; vertex < 3; vertex++) {
             // Vertices are spaced a third of a full turn apart, starting at angle 0.
-            float vertexAngle = vertex * (O1.g.b / 3 * two);
-            long origin = O1.g.a;
+            float vertexAngle = vertex * (Utils.getFloatPi() / 3 * two);
+            long origin = Utils.getZero();
             double vertexRadians = vertexAngle;
             long point = a.a_2.S(a.a_2.S(a.a_2.X(triangleRadius, OffsetKt.Offset((float) Math.cos(vertexRadians), (float) Math.sin(vertexRadians))), origin), OffsetKt.Offset(centerX, centerY));
             int next = index + 1;
@@ -118,7 +119,7 @@ public final class CompassArc implements Function1<Object, Object> {
             float endY = vertices[endIndex + 1];
             float dx = startX - endX;
             float dy = startY - endY;
-            float pi = O1.g.b;
+            float pi = Utils.getFloatPi();
             float sideLength = (float) Math.sqrt(dy * dy + dx * dx);
             kotlin.Pair fractions;
             // If two corners' round cuts together exceed the side, both are scaled down to fit and
@@ -174,7 +175,7 @@ public final class CompassArc implements Function1<Object, Object> {
                 // The radius shrinks in step with the cut; if only half the expected cut fits, the
                 // radius is halved too.
                 float actualRadius = roundRadius * actualRoundCut / expectedRoundCut;
-                float halfTurn = O1.g.b;
+                float halfTurn = Utils.getFloatPi();
                 float centerDistance = (float) Math.sqrt(actualRoundCut * actualRoundCut + actualRadius * actualRadius);
                 long firstDirection = corner.d;
                 long secondDirection = corner.e;
@@ -198,10 +199,10 @@ public final class CompassArc implements Function1<Object, Object> {
                 float arcEndY = secondFlank.getAnchor0Y();
                 float startOffsetX = arcStartX - centerPointX;
                 float startOffsetY = arcStartY - centerPointY;
-                long startVector = O1.g.a(startOffsetX, startOffsetY);
+                long startVector = Utils.directionVector(startOffsetX, startOffsetY);
                 float endOffsetX = arcEndX - centerPointX;
                 float endOffsetY = arcEndY - centerPointY;
-                long endVector = O1.g.a(endOffsetX, endOffsetY);
+                long endVector = Utils.directionVector(endOffsetX, endOffsetY);
                 long startNormal = OffsetKt.Offset(-a.a_2.H(startVector), a.a_2.G(startVector));
                 long endNormal = OffsetKt.Offset(-a.a_2.H(endVector), a.a_2.G(endVector));
                 float normalDotX = a.a_2.G(startNormal) * endOffsetX;
@@ -213,8 +214,8 @@ public final class CompassArc implements Function1<Object, Object> {
                 // near-zero 1 - dot.
                 if (dot > 0.999F) {
                     // Nearly straight: a plain line as a cubic.
-                    arc = CubicKt.Cubic(arcStartX, arcStartY, O1.g.b(arcStartX, arcEndX, 0.33333334F), O1.g.b(arcStartY, arcEndY, 0.33333334F),
-                            O1.g.b(arcStartX, arcEndX, 0.6666667F), O1.g.b(arcStartY, arcEndY, 0.6666667F), arcEndX, arcEndY);
+                    arc = CubicKt.Cubic(arcStartX, arcStartY, Utils.interpolate(arcStartX, arcEndX, 0.33333334F), Utils.interpolate(arcStartY, arcEndY, 0.33333334F),
+                            Utils.interpolate(arcStartX, arcEndX, 0.6666667F), Utils.interpolate(arcStartY, arcEndY, 0.6666667F), arcEndX, arcEndY);
                 } else {
                     float controlScale = (float) Math.sqrt(startOffsetY * startOffsetY + startOffsetX * startOffsetX) * 4.0F / 3.0F;
                     float unitValue = 1;
@@ -235,8 +236,8 @@ public final class CompassArc implements Function1<Object, Object> {
                 float endPointY = a.a_2.H(vertexPoint);
                 // A sharp corner is a zero-length cubic at the vertex, so every corner still has
                 // one curve for the edges to join.
-                curves = kotlin.collections.CollectionsKt.listOf(CubicKt.Cubic(pointX, pointY, O1.g.b(pointX, endPointX, 0.33333334F), O1.g.b(pointY, endPointY, 0.33333334F),
-                        O1.g.b(pointX, endPointX, 0.6666667F), O1.g.b(pointY, endPointY, 0.6666667F), endPointX, endPointY));
+                curves = kotlin.collections.CollectionsKt.listOf(CubicKt.Cubic(pointX, pointY, Utils.interpolate(pointX, endPointX, 0.33333334F), Utils.interpolate(pointY, endPointY, 0.33333334F),
+                        Utils.interpolate(pointX, endPointX, 0.6666667F), Utils.interpolate(pointY, endPointY, 0.6666667F), endPointX, endPointY));
             }
             cornerCurves.add(curves);
         }
@@ -269,8 +270,8 @@ public final class CompassArc implements Function1<Object, Object> {
             float edgeEndY = ((Cubic) kotlin.collections.CollectionsKt.first((List) cornerCurves.get(following))).getAnchor0Y();
             // Each edge joins the end of this corner's last curve to the start of the next
             // corner's first curve.
-            List edgeCurves = kotlin.collections.CollectionsKt.listOf(CubicKt.Cubic(edgeStartX, edgeStartY, O1.g.b(edgeStartX, edgeEndX, 0.33333334F), O1.g.b(edgeStartY, edgeEndY, 0.33333334F),
-                    O1.g.b(edgeStartX, edgeEndX, 0.6666667F), O1.g.b(edgeStartY, edgeEndY, 0.6666667F), edgeEndX, edgeEndY));
+            List edgeCurves = kotlin.collections.CollectionsKt.listOf(CubicKt.Cubic(edgeStartX, edgeStartY, Utils.interpolate(edgeStartX, edgeEndX, 0.33333334F), Utils.interpolate(edgeStartY, edgeEndY, 0.33333334F),
+                    Utils.interpolate(edgeStartX, edgeEndX, 0.6666667F), Utils.interpolate(edgeStartY, edgeEndY, 0.6666667F), edgeEndX, edgeEndY));
             features.add(new Feature.Edge(edgeCurves));
         }
         float sumY = 0.0F;
