@@ -1,11 +1,11 @@
 package app.compass.screen;
 
+import androidx.compose.foundation.ImageKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.geo.ui.CoordinateUiUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import runtime.ComposerState;
-import uikit.UiKit;
 
 /**
  * Content for a viewbox that draws a single vector icon, chosen by the given resource id.
@@ -28,8 +28,8 @@ public final class ViewboxContent implements Function3 {
         // Skip only when the receiver bits say it is unchanged (mask 17 equals 16) and the
         // composer permits skipping.
         if (($changed & 17) != 16 || !$composer.getSkipping()) {
-            UiKit.image(CoordinateUiUtils.vectorPainter(this.$iconRes, 0, (Q.p_2) $composer), androidx.compose.foundation.layout.c_2.c, null, null,
-                    0.0F, null, $composer, 432);
+            ImageKt.Image(CoordinateUiUtils.vectorPainter(this.$iconRes, 0, (Q.p_2) $composer), null, androidx.compose.foundation.layout.c_2.c, null,
+                    null, 0.0F, null, $composer, 432, 120);
         } else {
             $composer.skipToGroupEnd();
         }

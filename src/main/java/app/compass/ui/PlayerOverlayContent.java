@@ -10,6 +10,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -125,7 +126,7 @@ public final /* synthetic */ class PlayerOverlayContent implements Function3<Obj
                         composer.endReplaceGroup();
                         c0.l_2 modifierCompanion = c0.l_2.a;
                         c0.o_2 fillElement = androidx.compose.foundation.layout.c_2.c;
-                        androidx.compose.ui.viewinterop.a_2.a(viewFactory, fillElement, null, composer, 48);
+                        AndroidView_androidKt.AndroidView(viewFactory, fillElement, null, composer, 48, 4);
                         State stateValue = (MutableState) this.state;
                         // The overlay is visible while the state is false and fades in and out.
                         androidx.compose.animation.a_2.c(!(Boolean) stateValue.getValue(), fillElement, z_2.a(null, 3), z_2.b(null, 3),
