@@ -157,7 +157,7 @@ public final class OptionListContent implements Function2<Object, Object, Object
                         }
                         Function1 onCheckedChange = (Function1) handlerLambda;
                         composer.endReplaceGroup();
-                        androidx.compose.material3.c_2.a(booleanValue, onCheckedChange, null, null, false, null, null, composer, 0, 124);
+                        androidx.compose.material3.SwitchKt.Switch(booleanValue, onCheckedChange, null, null, false, null, null, composer, 0, 124);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.material3.RadioButtonKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -14,7 +15,6 @@ import kotlin.jvm.internal.Intrinsics;
 import K.K2_2;
 import K.Q2_2;
 import K.R2_2;
-import K.t1_2;
 import Q.S0_2;
 import app.util.ComposeViewUtils;
 import unitsystem.DegreeFormat;
@@ -151,7 +151,7 @@ public final class CoordinateFormatContent implements Function3<Object, Object, 
                     q.a_2.f(rowKeyHash, composerState, rowKeyHash, rowSetCompositeKeyHash);
                 }
                 Q.d_2.T(composerState, B0.j_2.d, rowModifier);
-                t1_2.a(Intrinsics.areEqual(distanceOption, selectedDistance), null, false, null, null, composerState, 48);
+                RadioButtonKt.RadioButton(Intrinsics.areEqual(distanceOption, selectedDistance), null, null, false, null, null, composerState, 48, 60);
                 String optionLabel = (String) distanceOption.getSecond();
                 K0.Q_2 bodyLarge = ((Q2_2) composerState.consume(R2_2.a)).j;
                 K2_2.b(optionLabel, androidx.compose.foundation.layout.a_2.i(modifierCompanion, this.contentPadding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, composerState, 48, 0, 65532);
@@ -235,7 +235,7 @@ public final class CoordinateFormatContent implements Function3<Object, Object, 
                     q.a_2.f(currentCompositeKeyHash, composerState, currentCompositeKeyHash, setKeyHash);
                 }
                 Q.d_2.T(composerState, B0.j_2.d, itemRowModifier);
-                t1_2.a(Intrinsics.areEqual(item, selectedFormat), null, false, null, null, composerState, 48);
+                RadioButtonKt.RadioButton(Intrinsics.areEqual(item, selectedFormat), null, null, false, null, null, composerState, 48, 60);
                 // A nested column stacks the label above its optional caption inside the row.
                 x.w_2 labelColumnPolicy = x.u_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerState, 0);
                 int labelKeyHash = composerState.P;

@@ -5,6 +5,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.material3.CheckboxKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -13,7 +14,6 @@ import K.J0_2;
 import K.K0_2;
 import K.K2_2;
 import K.Q0_2;
-import K.e0_2;
 import K.v1_2;
 
 
@@ -185,7 +185,7 @@ public final class ItemListCard implements Function3<Object, Object, Object, Obj
 				}
 				Function1 checkHandler = (Function1) rememberedValue2;
 				composer.endReplaceGroup();
-				e0_2.a(checked, checkHandler, modifier, false, null, null, composer, 384);
+				CheckboxKt.Checkbox(checked, checkHandler, modifier, false, null, null, composer, 384, 56);
 				composer.endNode();
 			}
 		}

@@ -145,7 +145,7 @@ public final /* synthetic */ class DestinationContent implements Function2<Objec
                                     }
                                     Function1 onCheckedChange = (Function1) remembered;
                                     composer.endReplaceGroup();
-                                    androidx.compose.material3.c_2.a(booleanValue, onCheckedChange, null, null, false, null, null,
+                                    androidx.compose.material3.SwitchKt.Switch(booleanValue, onCheckedChange, null, null, false, null, null,
                                             composer, 0, 124);
                                     composer.endReplaceGroup();
                                 } else {
